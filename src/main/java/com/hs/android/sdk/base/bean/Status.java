@@ -1,0 +1,30 @@
+package com.hs.android.sdk.base.bean;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Code and message only. It is like ResponseNoResult but has no demotion and cannot be subclassed.
+ */
+public final class Status {
+     private int code;
+     @Nullable
+     private String msg;
+
+    public final int getCode() {
+        return this.code;
+    }
+    public final void setCode(int value) {
+        this.code = value;
+    }
+
+
+    @Nullable
+    public final String getMsg() {
+        return this.msg;
+    }
+
+    public final void setMsg(@Nullable String value) {
+        this.msg = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.hs.android.sdk.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.android.sdk.base.R;
+import com.hs.android.sdk.base.dialog.CommonDialogFragment;
+
+/**
+ * Binding for common_dialog_fragment_2_sdk. It adds title and cancel to the close, content and ok
+ * views.
+ */
+public abstract class CommonDialogFragment2SdkBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView cancel;
+    @NonNull
+    public final View close;
+    @NonNull
+    public final TextView content;
+
+    @NonNull
+    public final TextView ok;
+
+    @NonNull
+    public final TextView title;
+    @Bindable
+    protected CommonDialogFragment mView;
+
+    /**
+     * Views arrive in the order cancel, close, content, ok, title. The Impl bindings array must
+     * follow this order.
+     */
+    public CommonDialogFragment2SdkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView cancel, View close, TextView content, TextView ok, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.close = close;
+        this.content = content;
+
+        this.ok = ok;
+
+        this.title = title;
+    }
+
+    /**
+     * The Impl class stores the value, marks the variable dirty and requests a rebind.
+     */
+    public abstract void setView(@Nullable CommonDialogFragment view);
+
+    @Nullable
+    public CommonDialogFragment getView() {
+        return mView;
+    }
+
+    @NonNull
+    public static CommonDialogFragment2SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CommonDialogFragment2SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        // Inflates the layout tied to this class. The component argument is the binding component
+        // used for adapters.
+        return ViewDataBinding.<CommonDialogFragment2SdkBinding>inflateInternal(inflater, R.layout.common_dialog_fragment_2_sdk, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommonDialogFragment2SdkBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CommonDialogFragment2SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, layout params from a root are not applied. The caller attaches the view.
+        return ViewDataBinding.<CommonDialogFragment2SdkBinding>inflateInternal(inflater, R.layout.common_dialog_fragment_2_sdk, null, false, component);
+    }
+
+    public static CommonDialogFragment2SdkBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommonDialogFragment2SdkBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonDialogFragment2SdkBinding)bind(component, view, R.layout.common_dialog_fragment_2_sdk);
+    }
+}

@@ -1,0 +1,13 @@
+package com.hs.android.sdk.base.uitls
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs on the IO dispatcher; returns null when getMkv() yields null.
+ */
+suspend fun MkvUtil.putIntSync(key: String, value: Int): Boolean? {
+    return withContext(Dispatchers.IO) {
+        MkvUtil.getMkv()?.encode(key, value)
+    }
+}

@@ -1,0 +1,11 @@
+package com.hs.android.sdk.base.uitls
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MkvUtil.putLongSync(key: String, value: Long): Boolean? {
+    return withContext(Dispatchers.IO) {
+        // Suspends on the IO dispatcher; null means getMkv() returned null, not a failed write.
+        MkvUtil.getMkv()?.encode(key, value)
+    }
+}

@@ -1,0 +1,12 @@
+package com.hs.android.sdk.base.uitls
+
+import android.os.Parcelable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MkvUtil.putParcelableSync(key: String, value: Parcelable?): Boolean? {
+    return withContext(Dispatchers.IO) {
+        // Runs on the IO dispatcher; null result means getMkv() gave null.
+        getMkv()?.encode(key, value)
+    }
+}

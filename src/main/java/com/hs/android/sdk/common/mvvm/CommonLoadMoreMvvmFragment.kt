@@ -1,0 +1,84 @@
+package com.hs.android.sdk.common.mvvm
+
+import android.util.Log
+import androidx.databinding.ViewDataBinding
+import com.hs.android.sdk.base.bean.Footer
+import com.hs.android.sdk.common.BR
+import com.hs.android.sdk.common.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import w7.a_2
+
+abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmFragment<BINDING, VIEWMODEL>() {
+
+    /**
+     * 刷新器
+     */
+    var mRefreshLayout: SmartRefreshLayout? = null
+
+    /** 类型注册 */
+    var itemBinding = a_2<Any>()
+        .d(Footer::class.java, BR.footer, R.layout.gf_common_footer_sdk)
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        initRefreshLayout()
+    }
+
+    override fun appNotifySDKRefresh() {
+        viewModel?.onRefresh()
+    }
+
+    /**
+     * The running load-more is stopped first, then hasMore decides whether further loading stays
+     * enabled.
+     */
+    fun finishLoadMore(hasMore: Boolean?) {
+        mRefreshLayout?.finishLoadMore()
+        resetRefreshLayout(hasMore)
+    }
+
+    /**
+     * 初始化刷新器
+     */
+    fun initRefreshLayout() {
+        // mySmartRefreshLayout in the binding root is looked up first; findSmartRefreshLayout is
+        // used only when that returns null.
+        mRefreshLayout = binding?.root?.findViewById(R.id.mySmartRefreshLayout)
+        if (mRefreshLayout == null) {
+            mRefreshLayout = findSmartRefreshLayout()
+        }
+        try {
+            mRefreshLayout?.run {
+                setEnableLoadMore(true)
+                setEnableRefresh(false)  //SDK不开放自带下拉刷新
+                setOnLoadMoreListener {
+                    viewModel?.onLoadMore()
+                }
+            }
+        } catch (throwable: Throwable) {
+            Log.d("BaseLoadMoreMvvmFragme", "mRefreshLayout is null")
+        }
+
+    }
+
+    /**
+     * false disables loading and marks no more data; true enables it and resets that mark. b must
+     * be non-null whenever a layout exists, or b!! throws.
+     */
+    fun resetRefreshLayout(b: Boolean?) {
+        if (mRefreshLayout != null) {
+            mRefreshLayout?.setEnableLoadMore(b!!)
+        }
+        if (b == false) {
+            mRefreshLayout?.finishLoadMoreWithNoMoreData()
+        } else {
+            mRefreshLayout?.resetNoMoreData()
+        }
+
+    }
+
+    fun findSmartRefreshLayout(): SmartRefreshLayout? {
+        return null
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.hs.android.sdk.ui.invite
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.hs.android.sdk.R
+import com.hs.android.sdk.bean.InviteImageBean
+import com.hs.android.sdk.common.utils.BitmapUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Views are measured and drawn on Main. The callback always runs, with a null image if the
+ * selected page is not laid out.
+ */
+suspend fun InviteVM.loadInviteImage(callback: (InviteImageBean) -> Unit, activity: Activity) {
+    var uri: Uri? = null
+    withContext(Dispatchers.Main) {
+        val viewPager2 = activity.findViewById<ViewPager2>(R.id.viewpager2)
+        val recycleView = viewPager2.getChildAt(0) as RecyclerView
+        // Leaving here skips the capture and leaves uri null.
+        val findViewByPosition =
+            recycleView.layoutManager?.findViewByPosition(mSelectPosition) ?: return@withContext
+        //生成bitmap
+        val bitmap = Bitmap.createBitmap(
+            findViewByPosition.width,
+            findViewByPosition.height,
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        findViewByPosition.draw(canvas)
+        val centerView = findViewByPosition.findViewById<View>(R.id.centerView)
+        // Crops a horizontally centred strip from the top: a 1080-wide page with an 800-wide
+        // centerView starts at x = 140.
+        val bitmap1 = Bitmap.createBitmap(
+            bitmap,
+            (bitmap.width - centerView.width) / 2,
+            0,
+            centerView.width,
+            centerView.height
+        )
+        val hideView = findViewByPosition.findViewById<ImageView>(R.id.hideView)
+        val drawable: Drawable = hideView.drawable
+        val bitmap2 = drawable.toBitmap()
+        val result =
+            Bitmap.createBitmap(centerView.width, centerView.height, Bitmap.Config.ARGB_8888)
+        val canvas1 = Canvas(result)
+        // The hideView image goes underneath, and the cropped page is drawn over it.
+        canvas1.drawBitmap(bitmap2, 0f, 0f, null)
+        canvas1.drawBitmap(bitmap1, 0f, 0f, null)
+        uri = BitmapUtils.saveShareImage(result)
+    }
+    // Runs after withContext returns, on the caller's dispatcher.
+    callback(InviteImageBean(uri))
+}

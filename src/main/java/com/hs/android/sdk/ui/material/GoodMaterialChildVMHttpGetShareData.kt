@@ -1,0 +1,15 @@
+package com.hs.android.sdk.ui.material
+
+import com.hs.android.sdk.common.bean.ShareDataBean
+
+suspend fun GoodMaterialChildVM.httpGetShareData(materialId: String, callback: (ShareDataBean) -> Unit) {
+  val request = hashMapOf("id" to materialId)
+  val call = if (category == 1) {
+    (model as GoodMaterialChildModel).materialShare(request)
+  } else {
+    (model as GoodMaterialChildModel).publicMaterialShare(request)
+  }
+  // A null result from execute ends here, so the callback never runs without a bean.
+  val bean = execute(call) ?: return
+  callback(bean)
+}

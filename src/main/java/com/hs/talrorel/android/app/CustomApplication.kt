@@ -1,0 +1,79 @@
+package com.hs.talrorel.android.app
+
+import android.content.Context
+
+import com.hs.android.sdk.bridge.hssdk.HsSdkAppBridgeUtils
+import com.hs.android.sdk.bridge.hssdk.SDKUIBuilder
+import com.hs.talrorel.android.app.sdkimp.SDKInteractionInterfaceImp
+import com.velvoria.android.appcommon.AppCommonApplication
+import com.velvoria.android.common.utils.ThirdPartyJumpHelper
+
+import app.bootstrap.AppInitializer
+
+class CustomApplication:AppCommonApplication() {
+
+    companion object{
+        private var instance2:CustomApplication?=null
+
+        /**
+         * Throws NullPointerException if called before onCreate has assigned instance2.
+         */
+        fun getApplication():CustomApplication{
+            return instance2!!
+        }
+    }
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+
+    }
+    override fun initSdks() {
+        super.initSdks()
+
+    }
+
+    override fun initAppConfig() {
+        super.initAppConfig()
+        AppInitializer.isInitialized()
+
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // This is assigned after super.onCreate, so code running inside the base onCreate cannot
+        // use getApplication yet.
+        instance2=this
+        // The SDK bridge and its UI styling are set up only when canInitSdk returns true.
+        // Otherwise neither step runs.
+        if(ThirdPartyJumpHelper.canInitSdk(this)){
+            HsSdkAppBridgeUtils.init(
+                app = this,
+                implSdkIntegration = SDKInteractionInterfaceImp(),
+                interfaceUrl = getInterfaceUrl(),
+                titleBg = "#141414",
+                titleColor = "#000000"
+            )
+            // Colors are "#RRGGBB" hex strings. Corner values and icons are passed as plain ints
+            // and drawable references.
+            SDKUIBuilder()
+                .setSdkColorMaterialTitleSelect("#141414")
+                .setSdkColorMaterialTitleUnSelect("#969696")
+                .setSdkColorMaterialTabSelectBg("#141414")
+                .setSdkColorMaterialTabUnSelectBg("#ffffff")
+                .setSdkColorMaterialTabTextSelect("#ffffff")
+                .setSdkColorMaterialTabTextUnSelect("#969696")
+                .setSdkColorMaterialTabBorderSelect("#141414")
+                .setSdkColorMaterialTabBorderUnSelect("#ffffff")
+                .setSdkColorMaterialItemSharePressColor("#141414")
+                .setSdkColorMaterialItemShareColor("#141414")
+                .setSearchIcon(AppResources.Drawable2.search_icon)
+                .setMaterialBackIcon(AppResources.Drawable2.black_arrows_icon)
+                .setMaterialSearchBackIcon(AppResources.Drawable2.black_close_icon)
+                .setMaterialTabCorner(4)
+                .setMaterialButtonBgIcon(AppResources.Drawable2.su_cai_item_button_custom_bg_icon)
+                .setMaterialItemIconCorner(100)
+                .setMaterialItemShareCorner(4)
+                .setMaterialItemCorner(4)
+        }
+
+    }
+}

@@ -1,0 +1,111 @@
+package com.hs.talrorel.android.goodsdetail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
+import com.velvoria.android.common.bean.PromotionPlatform;
+import com.velvoria.android.common.view.shape.ShapeTextView;
+
+/**
+ * Binding for the dialog_item_tg_type row, with the same fields as the tg_pl row. A row holds one
+ * promotion, the dialog view model and its position, and each may be null.
+ */
+public abstract class DialogItemTgTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final ShapeTextView label;
+
+  @Bindable
+  public PromotionPlatform mPromotion;
+
+  @Bindable
+  public DetailTransDialogVM mViewModel;
+
+  @Bindable
+  public Integer mPos;
+
+  public DialogItemTgTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon, ShapeTextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.label = label;
+  }
+
+  /**
+   * Implementations store the promotion and schedule a rebind.
+   */
+  public abstract void setPromotion(@Nullable PromotionPlatform promotion);
+
+  @Nullable
+  public PromotionPlatform getPromotion() {
+    return mPromotion;
+  }
+
+  /**
+   * Implementations store the dialog model, which may be null.
+   */
+  public abstract void setViewModel(@Nullable DetailTransDialogVM viewModel);
+
+  @Nullable
+  public DetailTransDialogVM getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Boxed so it can be null. Callers that never set it leave it null.
+   */
+  public abstract void setPos(@Nullable Integer pos);
+
+  @Nullable
+  public Integer getPos() {
+    return mPos;
+  }
+
+  @NonNull
+  public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends here with the same layout id. bind() must use the same one.
+    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_item_tg_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_item_tg_type, null, false, component);
+  }
+
+  public static DialogItemTgTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogItemTgTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from dialog_item_tg_type.
+    return (DialogItemTgTypeBinding)bind(component, view, GoodsDetailIds.Layout.dialog_item_tg_type);
+  }
+}

@@ -1,0 +1,29 @@
+package com.hs.talrorel.android.goodsdetail.ui.detail;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.velvoria.android.ibase.uitls.ActivityUtils;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class FlexboxBindingAdapter {
+   @BindingAdapter("setFlexboxLayoutManager")
+   public static final void setFlexboxLayoutManager(@Nullable RecyclerView $this$setFlexboxLayoutManager, boolean isFlexbox) {
+      // A null view is ignored, and no layout manager is built.
+      if ($this$setFlexboxLayoutManager == null) {
+         return;
+      }
+
+      // The manager is built with the activity that hosts this view.
+      FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(ActivityUtils.getActivity($this$setFlexboxLayoutManager));
+      // In FlexboxLayoutManager constants these are ROW direction, WRAP, CENTER alignment and
+      // FLEX_START justification, so items flow left to right and wrap onto new lines.
+      flexboxLayoutManager.setFlexDirection(0);
+      flexboxLayoutManager.setFlexWrap(1);
+      flexboxLayoutManager.setAlignItems(2);
+      flexboxLayoutManager.setJustifyContent(0);
+      $this$setFlexboxLayoutManager.setLayoutManager(flexboxLayoutManager);
+   }
+}

@@ -1,0 +1,85 @@
+package com.hs.talrorel.android.goodsdetail.ui.history
+
+import adapterbinding.ItemBinder
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import binding.BR
+import com.hs.talrorel.android.goodsdetail.R
+import com.velvoria.android.common.bean.TabItem
+import com.velvoria.android.common.mvvm.CommonApiModel
+import com.velvoria.android.common.mvvm.CommonViewModel
+import com.velvoria.android.common.mvvm.LoginActionHandler
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
+
+    /**
+     * Starts at 0 to match the first tab, which is preselected in init.
+     */
+    val currentPos: ObservableField<Int> = ObservableField(0)
+
+    override fun createViewModelEvent(): LoginActionHandler = LoginActionHandler()
+    override fun createModel(): CommonApiModel = CommonApiModel()
+
+    var tabList: ObservableArrayList<TabItem>
+    var tabBinding: OnItemBind<TabItem>
+
+    init {
+        tabList =
+            ObservableArrayList<TabItem>().apply {
+                val tabItem1 = TabItem("关键词审核", "1")
+                tabItem1.isSelect().set(true)
+                add(tabItem1)
+                val tabItem2 = TabItem("回传审核", "2")
+                tabItem2.isSelect().set(false)
+                add(tabItem2)
+            }
+        tabBinding = OnItemBind { itemBinding: ItemBinder<Any>, i: Int, _: TabItem ->
+            bindTabItem(this, itemBinding, i)
+        }
+    }
+
+    private fun onViewPageSelect(position: Int) {
+        currentPos.set(position)
+        // The view watches for this event name to move the pager.
+        postViewModelEvent("select_pager_item_pos")
+    }
+
+    /**
+     * A tab click updates the highlight and also asks the view to move the pager. A swipe calls
+     * only tabItemSelect.
+     */
+    fun onTabItemClick(position: Int) {
+        tabItemSelect(position)
+        onViewPageSelect(position)
+    }
+
+    fun tabItemSelect(position: Int) {
+        currentPos.set(position)
+        tabList.forEach {
+            it.isSelect().set(false)
+        }
+        // getOrNull means an out-of-range position leaves every tab unselected instead of
+        // throwing.
+        tabList.getOrNull(position)?.isSelect()?.set(true)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun bindTabItem(
+            viewModel: TaskHistoryVM,
+            itemBinding: ItemBinder<Any>,
+            position: Int
+        ) {
+            itemBinding
+                .clearValues()
+                .set(
+                    BR.item,
+                    R.layout.task_history_title_tab_item_layout
+                )
+                .bindExtra(BR.viewModel, viewModel)
+                .bindExtra(BR.position, position)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.hs.talrorel.android.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.ui.home.HomeViewModel;
+import com.velvoria.android.common.bean.ResourceBean;
+
+/**
+ * Base binding for home_item_resource_item, holding a ResourceBean, the HomeViewModel and the item
+ * position. Setters are abstract and the concrete binding implements them. Getters return the
+ * stored field.
+ */
+public abstract class HomeItemResourceItemBinding extends ViewDataBinding {
+
+  @Bindable
+  public ResourceBean mResource;
+
+  @Bindable
+  public HomeViewModel mViewModel;
+
+  @Bindable
+  public Integer mPos;
+
+  public HomeItemResourceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setResource(@Nullable ResourceBean resource);
+
+  @Nullable
+  public ResourceBean getResource() {
+    return mResource;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setPos(@Nullable Integer pos);
+
+  @Nullable
+  public Integer getPos() {
+    return mPos;
+  }
+
+  @NonNull
+  public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component. The resulting view is not attached to any parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends here with the same layout resource.
+    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, AppResources.LayoutRes.home_item_resource_item, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, AppResources.LayoutRes.home_item_resource_item, null, false, component);
+  }
+
+  public static HomeItemResourceItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemResourceItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from home_item_resource_item.
+    return (HomeItemResourceItemBinding)bind(component, view, AppResources.LayoutRes.home_item_resource_item);
+  }
+}

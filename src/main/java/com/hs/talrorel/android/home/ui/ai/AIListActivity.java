@@ -1,0 +1,47 @@
+package com.hs.talrorel.android.home.ui.ai;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hs.talrorel.android.home.AppResources;
+import com.velvoria.android.common.mvvm.CommonListMvvmActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Activity showing the AI list page.
+ */
+@Route(path = "/home/aiList")
+public final class AIListActivity extends CommonListMvvmActivity<ViewDataBinding, AIListVM> {
+
+    /**
+     * fitsSystemWindows(false) lets the content draw under the status bar, so the layout must
+     * leave its own top spacing. Dark status and navigation icons suit a light background.
+     */
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .keyboardEnable(false)
+                .navigationBarColor(AppResources.ColorRes2.color_F4F4F4)
+                .navigationBarDarkIcon(true)
+                .init();
+    }
+
+    @NotNull
+    @Override
+    public Class<AIListVM> getViewModelClass() {
+        return AIListVM.class;
+    }
+
+    /**
+     * This layout and the view model type above belong together. Change them as a pair.
+     */
+    @Override
+    public int getLayout() {
+
+        return AppResources.LayoutRes.activity_ai_list;
+    }
+}

@@ -1,0 +1,29 @@
+package com.hs.talrorel.android.home.ui.notice;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.hs.talrorel.android.mine.AppResourceIds.LayoutRes;
+import com.velvoria.android.common.mvvm.CommonListMvvmActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * ARouter registers this screen under this path, so callers navigating by the string break if it
+ * changes.
+ */
+@Route(path = "/home/noticeCenter")
+public final class NoticeCenterActivity extends CommonListMvvmActivity<ViewDataBinding, NoticeCenterVM> {
+
+    @NotNull
+    @Override
+    public Class<NoticeCenterVM> getViewModelClass() {
+        return NoticeCenterVM.class;
+    }
+
+    @Override
+    public int getLayout() {
+        // Layout inflated for the notice list.
+        return LayoutRes.activity_notice_center_1;
+    }
+}

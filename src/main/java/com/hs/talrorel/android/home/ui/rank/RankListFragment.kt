@@ -1,0 +1,40 @@
+package com.hs.talrorel.android.home.ui.rank
+
+import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
+import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
+
+class RankListFragment : CommonRefreshMvvmFragment<ViewDataBinding, RankListVM>() {
+    companion object {
+        /**
+         * RankListVM reads this value under TYPE_TAG_KEY in afterOnCreate and uses it as pageType.
+         */
+        fun newInstance(type: String): RankListFragment {
+            val fragment = RankListFragment()
+            fragment.arguments = bundleOf(
+                RankListVM.TYPE_TAG_KEY to type
+            )
+            return fragment
+        }
+    }
+
+    override fun isUseParentLife(): Boolean {
+        return false
+    }
+
+    /**
+     * Left empty, so this fragment does not set up the status bar.
+     */
+    override fun initImmersionBar() {
+
+    }
+
+    override fun getLayout(): Int {
+        return com.hs.talrorel.android.home.AppResources.LayoutRes.fragment_rank_list
+    }
+
+    override fun getViewModelClass(): Class<RankListVM> {
+        return RankListVM::class.java
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.hs.talrorel.android.home.ui.transferlink
+
+import com.velvoria.android.common.bean.GoodTransBean
+
+internal object ConvertHttpCallback5 : (GoodTransBean?) -> Unit {
+    /**
+     * Does nothing with the conversion result, whether null or not.
+     */
+    override operator fun invoke(it: GoodTransBean?) {
+    }
+}

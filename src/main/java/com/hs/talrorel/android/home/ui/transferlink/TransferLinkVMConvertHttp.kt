@@ -1,0 +1,89 @@
+package com.hs.talrorel.android.home.ui.transferlink
+
+import android.text.Html
+import android.view.View
+import com.velvoria.android.common.bean.CheckBean
+import com.velvoria.android.common.utils.JumpCheckUtils
+import com.velvoria.android.ibase.uitls.ActivityUtils
+import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils2
+
+/**
+ *  @作用: 封装转链http
+ */
+suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
+    val args = hashMapOf<String, String>()
+    args["content"] = getContentString()
+    args["isPddSuper"] = getConvertType()
+    args["transLinkUrlType"] = transLinkUrlType
+    args["transLinkActType"] = transLinkActType
+    args["transLinkActTypeCancel"] = transLinkActTypeCancel
+    val model = this.model as TransferLinkModel
+    // A null result from execute ends the call here, leaving every observable as it was.
+    val data = execute(model.fetchConvertLink(args), true) ?: return
+    // 0 applies the result. 1, 2, 3, 4 and 16 each start a login plus platform auth check with its
+    // own callback. Any other value does nothing.
+    when (data.isNeedAuth) {
+        0 -> {
+            convertResultObs.set(data)
+            // Selection toggles start from the server's isChecked, so the UI shows what the server
+            // chose.
+            data.transLinkActType?.forEach { it.isSelect.set(it.isChecked) }
+            data.transLinkUrlType?.forEach { it.isSelect.set(it.isChecked) }
+            contentObs.set(Html.fromHtml(data.htmlContent))
+            // A null isSuccess counts as failure and sets status 2.
+            if (true == data.isSuccess) {
+                ToastUtils2.showToastNow(data.toast)
+                transferStatus.set(1)
+            } else {
+                ToastUtils2.showToastNow(data.toast)
+                transferStatus.set(2)
+            }
+            mIsShowExtraTrans.set(data.isShowExtraTrans != 0)
+            // A null isSwitchedExtraTrans counts as not selected.
+            isSuperLinkSelect.set(data.isSwitchedExtraTrans ?: false)
+            // Cleared first so goods from an earlier conversion don't pile up. A null itemList
+            // leaves the list empty.
+            mGoodsBeanList.clear()
+            data.itemList?.run { (mGoodsBeanList).addAll(this) }
+
+            KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(activityView))
+        }
+        1 -> { // 淘宝未授权
+            JumpCheckUtils.checkAuth(
+                activity = ActivityUtils.getActivity(activityView),
+                checkBean = CheckBean(needLogin = true, needTaoBaoAuth = true),
+                callback = needAuth1Callback
+            )
+        }
+        2 -> { // 拼多多授权
+            JumpCheckUtils.checkAuth(
+                activity = ActivityUtils.getActivity(activityView),
+                checkBean = CheckBean(needLogin = true, needPddAuth = true),
+                callback = needAuth2Callback
+            )
+        }
+        3 -> { // 京东授权
+            JumpCheckUtils.checkAuth(
+                activity = ActivityUtils.getActivity(activityView),
+                checkBean = CheckBean(needLogin = true, needJdAuth = true),
+                callback = needAuth3Callback
+            )
+        }
+        4 -> { // 唯品会授权
+            JumpCheckUtils.checkAuth(
+                activity = ActivityUtils.getActivity(activityView),
+                checkBean = CheckBean(needLogin = true, needVipAuth = true),
+                callback = needAuth4Callback
+            )
+
+        }
+        16 -> { // 美团授权
+            JumpCheckUtils.checkAuth(
+                activity = ActivityUtils.getActivity(activityView),
+                checkBean = CheckBean(needLogin = true, needMtAuth = true),
+                callback = needAuth16Callback
+            )
+        }
+    }
+}

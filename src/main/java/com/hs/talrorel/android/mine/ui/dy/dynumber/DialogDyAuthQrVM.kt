@@ -1,0 +1,37 @@
+package com.hs.talrorel.android.mine.ui.dy.dynumber
+
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DialogDyAuthQrVM : IBaseDialogViewModel<DyAuthQrModel>() {
+
+    val etContentObs = ObservableField("")
+    var id = ""
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        // A missing "id" argument leaves id empty, and it is still sent that way on submit.
+        id = mBundle?.getString("id", "") ?: ""
+    }
+
+    /**
+     * 提交输入的主页链接
+     */
+    fun onOkClick(view: View) {
+        viewModelScope.launch(Dispatchers.Main) {
+            val m: HashMap<String, String> = HashMap()
+            // Empty or null input is sent as an empty string.
+            m["homeLink"] = etContentObs.get() ?: ""
+            m["id"] = id
+            execute(model.addDyCode2(m), true, callback = DialogOkCallback(this@DialogDyAuthQrVM))
+        }
+    }
+
+    override fun createModel(): DyAuthQrModel {
+        return DyAuthQrModel()
+    }
+}

@@ -1,0 +1,31 @@
+package com.hs.talrorel.android.redpacket.ui.point
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.databinding.ActivityPointExchangeBinding
+import com.velvoria.android.common.mvvm.CommonMvvmActivity
+
+@Route(path = "/point/exchange")
+class PointExchangeActivity : CommonMvvmActivity<ActivityPointExchangeBinding, PointExchangeVM>() {
+
+    override fun getViewModelClass(): Class<PointExchangeVM> = PointExchangeVM::class.java
+
+    override fun getLayout(): Int = AppResources.LayoutResources.activity_point_exchange
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText(getString(AppResources.StringResources.point_exchange_title))
+    }
+
+    /**
+     * A back press first closes an open keypad and stays on screen; only a press with the keypad
+     * hidden leaves the activity.
+     */
+    override fun onBackPressed() {
+        if (getViewModel()?.keypadVisible?.get() == true) {
+            getViewModel()?.keypadVisible?.set(false)
+            return
+        }
+        super.onBackPressed()
+    }
+}

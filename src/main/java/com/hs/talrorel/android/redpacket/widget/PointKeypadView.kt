@@ -1,0 +1,109 @@
+package com.hs.talrorel.android.redpacket.widget
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.GridLayout
+import android.widget.TextView
+import binding.AutoLayout2
+import com.hs.talrorel.android.redpacket.AppResources
+
+class PointKeypadView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : GridLayout(context, attrs, defStyleAttr) {
+
+    companion object {
+        const val containerPadding = 24
+        const val keyMargin = 8
+        const val keyHeight = 40
+        const val confirmKeyHeight = 32
+        const val deleteIconSize = 56
+    }
+
+    /**
+     * While null, key presses are ignored.
+     */
+    var keypadListener: KeypadListener? = null
+    private val confirmButton: TextView
+
+    init {
+        columnCount = 4
+        rowCount = 4
+        setBackgroundResource(AppResources.ColorResources.color_F4F4F4)
+
+        // Attaching to this view makes the inflated keys direct children of the grid, so
+        // findViewById and childCount below can reach them.
+        LayoutInflater.from(context).inflate(AppResources.LayoutResources.view_point_keypad, this, true)
+
+        // Must be assigned before applySizing, which tells the confirm key apart by identity.
+        confirmButton = findViewById(AppResources.IdResources.key_confirm)
+
+        applySizing()
+
+        val bold = Typeface.create("sans-serif-medium", Typeface.NORMAL)
+        // Order matters: the position in this array is the digit reported, so key_0 must stay
+        // first.
+        arrayOf(
+            AppResources.IdResources.key_0, AppResources.IdResources.key_1, AppResources.IdResources.key_2,
+            AppResources.IdResources.key_3, AppResources.IdResources.key_4, AppResources.IdResources.key_5,
+            AppResources.IdResources.key_6, AppResources.IdResources.key_7, AppResources.IdResources.key_8,
+            AppResources.IdResources.key_9
+        ).forEachIndexed { index, id ->
+            findViewById<TextView>(id).apply {
+                typeface = bold
+                setOnClickListener { handleDigitClick(index, it) }
+            }
+        }
+
+        findViewById<TextView>(AppResources.IdResources.key_dot).typeface = bold
+        findViewById<View>(AppResources.IdResources.key_delete).setOnClickListener { handleDeleteClick(it) }
+        confirmButton.setOnClickListener { handleConfirmClick(it) }
+    }
+
+    private fun applySizing() {
+        AutoLayout2.scalePadding(this, containerPadding)
+
+        // Only direct children are visited; every child gets margins, but only TextViews get text
+        // scaling.
+        for (index in 0 until childCount) {
+            val child = getChildAt(index)
+            AutoLayout2.scaleMargins(child, keyMargin)
+            if (child is TextView) {
+                // The confirm key's text is scaled from 32, all other text keys from 40.
+                val baseH = if (child === confirmButton) confirmKeyHeight else keyHeight
+                AutoLayout2.scaleTextSize(child, baseH)
+            }
+        }
+
+        AutoLayout2.scaleSize(
+            findViewById(AppResources.IdResources.iv_key_delete),
+            deleteIconSize, deleteIconSize
+        )
+    }
+
+    interface KeypadListener {
+        fun onKeypadDigit(digit: Int)
+        fun onKeypadDelete()
+        fun onKeypadConfirm()
+    }
+
+    fun setConfirmEnabled(enabled: Boolean) {
+        confirmButton.isEnabled = enabled
+    }
+
+    private fun handleDigitClick(digit: Int, view: View) {
+        keypadListener?.onKeypadDigit(digit)
+    }
+
+    private fun handleDeleteClick(view: View) {
+        keypadListener?.onKeypadDelete()
+    }
+
+    private fun handleConfirmClick(view: View) {
+        keypadListener?.onKeypadConfirm()
+    }
+}

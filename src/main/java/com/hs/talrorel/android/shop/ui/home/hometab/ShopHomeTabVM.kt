@@ -1,0 +1,144 @@
+package com.hs.talrorel.android.shop.ui.home.hometab
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.viewModelScope
+import com.hs.talrorel.android.shop.R
+import com.hs.talrorel.android.shop.ui.home.HomeModel
+import com.velvoria.android.common.bean.GoodsBean
+import com.velvoria.android.common.bean.ResourceBean
+import com.velvoria.android.common.mvvm.LoadMoreHandler
+import com.velvoria.android.common.utils.JumpCheckUtils
+import com.velvoria.android.common.utils.ResourceJumper
+import com.velvoria.android.ibase.uitls.ActivityUtils
+import com.velvoria.android.ibase.uitls.UrlParamUtils
+import g4.BR
+import j5.GoodsNavigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+import v7.d_2
+
+class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
+
+    companion object {
+        private fun bindGoodsItem(
+            vm: ShopHomeTabVM,
+            itemBinding: d_2<*>,
+            i: Int,
+            item: GoodsBean
+        ) {
+            itemBinding.c()
+                .k(BR.item, vm.getItemLayout(item))
+                .b(BR.viewModel, vm)
+                .b(BR.position, i)
+        }
+
+        private fun bindAdItem(
+            vm: ShopHomeTabVM,
+            itemBinding: d_2<*>,
+            i: Int,
+            item: ResourceBean?
+        ) {
+            itemBinding.c()
+                .k(BR.item, R.layout.home_bktj_type4_item)
+                .b(BR.viewModel, vm);
+
+        }
+    }
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+    }
+
+    val mList = ObservableArrayList<GoodsBean>()
+    var parameterMap: HashMap<String, Any?>? = null
+    override fun createViewModelEvent(): LoadMoreHandler = LoadMoreHandler()
+
+    override fun createModel(): HomeModel = HomeModel()
+
+    override fun getErrorLayout(): Int = R.layout.gf_common_error
+
+    init {
+        // mList is registered with mergeList once, here; it is a val, so loads keep filling that
+        // same instance.
+        mergeList.insertList(mList)
+        // Every GoodsBean row takes its layout from getItemLayout.
+        itemBinding.map<GoodsBean>(GoodsBean::class.java) { itemBinding: d_2<*>, i: Int, item: GoodsBean? ->
+            bindGoodsItem(this, itemBinding, i, item!!)
+        }
+    }
+
+    fun getItemLayout(item: GoodsBean): Int {
+        // Two ad types get their own layouts; any other type, null included, uses the ordinary
+        // goods row.
+        if (item.type == "verticalAdOne") {
+            return R.layout.item_home_goods_layout_verticaladone
+        }
+        if (item.type == "verticalAdFour") {
+            return R.layout.item_home_goods_layout_verticaladfour
+        }
+        return R.layout.item_fragment_shop_home_tab
+    }
+
+    fun httpGetList(isRefresh: Boolean = false): Job {
+        return viewModelScope.launch(Dispatchers.Main) {
+            // wp is sent as an empty string when null; with no parameterMap, no request is made
+            // and bean stays null.
+            parameterMap?.put("wp", wp ?: "")
+            val bean = parameterMap?.let {
+                executeLoadingList(model.getHomeTabList2(it), isRefresh = isRefresh, dataList = mList)
+            }
+            // oauthType changes only on a successful refresh; load-more pages keep the value from
+            // the last refresh.
+            if (isRefresh) {
+                if (bean != null) {
+                    oauthType = bean.oauthType
+                }
+            }
+        }
+    }
+
+    override fun onFirstVisible() {
+        super.onFirstVisible()
+        // Parameters come from the bundle only on first visibility, so earlier refresh or
+        // load-more calls send nothing.
+        parameterMap = UrlParamUtils.bundleToParameterMap(mBundle)
+        onRefresh()
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        httpGetList()
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        httpGetList(true)
+    }
+
+    var oauthType = 0
+
+    override fun onItemClick(view: View, item: GoodsBean) {
+        val act = ActivityUtils.getActivityFromView(view)
+        // Unlike the base class, the detail page opens through checkAndJump with the last
+        // refreshed oauthType.
+        JumpCheckUtils.checkAndJump(act, oauthType) {
+            GoodsNavigator.openGoodsDetail(view, item)
+        }
+    }
+
+    fun onImageClick4(view: View, adImage: ResourceBean) {
+        val act = ActivityUtils.getActivityFromView(view)
+        ResourceJumper.openResource(act, adImage)
+    }
+
+    /**
+     * Every ad row uses the same layout; the item may be null here.
+     */
+    val typeItemBinding: OnItemBind<ResourceBean> = OnItemBind { itemBinding, i, item ->
+        bindAdItem(this, itemBinding, i, item)
+    }
+
+}

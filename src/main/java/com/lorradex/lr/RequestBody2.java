@@ -1,0 +1,64 @@
+package com.lorradex.lr;
+
+import com.lorradex.tf.VersionInfo;
+
+@VersionInfo(value = {0, 1, 397, 60})
+public class RequestBody2 {
+    public MediaType2 mediaType;
+    public String content;
+    public byte[] bytes;
+    public BodyType bodyType;
+    // fileName and fieldName are set only by the five-argument constructor and stay null
+    // otherwise.
+    public String fileName;
+    public String fieldName;
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public enum BodyType {
+        STRING_TYPE, BYTE_ARRAY_TYPE, FILE_TYPE
+    }
+
+    public RequestBody2(MediaType2 mediaType, String content, BodyType bodyType) {
+        this.mediaType = mediaType;
+        this.content = content;
+        this.bodyType = bodyType;
+    }
+
+    public static RequestBody2 createFromString(MediaType2 myMultipartMediaType, String str) {
+        return new RequestBody2(myMultipartMediaType, str, BodyType.STRING_TYPE);
+    }
+
+    public static RequestBody2 createFromBytes(MediaType2 myMultipartMediaType, byte[] byteArray) {
+        return new RequestBody2(myMultipartMediaType, byteArray, BodyType.BYTE_ARRAY_TYPE);
+    }
+
+    // File parts carry raw bytes together with names for the multipart field and the file.
+    public static RequestBody2 createFileBody(MediaType2 myMultipartMediaType, byte[] byteArray, String fieldName, String fileName) {
+        return new RequestBody2(myMultipartMediaType, byteArray, fieldName, fileName, BodyType.FILE_TYPE);
+    }
+
+    // Leaves every field null, including bodyType, so a caller has to fill them in directly.
+    public RequestBody2() {
+    }
+
+    public RequestBody2(MediaType2 mediaType, byte[] bytes, String fileName, String fieldName, BodyType bodyType) {
+        this.mediaType = mediaType;
+        this.bytes = bytes;
+        this.fileName = fileName;
+        this.fieldName = fieldName;
+        this.bodyType = bodyType;
+    }
+
+    public RequestBody2(MediaType2 mediaType, byte[] bytes, BodyType bodyType) {
+        this.mediaType = mediaType;
+        this.bytes = bytes;
+        this.bodyType = bodyType;
+    }
+}

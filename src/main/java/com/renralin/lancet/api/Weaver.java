@@ -1,0 +1,10 @@
+package com.renralin.lancet.api;
+
+public abstract class Weaver {
+    /**
+     * This body always returns null, whatever type the caller expects.
+     */
+    static public  <T> T weave() {
+        return null;
+    }
+}

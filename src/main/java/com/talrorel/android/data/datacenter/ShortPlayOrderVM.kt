@@ -1,0 +1,218 @@
+package com.talrorel.android.data.datacenter
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import binding.BR
+import com.talrorel.android.data.BindingIds
+import com.velvoria.android.common.bean.OrderBean
+import com.velvoria.android.common.bean.TabItem
+import com.talrorel.android.data.datacenter.OrderViewModelEvent
+import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
+import com.velvoria.android.ibase.bean.ResultBean
+import com.velvoria.android.ibase.network.MyCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.session.SessionManager
+import w7.a_2
+
+class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
+
+    var timeBinding = a_2<TabItem>()
+        .e(TabItem::class.java) { itemBinding, i, tabItem ->
+            itemBinding.c()
+                .k(BR.layout, BindingIds.LayoutIds.data_time_tab_item_layout)
+                .b(BR.viewModel, this)
+                .b(BR.position, i)
+
+        }
+
+    var orderStatusBinding = a_2<TabItem>().e(TabItem::class.java) { itemBinding, i, tabItem
+        ->
+        itemBinding.c()
+            .k(BR.layout, BindingIds.LayoutIds.data_order_status_tab_item_layout)
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
+    }
+
+    override fun createViewModelEvent(): OrderViewModelEvent = OrderViewModelEvent()
+
+    override fun createModel(): DataCenterModel = DataCenterModel()
+
+    init {
+        // String items are the header row, OrderBean items the order rows
+        itemBinding.e(String::class.java) { itemBinding, i, mText ->
+            itemBinding.c()
+                .k(BR.layout, BindingIds.LayoutIds.data_center_top_layout)
+                .b(BR.viewModel, this)
+        }.e(OrderBean::class.java) { ib, position, _ ->
+            val layoutId = getOrderItemLayout()
+            ib.c().k(BR.layout, layoutId)
+                .b(BR.position, position)
+                .b(BR.viewModel, this)
+        }
+    }
+
+    fun getOrderItemLayout(): Int {
+        // Only the "广告订单" filter uses the ad row layout; any other or null selection falls back to
+        // the normal row.
+        return if (mCurrentOrderSelect?.name == "广告订单")
+            BindingIds.LayoutIds.data_center_ad_order_item_layout
+        else BindingIds.LayoutIds.data_center_order_item_layout
+    }
+
+    /**
+     * These names must match the strings compared in getOrderItemLayout and getItemText; the value
+     * ("1" or "2") is sent as "category" when loading orders.
+     */
+    override fun setOrderFilterList() {
+        mOrderFilterList.clear()
+        mOrderFilterList.addAll(
+            listOf(
+                TabItem("充值订单", "1"),
+                TabItem("广告订单", "2")
+            )
+        )
+    }
+
+    override fun getItemText(): String {
+        // Null or any other selection shows the play-count label.
+        return if (mCurrentOrderSelect?.name == "充值订单") "付款金额："
+        else "播放量："
+    }
+
+    /**
+     * The "top" string must come first: it is the one String item, bound to the header layout, and
+     * the order rows follow.
+     */
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        // header item first, then the order list
+        mergeList.m("top")
+        mergeList.n(orderList)
+    }
+
+    override fun onFirstVisible() {
+        super.onFirstVisible()
+        onRefresh()
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        loadOrderList(false)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        // When logged out, refresh loads neither filters nor orders.
+        if (SessionManager.isLoggedIn()) {
+            loadFilterData()
+            refreshOrderList()
+        }
+    }
+
+    override fun onStatusTabClick(view: View, position: Int) {
+        super.onStatusTabClick(view, position)
+        onCloseDialogClick()
+    }
+
+    override fun refreshOrderList() {
+        loadOrderList(true)
+    }
+
+    override fun getEarnData() {
+        loadOrderEarnData()
+    }
+
+    private fun loadFilterData() {
+        viewModelScope.launch(Dispatchers.Main) {
+            execute(
+                model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
+            )?.let {
+                setFilterData(it)
+            }
+        }
+    }
+
+    private fun loadOrderEarnData() {
+        // If several time items are selected, the last one wins; if none is, "type" keeps its
+        // previous value.
+        for (item in timeList) {
+            if (item.isSelect.get() == true) {
+                mEarnMap["type"] = item.value ?: ""
+            }
+        }
+        val map = HashMap<String, String>().apply {
+            putAll(mEarnMap)
+            this["category"] = category?.type?.toString() ?: ""
+        }
+        viewModelScope.launch(Dispatchers.Main) {
+            execute(model.fetchEarnData(map))
+                ?.let {
+                    // Cleared only on a non-null result; if that result has null items, the list
+                    // stays empty.
+                    mOrderDataList.clear()
+                    it.items?.let { list -> mOrderDataList.addAll(list) }
+                }
+        }
+    }
+
+    private fun loadOrderList(isRefresh: Boolean = true) {
+        if (isRefresh) {
+            // Clearing wp only on refresh makes the request start over, while load-more keeps the
+            // current wp.
+            wp = ""
+        }
+        val map = HashMap<String, String>().apply {
+            // Here "category" is the order filter value, whereas the filter and earnings requests
+            // send category?.type.
+            this["category"] = mCurrentOrderSelect?.value ?: ""
+            this["keyword"] = searchEdtObs.get() ?: ""
+            this["syncStartTime"] = syncStartTime
+            this["syncEndTime"] = syncEndTime
+            this["publishStartTime"] = publishStartTime
+            this["publishEndTime"] = publishEndTime
+            this["orderSort"] = timeSelectBean?.orderSort ?: ""
+            addCommonParams(this)
+        }
+        viewModelScope.launch(Dispatchers.Main) {
+            executeLoadingList(
+                model.fetchOrderList(map),
+                callback = object : MyCallback<ResultBean<OrderBean>> {
+                    override fun onSuccess(data: ResultBean<OrderBean>?) {
+                        notice.set(data?.notice ?: "")
+                    }
+
+                    override fun onError(msg: String?, code: Int) {
+                        // A failed load clears any notice from an earlier success.
+                        notice.set("")
+                    }
+                },
+                isRefresh = isRefresh,
+                list = orderList
+            ).let {
+                if (it == null) {
+                    return@launch
+                }
+            }
+        }
+    }
+
+    fun onJuChangClick() {
+        currentFilterType = "source"
+        selectList.clear()
+        // A null filter bean leaves the list empty for the dialog.
+        mFilterBean?.source?.let { selectList.addAll(it) }
+        clearFilter()
+        isJuChangOn.set(true)
+        onFilterDialogOn()
+    }
+
+    fun onPlatformClick() {
+        currentFilterType = "platform"
+        selectList.clear()
+        mFilterBean?.platform?.let { selectList.addAll(it) }
+        clearFilter()
+        isPlatformOn.set(true)
+        onFilterDialogOn()
+    }
+}

@@ -1,0 +1,185 @@
+package com.talrorel.android.data.datacenter
+
+import androidx.lifecycle.viewModelScope
+import com.talrorel.android.data.BindingIds
+import com.velvoria.android.common.bean.DataCenterEarnData
+import com.velvoria.android.common.bean.FilterData
+import com.velvoria.android.common.bean.OrderBean
+import com.velvoria.android.common.bean.TabItem
+import com.velvoria.android.common.mvvm.LoadMoreHandler
+import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.session.SessionManager
+import m4.BR
+import v7.ItemBinding
+import w7.ItemBindingRegistry
+
+class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
+    lateinit var timeBinding : ItemBindingRegistry<TabItem>
+
+    private fun bindTopLayout(itemBinding: ItemBinding, i: Int, s: String) {
+        itemBinding.c().k(BR.item, BindingIds.LayoutIds.task_order_top_layout).b(BR.viewModel, this)
+    }
+
+
+    private fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
+        itemBinding.c()
+           .k(BR.item, BindingIds.LayoutIds.data_center_task_order_item_layout)
+           .b(BR.viewModel, this)
+           .b(BR.position, i)
+    }
+    private fun loadFilterData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val map = hashMapOf(
+                "category" to "${getCategory()?.type ?: ""}"
+            )
+            val bean: FilterData? = execute<FilterData?>(
+                call = model.fetchFilterData(map),
+            )
+            // A null FilterData leaves the current filter data unchanged.
+            setFilterData(bean ?: return@launch)
+        }
+    }
+
+    private fun loadOrderList(isRefresh: Boolean = true){
+        // Only a refresh resets setWp to an empty string; load-more calls keep the current value.
+        if (isRefresh)
+            setWp("")
+
+        val map = hashMapOf(
+            "category" to "${getCategory()?.type ?: ""}",
+            "source" to (getMCurrentOrderSelect()?.value ?: "")
+            )
+        addCommonParams(map)
+        viewModelScope.launch(Dispatchers.IO) {
+            executeLoadingList(model.fetchOrderList(map),
+                refresh = isRefresh,
+                items = getOrderList()
+            ) ?: return@launch
+        }
+    }
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        // The String "top" is bound to the top layout by the String mapping in init, so it heads
+        // the merged list, followed by the order items.
+        getMergeList().apply {
+            m("top")
+            n(getOrderList())
+        }
+
+
+
+    }
+    override fun getItemText(): String {
+        return "付款金额："+"¥"
+    }
+  override fun getEarnData() {
+        // every selected time tab writes its value; nothing is written when none is selected
+        getTimeList().forEach {
+            if (it.isSelect().get() == true) {
+                getMEarnMap().put("type", it.value ?: "")
+            }
+        }
+        // When there is no category or its type is null, "category" is sent as an empty string.
+        val key2 = getCategory()?.type?.toString() ?: ""
+        getMEarnMap().apply {
+               put("category", key2)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+           // A null result returns before clear(), so the previous figures stay shown; a result
+           // with null items empties the list.
+           val bean = execute<DataCenterEarnData>(model.fetchEarnData(getMEarnMap()))?:return@launch
+           getMOrderDataList().apply {
+                clear()
+               bean.items?.let {
+                   addAll(it)
+               }
+
+            }
+        }
+    }
+    override fun setOrderFilterList() {
+        // These three fixed tabs replace whatever the list held before.
+        val newList = listOf(TabItem("电影","151"),TabItem("互动","152"),TabItem("CPA","154"))
+        getMOrderFilterList().apply {
+            clear()
+            addAll(newList )
+        }
+    }
+
+
+    override fun onFirstVisible() {
+        super.onFirstVisible()
+        onRefresh()
+
+    }
+    override fun onRefresh() {
+        super.onRefresh()
+        // Without a logged-in session the refresh stops here, so neither filters nor orders are
+        // requested; super.onRefresh() has still run.
+        if (SessionManager.isLoggedIn().not()) return
+        loadFilterData()
+        refreshOrderList()
+
+    }
+    override fun onLoadMore() {
+        super.onLoadMore()
+        loadOrderList(false)
+    }
+    override fun refreshOrderList() {
+        loadOrderList()
+    }
+    fun onPlatformClick(){
+        setCurrentFilterType("platform")
+        getSelectList().apply {
+            clear()
+            // If no filter data has loaded yet, the list is left empty, but the dialog still
+            // opens.
+            getMFilterBean()?.let {
+                addAll(it.platform?: emptyList())
+            }
+        }
+        // Only one filter flag is on at a time: platform on, JuChang off.
+        isJuChangOn().set(false)
+        isPlatformOn().set(true)
+        onFilterDialogOn()
+    }
+
+    override fun createModel(): DataCenterModel  = DataCenterModel()
+
+    override fun createViewModelEvent(): LoadMoreHandler = LoadMoreHandler()
+
+    lateinit var orderStatusBinding :ItemBindingRegistry<TabItem>
+
+    /**
+     * Each item class gets its own layout: String for the header and OrderBean for order rows.
+     */
+    init {
+        getItemBinding()
+            .map(String::class.java, ::bindTopLayout)
+            .map(OrderBean::class.java, ::bindOrderItem)
+
+        timeBinding = ItemBindingRegistry<TabItem>()
+            .map(TabItem::class.java,::bindTimeTab)
+
+        orderStatusBinding = ItemBindingRegistry<TabItem>()
+            .map(TabItem::class.java,::bindOrderStatusTab)
+    }
+    private fun bindOrderStatusTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+        itemBinding.c()
+            .k(
+                BR.item,
+                BindingIds.LayoutIds.data_order_status_tab_item_layout,
+            )
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
+    }
+
+    private fun bindTimeTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+        itemBinding.c()
+            .k(BR.item, BindingIds.LayoutIds.data_time_tab_item_layout)
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
+    }
+}

@@ -1,0 +1,40 @@
+package com.taobao.mediaplay;
+
+import android.net.NetworkInfo;
+
+import com.renralin.lancet.api.Scope;
+import com.renralin.lancet.api.annotations.Proxy;
+import com.renralin.lancet.api.annotations.TargetClass;
+import com.renralin.lancet.api.annotations.TargetMethod;
+
+public class MediaController$3$_boostWeave {
+
+    /**
+     * Stands in for every NetworkInfo.getType() call and shares the same NetTypeState cache.
+     */
+    @Proxy
+    @TargetClass(value = "android.net.NetworkInfo", scope = Scope.SELF)
+    @TargetMethod(methodName = "getType")
+    public static int com_hs_talrorel_android_app_HookClass_myGetNetType(NetworkInfo networkInfo) {
+
+        // Cache the network type and refresh it at most every 180 seconds
+        try {
+            // A timestamp of zero or less means nothing is cached yet, so query the real type.
+            if (h.l.d.a.c.NetTypeState.getInstance().timestamp <= 0) {
+                h.l.d.a.c.NetTypeState.getInstance().type = networkInfo.getType();
+                h.l.d.a.c.NetTypeState.getInstance().timestamp = System.currentTimeMillis() / 1000;
+            } else {
+                // Refreshes once 180 whole seconds have passed; the argument is ignored until
+                // then.
+                if (System.currentTimeMillis() / 1000 - h.l.d.a.c.NetTypeState.getInstance().timestamp >= 180) {
+                    h.l.d.a.c.NetTypeState.getInstance().type = networkInfo.getType();
+                    h.l.d.a.c.NetTypeState.getInstance().timestamp =  System.currentTimeMillis() / 1000;
+                }
+            }
+        } catch (Exception e) {
+
+        }
+        // If getType threw, this returns whatever type was cached before.
+        return h.l.d.a.c.NetTypeState.getInstance().type;
+    }
+}

@@ -1,0 +1,21 @@
+package com.velvoria.android.common.dialog
+
+import android.net.Uri
+import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.download.DownloadListener
+
+class SaveImageListener : DownloadListener {
+    override fun onProgress(value: Int) {
+    }
+
+    override fun onSuccess(uri: Uri) {
+        ToastUtils2.showToast("保存成功")
+    }
+
+    /**
+     * Failures are silent. Only success shows a toast, and progress is ignored.
+     */
+    override fun onError(errorMsg: String) {
+
+    }
+}

@@ -1,0 +1,112 @@
+package com.velvoria.android.common.mvvm
+
+import android.util.Log
+import androidx.databinding.ViewDataBinding
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.velvoria.android.common.AppResources
+import com.velvoria.android.ibase.bean.Footer
+import variables.BindingIds
+import itembinding.ItemBindingRegistry
+
+/**
+ * 带有列表，并且具备上拉加载下拉刷新功能的 activity 基类
+ * @param BINDING 布局对应的 ViewDataBinding 子类
+ * @param VIEWMODEL 对应的 ViewModel 子类
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : CommonListViewModel<*,*>>
+    : CommonMvvmActivity<BINDING,VIEWMODEL>() {
+
+    /**
+     * 刷新控件
+     */
+    var mRefreshLayout : SmartRefreshLayout? = null
+
+    /**
+     * Maps Footer items to the shared footer layout, so a list using this registry can append a
+     * Footer row. Each instance builds its own registry.
+     */
+    var itemBinding : ItemBindingRegistry<Any> =
+        ItemBindingRegistry<Any>().addBr(Footer::class.java, BindingIds.variableId, AppResources.LayoutRes.gf_common_footer)
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        initRefreshLayout()
+    }
+
+    /**
+     * 结束上拉加载
+     * @param isLoadFullData 是否还有更多数据(false=没有更多数据)
+     */
+    fun finishLoadMore(isLoadFullData: Boolean?) {
+        // Ends the load animation first; the call below then sets or clears the no-more-data
+        // state. The flag must not be null while a layout is bound.
+        mRefreshLayout?.finishLoadMore()
+        resetRefreshLayout(isLoadFullData)
+    }
+
+    /**
+     * 下拉刷新完成
+     * @param loadFullData false=关闭上拉加载并标记没有更多数据，其他=结束刷新并恢复上拉加载
+     */
+    fun finishRefresh(loadFullData: Boolean?){
+        // Only an explicit false disables load-more. True and null both take the else branch and
+        // re-enable it.
+        if (loadFullData == false) {
+            mRefreshLayout?.setEnableLoadMore(false)
+            mRefreshLayout?.finishRefreshWithNoMoreData()
+        } else {
+            mRefreshLayout?.finishRefresh()
+            mRefreshLayout?.setEnableLoadMore(true)
+            mRefreshLayout?.resetNoMoreData()
+        }
+    }
+
+    /**
+     * 初始化刷新控件及设置刷新回调
+     */
+    fun initRefreshLayout() {
+        //绑定 SmartRefreshLayout
+        mRefreshLayout = binding?.root?.findViewById(AppResources.Id.mySmartRefreshLayout)
+        // Falls back to the subclass hook when the root has no view with this id.
+        if (mRefreshLayout == null) {
+            mRefreshLayout = findSmartRefreshLayout()
+        }
+
+        try {
+            mRefreshLayout?.setEnableLoadMore(true)
+            // Pull-down refresh is switched off; only load-more stays enabled.
+            mRefreshLayout?.setEnableRefresh(false)
+
+            // Does nothing when viewModel is null.
+            mRefreshLayout?.setOnLoadMoreListener(OnLoadMoreListener {
+                (viewModel as CommonListViewModel<*, *>?)?.onLoadMore()
+            })
+        } catch (e: Throwable) {
+            Log.d("BaseLoadMoreMvvmActivit", "mRefreshLayout is null")
+        }
+    }
+
+    /**
+     *通过布尔值重置刷新控件状态
+     * @param isEnableLoadMore true=可以加载，false=没有更多数据
+     */
+     fun resetRefreshLayout(isEnableLoadMore: Boolean?){
+        //重置刷新控件状态
+        mRefreshLayout?.setEnableLoadMore(isEnableLoadMore!!)
+        if(isEnableLoadMore == false){
+            mRefreshLayout?.finishLoadMoreWithNoMoreData()
+        }else{
+            mRefreshLayout?.resetNoMoreData()
+        }
+    }
+
+    /**
+     * Default null leaves no layout, so no listener is set and every refresh call below does
+     * nothing.
+     */
+    open fun findSmartRefreshLayout(): SmartRefreshLayout?{
+        return null
+    }
+}

@@ -1,0 +1,14 @@
+package com.velvoria.android.common.point
+
+/**
+ * Per-upload header sent beside the serialized events; os defaults to "Android".
+ */
+data class BaseInfo(
+    var _hst: String?=null,
+    var _did: String?=null,
+    var app_version: String?=null,
+    var time: String?=null,
+    var user: String?=null,
+    var firstInstall: String?=null,
+    var os: String?="Android",
+)

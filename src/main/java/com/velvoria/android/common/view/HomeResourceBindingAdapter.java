@@ -1,0 +1,27 @@
+package com.velvoria.android.common.view;
+
+import androidx.databinding.BindingAdapter;
+
+import com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class HomeResourceBindingAdapter {
+
+    @BindingAdapter({"bindData"})
+    public static final void bindHomeList(@Nullable HomeResourceView view, @Nullable List<AppCategoryMenuItemEntity> list) {
+        // A null view or list changes nothing. An empty list sets visibility to 8 (GONE).
+        // Otherwise visibility is set to 0 (VISIBLE) and the list is bound.
+        if (view != null && list != null) {
+            if (list.isEmpty()) {
+                view.setVisibility(8);
+            } else {
+                view.setVisibility(0);
+                view.bindData(list);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvoria.android.ibase.uitls
+
+import android.os.Parcelable
+
+/**
+ * Null when no MMKV instance is available; otherwise the encode result.
+ */
+internal suspend fun putParcelableSync(key: String, value: Parcelable): Boolean? {
+    val mmkv = MkvUtil.getMmkv()
+    return mmkv?.encode(key, value)
+}

@@ -1,0 +1,9 @@
+package com.velvoria.android.ibase.uitls
+
+/**
+ * Null when no MMKV instance is available; otherwise the encode result.
+ */
+internal suspend fun putStringSync(key: String, value: String): Boolean? {
+    val mmkv = MkvUtil.getMmkv()
+    return mmkv?.encode(key, value)
+}

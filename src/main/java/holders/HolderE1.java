@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * Empty final class with no members. It cannot be subclassed.
+ */
+final public class HolderE1 {
+}

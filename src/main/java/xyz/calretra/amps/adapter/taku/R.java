@@ -1,0 +1,6 @@
+package xyz.calretra.amps.adapter.taku;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package xyz.calretra.amps.manager.inter;
+
+/**
+ * Load listener that adds a loaded callback carrying no payload.
+ */
+public interface IAMPSAdLoadedListener extends AMPSLoadEventListener {
+    void onAmpsAdLoaded();
+}
