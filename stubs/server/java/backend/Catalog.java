@@ -1,0 +1,626 @@
+// Stand-in for the app's backend server: the content side of the route table (episodes, tasks,
+// AI videos, home, search, link conversion, orders and earnings, Douyin videos, start-up config,
+// and the embedded shopping SDK's goods, materials and fuel stations).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static backend.BackendServer.BAD_REQUEST;
+import static backend.BackendServer.Fail;
+import static backend.BackendServer.Req;
+import static backend.BackendServer.dates;
+import static backend.BackendServer.keyword;
+import static backend.BackendServer.match;
+import static backend.BackendServer.num;
+import static backend.BackendServer.page;
+import static backend.BackendServer.sorted;
+import static backend.BackendServer.str;
+import static backend.BackendServer.where;
+import static backend.Routes.copy;
+import static backend.Routes.money;
+
+final class Catalog {
+    private static final Pattern URL = Pattern.compile("https?://[^\\s，。]+");
+
+    private Catalog() {
+    }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        // ---- start-up ----
+        s.on("GET", "static/appApiConfig.json", r -> {
+            JsonObject o = st.conf("cacheApi");
+            o.addProperty("hostUrl", st.baseUrl);
+            return o;
+        });
+        s.on("GET", "api/v2/item/launchResource", r -> first(st.table("resources"), "launch"));
+        s.on("GET", "api/v1/app/getUpgradeInfo", r -> st.conf("upgrade"));
+        s.on("GET", "api/v1/index/popUp", r -> {
+            JsonObject o = new JsonObject();
+            o.add("popUp", first(st.table("resources"), "popUp"));
+            return o;
+        });
+        s.on("GET", "app/v1/user/contactService", r -> st.conf("kefu"));
+        s.on("GET", "app/v1/xianxiang/openPop", r -> first(st.table("resources"), "openPop"));
+        s.on("GET", "app/v1/xianxiang/orderPop", r -> {
+            JsonObject u = r.me();
+            int n = myRows(st, "orders", u).size();
+            JsonObject o = new JsonObject();
+            o.addProperty("title", "订单提醒");
+            o.addProperty("msg", "你有" + n + "笔订单");
+            o.addProperty("button", "查看订单");
+            return o;
+        });
+        s.on("GET", "uploads", r -> Catalog.decode(str(st.need("uploads", r.path.substring("uploads/".length())), "data")));
+        s.on("GET", "qrcode", r -> Routes.png(r.need("text", "内容")));
+
+        // ---- home, notices, ranks ----
+        s.on("GET", "api/v1/index/material", r -> {
+            JsonObject o = new JsonObject();
+            o.add("banners", array(where(st.table("resources"), x -> str(x, "place").equals("banner"))));
+            o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("column"))));
+            o.add("bulletins", array(st.table("notices")));
+            return o;
+        });
+        s.on("GET", "api/v1/bulletin/list", r -> page(st.table("notices"), r));
+        s.on("GET", "api/v1/index/rank", r -> {
+            JsonArray groups = new JsonArray();
+            for (JsonObject tab : items(st.conf("rankTabs"), "tabs")) {
+                JsonObject g = new JsonObject();
+                g.addProperty("name", str(tab, "name"));
+                g.addProperty("type", str(tab, "type"));
+                g.add("episodeList", array(sorted(where(st.table("episodes"), e -> str(e, "category").equals(str(tab, "type"))), "hot", true)));
+                groups.add(g);
+            }
+            JsonObject o = new JsonObject();
+            o.add("items", groups);
+            o.addProperty("total", groups.size());
+            o.addProperty("isEnd", true);
+            return o;
+        });
+        s.on("GET", "api/v1/rank/todayHotTab", r -> st.conf("rankTabs"));
+        s.on("GET", "api/v1/rank/todayHotList", r -> {
+            JsonObject o = new JsonObject();
+            o.add("list", array(sorted(match(st.table("episodes"), r, "typeId=category"), "hot", true)));
+            return o;
+        });
+
+        // ---- episodes and AI videos ----
+        s.on("GET", "api/v1/episode/categoryType", r -> st.conf("episodeCategories"));
+        s.on("GET", "api/v1/share/category", r -> st.conf("episodeCategories"));
+        s.on("GET", "api/v1/episode/searchType", r -> {
+            JsonObject o = st.conf("searchType");
+            o.addProperty("type", r.i("category", 1));
+            return o;
+        });
+        s.on("GET", "api/v1/episode/list", r -> page(sortBy(keyword(match(st.table("episodes"), r,
+                "category", "platform", "supply", "platformFilter=platform", "supplyFilter=supply", "costTypeFilter=costType"), kw(r), "title", "description"), r), r));
+        s.on("GET", "api/v1/episode/detail", r -> st.need("episodes", r.need("id", "短剧")));
+        s.on("GET", "api/v1/episode/materialList", r -> {
+            JsonObject e = st.need("episodes", r.need("id", "短剧"));
+            return page(where(st.table("materials"), m -> str(m, "episodeId").equals(str(e, "id"))), r);
+        });
+        s.on("POST", "api/v1/episode/trans", r -> {
+            JsonObject u = r.me();
+            JsonObject e = st.need("episodes", r.need("id", "短剧"));
+            String link = promoLink(st, "episode", str(e, "id"), u) + "&ep=" + r.i("episodeNum", 1);
+            return trans(e, link, u, r.s("remark"));
+        });
+        s.on("POST", "api/v1/episode/getShareQrCode", r -> {
+            JsonObject u = r.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("shareQrUrl", st.baseUrl + "qrcode?text=" + enc(promoLink(st, "episode", r.need("id", "短剧"), u)));
+            return o;
+        });
+        s.on("GET", "api/v1/aivideo/list", r -> page(keyword(match(st.table("aiVideos"), r, "category", "platform"), r.s("keyword"), "title"), r));
+        s.on("GET", "api/v1/aivideo/detail", r -> st.need("aiVideos", r.need("id", "视频")));
+        BackendServer.Handler aiShare = r -> {
+            JsonObject u = r.me();
+            JsonObject v = st.find("aiVideos", "aiId", r.need("aiId", "视频"));
+            if (v == null) throw new Fail(BAD_REQUEST, "视频不存在");
+            JsonObject o = new JsonObject();
+            o.addProperty("videoUrl", str(v, "url"));
+            o.addProperty("videoId", str(v, "aiId") + "-" + r.s("demandId"));
+            o.addProperty("videoTags", String.join(" ", tags(v)));
+            o.addProperty("notice", "素材已生成：" + str(v, "title"));
+            o.addProperty("state", promoLink(st, "ai", str(v, "aiId"), u));
+            return o;
+        };
+        s.on("POST", "api/v1/aivideo/share", aiShare);
+        s.on("POST", "api/v1/aivideo/downloadNotice", aiShare);
+
+        // ---- money-making tasks ----
+        s.on("GET", "api/v1/task/getTaskType", r -> list(st.confList("taskTypes")));
+        s.on("GET", "api/v1/task/list", r -> page(keyword(match(st.table("tasks"), r, "type", "costType"), kw(r), "title"), r));
+        s.on("GET", "api/v1/task/detail", r -> st.need("tasks", r.need("id", "任务")));
+        s.on("GET", "api/v1/task/subList", r -> {
+            JsonObject o = new JsonObject();
+            o.add("list", st.need("tasks", r.need("id", "任务")).get("subtaskList"));
+            return o;
+        });
+        s.on("POST", "api/v1/task/trans", r -> {
+            JsonObject u = r.me();
+            JsonObject t = st.need("tasks", r.need("id", "任务"));
+            String link = promoLink(st, "task", str(t, "id"), u) + "&platform=" + enc(r.s("platform")) + "&sub=" + enc(r.s("subtaskId"));
+            return trans(t, link, u, "");
+        });
+        s.on("POST", "api/v1/task/parseVideoId", r -> {
+            String content = r.need("content", "视频链接");
+            Matcher m = Pattern.compile("(?:video/|vid=|v/)(\\d{6,})").matcher(content);
+            Matcher url = URL.matcher(content);
+            if (!m.find()) throw new Fail(BAD_REQUEST, "未识别到视频ID");
+            JsonObject o = new JsonObject();
+            o.addProperty("videoId", m.group(1));
+            o.addProperty("url", url.find() ? url.group() : "");
+            return o;
+        });
+        s.on("GET", "api/v1/task/cpaStates", r -> list(st.confList("cpaStates")));
+        s.on("POST", "api/v1/task/getCpaFields", r -> {
+            JsonObject t = st.need("tasks", r.need("id", "任务"));
+            JsonObject filled = st.find("cpaApply", "applyId", r.s("applyId"));
+            JsonArray fields = st.confList("cpaFields");
+            for (int i = 0; i < fields.size(); i++) {
+                JsonObject f = fields.get(i).getAsJsonObject();
+                if (filled != null) f.addProperty("text", str(filled, str(f, "key")));
+                f.addProperty("disable", filled != null && !r.s("feedbackId").isEmpty());
+            }
+            JsonObject o = new JsonObject();
+            o.add("cpaFields", fields);
+            o.addProperty("title", str(t, "title"));
+            return o;
+        });
+        s.on("POST", "api/v1/task/cpaApply", r -> {
+            JsonObject u = r.me();
+            JsonObject t = st.need("tasks", r.need("id", "任务"));
+            JsonObject a = st.find("cpaApply", "applyId", r.s("applyId"));
+            if (a == null) {
+                a = new JsonObject();
+                a.addProperty("applyId", st.newId());
+                st.table("cpaApply").add(0, a);
+            } else if (!str(a, "userId").equals(str(u, "id"))) {
+                throw new Fail(BAD_REQUEST, "申请不存在");
+            }
+            for (JsonObject f : items(fieldsObject(st), "cpaFields")) {
+                if (str(f, "key").isEmpty()) continue;
+                if (r.s(str(f, "key")).isEmpty()) throw new Fail(BAD_REQUEST, "请填写" + str(f, "title"));
+                a.addProperty(str(f, "key"), r.s(str(f, "key")));
+            }
+            a.addProperty("userId", str(u, "id"));
+            a.addProperty("taskId", str(t, "id"));
+            a.addProperty("title", str(t, "title"));
+            a.addProperty("coverImage", str(t, "coverImage"));
+            a.addProperty("status", "1");
+            a.addProperty("deadline", str(t, "deadline"));
+            a.addProperty("needFeedback", true);
+            a.addProperty("needReedit", false);
+            a.addProperty("btnText", "去反馈");
+            a.addProperty("time", State.now());
+            return null;
+        });
+        s.on("POST", "api/v1/task/cpaFeedBack", r -> {
+            JsonObject u = r.me();
+            JsonObject a = st.find("cpaApply", "applyId", r.need("applyId", "申请"));
+            if (a == null || !str(a, "userId").equals(str(u, "id"))) throw new Fail(BAD_REQUEST, "申请不存在");
+            JsonObject f = st.find("cpaFeedback", "feedbackId", r.s("feedbackId"));
+            if (f == null) {
+                f = new JsonObject();
+                f.addProperty("feedbackId", st.newId());
+                st.table("cpaFeedback").add(0, f);
+            }
+            for (String k : r.p.keySet()) if (!k.startsWith("_")) f.addProperty(k, r.s(k));
+            f.addProperty("feedbackId", str(f, "feedbackId"));
+            f.addProperty("userId", str(u, "id"));
+            for (String k : new String[] {"title", "coverImage", "deadline", "taskId"}) f.addProperty(k, str(a, k));
+            f.addProperty("totalOrder", r.s("totalOrder").isEmpty() ? "0" : r.s("totalOrder"));
+            f.addProperty("status", "1");
+            f.addProperty("needFeedback", false);
+            f.addProperty("needReedit", true);
+            f.addProperty("btnText", "修改反馈");
+            a.addProperty("needFeedback", false);
+            a.addProperty("status", "2");
+            a.addProperty("btnText", "已反馈");
+            return null;
+        });
+        s.on("GET", "api/v1/task/cpaApplyList", r -> page(keyword(match(myRows(st, "cpaApply", r.me()), r, "status"), r.s("keyword"), "title"), r));
+        s.on("GET", "api/v1/task/cpaFeedbackList", r -> page(keyword(match(myRows(st, "cpaFeedback", r.me()), r, "status"), r.s("keyword"), "title"), r));
+
+        // ---- search and links ----
+        s.on("GET", "api/v1/item/searchTabs", r -> st.conf("searchTabs"));
+        s.on("POST", "api/v1/item/search", r -> page(sortBy(keyword(match(st.table("goods"), r, "itemType", "source=goodsSource"), r.s("keyword"), "title"), r), r));
+        s.on("POST", "api/v1/item/resolveTitle", r -> {
+            String content = r.need("content", "内容");
+            for (JsonObject g : st.table("goods")) {
+                if (content.contains(str(g, "title")) || str(g, "title").contains(content) || content.contains(str(g, "itemId"))) return g;
+            }
+            throw new Fail(BAD_REQUEST, "未找到相关商品");
+        });
+        s.on("POST", "api/v1/link/urlTrans", r -> {
+            JsonObject u = r.me();
+            String content = r.need("content", "需要转链的内容");
+            Matcher m = URL.matcher(content);
+            StringBuffer out = new StringBuffer();
+            int n = 0;
+            while (m.find()) {
+                n++;
+                m.appendReplacement(out, Matcher.quoteReplacement(st.config.get("h5Url").getAsString() + "t?u=" + str(u, "code") + "&url=" + enc(m.group())));
+            }
+            m.appendTail(out);
+            JsonObject o = new JsonObject();
+            o.addProperty("content", out.toString());
+            o.addProperty("htmlContent", out.toString().replace("\n", "<br/>"));
+            o.addProperty("isSuccess", n > 0);
+            o.addProperty("toast", n > 0 ? "已转换" + n + "个链接" : "未识别到链接");
+            o.addProperty("isNeedAuth", 0);
+            o.add("itemList", array(where(st.table("goods"), g -> content.contains(str(g, "itemId")))));
+            return o;
+        });
+        BackendServer.Handler goodTrans = r -> {
+            JsonObject u = r.me();
+            String item = !r.s("itemId").isEmpty() ? r.s("itemId") : !r.s("linkParams").isEmpty() ? r.s("linkParams") : r.need("link", "商品");
+            String link = promoLink(st, "item", item, u);
+            JsonObject o = new JsonObject();
+            o.addProperty("longUrl", link);
+            o.addProperty("shortUrl", st.config.get("h5Url").getAsString() + "s/" + Integer.toHexString(link.hashCode()));
+            o.addProperty("kl", "复制口令" + Integer.toHexString(link.hashCode()) + "打开APP");
+            o.addProperty("isLogin", 1);
+            return o;
+        };
+        s.on("POST", "api/v1/item/translink", goodTrans);
+        s.on("POST", "api/v1/item/cpsTransLink", goodTrans);
+        s.on("GET", "api/v1/cps/cpsTrans", goodTrans);
+        s.on("GET", "api/v1/item/pddSubsidyItemLink", r -> {
+            JsonObject u = r.me();
+            String sign = r.need("goodsSign", "商品");
+            JsonObject o = new JsonObject();
+            o.addProperty("linkType", "h5");
+            o.addProperty("linkUrl", promoLink(st, "pdd", sign, u));
+            o.addProperty("shareUrl", promoLink(st, "pdd", sign, u));
+            return o;
+        });
+
+        // ---- orders, earnings, data center ----
+        s.on("GET", "api/v1/order/retrieve", r -> {
+            JsonObject u = r.me();
+            JsonObject order = st.find("orders", "orderNo", r.need("orderNo", "订单号"));
+            if (order == null) throw new Fail(BAD_REQUEST, "未找到该订单");
+            if (!str(order, "userId").isEmpty() && !str(order, "userId").equals(str(u, "id"))) throw new Fail(BAD_REQUEST, "订单已被其他用户找回");
+            order.addProperty("userId", str(u, "id"));
+            return copy(order, "orderNo");
+        });
+        BackendServer.Handler orders = r -> page(keyword(orders(st, r), kw(r), "orderNo", "title"), r);
+        s.on("GET", "api/v1/order/list", orders);
+        s.on("GET", "api/v2/order/list", orders);
+        s.on("GET", "api/v2/order/category", r -> st.conf("dataCenterTabs"));
+        s.on("GET", "api/v1/profit/sourceList", r -> st.conf("profitFilters"));
+        s.on("GET", "api/v2/profit/index", r -> {
+            List<JsonObject> rows = orders(st, r);
+            JsonArray items = new JsonArray();
+            items.add(kv("订单数", String.valueOf(rows.size())));
+            items.add(kv("预估收益", money(sum(rows, "userTotalFee"))));
+            items.add(kv("付款金额", money(sum(rows, "payAmount"))));
+            JsonObject o = new JsonObject();
+            o.add("items", items);
+            return o;
+        });
+        s.on("GET", "api/v2/profit/user", r -> {
+            JsonObject u = r.me();
+            List<JsonObject> rows = myRows(st, "orders", u);
+            String today = State.now().substring(0, 10);
+            String month = today.substring(0, 7);
+            JsonArray items = new JsonArray();
+            items.add(kv("今日预估", money(sum(where(rows, o -> str(o, "timeStr").startsWith(today)), "userTotalFee"))));
+            items.add(kv("本月预估", money(sum(where(rows, o -> str(o, "timeStr").startsWith(month)), "userTotalFee"))));
+            items.add(kv("账户余额", str(u, "balance")));
+            JsonObject o = new JsonObject();
+            o.add("items", items);
+            o.addProperty("isEnd", true);
+            return o;
+        });
+        s.on("GET", "api/v2/item/personResource", r -> {
+            JsonObject o = new JsonObject();
+            o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("mineColumn"))));
+            o.add("tools", array(where(st.table("resources"), x -> str(x, "place").equals("mineTool"))));
+            return o;
+        });
+        s.on("GET", "api/v1/share/list", r -> {
+            List<JsonObject> rows = dates(keyword(match(myRows(st, "dyVideos", r.me()), r, "category"), r.s("keyword"), "playletName"), r, "startTime", "endTime", "publishTime");
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject v : rows) {
+                JsonObject o = copy(v, "id", "categoryName", "updateTime");
+                o.addProperty("title", str(v, "playletName"));
+                o.addProperty("icon", str(v, "img"));
+                JsonArray lines = new JsonArray();
+                lines.add("抖音号：" + str(v, "douyinId"));
+                lines.add("发布时间：" + str(v, "publishTime"));
+                o.add("items", lines);
+                o.add("fees", fees(List.of(v)));
+                items.add(o);
+            }
+            JsonObject p = page(items, r);
+            p.add("searchFees", fees(rows));
+            return p;
+        });
+
+        // ---- Douyin videos ----
+        s.on("GET", "api/v1/dyvideo/category", r -> st.conf("dyVideoCategories"));
+        s.on("GET", "api/v1/dyvideo/list", r -> {
+            List<JsonObject> rows = myRows(st, "dyVideos", r.me());
+            rows = match(rows, r, "category", "douyinId");
+            rows = keyword(rows, r.s("keyword"), "playletName", "remark", "videoId");
+            rows = dates(rows, r, "publishStartTime", "publishEndTime", "publishTime");
+            rows = dates(rows, r, "syncStartTime", "syncEndTime", "updateTime");
+            rows = dates(rows, r, "startTime", "endTime", "publishTime");
+            if (r.s("haveData").equals("1")) rows = where(rows, v -> num(v, "payAmount") > 0);
+            rows = sorted(rows, r.i("orderSort", 0) == 2 ? "payAmount" : "publishTime", true);
+            JsonObject p = page(rows, r);
+            p.add("searchFees", fees(rows));
+            return p;
+        });
+        s.on("GET", "api/v1/dyvideo/detail", r -> myRow(st, "dyVideos", r.me(), r.need("id", "视频")));
+        s.on("GET", "api/v1/dyvideo/remark", r -> {
+            JsonObject v = myRow(st, "dyVideos", r.me(), r.need("id", "视频"));
+            v.addProperty("remark", r.s("remark"));
+            return v;
+        });
+        s.on("GET", "api/v1/dyvideo/dailyList", r -> {
+            JsonObject v = myRow(st, "dyVideos", r.me(), r.need("id", "视频"));
+            return page(items(v, "daily"), r);
+        });
+
+        // ---- embedded shopping SDK ----
+        s.on("GET", "shop/v1/index/report", r -> {
+            JsonObject ev = new JsonObject();
+            r.p.forEach(ev::addProperty);
+            st.table("reports").add(ev);
+            return null;
+        });
+        s.on("GET", "shop/v1/template/cps/translink", r -> {
+            String params = r.need("linkParams", "商品");
+            JsonObject u = r.me();
+            String link = promoLink(st, "sdk", params, u);
+            JsonObject o = new JsonObject();
+            o.addProperty("link", link);
+            o.addProperty("copyLink", link);
+            o.addProperty("h5Url", link);
+            return o;
+        });
+        s.on("GET", "shop/v1/invitePoster/list", r -> {
+            JsonObject u = r.me();
+            JsonObject o = st.conf("invitePoster");
+            o.addProperty("inviteCodeText", "邀请码：" + str(u, "code"));
+            o.addProperty("userNameText", str(u, "name"));
+            o.addProperty("appInviteUrl", Routes.inviteLink(st, u));
+            o.addProperty("noInviteCode", str(u, "code").isEmpty());
+            return o;
+        });
+        BackendServer.Handler inviteImage = r -> {
+            JsonObject u = r.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("image", st.baseUrl + "qrcode?text=" + enc(Routes.inviteLink(st, u) + "&poster=" + r.s("posterId")));
+            return o;
+        };
+        s.on("POST", "app/life/v1/user-invite/generate-invite-image", inviteImage);
+        s.on("POST", "app/life/v1/user-invite/generate-code-free-qrcode-image", inviteImage);
+        s.on("GET", "shop/v1/materialCircle/category", r -> st.conf("materialTabs"));
+        s.on("GET", "shop/v1/materialCircle/list", r -> page(match(where(st.table("sdkMaterials"), m -> !m.has("publicity")), r, "id=categoryId"), r));
+        s.on("GET", "shop/v1/publicityMaterial/list", r -> page(where(st.table("sdkMaterials"), m -> m.has("publicity")), r));
+        BackendServer.Handler materialShare = r -> {
+            JsonObject m = st.need("sdkMaterials", r.need("id", "素材"));
+            JsonObject card = new JsonObject();
+            card.addProperty("title", str(m, "content"));
+            card.addProperty("url", promoLink(st, "material", str(m, "id"), r.me()));
+            card.addProperty("img", str(m, "icon"));
+            JsonObject o = new JsonObject();
+            o.addProperty("shareContent", str(m, "content") + " " + str(card, "url"));
+            o.add("card", card);
+            JsonArray images = new JsonArray();
+            for (JsonObject img : items(m, "imageList")) images.add(str(img, "niceImg"));
+            o.add("shareImages", images);
+            return o;
+        };
+        s.on("POST", "shop/v1/materialCircle/share", materialShare);
+        s.on("POST", "shop/v1/publicityMaterial/share", materialShare);
+        BackendServer.Handler materialTrans = r -> {
+            JsonObject m = st.need("sdkMaterials", r.need("id", "素材"));
+            String link = promoLink(st, "material", str(m, "id"), r.me());
+            JsonObject one = new JsonObject();
+            one.addProperty("link", link);
+            one.addProperty("title", str(m, "content"));
+            JsonArray links = new JsonArray();
+            links.add(one);
+            JsonObject o = new JsonObject();
+            o.addProperty("allLink", link);
+            o.addProperty("info", str(m, "content") + "\n" + link);
+            o.add("link", links);
+            return o;
+        };
+        s.on("POST", "shop/v1/materialCircle/trans", materialTrans);
+        s.on("POST", "shop/v1/publicityMaterial/trans", materialTrans);
+        s.on("GET", "shop/v1/template/index", r -> st.conf("oilHome"));
+        s.on("GET", "shop/v1/energy/select/criteria", r -> st.conf("oilFilters"));
+        s.on("GET", "shop/v1/energy/itemList", r -> {
+            double lat = num(paramsAsJson(r), "lat");
+            double lng = num(paramsAsJson(r), "lng");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject station : match(st.table("oilStations"), r, "gasoline", "platform")) {
+                JsonObject row = station.deepCopy();
+                double km = Math.hypot(num(row, "desLat") - lat, (num(row, "desLng") - lng) * Math.cos(Math.toRadians(lat))) * 111.2;
+                row.addProperty("distance", String.format(java.util.Locale.ROOT, "%.1fkm", km));
+                row.addProperty("km", km);
+                if (r.i("distance", 0) > 0 && km > r.i("distance", 0)) continue;
+                rows.add(row);
+            }
+            return page(sorted(rows, "km", false), r);
+        });
+        s.on("GET", "shop/v1/energy/energyUrl", r -> {
+            JsonObject station = st.find("oilStations", "stationId", r.need("stationId", "油站"));
+            if (station == null) throw new Fail(BAD_REQUEST, "油站不存在");
+            JsonObject o = new JsonObject();
+            o.addProperty("link", str(station, "url") + "?gasoline=" + enc(r.s("gasoline")) + "&uid=" + str(r.me(), "id"));
+            return o;
+        });
+        s.on("GET", "shop/v1/template/item/cusItemIndex", r -> st.conf("sdkHome"));
+        s.on("GET", "shop/v1/template/item/cusItemList", r -> page(match(st.table("sdkGoods"), r, "catId"), r));
+        s.on("GET", "shop/v1/template/item/cusItemShare", r -> {
+            JsonObject o = st.conf("sdkShare");
+            o.addProperty("shareContent", str(o, "shareContent") + " " + Routes.inviteLink(st, r.me()));
+            return o;
+        });
+        s.on("GET", "shop/v1/rank/index", r -> st.conf("sdkRankHome"));
+        s.on("GET", "shop/v1/rank/categoryList", r -> st.conf("sdkRankCategories"));
+        BackendServer.Handler rank = r -> {
+            List<JsonObject> rows = sorted(match(st.table("sdkGoods"), r, "catId", "topId"), "monthSales", true);
+            for (int i = 0; i < rows.size(); i++) {
+                rows.set(i, rows.get(i).deepCopy());
+                rows.get(i).addProperty("rank", i + 1);
+            }
+            return page(rows, r);
+        };
+        s.on("GET", "shop/v1/rank/item/list", rank);
+        s.on("GET", "shop/v1/rank/catRankList", rank);
+    }
+
+    // ---- helpers ----
+
+    static JsonObject fieldsObject(State st) {
+        JsonObject o = new JsonObject();
+        o.add("cpaFields", st.confList("cpaFields"));
+        return o;
+    }
+
+    static JsonObject paramsAsJson(Req r) {
+        JsonObject o = new JsonObject();
+        r.p.forEach(o::addProperty);
+        return o;
+    }
+
+    static List<JsonObject> orders(State st, Req r) {
+        List<JsonObject> rows = myRows(st, "orders", r.me());
+        rows = match(rows, r, "category", "status=orderStatus", "platformStatus=orderStatus", "orderStatus", "platform", "source");
+        rows = dates(rows, r, "publishStartTime", "publishEndTime", "timeStr");
+        rows = dates(rows, r, "syncStartTime", "syncEndTime", "timeStr");
+        return sorted(dates(rows, r, "startTime", "endTime", "timeStr"), r.i("orderSort", 0) == 2 ? "payAmount" : "timeStr", true);
+    }
+
+    static List<JsonObject> myRows(State st, String table, JsonObject u) {
+        return where(st.table(table), x -> str(x, "userId").equals(str(u, "id")));
+    }
+
+    static JsonObject myRow(State st, String table, JsonObject u, String id) {
+        for (JsonObject x : myRows(st, table, u)) if (str(x, "id").equals(id) || str(x, "videoId").equals(id)) return x;
+        throw new Fail(BAD_REQUEST, "内容不存在");
+    }
+
+    /** The searchFees summary (TitleValue rows) over Douyin video rows. */
+    static JsonArray fees(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        a.add(titleValue("付费金额", money(sum(rows, "payAmount"))));
+        a.add(titleValue("预估佣金", money(sum(rows, "fee"))));
+        a.add(titleValue("广告收益", money(sum(rows, "advert"))));
+        return a;
+    }
+
+    static JsonObject titleValue(String title, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("value", value);
+        o.addProperty("valuePre", "¥");
+        return o;
+    }
+
+    static JsonObject kv(String key, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    static double sum(List<JsonObject> rows, String field) {
+        double s = 0;
+        for (JsonObject o : rows) s += num(o, field);
+        return s;
+    }
+
+    /** The search words: `keyword`, or the `title` the short-drama and task lists send. */
+    static String kw(Req r) {
+        return r.s("keyword").isEmpty() ? r.s("title") : r.s("keyword");
+    }
+
+    /** Sort by `sort`/`sortFilter`: 1 newest (upTime), 2 hottest, 3 highest ratio; otherwise the seed order. */
+    static List<JsonObject> sortBy(List<JsonObject> rows, Req r) {
+        switch (r.i("sort", r.i("sortFilter", r.i("sortType", 0)))) {
+            case 1: return sorted(rows, "upTime", true);
+            case 2: return sorted(rows, "hot", true);
+            case 3: return sorted(rows, "promoteRatio", true);
+            default: return rows;
+        }
+    }
+
+    static JsonObject trans(JsonObject item, String link, JsonObject u, String remark) {
+        JsonObject info = new JsonObject();
+        info.addProperty("appTitle", str(item, "title"));
+        info.addProperty("appUrl", link);
+        info.addProperty("description", str(item, "title") + (remark.isEmpty() ? "" : "（" + remark + "）"));
+        info.addProperty("searchId", str(item, "id") + "-" + str(u, "code"));
+        info.addProperty("dyCode", str(item, "dyCode"));
+        JsonObject o = new JsonObject();
+        o.addProperty("platform", str(item, "platform"));
+        o.addProperty("supply", str(item, "supply"));
+        o.add("transInfo", info);
+        o.addProperty("qrCodeUrl", link);
+        o.addProperty("transMode", 1);
+        return o;
+    }
+
+    static String promoLink(State st, String kind, String id, JsonObject u) {
+        return st.config.get("h5Url").getAsString() + kind + "?id=" + enc(id) + "&u=" + str(u, "code");
+    }
+
+    static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    static JsonObject first(List<JsonObject> rows, String place) {
+        for (JsonObject x : rows) if (str(x, "place").equals(place)) return x;
+        return null;
+    }
+
+    static JsonArray array(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        rows.forEach(a::add);
+        return a;
+    }
+
+    static JsonObject list(JsonArray rows) {
+        JsonObject o = new JsonObject();
+        o.add("items", rows);
+        o.addProperty("total", rows.size());
+        o.addProperty("isEnd", true);
+        return o;
+    }
+
+    static List<JsonObject> items(JsonObject o, String field) {
+        List<JsonObject> out = new ArrayList<>();
+        if (o != null && o.has(field) && o.get(field).isJsonArray()) o.getAsJsonArray(field).forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    static List<String> tags(JsonObject o) {
+        List<String> out = new ArrayList<>();
+        if (o.has("tags")) o.getAsJsonArray("tags").forEach(e -> out.add("#" + e.getAsString()));
+        return out;
+    }
+
+    static byte[] decode(String b64) {
+        return Base64.getDecoder().decode(b64);
+    }
+}
