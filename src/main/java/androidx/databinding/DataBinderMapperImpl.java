@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil instantiates, as the data-binding processor would
+ * generate it: it merges each module's own mapper; MergedDataBinderMapper adds the mappers that
+ * each of them names in collectDependencies().
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
