@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -115,7 +115,7 @@ public abstract class ActivityAiMDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAiMDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate overloads end here, so the layout id is fixed in this one place.
-        return (ActivityAiMDetailBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.activity_ai_m_detail, root, attachToRoot, bindingComponent);
+        return (ActivityAiMDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_m_detail, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityAiMDetailBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class ActivityAiMDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAiMDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_ai_m_detail for the binding to be created.
-        return (ActivityAiMDetailBinding) bind(bindingComponent, view, GoodsDetailIds.Layout.activity_ai_m_detail);
+        return (ActivityAiMDetailBinding) bind(bindingComponent, view, R.layout.activity_ai_m_detail);
     }
 }

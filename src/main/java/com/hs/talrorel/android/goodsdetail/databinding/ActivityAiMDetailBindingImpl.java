@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailVM;
 import com.hs.talrorel.android.goodsdetail.ui.detail.CommonTaskDetailVM;
@@ -26,14 +26,12 @@ import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import v3.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import java.util.List;
 
@@ -78,7 +76,7 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         viewIdMap = new SparseIntArray();
         // cneterCL has no binding expression, so it is found by id and placed in slot 18, which
         // becomes centerLayout.
-        viewIdMap.put(GoodsDetailIds.Id.cneterCL, 18);
+        viewIdMap.put(R.id.cneterCL, 18);
     }
 
     public ActivityAiMDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -168,7 +166,7 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id returns false so the caller can offer it
         // elsewhere.
-        if (BR2.viewModel != variableId) {
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((AiMaterialDetailVM) variable);
@@ -184,7 +182,7 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +202,7 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         boolean retVal = true;
         // Only whole-object notifications (_all) mark the bean dirty. Other field ids return false
         // and trigger nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -217,7 +215,7 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
     public final boolean onItemListChanged(ObservableArrayList<String> itemList, int fieldId) {
         boolean retVal = true;
         // List changes arrive with fieldId _all, so any add, remove or replace marks 0x2.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -245,10 +243,10 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         // Colors are resolved only on a full refresh. Otherwise they stay 0, but they are read
         // only inside the matching 0x8 block below.
         if ((dirtyFlags & 0x8L) != 0) {
-            colorF2C797 = GoodsDetailIds.Color.color_F2C797;
-            colorE6E6E6 = GoodsDetailIds.Color.color_E6E6E6;
-            colorTrans = GoodsDetailIds.Color.color_trans;
-            colorF2DBC1 = GoodsDetailIds.Color.color_F2DBC1;
+            colorF2C797 = R.color.color_F2C797;
+            colorE6E6E6 = R.color.color_E6E6E6;
+            colorTrans = R.color.color_trans;
+            colorF2DBC1 = R.color.color_F2DBC1;
         }
         java.lang.String viewModelEpisodeBeanTitle = null;
         OnItemBind<String> viewModelItemListBinding = null;
@@ -306,28 +304,28 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         // Click handlers, shapes and sizes are applied only on a full refresh; model changes do
         // not reapply them.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setOnClick(this.backIcon, this.backListener);
-            CornerDrawer.drawShape(this.backIcon, 0, 0, 0, 0, 0, 0, colorTrans, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backIcon, this.backListener);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backIcon, 0, 0, 0, 0, 0, 0, colorTrans, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.backIcon, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             FlexboxBindingAdapter.setFlexboxLayoutManager(this.itemList, true);
             BindingAdapters.setSimpleItemAnimator(this.itemList, java.lang.Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tutorialButton, this.tutorialListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tutorialButton, this.tutorialListener);
             AutoLayout2.applyAutoLayout(this.tutorialButton, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.coverImage, 240, 320, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.supplyNameText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.headerText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.bottomBar, 0, 0, 0, 0, 0, 0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.downloadCoverButton, this.downloadCoverListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.downloadCoverButton, this.downloadCoverListener);
             AutoLayout2.applyAutoLayout(this.downloadCoverButton, 240, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.titleText, this.copyNameListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, this.copyNameListener);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.iconImage, 0, 28, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.copyNameButton, this.tgListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyNameButton, this.tgListener);
             AutoLayout2.applyAutoLayout(this.copyNameButton, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.spacer, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.drawShape(this.ratioList, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF2DBC1, colorF2C797, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.ratioList, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF2DBC1, colorF2C797, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.ratioList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.onlineTimeText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setTopMarginStatusBar(this.actionText, true);
@@ -336,13 +334,13 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         // Runs when the bean content, the view model, or everything changed. Visibility and list
         // contents are updated together from the same bean.
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setVisible(this.copyModulesList, viewModelEpisodeBeanShowAiCopy);
+            binding.BindingAdapters.setVisibilityFlag(this.copyModulesList, viewModelEpisodeBeanShowAiCopy);
             BindingRecyclerViewAdapters.setAdapter(this.copyModulesList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelCopyModulesListBinding), viewModelEpisodeBeanCopyModules, null, null, null, null);
             ImageBindingAdapter.loadUrl(this.coverImage, viewModelEpisodeBeanCoverImage);
             TextViewBindingAdapter.setText(this.supplyNameText, viewModelEpisodeBeanSupplyName);
             TextViewBindingAdapter.setText(this.titleText, viewModelEpisodeBeanTitle);
             ImageBindingAdapter.loadUrl(this.iconImage, viewModelEpisodeBeanIcon);
-            BindingAdapters.setVisible(this.ratioList, viewModelEpisodeBeanIsShowDYYjList);
+            binding.BindingAdapters.setVisibilityFlag(this.ratioList, viewModelEpisodeBeanIsShowDYYjList);
             BindingRecyclerViewAdapters.setAdapter(this.ratioList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelYjListBinding), viewModelEpisodeBeanDyRatios, null, null, null, null);
             TextViewBindingAdapter.setText(this.onlineTimeText, viewModelEpisodeBeanOnlineTime);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import ids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the view model's item binding and merge list to the recycler view, and drives the included

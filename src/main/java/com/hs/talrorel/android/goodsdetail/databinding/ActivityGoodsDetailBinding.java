@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.CarouselAdNotifier;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -198,7 +198,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the
     // returned root view itself.
-    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, CarouselAdNotifier.layout.activity_goods_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_goods_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -212,7 +212,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout params from a container and is not
     // attached.
-    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, CarouselAdNotifier.layout.activity_goods_detail, null, false, component);
+    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_goods_detail, null, false, component);
   }
 
   public static ActivityGoodsDetailBinding bind(@NonNull View view) {
@@ -223,6 +223,6 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public static ActivityGoodsDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_goods_detail layout, because the result is
     // cast straight to this type.
-    return (ActivityGoodsDetailBinding)bind(component, view, CarouselAdNotifier.layout.activity_goods_detail);
+    return (ActivityGoodsDetailBinding)bind(component, view, R.layout.activity_goods_detail);
   }
 }

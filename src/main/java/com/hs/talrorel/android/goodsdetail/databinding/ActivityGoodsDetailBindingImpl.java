@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.CommonTaskDetailVM;
 import com.hs.talrorel.android.goodsdetail.ui.detail.FlexboxBindingAdapter;
@@ -29,7 +29,6 @@ import com.velvoria.android.common.bean.PromoteBean;
 import com.velvoria.android.common.bean.RatioItem;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import java.util.List;
@@ -43,11 +42,9 @@ import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
 import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
 
-import recycler.RecyclerBindingAdapter;
 
-import variables.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binding for the goods detail activity. It tracks six observable local fields (five from
@@ -66,9 +63,9 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {39},
-            new int[] {AppResources.Layout2.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(GoodsDetailIds.Id.centerCl, 40);
+        sViewsWithIds.put(R.id.centerCl, 40);
     }
     /**
      * Dirty bits: 0x1 suCaiList, 0x2 episodeBeanObs, 0x4 xiaoShuoList, 0x8 actionBar, 0x10
@@ -393,8 +390,8 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         // Colour resource ids are resolved only on full invalidation. The CornerDrawer calls that
         // use them sit in the 0x80 block as well, so the 0 fallback never reaches them.
         if ((dirtyFlags & 0x80L) != 0L) {
-            androidColorColor_F2C797 = GoodsDetailIds.Color.color_F2C797;
-            androidColorColor_F2DBC1 = GoodsDetailIds.Color.color_F2DBC1;
+            androidColorColor_F2C797 = R.color.color_F2C797;
+            androidColorColor_F2DBC1 = R.color.color_F2DBC1;
         } else {
             androidColorColor_F2C797 = 0;
             androidColorColor_F2DBC1 = 0;
@@ -700,7 +697,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             BindingAdapters.setVisibilityFlag(this.textViewSecond, viewModelShowDouYinKouLing);
             TextViewBindingAdapter.setText(this.textViewThird, viewModelTip);
             BindingAdapters.setVisibilityFlag(this.textViewThird, viewModelShowTip);
-            ImageBindingAdapter.load(this.roundCornerImage, viewModelCoverImage);
+            binding.ImageBindingAdapter.loadUrl(this.roundCornerImage, viewModelCoverImage);
             TextViewBindingAdapter.setText(this.textViewFourth, viewModelSupplyName);
             BindingAdapters.setVisibilityFlag(this.viewFourth, viewModelShowJianjie);
             TextViewBindingAdapter.setText(this.textViewFifth, viewModelDescription);
@@ -713,7 +710,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             BindingAdapters.setVisibilityFlag(this.netDiskLinkButton, viewModelShowNetDiskLink);
             BindingAdapters.setVisibilityFlag(this.douYinAuthIcon, viewModelShowDouYinAuth);
             TextViewBindingAdapter.setText(this.textViewSeventh, viewModelTitle);
-            ImageBindingAdapter.load(this.imageView, viewModelIcon);
+            binding.ImageBindingAdapter.loadUrl(this.imageView, viewModelIcon);
             AutoLayout2.setAutoLayout(this.shapeTextViewSecond, actionButtonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setVisibilityFlag(this.viewSixth, viewModelShowTuiGuangLink);
             BindingAdapters.setVisibilityFlag(this.recyclerViewThird, viewModelShowDYYjList);
@@ -723,7 +720,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             BindingAdapters.setVisibilityFlag(this.viewSeventh, viewModelShowNetDiskLink);
             BindingAdapters.setVisibilityFlag(this.recyclerViewFourth, viewModelShowYjList);
             // Receives the ratios size computed above along with the list itself.
-            RecyclerBindingAdapter.setItemCount(this.recyclerViewFourth, viewModelRatiosSize);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.recyclerViewFourth, viewModelRatiosSize);
             BindingRecyclerViewAdapters.setAdapter(this.recyclerViewFourth, ItemBinding.of(itemBindingViewModelYjListItemBinding),
                     viewModelRatios, null, null, null, null);
             BindingAdapters.setVisibilityFlag(this.textViewEleventh, viewModelShowDouYinAuth);
@@ -738,56 +735,56 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             // This same FALSE is reused for suCaiRecyclerView and recyclerViewFifth below.
             BindingAdapters.setSimpleItemAnimator(this.recyclerViewSecond, itemAnimatorEnabled);
             AutoLayout2.setAutoLayout(this.recyclerViewSecond, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.shapeTextViewFirst, jiaoChengClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewFirst, jiaoChengClickListener);
             AutoLayout2.setAutoLayout(this.viewSecond, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.viewThird, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewFirst, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewSecond, 0, 0, 0, 0, 0, 0, 0, 30, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.textViewThird, topTipsClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewThird, topTipsClickListener);
             AutoLayout2.setAutoLayout(this.textViewThird, 750, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.roundCornerImage, 240, 320, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewFourth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.viewFourth, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewFifth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewSixth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.douYinKouLingButton, copyDyKouLingClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.douYinKouLingButton, copyDyKouLingClickListener);
             AutoLayout2.setAutoLayout(this.douYinKouLingButton, 160, 56, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.platformTitleText, 0, 0, 0, 0, 0, 0, 0, 28, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // copyNameButton is wired to downloadCoverClickListener (source id 1,
             // onDownloadCoverClick). The copy-name listener goes on textViewSeventh further down.
-            ViewClickAdapter.setOnClick(this.copyNameButton, downloadCoverClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyNameButton, downloadCoverClickListener);
             AutoLayout2.setAutoLayout(this.copyNameButton, 240, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.tuiGuangLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tuiGuangLinkButton, downloadSphClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tuiGuangLinkButton, downloadSphClickListener);
             AutoLayout2.setAutoLayout(this.tuiGuangLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.netDiskLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.netDiskLinkButton, copyWpLinkClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.netDiskLinkButton, copyWpLinkClickListener);
             AutoLayout2.setAutoLayout(this.netDiskLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.suCaiEmptyIcon, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.suCaiRecyclerView, itemAnimatorEnabled);
             AutoLayout2.setAutoLayout(this.suCaiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // douYinAuthIcon here and textViewEleventh below use different source ids (9 and 10),
             // and both call onDouYinAuthListDialogClick.
-            ViewClickAdapter.setOnClick(this.douYinAuthIcon, douYinAuthIconClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.douYinAuthIcon, douYinAuthIconClickListener);
             AutoLayout2.setAutoLayout(this.douYinAuthIcon, 44, 44, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.textViewSeventh, copyNameClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewSeventh, copyNameClickListener);
             AutoLayout2.setAutoLayout(this.textViewSeventh, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.imageView, 0, 28, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.viewFifth, 0, 274, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewEighth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.shapeTextViewSecond, tuiGuangClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewSecond, tuiGuangClickListener);
             AutoLayout2.setAutoLayout(this.viewSixth, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShape(this.recyclerViewThird, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerViewThird, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.recyclerViewThird, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.textViewNinth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.textViewTenth, goToSuCaiListClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewTenth, goToSuCaiListClickListener);
             AutoLayout2.setAutoLayout(this.textViewTenth, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 20, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.viewSeventh, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShape(this.recyclerViewFourth, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerViewFourth, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.recyclerViewFourth, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.textViewEleventh, douYinAuthDialogClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewEleventh, douYinAuthDialogClickListener);
             AutoLayout2.setAutoLayout(this.textViewEleventh, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.shapeTextViewThird, openWpClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewThird, openWpClickListener);
             AutoLayout2.setAutoLayout(this.shapeTextViewThird, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.recyclerViewFifth, itemAnimatorEnabled);
             AutoLayout2.setAutoLayout(this.recyclerViewFifth, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, false, false);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.CarouselAdNotifier;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
@@ -130,7 +130,7 @@ public abstract class ActivityMoneyMakingTaskDetailBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller adds the returned
     // view.
-    return ViewDataBinding.<ActivityMoneyMakingTaskDetailBinding>inflateInternal(inflater, CarouselAdNotifier.layout.activity_money_making_task_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMoneyMakingTaskDetailBinding>inflateInternal(inflater, R.layout.activity_money_making_task_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class ActivityMoneyMakingTaskDetailBinding extends ViewDataBindi
   public static ActivityMoneyMakingTaskDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root gets no container layout params and stays detached.
-    return ViewDataBinding.<ActivityMoneyMakingTaskDetailBinding>inflateInternal(inflater, CarouselAdNotifier.layout.activity_money_making_task_detail, null, false, component);
+    return ViewDataBinding.<ActivityMoneyMakingTaskDetailBinding>inflateInternal(inflater, R.layout.activity_money_making_task_detail, null, false, component);
   }
 
   public static ActivityMoneyMakingTaskDetailBinding bind(@NonNull View view) {
@@ -155,6 +155,6 @@ public abstract class ActivityMoneyMakingTaskDetailBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of an inflated activity_money_making_task_detail layout, since the
     // result is cast to this type.
-    return (ActivityMoneyMakingTaskDetailBinding)bind(component, view, CarouselAdNotifier.layout.activity_money_making_task_detail);
+    return (ActivityMoneyMakingTaskDetailBinding)bind(component, view, R.layout.activity_money_making_task_detail);
   }
 }

@@ -37,12 +37,9 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
-import listadapter.ItemCountHelper;
 
-import bindingids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the money-making task detail layout to MoneyMakingTaskDetailVM. Clicks from five views go
@@ -428,13 +425,13 @@ public class ActivityMoneyMakingTaskDetailBindingImpl extends ActivityMoneyMakin
             BindingAdapters.setVisibilityFlag(this.textViewFourth, showRbyp);
             BindingAdapters.setVisibilityFlag(this.recyclerViewSixth, showYjList);
             // The item count is set before the adapter is attached, using the same ratios list.
-            ItemCountHelper.setItemCount(this.recyclerViewSixth, ratiosSize);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.recyclerViewSixth, ratiosSize);
             BindingCollectionAdapters.setAdapter(this.recyclerViewSixth, ItemBinding.of(yjListBinding), ratios, null, null, null, null);
         }
         // The static bindings run only on invalidateAll: click listeners, fixed sizes, nested
         // scrolling and the background shape.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setDebounceClickListener(this.viewFirst, applyHistoryClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewFirst, applyHistoryClickListener);
             AutoLayout2.applyAutoLayout(this.viewFirst, 104, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.imageView, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textViewFirst, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
@@ -445,25 +442,25 @@ public class ActivityMoneyMakingTaskDetailBindingImpl extends ActivityMoneyMakin
             Boolean disabled = Boolean.FALSE;
             BindingAdapters.setNestedScrollingEnabled(recyclerViewSecond, disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewSecond, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setDebounceClickListener(this.textViewSecond, topTipsClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewSecond, topTipsClickListener);
             AutoLayout2.applyAutoLayout(this.textViewSecond, 750, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.roundCornerImage, 240, 240, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.recyclerViewThird, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.bottomTipView, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.spacerView, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setDebounceClickListener(this.tutorialButton, tutorialClickListener);
-            ViewClickAdapter.setDebounceClickListener(this.promoteButton, promoteClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tutorialButton, tutorialClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.promoteButton, promoteClickListener);
             AutoLayout2.applyAutoLayout(this.textViewThird, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.recyclerViewFourth, disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewFourth, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setDebounceClickListener(this.viewThird, rbypClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewThird, rbypClickListener);
             AutoLayout2.applyAutoLayout(this.viewThird, 0, 496, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.recyclerViewFifth, disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewFifth, 0, 0, 0, 0, 0, 0, 0, 104, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textViewFourth, 0, 0, 0, 0, 0, 0, 0, 28, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // The gradient runs from bgStartColor to bgEndColor. Both are non-zero here because
             // this block and their assignment share the 0x8 condition.
-            CornerDrawer.applyShape(this.recyclerViewSixth, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, bgStartColor, bgEndColor, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerViewSixth, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, bgStartColor, bgEndColor, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.recyclerViewSixth, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // The included action bar runs its own pending bindings after this layout's.

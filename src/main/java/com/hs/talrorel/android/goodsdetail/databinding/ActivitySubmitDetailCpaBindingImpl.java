@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingvars.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the submit-detail layout, an included action bar and a list, to a SubmitDetailVM. The

@@ -11,9 +11,8 @@ import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
 import binding.AutoLayout2;
 
-import viewadapter.ViewClickAdapter;
 
-import bindingvars.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Implements the click Listener so the back button's callback lands in _internalCallbackOnClick.
@@ -150,7 +149,7 @@ public class ActivityTaskHistoryBindingImpl extends ActivityTaskHistoryBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             AutoLayout2.applyLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView1, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback1);
             AutoLayout2.applyLayout(this.mboundView1, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailDownloadVM;
 
 /**
@@ -57,14 +57,14 @@ public abstract class DialogAiDetailDownloadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed through to inflation. With attachToRoot false, the view is
     // returned unattached.
-    return ViewDataBinding.<DialogAiDetailDownloadBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_ai_detail_download, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAiDetailDownloadBinding>inflateInternal(inflater, R.layout.dialog_ai_detail_download, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAiDetailDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAiDetailDownloadBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_ai_detail_download, null, false, component);
+    return ViewDataBinding.<DialogAiDetailDownloadBinding>inflateInternal(inflater, R.layout.dialog_ai_detail_download, null, false, component);
   }
 
   public static DialogAiDetailDownloadBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogAiDetailDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAiDetailDownloadBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to be the root of dialog_ai_detail_download.
-    return (DialogAiDetailDownloadBinding)bind(component, view, GoodsDetailIds.Layout.dialog_ai_detail_download);
+    return (DialogAiDetailDownloadBinding)bind(component, view, R.layout.dialog_ai_detail_download);
   }
 }

@@ -15,9 +15,8 @@ import com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailDownloadVM;
 import com.hs.talrorel.android.goodsdetail.ui.ai.CircleProgressBar;
 import com.hs.talrorel.android.goodsdetail.ui.ai.CircleProgressBindingAdapter;
 
-import binding.AutoLayout;
 
-import v3.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Shows viewModel.progressObs on a circular progress bar and listens for changes to that
@@ -165,9 +164,9 @@ public class DialogAiDetailDownloadBindingImpl extends DialogAiDetailDownloadBin
 
         // Sizes are applied only on a full rebind. A progress change skips them.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout.applyAutoLayout(this.mboundView0, 320, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.mboundView2, 128, 128, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.descriptionText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 320, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 128, 128, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.descriptionText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             CircleProgressBindingAdapter.setProgress(this.mboundView2, viewModelProgressGetSafeUnboxViewModelProgressGet);

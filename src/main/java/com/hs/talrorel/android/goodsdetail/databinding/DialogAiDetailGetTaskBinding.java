@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 /**
@@ -57,14 +57,14 @@ public abstract class DialogAiDetailGetTaskBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_ai_detail_get_task. With attachToRoot false, root does not become the
     // parent.
-    return ViewDataBinding.<DialogAiDetailGetTaskBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_ai_detail_get_task, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAiDetailGetTaskBinding>inflateInternal(inflater, R.layout.dialog_ai_detail_get_task, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAiDetailGetTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAiDetailGetTaskBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_ai_detail_get_task, null, false, component);
+    return ViewDataBinding.<DialogAiDetailGetTaskBinding>inflateInternal(inflater, R.layout.dialog_ai_detail_get_task, null, false, component);
   }
 
   public static DialogAiDetailGetTaskBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogAiDetailGetTaskBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAiDetailGetTaskBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to be the root of dialog_ai_detail_get_task.
-    return (DialogAiDetailGetTaskBinding)bind(component, view, GoodsDetailIds.Layout.dialog_ai_detail_get_task);
+    return (DialogAiDetailGetTaskBinding)bind(component, view, R.layout.dialog_ai_detail_get_task);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.DialogApplyPromotionTypeVM;
 
 /**
@@ -70,14 +70,14 @@ public abstract class DialogApplyPromotionTypeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_apply_promotion_type with the given component. Other overloads supply the
     // default one.
-    return ViewDataBinding.<DialogApplyPromotionTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_apply_promotion_type, root, attachToRoot, component);
+    return ViewDataBinding.<DialogApplyPromotionTypeBinding>inflateInternal(inflater, R.layout.dialog_apply_promotion_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogApplyPromotionTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogApplyPromotionTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_apply_promotion_type, null, false, component);
+    return ViewDataBinding.<DialogApplyPromotionTypeBinding>inflateInternal(inflater, R.layout.dialog_apply_promotion_type, null, false, component);
   }
 
   public static DialogApplyPromotionTypeBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogApplyPromotionTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogApplyPromotionTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to be the root of dialog_apply_promotion_type.
-    return (DialogApplyPromotionTypeBinding)bind(component, view, GoodsDetailIds.Layout.dialog_apply_promotion_type);
+    return (DialogApplyPromotionTypeBinding)bind(component, view, R.layout.dialog_apply_promotion_type);
   }
 }

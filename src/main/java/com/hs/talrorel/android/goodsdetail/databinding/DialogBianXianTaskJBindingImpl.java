@@ -24,9 +24,8 @@ import java.util.List;
 import binding.AutoLayout2;
 
 import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
-import shared.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits: 0x1 is pos, 0x2 is moneyMakingTaskBeanObs, 0x4 is the view model, and 0x8 is a full
@@ -313,16 +312,16 @@ public class DialogBianXianTaskJBindingImpl extends DialogBianXianTaskJBinding i
     if ((dirtyFlags & 0x8L) != 0) {
 
       AutoLayout2.applyAutoLayout(this.titleView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-      CornerDrawer.apply(this.titleView, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+      com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleView, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
       AutoLayout2.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 128, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.rootLayout, 660, 464, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      ViewClickAdapter.setClickListener(this.posOneButton, mCallback7);
+      com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.posOneButton, mCallback7);
       AutoLayout2.applyAutoLayout(this.posOneButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-      ViewClickAdapter.setClickListener(this.posTwoButton, mCallback5);
+      com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.posTwoButton, mCallback5);
       AutoLayout2.applyAutoLayout(this.posTwoButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-      ViewClickAdapter.setClickListener(this.actionView, mCallback6);
+      com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback6);
       AutoLayout2.applyAutoLayout(this.actionView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-      CornerDrawer.apply(this.actionView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+      com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
       AutoLayout2.applyAutoLayout(this.shapeTextView, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.headerView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
     }
@@ -337,9 +336,9 @@ public class DialogBianXianTaskJBindingImpl extends DialogBianXianTaskJBinding i
     if ((dirtyFlags & 0xdL) != 0) {
 
       this.posOneButton.setTextColor(posOneButtonTextColor);
-      CornerDrawer.apply(this.posOneButton, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, posOneButtonBackgroundColor, 0, false, 0, 0.0F);
+      com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.posOneButton, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, posOneButtonBackgroundColor, 0, false, 0, 0.0F);
       this.posTwoButton.setTextColor(posTwoButtonTextColor);
-      CornerDrawer.apply(this.posTwoButton, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, posTwoButtonBackgroundColor, 0, false, 0, 0.0F);
+      com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.posTwoButton, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, posTwoButtonBackgroundColor, 0, false, 0, 0.0F);
     }
   }
 

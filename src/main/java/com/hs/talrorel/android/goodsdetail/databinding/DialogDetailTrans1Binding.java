@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 
-import app.goods.detail.android.base.R;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Typed handle to the views of dialog_detail_trans_1. The generated implementation fills these

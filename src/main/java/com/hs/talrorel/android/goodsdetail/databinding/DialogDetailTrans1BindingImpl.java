@@ -10,13 +10,8 @@ import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
 
-import app.common.android.base.R;
-import app.common.android.base.binding.ViewSizeAdapter;
-import app.common.android.base.binding.VisibilityAdapter;
-import app.common.android.base.binding.list.RecyclerBindingAdapter;
-import app.common.android.base.binding.view.ClickAdapter;
-import app.common.android.base.binding.view.ShapeAdapter;
-import app.goods.detail.android.base.BR;
+import com.hs.talrorel.android.goodsdetail.R;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -285,38 +280,38 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
 
             // Sizes and shapes are fixed and reapplied only on a full refresh. A view-model change
             // alone does not touch them.
-            ViewSizeAdapter.setViewSize(this.titleText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ShapeAdapter.setShape(this.titleText, 2, 0, 0, 0, 0, 0, colorEdit, 0, colorShape, 0, 0, 0, true, 0, 0.0F);
-            ViewSizeAdapter.setViewSize(this.headerText, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewSizeAdapter.setViewSize(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false);
-            ViewSizeAdapter.setViewSize(this.mboundView1, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false);
-            ViewSizeAdapter.setViewSize(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickAdapter.setOnClick(this.labelText, this.mCallback1);
-            ViewSizeAdapter.setViewSize(this.labelText, 274, 80, 0, 0, 0, 0, 0, 0, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ShapeAdapter.setShape(this.labelText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            ViewSizeAdapter.setViewSize(this.inputEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ShapeAdapter.setShape(this.inputEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorEdit, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.titleText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, colorEdit, 0, colorShape, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.headerText, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.labelText, this.mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.labelText, 274, 80, 0, 0, 0, 0, 0, 0, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.labelText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.inputEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.inputEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorEdit, 0, false, 0, 0.0F);
             // Installs the inverse listener, so every text change pushes the edit back into
             // remarkText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEditandroidTextAttrChanged);
-            ViewSizeAdapter.setViewSize(this.secondList, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false);
-            ShapeAdapter.setShape(this.secondList, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorEdit, 0, false, 0, 0.0F);
-            ViewSizeAdapter.setViewSize(this.hintText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.secondList, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.secondList, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorEdit, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Both lists get a span count equal to the number of promotions. With an empty or null
             // list, 0 is passed.
-            RecyclerBindingAdapter.setSpanCount(this.mboundView1, listSize);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.mboundView1, listSize);
             // Both lists show the same promotion list and differ only in their item binding.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ItemBinding.of(viewModelPromotionItemBind), viewModelPromotionList, null, null, null, null);
-            RecyclerBindingAdapter.setSpanCount(this.secondList, listSize);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.secondList, listSize);
             BindingRecyclerViewAdapters.setAdapter(this.secondList, ItemBinding.of(viewModelSecondItemBind), viewModelPromotionList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            VisibilityAdapter.setVisible(this.mboundView6, showRemark);
-            VisibilityAdapter.setVisible(this.inputEdit, showRemark);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView6, showRemark);
+            binding.BindingAdapters.setVisibilityFlag(this.inputEdit, showRemark);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 
 /**
@@ -91,7 +91,7 @@ public abstract class DialogDetailTrans1NewBinding extends ViewDataBinding {
   @NonNull
   public static DialogDetailTrans1NewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogDetailTrans1NewBinding>inflateInternal(inflater, GoodsDetailIds.layout.dialog_detail_trans_1_new, parent, attachToParent, component);
+    return ViewDataBinding.<DialogDetailTrans1NewBinding>inflateInternal(inflater, R.layout.dialog_detail_trans_1_new, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogDetailTrans1NewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, nothing is attached and the root's layout params are not resolved against a
     // container.
-    return ViewDataBinding.<DialogDetailTrans1NewBinding>inflateInternal(inflater, GoodsDetailIds.layout.dialog_detail_trans_1_new, null, false, component);
+    return ViewDataBinding.<DialogDetailTrans1NewBinding>inflateInternal(inflater, R.layout.dialog_detail_trans_1_new, null, false, component);
   }
 
   public static DialogDetailTrans1NewBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class DialogDetailTrans1NewBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDetailTrans1NewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of a dialog_detail_trans_1_new layout.
-    return (DialogDetailTrans1NewBinding)bind(component, view, GoodsDetailIds.layout.dialog_detail_trans_1_new);
+    return (DialogDetailTrans1NewBinding)bind(component, view, R.layout.dialog_detail_trans_1_new);
   }
 }

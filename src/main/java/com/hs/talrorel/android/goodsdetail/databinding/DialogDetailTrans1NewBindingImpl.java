@@ -6,16 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velvoria.android.common.bean.PromotionPlatform;
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import viewadapters.CornerDrawer;
-import viewadapters.ViewClickAdapter;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds DetailTransDialogVM to the dialog. It implements the click Listener so that taps on
@@ -137,9 +135,9 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.vm is accepted. Any other id returns false, so the caller knows the variable
+        // Only BR.vm is accepted. Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (BR2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM) variable);
         }
         else {
@@ -156,7 +154,7 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
             // observable and re-registers its listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,9 +175,9 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         return false;
     }
     public final boolean onChangePromotionPlatformListObs(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.PromotionPlatform> PromotionPlatformListObs, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the slot dirty. Other property ids return
+        // Only a whole-object change (BR._all) marks the slot dirty. Other property ids return
         // false and trigger no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +186,7 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         return false;
     }
     public final boolean onChangeRemarkObs(androidx.databinding.ObservableField<java.lang.String> RemarkObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +195,7 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         return false;
     }
     private boolean onChangeEpisodeBeanObs(androidx.databinding.ObservableField<com.velvoria.android.common.bean.EpisodeBean> EpisodeBeanObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +204,7 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         return false;
     }
     public final boolean onChangePromotionTypeListObs(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.PromotionPlatform> PromotionTypeListObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,10 +243,10 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         // tests the same bit.
         if ((dirtyFlags & 0x20L) != 0) {
             // colors are passed on as resource ids
-            colorF4F4F4 = AppResources.color.color_F4F4F4;
-            colorE6E6E6 = AppResources.color.color_E6E6E6;
-            colorHsMain = AppResources.color.color_hs_main;
-            colorHsMainPress = AppResources.color.color_hs_main_press;
+            colorF4F4F4 = R.color.color_F4F4F4;
+            colorE6E6E6 = R.color.color_E6E6E6;
+            colorHsMain = R.color.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
         }
 
         // 0x3f covers all six flags, so the reads are skipped when nothing is dirty.
@@ -327,22 +325,22 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         if ((dirtyFlags & 0x20L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.tvTitle, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.tvTitle, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvTitle, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tvReturnRemark, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindOnClick(this.tvRemarkLabel, mTuiGuangClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvRemarkLabel, mTuiGuangClickListener);
             binding.AutoLayout2.applyAutoLayout(this.tvRemarkLabel, 274, 80, 0, 0, 0, 0, 0, 0, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.tvRemarkLabel, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvRemarkLabel, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.remarkEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.remarkEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.remarkEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             // The watcher is attached only in this static block, so it is not added again on later
             // rebinds.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkListener);
             binding.AutoLayout2.applyAutoLayout(this.platformList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.platformList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.platformList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.typeList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.typeList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.typeList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.typeHint, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tvFooter, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 
 /**
@@ -68,7 +68,7 @@ public abstract class DialogDetailTrans2Binding extends ViewDataBinding {
   @NonNull
   public static DialogDetailTrans2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogDetailTrans2Binding>inflateInternal(inflater, GoodsDetailIds.layout.dialog_detail_trans_2, parent, attachToParent, component);
+    return ViewDataBinding.<DialogDetailTrans2Binding>inflateInternal(inflater, R.layout.dialog_detail_trans_2, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogDetailTrans2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, nothing is attached and the root's layout params are not resolved against a
     // container.
-    return ViewDataBinding.<DialogDetailTrans2Binding>inflateInternal(inflater, GoodsDetailIds.layout.dialog_detail_trans_2, null, false, component);
+    return ViewDataBinding.<DialogDetailTrans2Binding>inflateInternal(inflater, R.layout.dialog_detail_trans_2, null, false, component);
   }
 
   public static DialogDetailTrans2Binding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogDetailTrans2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogDetailTrans2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of a dialog_detail_trans_2 layout.
-    return (DialogDetailTrans2Binding)bind(component, view, GoodsDetailIds.layout.dialog_detail_trans_2);
+    return (DialogDetailTrans2Binding)bind(component, view, R.layout.dialog_detail_trans_2);
   }
 }

@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
-import com.velvoria.android.ibase.AppResources;
+import com.hs.talrorel.android.goodsdetail.R;
 
-import viewadapters.CornerDrawer;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binding with static styling only. No observable is registered, so after the first pass nothing
@@ -27,7 +25,7 @@ public class DialogDetailTrans2BindingImpl extends DialogDetailTrans2Binding  {
         // The view with id close is mapped to slot 5. bindings[5] is what the constructor passes
         // as divider.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(GoodsDetailIds.id.close, 5);
+        sViewsWithIds.put(R.id.close, 5);
     }
     // views
     @NonNull
@@ -85,7 +83,7 @@ public class DialogDetailTrans2BindingImpl extends DialogDetailTrans2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM) variable);
         }
         else {
@@ -121,8 +119,8 @@ public class DialogDetailTrans2BindingImpl extends DialogDetailTrans2Binding  {
         // 0x2 is the only flag ever set, so this block and the next always run together.
         if ((dirtyFlags & 0x2L) != 0) {
             // colors are passed on as resource ids
-            colorHsMain = AppResources.color.color_hs_main;
-            colorHsMainPress = AppResources.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
@@ -130,7 +128,7 @@ public class DialogDetailTrans2BindingImpl extends DialogDetailTrans2Binding  {
             binding.AutoLayout2.applyAutoLayout(this.tvHeader, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.buttonRow, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.tvConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.tvConfirm, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tvCancel, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }

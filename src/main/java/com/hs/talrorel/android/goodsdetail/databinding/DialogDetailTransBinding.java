@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 
 /**
@@ -86,14 +86,14 @@ public abstract class DialogDetailTransBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads that take a component are deprecated; the others pass the default component
     // from DataBindingUtil.
-    return ViewDataBinding.<DialogDetailTransBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_detail_trans, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDetailTransBinding>inflateInternal(inflater, R.layout.dialog_detail_trans, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDetailTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDetailTransBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_detail_trans, null, false, component);
+    return ViewDataBinding.<DialogDetailTransBinding>inflateInternal(inflater, R.layout.dialog_detail_trans, null, false, component);
   }
 
   public static DialogDetailTransBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class DialogDetailTransBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDetailTransBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view already inflated from dialog_detail_trans instead of inflating a new one.
-    return ViewDataBinding.<DialogDetailTransBinding>bind(component, view, GoodsDetailIds.Layout.dialog_detail_trans);
+    return ViewDataBinding.<DialogDetailTransBinding>bind(component, view, R.layout.dialog_detail_trans);
   }
 }

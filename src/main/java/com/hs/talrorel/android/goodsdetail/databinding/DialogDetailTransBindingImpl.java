@@ -8,10 +8,8 @@ import androidx.annotation.Nullable;
 import binding.BindingAdapters;
 import binding.AutoLayout2;
 
-import viewattrs.ViewClickAdapter;
-import viewattrs.CornerDrawer;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds DetailTransDialogVM to this dialog. numEdit, titleEdit and remarkEdit are two-way bound to
@@ -170,7 +168,7 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller can tell this layout does not declare
         // them.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM) variable);
         }
         else {
@@ -187,7 +185,7 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,9 +206,9 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         return false;
     }
     private boolean onChangeViewModelTitleObs(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleObs, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the slot dirty. Any other field id returns
+        // Only a whole-value change (BR._all) marks the slot dirty. Any other field id returns
         // false and leaves the flags untouched.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +217,7 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         return false;
     }
     private boolean onChangeRemarkObs(androidx.databinding.ObservableField<java.lang.String> RemarkObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +226,7 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         return false;
     }
     private boolean onChangeEpisodeBeanObs(androidx.databinding.ObservableField<com.velvoria.android.common.bean.EpisodeBean> EpisodeBeanObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -237,7 +235,7 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         return false;
     }
     public final boolean onChangeNumObs(androidx.databinding.ObservableField<java.lang.String> NumObs, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -269,10 +267,10 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
 
         // The colour ids are only used by the shape setup, which runs on a full rebind alone.
         if ((dirtyFlags & 0x20L) != 0) {
-            fillColorId = com.velvoria.android.ibase.AppResources.Color2.color_F4F4F4;
-            cancelButton_PressColorId = com.velvoria.android.ibase.AppResources.Color2.color_E6E6E6;
-            confirmButton_BrightColorId = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
-            confirmButton_PressColorId = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+            fillColorId = com.velvoria.android.ibase.R.color.color_F4F4F4;
+            cancelButton_PressColorId = com.velvoria.android.ibase.R.color.color_E6E6E6;
+            confirmButton_BrightColorId = com.velvoria.android.ibase.R.color.color_hs_main;
+            confirmButton_PressColorId = com.velvoria.android.ibase.R.color.color_hs_main_press;
         }
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -341,9 +339,9 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
             // Layout, shapes, text watchers and the click listener are applied only on a full
             // rebind. Later passes touch only text and visibility.
             AutoLayout2.applyLayout(this.cancelButton, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.setShape(this.cancelButton, 2, 0, 0, 0, 0, 0, fillColorId, 0, cancelButton_PressColorId, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.cancelButton, 2, 0, 0, 0, 0, 0, fillColorId, 0, cancelButton_PressColorId, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyLayout(this.numEdit, 564, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.setShape(this.numEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.numEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
             // Attaching the inverse listener through the watcher is what carries typed text back
             // into numObs.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, numEditandroidTextAttrChanged);
@@ -352,14 +350,14 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
             AutoLayout2.applyLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.titleEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.setShape(this.titleEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleEditandroidTextAttrChanged);
             // Clicks go through mCallback1 to _internalCallbackOnClick.
-            ViewClickAdapter.setOnClick(this.confirmButton, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.confirmButton, this.mCallback1);
             AutoLayout2.applyLayout(this.confirmButton, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.setShape(this.confirmButton, 2, 0, 0, 0, 0, 0, confirmButton_BrightColorId, 0, confirmButton_PressColorId, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.confirmButton, 2, 0, 0, 0, 0, 0, confirmButton_BrightColorId, 0, confirmButton_PressColorId, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyLayout(this.remarkEdit, 564, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.setShape(this.remarkEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.remarkEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, fillColorId, 0, false, 0, 0.0F);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
             AutoLayout2.applyLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
@@ -372,8 +370,8 @@ public class DialogDetailTransBindingImpl extends DialogDetailTransBinding imple
         if ((dirtyFlags & 0x34L) != 0) {
             // mboundView5 and remarkEdit share one flag, so the remark label and its field show or
             // hide together.
-            BindingAdapters.setVisible(this.mboundView5, isEpisodeBeanObsReturnIsShowRemark);
-            BindingAdapters.setVisible(this.remarkEdit, isEpisodeBeanObsReturnIsShowRemark);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView5, isEpisodeBeanObsReturnIsShowRemark);
+            binding.BindingAdapters.setVisibilityFlag(this.remarkEdit, isEpisodeBeanObsReturnIsShowRemark);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEdit, titleObsGet);

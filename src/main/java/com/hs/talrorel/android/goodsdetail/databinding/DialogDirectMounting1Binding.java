@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DialogDirectMountingVM;
 
 /**
@@ -78,14 +78,14 @@ public abstract class DialogDirectMounting1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit binding component; the others pass the default
     // one.
-    return ViewDataBinding.<DialogDirectMounting1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_direct_mounting_1, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDirectMounting1Binding>inflateInternal(inflater, R.layout.dialog_direct_mounting_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDirectMounting1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDirectMounting1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_direct_mounting_1, null, false, component);
+    return ViewDataBinding.<DialogDirectMounting1Binding>inflateInternal(inflater, R.layout.dialog_direct_mounting_1, null, false, component);
   }
 
   public static DialogDirectMounting1Binding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class DialogDirectMounting1Binding extends ViewDataBinding {
   public static DialogDirectMounting1Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from dialog_direct_mounting_1 instead of inflating a new
     // one.
-    return ViewDataBinding.<DialogDirectMounting1Binding>bind(component, view, GoodsDetailIds.Layout.dialog_direct_mounting_1);
+    return ViewDataBinding.<DialogDirectMounting1Binding>bind(component, view, R.layout.dialog_direct_mounting_1);
   }
 }

@@ -10,10 +10,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.BindingAdapters;
 import binding.AutoLayout2;
 
-import viewattrs.ViewClickAdapter;
-import viewattrs.CornerDrawer;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds DialogDirectMountingVM. The recycler view shows itemList through itemListBinding1, and
@@ -92,7 +90,7 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.DialogDirectMountingVM) variable);
         }
         else {
@@ -108,7 +106,7 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,8 +119,8 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
         return false;
     }
     private boolean onChangeItemList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DouYinItemBean> ItemList, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the list dirty. Other field ids return false.
-        if (fieldId == BR2._all) {
+        // Only a whole-value change (BR._all) marks the list dirty. Other field ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,8 +145,8 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
         int mainPressColorId = 0;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            mainColorId = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
-            mainPressColorId = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+            mainColorId = com.velvoria.android.ibase.R.color.color_hs_main;
+            mainPressColorId = com.velvoria.android.ibase.R.color.color_hs_main_press;
         }
 
         // itemListBinding1 is not observed; it is re-read only when the list, the view model or
@@ -168,10 +166,10 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
         if ((dirtyFlags & 0x4L) != 0) {
             // Layout, shape and the click listener are applied only on a full rebind.
             AutoLayout2.applyLayout(this.image, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setRecyclerFlag(this.recyclerView, Boolean.FALSE);
+            binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
             AutoLayout2.applyLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 32, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView5, this.mCallback2);
-            CornerDrawer.setShape(this.mboundView5, 2, 0, 0, 0, 0, 0, mainColorId, 0, mainPressColorId, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, this.mCallback2);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 2, 0, 0, 0, 0, 0, mainColorId, 0, mainPressColorId, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyLayout(this.mboundView5, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             AutoLayout2.applyLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

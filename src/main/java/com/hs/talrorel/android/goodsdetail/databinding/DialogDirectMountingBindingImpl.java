@@ -20,10 +20,6 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.DialogDirectMountingVM;
 import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.DouYinItemBean;
 import com.velvoria.android.common.bean.EpisodeBean;
-import com.velvoria.android.common.binding.RecyclerViewBindingAdapter;
-import com.velvoria.android.common.binding.SizeBindingAdapter;
-import com.velvoria.android.common.binding.view.ClickBindingAdapter;
-import com.velvoria.android.common.binding.view.ShapeBindingAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -234,25 +230,25 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
         // Sizes, shapes and listeners do not depend on the model. They are applied only on the 0x8
         // pass, never on field changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            SizeBindingAdapter.setSize(this.tvMountDesc, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            RecyclerViewBindingAdapter.setRecyclerFlag(this.episodeList, false);
-            SizeBindingAdapter.setSize(this.episodeList, 0, 264, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            SizeBindingAdapter.setSize(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback1);
-            SizeBindingAdapter.setSize(this.mboundView1, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvMountDesc, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            binding.BindingAdapters.setSimpleItemAnimator(this.episodeList, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.episodeList, 0, 264, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
             // These are color resource ids from the common module, not color values.
             colorE6e6e6 = R.color.color_E6E6E6;
             colorF4f4f4 = R.color.color_F4F4F4;
-            ShapeBindingAdapter.setShape(this.mboundView1, 2, 0, 0, 0, 0, 0, colorF4f4f4, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
-            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback2);
-            SizeBindingAdapter.setSize(this.mboundView2, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView1, 2, 0, 0, 0, 0, 0, colorF4f4f4, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView2, mCallback2);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView2, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
             colorHsMainPress = R.color.color_hs_main_press;
             colorHsMain = R.color.color_hs_main;
-            ShapeBindingAdapter.setShape(this.mboundView2, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            SizeBindingAdapter.setSize(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            SizeBindingAdapter.setSize(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            SizeBindingAdapter.setSize(this.tvTip, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            SizeBindingAdapter.setSize(this.divider, 0, 1, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvTip, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Rebuilt whenever the items or the model change. With no model, both the items and

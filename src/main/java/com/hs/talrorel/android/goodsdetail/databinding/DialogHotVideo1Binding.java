@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.DialogHotVideoVM;
 
 /**
@@ -66,14 +66,14 @@ public abstract class DialogHotVideo1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id. Changing it here alone leaves
     // bind() pointing at the old layout.
-    return ViewDataBinding.<DialogHotVideo1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_hot_video_1, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHotVideo1Binding>inflateInternal(inflater, R.layout.dialog_hot_video_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHotVideo1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogHotVideo1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_hot_video_1, null, false, component);
+    return ViewDataBinding.<DialogHotVideo1Binding>inflateInternal(inflater, R.layout.dialog_hot_video_1, null, false, component);
   }
 
   public static DialogHotVideo1Binding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class DialogHotVideo1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogHotVideo1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from dialog_hot_video_1.
-    return (DialogHotVideo1Binding)bind(component, view, GoodsDetailIds.Layout.dialog_hot_video_1);
+    return (DialogHotVideo1Binding)bind(component, view, R.layout.dialog_hot_video_1);
   }
 }

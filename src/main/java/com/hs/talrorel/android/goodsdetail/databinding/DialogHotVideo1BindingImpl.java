@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.b_2;
 
 import binding.AutoLayout2;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits: 0x1 means the tab item list contents changed, 0x2 means the view model was replaced,
@@ -91,7 +91,7 @@ public class DialogHotVideo1BindingImpl extends DialogHotVideo1Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR2.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DialogHotVideoVM) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class DialogHotVideo1BindingImpl extends DialogHotVideo1Binding {
 
   public final boolean onChangeTabItemList(ObservableArrayList<HotVideoItemBean> tabItemList, int fieldId) {
     // Only whole-object change notifications mark the list dirty. Other field ids return false.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -126,7 +126,7 @@ public class DialogHotVideo1BindingImpl extends DialogHotVideo1Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -14,7 +14,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import app.goods.detail.android.base.R;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Typed handle to one row of dialog_item_tg_pl_1: a platform name, plus the view model that

@@ -9,11 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import app.common.android.base.binding.ViewSizeAdapter;
-import app.common.android.base.binding.VisibilityAdapter;
-import app.common.android.base.binding.view.ClickAdapter;
-import app.goods.detail.android.base.BR;
-import app.goods.detail.android.base.R;
+import com.hs.talrorel.android.goodsdetail.BR;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Dirty bits: 0x1 select flag, 0x2 promotion, 0x4 view model, 0x8 full refresh. 0x4 is in no group
@@ -204,17 +201,17 @@ public class DialogItemTgPl1BindingImpl extends DialogItemTgPl1Binding implement
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickAdapter.setOnClick(this.mboundView0, this.mCallback0);
-            ViewSizeAdapter.setViewSize(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewSizeAdapter.setViewSize(this.mboundView2, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 22, 0, 0, false);
-            ViewSizeAdapter.setViewSize(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback0);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView2, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 22, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // A null promotion leaves support false: the row is disabled, the not-supported marker
             // shows and the name is cleared.
             this.mboundView0.setEnabled(PromotionSupport);
-            VisibilityAdapter.setVisible(this.mboundView2, ckNotSupport);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView2, ckNotSupport);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, PromotionName);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
@@ -24,9 +24,8 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits: 0x1 is the promotion's isSelect() content, 0x2 the promotion, 0x4 pos, 0x8 the view
@@ -100,13 +99,13 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR2.promotion == variableId) {
+    if (BR.promotion == variableId) {
       setPromotion((PromotionPlatform) variable);
     }
-    else if (BR2.pos == variableId) {
+    else if (BR.pos == variableId) {
       setPos((Integer) variable);
     }
-    else if (BR2.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DetailTransDialogVM) variable);
     }
     else {
@@ -117,7 +116,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
 
   public final boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
     // Only whole-object notifications mark the selection dirty.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -141,7 +140,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.promotion);
+    notifyPropertyChanged(BR.promotion);
     super.requestRebind();
   }
 
@@ -153,7 +152,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
       // because the click handler reads it at click time.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR2.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -163,7 +162,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR2.pos);
+    notifyPropertyChanged(BR.pos);
     super.requestRebind();
   }
 
@@ -220,7 +219,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
 
 
         // read promotion.isSelect().get() ? @drawable/sel30 : @drawable/unsel30
-        itemIsSelectGetAndroidDrawableIconImgIconGetContextGetDrawableItemIsSelectGetSel30Icon10IconImgIconGetContextGetDrawableItemIsSelectGetSel30Icon10Icon30 = ((itemIsSelectGet) ? (AppCompatResources.getDrawable(this.icon.getContext(), GoodsDetailIds.DrawableIds.sel30)) : (AppCompatResources.getDrawable(this.icon.getContext(), GoodsDetailIds.DrawableIds.unsel30)));
+        itemIsSelectGetAndroidDrawableIconImgIconGetContextGetDrawableItemIsSelectGetSel30Icon10IconImgIconGetContextGetDrawableItemIsSelectGetSel30Icon10Icon30 = ((itemIsSelectGet) ? (AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.sel30)) : (AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.unsel30)));
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
@@ -236,7 +235,7 @@ public class DialogItemTgPlBindingImpl extends DialogItemTgPlBinding implements 
 
         AutoLayout2.applyAutoLayout(this.icon, 60, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         // Attached once. Later rebinds keep the same listener.
-        ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
         AutoLayout2.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -89,14 +89,14 @@ public abstract class DialogItemTgTypeBinding extends ViewDataBinding {
   public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id. bind() must use the same one.
-    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_item_tg_type, root, attachToRoot, component);
+    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, R.layout.dialog_item_tg_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogItemTgTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, GoodsDetailIds.Layout.dialog_item_tg_type, null, false, component);
+    return ViewDataBinding.<DialogItemTgTypeBinding>inflateInternal(inflater, R.layout.dialog_item_tg_type, null, false, component);
   }
 
   public static DialogItemTgTypeBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class DialogItemTgTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogItemTgTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_item_tg_type.
-    return (DialogItemTgTypeBinding)bind(component, view, GoodsDetailIds.Layout.dialog_item_tg_type);
+    return (DialogItemTgTypeBinding)bind(component, view, R.layout.dialog_item_tg_type);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
@@ -25,9 +25,8 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.ViewClickAdapter;
 
-import v3.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one promotion-platform row: the icon follows the row's isSelect state, the label shows its
@@ -79,7 +78,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(BR2.promotion);
+        this.notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
     @Override
@@ -88,7 +87,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(BR2.pos);
+        this.notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -99,7 +98,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(BR2.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +170,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
             iconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30Androi = (icon.getContext());
         }
         // read AppCompatResources.getDrawable(icon.getContext(), isSelect ? sel30 : unsel30)
-        iconPTypeItemTgDialogAndroidContextContextAppcompatResourcesGetDrawableIconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30IconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsSel30 = AppCompatResources.getDrawable(iconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30Androi, promotionIsSelectGet1 ? GoodsDetailIds.DrawableIds.sel30:GoodsDetailIds.DrawableIds.unsel30);
+        iconPTypeItemTgDialogAndroidContextContextAppcompatResourcesGetDrawableIconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30IconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsSel30 = AppCompatResources.getDrawable(iconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30Androi, promotionIsSelectGet1 ? R.drawable.sel30:R.drawable.unsel30);
         }
 
         long flag2 = dirtyFlags &  ((1L << 4) | (1L << 2));
@@ -191,7 +190,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         // construction or on a full invalidate, not on every data change.
         if ((dirtyFlags & (1L << 4)) != 0){
             AutoLayout2.applyAutoLayout(this.icon, 60, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.rootLayout, clickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, clickListener);
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
@@ -252,13 +251,13 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         boolean variableSet = true;
         // Ids this layout does not bind return false, so the caller can tell the variable was not
         // applied.
-        if (BR2.promotion == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((PromotionPlatform) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DetailTransDialogVM) variable);
         }
         else {
@@ -276,9 +275,9 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only a whole-field change (BR2._all) marks isSelect dirty. Any other field id is
+        // Only a whole-field change (BR._all) marks isSelect dirty. Any other field id is
         // reported as not handled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,9 +14,6 @@ import com.hs.talrorel.android.goodsdetail.BR;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DialogSelectMountModeVM;
 import com.velvoria.android.common.R;
-import com.velvoria.android.common.binding.SizeBindingAdapter;
-import com.velvoria.android.common.binding.view.ClickBindingAdapter;
-import com.velvoria.android.common.binding.view.ShapeBindingAdapter;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
 /**
@@ -137,15 +134,15 @@ public class DialogSelectMountModeBindingImpl extends DialogSelectMountModeBindi
             colorHsMainPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ClickBindingAdapter.setOnClick(this.tvTitle, mCallback1);
-            SizeBindingAdapter.setSize(this.tvTitle, 0, 88, 0, 0, 0, 0, 0, 224, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
-            ShapeBindingAdapter.setShape(this.tvTitle, 2, 0, 0, 0, 0, 0, colorF4f4f4, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
-            SizeBindingAdapter.setSize(this.ivIcon, 40, 40, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            SizeBindingAdapter.setSize(this.mboundView0, 750, 352, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            SizeBindingAdapter.setSize(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ClickBindingAdapter.setOnClick(this.tvConfirm, mCallback2);
-            SizeBindingAdapter.setSize(this.tvConfirm, 0, 88, 0, 0, 0, 0, 0, 112, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
-            ShapeBindingAdapter.setShape(this.tvConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvTitle, mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvTitle, 0, 88, 0, 0, 0, 0, 0, 224, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvTitle, 2, 0, 0, 0, 0, 0, colorF4f4f4, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.ivIcon, 40, 40, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 750, 352, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvConfirm, mCallback2);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvConfirm, 0, 88, 0, 0, 0, 0, 0, 112, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
     }
 

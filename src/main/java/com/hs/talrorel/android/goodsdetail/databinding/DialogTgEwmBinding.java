@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.TGQrDialogVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
@@ -63,7 +63,7 @@ public abstract class DialogTgEwmBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTgEwmBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogTgEwmBinding) ViewDataBinding.bind(component, view,
-                GoodsDetailIds.Layout.dialog_tg_ewm);
+                R.layout.dialog_tg_ewm);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogTgEwmBinding extends ViewDataBinding {
     @NonNull
     public static DialogTgEwmBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogTgEwmBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.dialog_tg_ewm,
+        return (DialogTgEwmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tg_ewm,
                 root, attachToRoot, component);
     }
 
@@ -92,6 +92,6 @@ public abstract class DialogTgEwmBinding extends ViewDataBinding {
         // Inflates with no parent, so no parent layout params are applied and the caller attaches
         // the view.
         return (DialogTgEwmBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.Layout.dialog_tg_ewm, null, false, component);
+                R.layout.dialog_tg_ewm, null, false, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.TGQrDialogVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -20,10 +20,8 @@ import com.velvoria.android.common.widget.RoundCornerImageView;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
 
-import v3.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the QR dialog. The image loads the URL held in qrDialogVM.qrCodeInfoObs, the download text
@@ -69,15 +67,15 @@ public class DialogTgEwmBindingImpl extends DialogTgEwmBinding implements OnClic
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies BR2.viewModel, the same id that setVariable maps to this setter.
-        notifyPropertyChanged(BR2.viewModel);
+        // Notifies BR.viewModel, the same id that setVariable maps to this setter.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     public final boolean onChangeQrDialogVMQrCodeInfoObs(ObservableField<String> QrDialogVMQrCodeInfoObs, int fieldId) {
-        // Only a whole-field change (BR2._all) marks the QR field dirty; other field ids return
+        // Only a whole-field change (BR._all) marks the QR field dirty; other field ids return
         // false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,10 +107,10 @@ public class DialogTgEwmBindingImpl extends DialogTgEwmBinding implements OnClic
         // Color ids are read only on a full rebind (0x4). In other passes they stay 0, and the
         // code that uses them does not run.
         if (dirtyFlagsAndregistered_1 != 0) {
-            androidColorF4F4F4 = GoodsDetailIds.Color.color_F4F4F4;
-            androidColorHsMain = GoodsDetailIds.Color.color_hs_main;
-            androidColorE6E6E6 = GoodsDetailIds.Color.color_E6E6E6;
-            androidColorHsMainPress = GoodsDetailIds.Color.color_hs_main_press;
+            androidColorF4F4F4 = R.color.color_F4F4F4;
+            androidColorHsMain = R.color.color_hs_main;
+            androidColorE6E6E6 = R.color.color_E6E6E6;
+            androidColorHsMainPress = R.color.color_hs_main_press;
         }
 
         if (dirtyFlagsAndregistered != 0) {
@@ -129,13 +127,13 @@ public class DialogTgEwmBindingImpl extends DialogTgEwmBinding implements OnClic
         }
         if (dirtyFlagsAndregistered_1 != 0) {
             AutoLayout2.applyAutoLayout(this.titleText, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.applyShape(this.titleText, 2, 0, 0, 0, 0, 0, androidColorF4F4F4, 0, androidColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, androidColorF4F4F4, 0, androidColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.qrImage, 0, 840, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.containerLayout, 660, 940, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.actionButton, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.downloadText, clickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.downloadText, clickListener);
             AutoLayout2.applyAutoLayout(this.downloadText, 274, 80, 0, 0, 0, 0, 0, 72, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.applyShape(this.downloadText, 2, 0, 0, 0, 0, 0, androidColorHsMain, 0, androidColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.downloadText, 2, 0, 0, 0, 0, 0, androidColorHsMain, 0, androidColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
         if (dirtyFlagsAndregistered != 0) {
             // Runs for any of the three bits. A null view model or an empty field passes a null
@@ -191,8 +189,8 @@ public class DialogTgEwmBindingImpl extends DialogTgEwmBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR2.viewModel is accepted; any other id returns false.
-        if (BR2.viewModel == variableId) {
+        // Only BR.viewModel is accepted; any other id returns false.
+        if (BR.viewModel == variableId) {
             setQrDialogVM((TGQrDialogVM) variable);
         } else {
             variableSet = false;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM;
 
 /**
@@ -65,7 +65,7 @@ public abstract class DialogTgRemarkBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTgRemarkBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogTgRemarkBinding) ViewDataBinding.bind(component, view,
-                GoodsDetailIds.Layout.dialog_tg_remark);
+                R.layout.dialog_tg_remark);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogTgRemarkBinding extends ViewDataBinding {
     @NonNull
     public static DialogTgRemarkBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogTgRemarkBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.dialog_tg_remark,
+        return (DialogTgRemarkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tg_remark,
                 root, attachToRoot, component);
     }
 
@@ -94,6 +94,6 @@ public abstract class DialogTgRemarkBinding extends ViewDataBinding {
         // Inflates with no parent and does not attach, so the caller must add the returned root
         // view itself.
         return (DialogTgRemarkBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.Layout.dialog_tg_remark, null, false, component);
+                R.layout.dialog_tg_remark, null, false, component);
     }
 }

@@ -10,10 +10,8 @@ import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
 import binding.AutoLayout2;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
 
-import v3.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the remark dialog. Dirty bits: 0x1 is remarkObs, 0x2 is the view model and 0x4 rebinds
@@ -123,7 +121,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
         boolean variableSet = true;
         // Only the viewModel id is accepted here; it is stored as the remark view model. Any other
         // id returns false and leaves state unchanged.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setRemarkVM((com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM) variable);
         }
         else {
@@ -140,7 +138,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
             // view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +154,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
     private boolean onChangeRemarkVMRemarkObs(androidx.databinding.ObservableField<java.lang.String> RemarkVMRemarkObs, int fieldId) {
         // ObservableField reports changes as _all. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -209,15 +207,15 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
         if ((dirtyFlags & 0x4L) != 0) {
 
                 AutoLayout2.applyAutoLayout(this.confirmText, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                CornerDrawer.apply(this.confirmText, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.confirmText, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                 // countText carries the only click callback; it forwards to onTuiGuangClick.
-                ViewClickAdapter.addOnClickListenerWithClickable(this.countText, mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.countText, mCallback1);
                 AutoLayout2.applyAutoLayout(this.countText, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                CornerDrawer.apply(this.countText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.countText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.remarkInput, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                CornerDrawer.apply(this.remarkInput, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.remarkInput, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
                 // Installed only on a full rebind. The inverse listener reads mRemarkVM at each
                 // edit, so a later view model swap needs no reinstall.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkInputandroidTextAttrChanged);

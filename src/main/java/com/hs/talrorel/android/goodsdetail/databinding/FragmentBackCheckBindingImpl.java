@@ -14,12 +14,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
 
-import v3.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
-import w7.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds the back-check fragment. Bits: 0x1 mOrderFilterList, 0x2 deleteIcon, 0x4 mergeList, 0x8
@@ -136,7 +134,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.history.keycheck.BackCheckVM) variable);
         }
         else {
@@ -153,7 +151,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
             // all fields are re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +172,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         return false;
     }
     public final boolean onChangeViewModelStatusList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.goodsdetail.bean.CpaStatusItem> ViewModelStatusList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +181,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         return false;
     }
     public final boolean onChangeViewModelDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +190,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +199,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         return false;
     }
     public final boolean onChangeViewModelSearchEdt(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchEdt, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -225,7 +223,7 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         int colorWhite = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDeleteIcon = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchEdtObs = null;
-        ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         java.lang.String viewModelSearchEdtObsGet = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         java.lang.Integer viewModelDeleteIconGet = null;
@@ -306,15 +304,15 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         if ((dirtyFlags & 0x20L) != 0) {
 
                 AutoLayout2.applyAutoLayout(this.searchEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-                ViewClickAdapter.addOnClickListenerWithClickable(this.clearIcon, mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback1);
                 AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView2, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 BindingAdapters.setSimpleItemAnimator(this.mboundView7, java.lang.Boolean.FALSE);
                 BindingAdapters.setSimpleItemAnimator(this.filterList, java.lang.Boolean.FALSE);
                 AutoLayout2.applyAutoLayout(this.filterList, 0, 80, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.divider, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.apply(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-                ViewClickAdapter.addOnClickListenerWithClickable(this.titleText, mCallback2);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback2);
                 AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x30L) != 0) {

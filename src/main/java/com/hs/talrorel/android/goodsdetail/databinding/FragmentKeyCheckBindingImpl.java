@@ -27,17 +27,15 @@ import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import variables.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds KeyCheckVM to the search screen. mDirtyFlags records which inputs changed, and
@@ -252,7 +250,7 @@ public class FragmentKeyCheckBindingImpl extends FragmentKeyCheckBinding impleme
         AfterTextChangedImpl viewModelTextWatcher = null;
         String viewModelSearchEdtObsGet = null;
         ObservableArrayList<CpaStatusItem> viewModelMOrderFilterList = null;
-        ItemBindingRegistry<Object> viewModelItemBinding = null;
+        OnItemBindClass<Object> viewModelItemBinding = null;
         MergeObservableList<Object> viewModelMergeList = null;
         ObservableField<Integer> viewModelDeleteIcon = null;
         ObservableField<String> viewModelSearchEdtObs = null;
@@ -342,15 +340,15 @@ public class FragmentKeyCheckBindingImpl extends FragmentKeyCheckBinding impleme
             AutoLayout2.applyAutoLayout(this.searchEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             // The callback reads this.viewModel at click time, so it keeps working after the view
             // model is replaced.
-            ViewClickAdapter.setOnClick(this.clearButton, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearButton, mCallback4);
             AutoLayout2.applyAutoLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.leadingIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.resultRecyclerView, false);
             BindingAdapters.setSimpleItemAnimator(this.filterRecyclerView, false);
             AutoLayout2.applyAutoLayout(this.filterRecyclerView, 0, 80, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, dividerColor, 0, false, 0, 0);
-            ViewClickAdapter.setOnClick(this.searchButton, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, dividerColor, 0, false, 0, 0);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mCallback5);
             AutoLayout2.applyAutoLayout(this.searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -18,9 +18,8 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import binding.AutoLayout2;
 
-import bindingadapter.ViewClickAdapter;
 
-import variables.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one AiDetailContents entry: title, content and button text come from contents. A tap on
@@ -159,7 +158,7 @@ public class ItemAiDetailCopyModulesBindingImpl extends ItemAiDetailCopyModulesB
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The click target is the whole row, not copyButton.
-            ViewClickAdapter.setOnClick(this.rootLayout, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback6);
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 30, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.copyButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 
@@ -86,14 +86,14 @@ public abstract class ItemApplyPromotionCpaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding class is built. The return type relies on that id mapping
     // to this class.
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemApplyPromotionCpaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa, null, false, component);
   }
 
   public static ItemApplyPromotionCpaBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ItemApplyPromotionCpaBinding extends ViewDataBinding {
   public static ItemApplyPromotionCpaBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated item_apply_promotion_cpa layout, or the cast cannot
     // hold.
-    return (ItemApplyPromotionCpaBinding)bind(component, view, GoodsDetailIds.layout.item_apply_promotion_cpa);
+    return (ItemApplyPromotionCpaBinding)bind(component, view, R.layout.item_apply_promotion_cpa);
   }
 }

@@ -8,11 +8,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 
-import bindingid.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one ApplyPromotionCpaItemBean to a title, an edit field with two-way text and actionView.
@@ -127,13 +127,13 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
         boolean variableSet = true;
         // Ids other than item, pos and vm return false, so the caller can tell the variable was
         // not taken.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ApplyPromotionCpaItemBean) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BR2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((ApplyPromotionBaseVM) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
             // No binding step tests 0x8. vm is read only when actionView is clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
     public final boolean onChangeItemValue(ObservableField<java.lang.String> ItemValue, int fieldId) {
         // ObservableField.set reports its change as _all, so every set marks 0x1 and rebinds the
         // edit text.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,16 +253,16 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            // read GoodsDetailIds.color.color_hs_main
-            javaLangObjectNullGoodsDetailColorColorHsMain = GoodsDetailIds.color.color_hs_main;
+            // read R.color.color_hs_main
+            javaLangObjectNullGoodsDetailColorColorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Listener, sizes, shape and the text watcher do not depend on item, so they are
             // applied only on a full refresh.
-            adapter.ViewClickAdapter.setClickListener(this.actionView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.actionView, 160,54,0,0,0,0,0,0,0,0,32,0,0,0,0,0,0,0,0,0,0,26,0,0, false,false);
-            adapter.CornerDrawer.applyShape(this.actionView, 2,0,0,0,0,0,0,0,0,0,javaLangObjectNullGoodsDetailColorColorHsMain,0,false,0,0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2,0,0,0,0,0,0,0,0,0,javaLangObjectNullGoodsDetailColorColorHsMain,0,false,0,0f);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0,112,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView1, 200,0,0,0,0,0,0,0,0,0,0,0,0,0,32,8,0,0,0,0,0,28,0,0, false,false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0,112,0,0,0,0,0,0,0,200,0,0,0,0,0,32,0,0,0,0,0,28,0,0, false,false);

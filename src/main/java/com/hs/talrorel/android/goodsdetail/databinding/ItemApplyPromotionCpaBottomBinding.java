@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -73,14 +73,14 @@ public abstract class ItemApplyPromotionCpaBottomBinding extends ViewDataBinding
   @NonNull
   public static ItemApplyPromotionCpaBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa_bottom, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemApplyPromotionCpaBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa_bottom, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa_bottom, null, false, component);
   }
 
   public static ItemApplyPromotionCpaBottomBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemApplyPromotionCpaBottomBinding extends ViewDataBinding
       @Nullable Object component) {
     // view must be the root of an inflated item_apply_promotion_cpa_bottom layout, or the cast
     // cannot hold.
-    return (ItemApplyPromotionCpaBottomBinding)bind(component, view, GoodsDetailIds.layout.item_apply_promotion_cpa_bottom);
+    return (ItemApplyPromotionCpaBottomBinding)bind(component, view, R.layout.item_apply_promotion_cpa_bottom);
   }
 }

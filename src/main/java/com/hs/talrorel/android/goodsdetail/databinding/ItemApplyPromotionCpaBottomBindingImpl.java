@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 import com.velvoria.android.ibase.bean.Empty;
 
-import bindingid.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds the bottom layout. actionView calls vm.onApplyClick, and the height of the view at index 2
@@ -75,10 +75,10 @@ public class ItemApplyPromotionCpaBottomBindingImpl extends ItemApplyPromotionCp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((Empty) variable);
         }
-        else if (BR2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((ApplyPromotionBaseVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemApplyPromotionCpaBottomBindingImpl extends ItemApplyPromotionCp
             // 0x4 is in mask 0xd, so a new vm makes executeBindings read its bottomH again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemApplyPromotionCpaBottomBindingImpl extends ItemApplyPromotionCp
     }
     public final boolean onChangeVmBottomH(ObservableField<java.lang.Integer> VmBottomH, int fieldId) {
         // ObservableField.set reports its change as _all, so each set of bottomH marks 0x1.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,18 +153,18 @@ public class ItemApplyPromotionCpaBottomBindingImpl extends ItemApplyPromotionCp
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // read com.velvoria.android.ibase.AppResources.Color2.color_hs_main
-            colorHsMain = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
-            // read com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press
-            colorHsMainPress = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+            // read com.velvoria.android.ibase.R.color.color_hs_main
+            colorHsMain = com.velvoria.android.ibase.R.color.color_hs_main;
+            // read com.velvoria.android.ibase.R.color.color_hs_main_press
+            colorHsMainPress = com.velvoria.android.ibase.R.color.color_hs_main_press;
         }
         // Click listener, shape colours and actionView sizing do not depend on vm, so they are
         // applied only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0,0,0,0,0,0,0,48,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
-            adapter.ViewClickAdapter.setClickListener(this.actionView, mCallback1);
-            adapter.CornerDrawer.applyShape(this.actionView, 2,0,0,0,0,0,colorHsMain,0,colorHsMainPress,0,0,0,true,0,0f);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2,0,0,0,0,0,colorHsMain,0,colorHsMainPress,0,0,0,true,0,0f);
             binding.AutoLayout2.applyAutoLayout(this.actionView, 0,88,0,0,0,0,0,0,0,0,0,24,0,0,0,0,0,0,0,0,0,30,0,0, false,false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -93,14 +93,14 @@ public abstract class ItemApplyPromotionCpaIvBinding extends ViewDataBinding {
   public static ItemApplyPromotionCpaIvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding class is built.
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa_iv, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa_iv, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemApplyPromotionCpaIvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.layout.item_apply_promotion_cpa_iv, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_promotion_cpa_iv, null, false, component);
   }
 
   public static ItemApplyPromotionCpaIvBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ItemApplyPromotionCpaIvBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of an inflated item_apply_promotion_cpa_iv layout, or the cast cannot
     // hold.
-    return (ItemApplyPromotionCpaIvBinding)bind(component, view, GoodsDetailIds.layout.item_apply_promotion_cpa_iv);
+    return (ItemApplyPromotionCpaIvBinding)bind(component, view, R.layout.item_apply_promotion_cpa_iv);
   }
 }

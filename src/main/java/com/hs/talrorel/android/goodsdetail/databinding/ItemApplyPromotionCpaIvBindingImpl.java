@@ -10,9 +10,8 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import adapter.ViewClickAdapter;
 
-import common.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one row with a title, an add-image view, a round preview image, a delete button and a
@@ -100,13 +99,13 @@ public class ItemApplyPromotionCpaIvBindingImpl extends ItemApplyPromotionCpaIvB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ItemApplyPromotionCpaIvBindingImpl extends ItemApplyPromotionCpaIvB
             // Bit 0x2 reruns the visibility, image and title blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -140,7 +139,7 @@ public class ItemApplyPromotionCpaIvBindingImpl extends ItemApplyPromotionCpaIvB
             // happens, so this rebind changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -155,7 +154,7 @@ public class ItemApplyPromotionCpaIvBindingImpl extends ItemApplyPromotionCpaIvB
     }
     private boolean onChangeItemValueObs(androidx.databinding.ObservableField<java.lang.String> ItemValueObs, int fieldId) {
         // Only a whole-value change marks bit 0x1. Returning true asks for a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,13 +212,13 @@ public class ItemApplyPromotionCpaIvBindingImpl extends ItemApplyPromotionCpaIvB
         // Listeners and layout sizes depend on no variable, so they are applied only on a full
         // invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setOnClick(this.image, mCallback48);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.image, mCallback48);
             AutoLayout2.applyAutoLayout(this.image, 160, 160, 0, 0, 0, 0, 0, 36, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.roundImage, mCallback49);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.roundImage, mCallback49);
             AutoLayout2.applyAutoLayout(this.roundImage, 160, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 236, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView1, 200, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 32, 8, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView4, mCallback50);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback50);
             AutoLayout2.applyAutoLayout(this.mboundView4, 160, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.vItemDivider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

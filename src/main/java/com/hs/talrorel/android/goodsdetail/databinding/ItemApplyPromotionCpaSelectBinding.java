@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM;
 
@@ -72,7 +72,7 @@ public abstract class ItemApplyPromotionCpaSelectBinding extends ViewDataBinding
     public static ItemApplyPromotionCpaSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // The view should be the root of item_apply_promotion_cpa_select.
         return (ItemApplyPromotionCpaSelectBinding) ViewDataBinding.bind(component, view,
-                GoodsDetailIds.layout.item_apply_promotion_cpa_select);
+                R.layout.item_apply_promotion_cpa_select);
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemApplyPromotionCpaSelectBinding extends ViewDataBinding
     public static ItemApplyPromotionCpaSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemApplyPromotionCpaSelectBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.layout.item_apply_promotion_cpa_select, root, attachToRoot, component);
+                R.layout.item_apply_promotion_cpa_select, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class ItemApplyPromotionCpaSelectBinding extends ViewDataBinding
         // With no parent, the layout params on the layout's root are not applied. The caller must
         // attach the returned root.
         return (ItemApplyPromotionCpaSelectBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.layout.item_apply_promotion_cpa_select, null, false, component);
+                R.layout.item_apply_promotion_cpa_select, null, false, component);
     }
 
     /**

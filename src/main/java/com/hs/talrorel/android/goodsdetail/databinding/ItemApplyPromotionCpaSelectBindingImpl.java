@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 
 import binding.AutoLayout2;
 
-import adapter.ViewClickAdapter;
 
-import common.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one selectable option row: a title, the selected-value text, a tinted icon and a divider.
@@ -86,13 +85,13 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR2.vm == variableId) {
+        else if (BR.vm == variableId) {
             // The vm variable id is stored through setViewModel.
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM) variable);
         }
@@ -108,7 +107,7 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -122,7 +121,7 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -136,7 +135,7 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
     }
     private boolean onChangeItemValueObs(androidx.databinding.ObservableField<java.lang.String> ItemValueObs, int fieldId) {
         // Only a whole-value change of valueObs marks bit 0x1.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,9 +193,9 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
             }
 
             // read item.isSelectValueEmpty(item.valueObs.get()) ? color_BEBEBE : color_646464
-            loveTitleTintColor = viewModelIsSelectValueEmptyItemValueObsGet ? getColorFromResource(loveTitle, GoodsDetailIds.color.color_BEBEBE) : getColorFromResource(loveTitle, GoodsDetailIds.color.color_646464);
+            loveTitleTintColor = viewModelIsSelectValueEmptyItemValueObsGet ? getColorFromResource(loveTitle, R.color.color_BEBEBE) : getColorFromResource(loveTitle, R.color.color_646464);
             // read item.isSelectValueEmpty(item.valueObs.get()) ? color_BEBEBE : color_646464
-            mboundView2TextColor = viewModelIsSelectValueEmptyItemValueObsGet ? getColorFromResource(mboundView2, GoodsDetailIds.color.color_BEBEBE) : getColorFromResource(mboundView2, GoodsDetailIds.color.color_646464);
+            mboundView2TextColor = viewModelIsSelectValueEmptyItemValueObsGet ? getColorFromResource(mboundView2, R.color.color_BEBEBE) : getColorFromResource(mboundView2, R.color.color_646464);
             if ((dirtyFlags & 0x12L) != 0) {
 
                     if (item != null) {
@@ -220,7 +219,7 @@ public class ItemApplyPromotionCpaSelectBindingImpl extends ItemApplyPromotionCp
         if ((dirtyFlags & 0x10L) != 0) {
             AutoLayout2.applyAutoLayout(this.loveTitle, 12, 20, 0, 0, 0, 0, 0, 0, 0, 8, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click is attached to the root, so a tap anywhere on the row selects the option.
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback51);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback51);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView1, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 8, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.vItemDivider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

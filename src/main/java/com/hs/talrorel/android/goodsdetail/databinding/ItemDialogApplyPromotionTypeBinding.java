@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionOptionBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.DialogApplyPromotionTypeVM;
 
@@ -63,7 +63,7 @@ public abstract class ItemDialogApplyPromotionTypeBinding extends ViewDataBindin
     public static ItemDialogApplyPromotionTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view should be the root of item_dialog_apply_promotion_type.
         return (ItemDialogApplyPromotionTypeBinding) ViewDataBinding.bind(component, view,
-                GoodsDetailIds.layout.item_dialog_apply_promotion_type);
+                R.layout.item_dialog_apply_promotion_type);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemDialogApplyPromotionTypeBinding extends ViewDataBindin
     public static ItemDialogApplyPromotionTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemDialogApplyPromotionTypeBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.layout.item_dialog_apply_promotion_type, root, attachToRoot, component);
+                R.layout.item_dialog_apply_promotion_type, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemDialogApplyPromotionTypeBinding extends ViewDataBindin
         // With no parent, the root's layout params are not applied. The caller must attach the
         // view.
         return (ItemDialogApplyPromotionTypeBinding) ViewDataBinding.inflateInternal(inflater,
-                GoodsDetailIds.layout.item_dialog_apply_promotion_type, null, false, component);
+                R.layout.item_dialog_apply_promotion_type, null, false, component);
     }
 
     /**

@@ -13,10 +13,8 @@ import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionOptionBean;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one promotion option to a single label. The text comes from the option's name, and the
@@ -78,13 +76,13 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setOption((ApplyPromotionOptionBean) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.DialogApplyPromotionTypeVM) variable);
         }
         else {
@@ -99,7 +97,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +112,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +129,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the isSelect property id counts; any other id reported by the same field returns
         // false.
-        if (fieldId == BR2.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +138,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         return false;
     }
     public final boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BR2.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -272,7 +270,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
 
             // The listener and sizing depend on no variable, so they run only on a full
             // invalidation.
-            ViewClickAdapter.setClickListener(this.label, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.label, mCallback1);
             AutoLayout2.applyAutoLayout(this.label, 224, 72, 0, 0, 0, 0, 0, 16, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -286,7 +284,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         if ((dirtyFlags & 0x26L) != 0) {
 
             BindingAdapters.setBold(this.label, itemIsSelect1Get);
-            CornerDrawer.drawCorner(this.label, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewBgColor, 0, false, viewStrickColor, 1.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.label, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewBgColor, 0, false, viewStrickColor, 1.0f);
         }
     }
 

@@ -13,7 +13,7 @@ import com.velvoria.android.common.view.CircleImageView;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Shows one account row: the avatar is loaded from the item's icon URL and the row text is its
@@ -78,7 +78,7 @@ public class ItemDialogDirectMounting1BindingImpl extends ItemDialogDirectMounti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DouYinItemBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemDialogDirectMounting1BindingImpl extends ItemDialogDirectMounti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.binding.ImageBindingAdapter;
-import com.velvoria.android.common.binding.LayoutBindingAdapter;
 
 /**
  * Shows one DouYinItemBean: its icon in the circle image and its douyinId in the text view.
@@ -125,13 +123,13 @@ public class ItemDialogDirectMountingBindingImpl extends ItemDialogDirectMountin
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            LayoutBindingAdapter.setLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.itemRoot, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.itemRoot, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.mboundView1, itemIcon);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.mboundView1, itemIcon);
             TextViewBindingAdapter.setText(this.mboundView2, itemDouyinId);
         }
     }

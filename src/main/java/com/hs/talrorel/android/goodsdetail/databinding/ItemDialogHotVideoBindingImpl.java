@@ -14,9 +14,8 @@ import com.hs.talrorel.android.goodsdetail.bean.HotVideoItemBean;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import bindingadapter.ViewClickAdapter;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one hot-video row: cover, title and subtitle come from the item, and the button passes the
@@ -91,11 +90,11 @@ public class ItemDialogHotVideoBindingImpl extends ItemDialogHotVideoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The item arrives under BR2.item; callers setting it by id must use that one.
-        if (BR2.item == variableId) {
+        // The item arrives under BR.item; callers setting it by id must use that one.
+        if (BR.item == variableId) {
             setHotVideoItem((HotVideoItemBean) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.DialogHotVideoVM) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class ItemDialogHotVideoBindingImpl extends ItemDialogHotVideoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +120,7 @@ public class ItemDialogHotVideoBindingImpl extends ItemDialogHotVideoBinding imp
             // button is tapped.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +164,7 @@ public class ItemDialogHotVideoBindingImpl extends ItemDialogHotVideoBinding imp
             AutoLayout2.applyAutoLayout(this.cover, 200, 300, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.container, 0, 332, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.subtitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.button, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.button, mCallback1);
             AutoLayout2.applyAutoLayout(this.button, 160, 64, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 32, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

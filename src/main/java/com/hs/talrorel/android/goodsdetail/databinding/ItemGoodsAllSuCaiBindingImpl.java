@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.goodsdetail.R;
 
-import base.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Implements Listener so the shared OnClickListener built with id 1 routes root clicks to
@@ -236,9 +236,9 @@ public class ItemGoodsAllSuCaiBindingImpl extends ItemGoodsAllSuCaiBinding imple
             binding.AutoLayout2.applyAutoLayout(this.coverView, 224, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click listener is attached to the root once. Later view model changes need no
             // re-attach.
-            adapter.ViewClickAdapter.setClick(this.mboundView0, this.mCallback26);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback26);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 224, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.CornerDrawer.applyCornerDrawable(this.mboundView2, 0, 0, 0, 4, 4, 1, 0, 0, 0, 0, color00000000, color000000_36, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 0, 0, 0, 4, 4, 1, 0, 0, 0, 0, color00000000, color000000_36, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 10, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView3, 28, 28, 0, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 56, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * There is no click listener and no observed field. Only setItem and invalidateAll cause rebinds.

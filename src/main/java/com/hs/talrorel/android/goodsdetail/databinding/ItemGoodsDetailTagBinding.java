@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Binding for the item_goods_detail_tag layout. Its single variable is the tag text, held in
@@ -53,14 +53,14 @@ public abstract class ItemGoodsDetailTagBinding extends ViewDataBinding {
   public static ItemGoodsDetailTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the layout params a container would supply are not applied here.
-    return ViewDataBinding.<ItemGoodsDetailTagBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_tag, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailTagBinding>inflateInternal(inflater, R.layout.item_goods_detail_tag, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodsDetailTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailTagBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_tag, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailTagBinding>inflateInternal(inflater, R.layout.item_goods_detail_tag, root, attachToRoot, component);
   }
 
   public static ItemGoodsDetailTagBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemGoodsDetailTagBinding extends ViewDataBinding {
   public static ItemGoodsDetailTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_goods_detail_tag, because the result is cast to
     // this binding type.
-    return (ItemGoodsDetailTagBinding)bind(component, view, GoodsDetailIds.Layout.item_goods_detail_tag);
+    return (ItemGoodsDetailTagBinding)bind(component, view, R.layout.item_goods_detail_tag);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 public class ItemGoodsDetailTagBindingImpl extends ItemGoodsDetailTagBinding {
 
@@ -64,7 +64,7 @@ public class ItemGoodsDetailTagBindingImpl extends ItemGoodsDetailTagBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.item == variableId) {
+    if (BR.item == variableId) {
       setItem((String) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class ItemGoodsDetailTagBindingImpl extends ItemGoodsDetailTagBinding {
       // sizing.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Binding for the item_goods_detail_tag_pl layout. mItem holds the string the image view is loaded
@@ -52,14 +52,14 @@ public abstract class ItemGoodsDetailTagPlBinding extends ViewDataBinding {
   public static ItemGoodsDetailTagPlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the layout params a container would supply are not applied here.
-    return ViewDataBinding.<ItemGoodsDetailTagPlBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_tag_pl, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailTagPlBinding>inflateInternal(inflater, R.layout.item_goods_detail_tag_pl, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodsDetailTagPlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailTagPlBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_tag_pl, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailTagPlBinding>inflateInternal(inflater, R.layout.item_goods_detail_tag_pl, root, attachToRoot, component);
   }
 
   public static ItemGoodsDetailTagPlBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ItemGoodsDetailTagPlBinding extends ViewDataBinding {
   public static ItemGoodsDetailTagPlBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_goods_detail_tag_pl, because the result is cast
     // to this binding type.
-    return (ItemGoodsDetailTagPlBinding)bind(component, view, GoodsDetailIds.Layout.item_goods_detail_tag_pl);
+    return (ItemGoodsDetailTagPlBinding)bind(component, view, R.layout.item_goods_detail_tag_pl);
   }
 }

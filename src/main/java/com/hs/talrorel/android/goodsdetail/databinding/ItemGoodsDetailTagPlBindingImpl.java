@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 public class ItemGoodsDetailTagPlBindingImpl extends ItemGoodsDetailTagPlBinding {
 
@@ -64,7 +64,7 @@ public class ItemGoodsDetailTagPlBindingImpl extends ItemGoodsDetailTagPlBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.item == variableId) {
+    if (BR.item == variableId) {
       setItem((String) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemGoodsDetailTagPlBindingImpl extends ItemGoodsDetailTagPlBinding
       // Sets bit 0x1 only, so a new item reloads the image but leaves the sizing alone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

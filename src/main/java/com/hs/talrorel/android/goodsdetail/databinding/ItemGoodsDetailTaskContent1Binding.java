@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 import com.velvoria.android.common.bean.AiDetailContents;
 
@@ -93,14 +93,14 @@ public abstract class ItemGoodsDetailTaskContent1Binding extends ViewDataBinding
   public static ItemGoodsDetailTaskContent1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the layout params a container would supply are not applied here.
-    return ViewDataBinding.<ItemGoodsDetailTaskContent1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_task_content_1, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailTaskContent1Binding>inflateInternal(inflater, R.layout.item_goods_detail_task_content_1, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodsDetailTaskContent1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailTaskContent1Binding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_task_content_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailTaskContent1Binding>inflateInternal(inflater, R.layout.item_goods_detail_task_content_1, root, attachToRoot, component);
   }
 
   public static ItemGoodsDetailTaskContent1Binding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ItemGoodsDetailTaskContent1Binding extends ViewDataBinding
       @Nullable Object component) {
     // The view must have been inflated from item_goods_detail_task_content_1, because the result
     // is cast to this binding type.
-    return (ItemGoodsDetailTaskContent1Binding)bind(component, view, GoodsDetailIds.Layout.item_goods_detail_task_content_1);
+    return (ItemGoodsDetailTaskContent1Binding)bind(component, view, R.layout.item_goods_detail_task_content_1);
   }
 }

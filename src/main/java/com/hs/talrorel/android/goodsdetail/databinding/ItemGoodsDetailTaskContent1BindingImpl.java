@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 import com.velvoria.android.common.bean.AiDetailContents;
 
-import bindingids.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Implements the click listener interface so that a button click is routed back through
@@ -91,11 +91,11 @@ public class ItemGoodsDetailTaskContent1BindingImpl extends ItemGoodsDetailTaskC
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The id BR2.item selects setContents, so callers pass contents under BR2.item.
-    if (BR2.item == variableId) {
+    // The id BR.item selects setContents, so callers pass contents under BR.item.
+    if (BR.item == variableId) {
       setContents((AiDetailContents) variable);
     }
-    else if (BR2.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MoneyMakingTaskDetailVM) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class ItemGoodsDetailTaskContent1BindingImpl extends ItemGoodsDetailTaskC
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -120,7 +120,7 @@ public class ItemGoodsDetailTaskContent1BindingImpl extends ItemGoodsDetailTaskC
       // Bit 0x2 is in neither 0x5 nor 0x4, so a new viewModel causes no view update.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -174,7 +174,7 @@ public class ItemGoodsDetailTaskContent1BindingImpl extends ItemGoodsDetailTaskC
       binding.AutoLayout2.applyAutoLayout(this.tvContent, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
       binding.AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
       binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-      click.ViewClickAdapter.setOnClick(this.mboundView5, mCallback1);
+      com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback1);
       binding.AutoLayout2.applyAutoLayout(this.mboundView5, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
       binding.AutoLayout2.applyAutoLayout(this.progressBar, 128, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM;
 import com.velvoria.android.common.bean.AiDetailContents;
 
@@ -92,14 +92,14 @@ public abstract class ItemGoodsDetailTaskContentBinding extends ViewDataBinding 
   public static ItemGoodsDetailTaskContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the layout params a container would supply are not applied here.
-    return ViewDataBinding.<ItemGoodsDetailTaskContentBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_task_content, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailTaskContentBinding>inflateInternal(inflater, R.layout.item_goods_detail_task_content, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodsDetailTaskContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailTaskContentBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_goods_detail_task_content, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailTaskContentBinding>inflateInternal(inflater, R.layout.item_goods_detail_task_content, root, attachToRoot, component);
   }
 
   public static ItemGoodsDetailTaskContentBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ItemGoodsDetailTaskContentBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must have been inflated from item_goods_detail_task_content, because the result is
     // cast to this binding type.
-    return (ItemGoodsDetailTaskContentBinding)bind(component, view, GoodsDetailIds.Layout.item_goods_detail_task_content);
+    return (ItemGoodsDetailTaskContentBinding)bind(component, view, R.layout.item_goods_detail_task_content);
   }
 }

@@ -14,9 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.AutoLayout2;
 
-import adapter.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM;
@@ -101,10 +100,10 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
         boolean variableSet = true;
         // Any id other than item or viewModel returns false, which tells the caller this layout
         // has no such variable.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setContents((AiDetailContents) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailVM) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -130,7 +129,7 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
             // selects no block in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +181,7 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
             AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.buttonView, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonView, this.mCallback1);
 
             AutoLayout2.applyAutoLayout(this.buttonView, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.progressBar, 128, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

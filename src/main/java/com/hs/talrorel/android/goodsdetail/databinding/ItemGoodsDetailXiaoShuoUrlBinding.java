@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM;
 import com.velvoria.android.common.bean.DetailXiaoShuoBean;
 
@@ -60,7 +60,7 @@ public abstract class ItemGoodsDetailXiaoShuoUrlBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root only supplies layout params unless attachToRoot is true, in which case the view is
     // added to it.
-    return ViewDataBinding.<ItemGoodsDetailXiaoShuoUrlBinding>inflateInternal(inflater, GoodsDetailIds.layout.item_goods_detail_xiao_shuo_url, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailXiaoShuoUrlBinding>inflateInternal(inflater, R.layout.item_goods_detail_xiao_shuo_url, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemGoodsDetailXiaoShuoUrlBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With no parent, the returned view is detached, and layout params from the layout file's root
     // are not applied.
-    return ViewDataBinding.<ItemGoodsDetailXiaoShuoUrlBinding>inflateInternal(inflater, GoodsDetailIds.layout.item_goods_detail_xiao_shuo_url, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailXiaoShuoUrlBinding>inflateInternal(inflater, R.layout.item_goods_detail_xiao_shuo_url, null, false, component);
   }
 
   public static ItemGoodsDetailXiaoShuoUrlBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemGoodsDetailXiaoShuoUrlBinding extends ViewDataBinding 
   public static ItemGoodsDetailXiaoShuoUrlBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated item_goods_detail_xiao_shuo_url layout.
-    return (ItemGoodsDetailXiaoShuoUrlBinding)ViewDataBinding.bind(component, view, GoodsDetailIds.layout.item_goods_detail_xiao_shuo_url);
+    return (ItemGoodsDetailXiaoShuoUrlBinding)ViewDataBinding.bind(component, view, R.layout.item_goods_detail_xiao_shuo_url);
   }
 }

@@ -11,9 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.AutoLayout2;
 
-import adapter.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM;
@@ -82,10 +81,10 @@ public class ItemGoodsDetailXiaoShuoUrlBindingImpl extends ItemGoodsDetailXiaoSh
         boolean variableSet = true;
         // The bean is bound under the shared id item, so any caller setting item must pass a
         // DetailXiaoShuoBean or the cast fails.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setDetailXiaoShuoBean((DetailXiaoShuoBean) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailVM) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ItemGoodsDetailXiaoShuoUrlBindingImpl extends ItemGoodsDetailXiaoSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +108,7 @@ public class ItemGoodsDetailXiaoShuoUrlBindingImpl extends ItemGoodsDetailXiaoSh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +141,7 @@ public class ItemGoodsDetailXiaoShuoUrlBindingImpl extends ItemGoodsDetailXiaoSh
         // The click listener and sizing are set only on full invalidation, since neither depends
         // on the bean or the view model.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickAdapter.setClick(this.mboundView0, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback1);
 
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 56, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.CommonTaskDetailVM;
 import com.velvoria.android.common.bean.PromoteBean;
 
@@ -92,7 +92,7 @@ public abstract class ItemMonetTaskYj11Binding extends ViewDataBinding {
   public static ItemMonetTaskYj11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root only supplies layout params unless attachToRoot is true.
-    return ViewDataBinding.<ItemMonetTaskYj11Binding>inflateInternal(inflater, GoodsDetailIds.layout.item_monet_task_yj_1_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMonetTaskYj11Binding>inflateInternal(inflater, R.layout.item_monet_task_yj_1_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemMonetTaskYj11Binding extends ViewDataBinding {
   public static ItemMonetTaskYj11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with no parent.
-    return ViewDataBinding.<ItemMonetTaskYj11Binding>inflateInternal(inflater, GoodsDetailIds.layout.item_monet_task_yj_1_1, null, false, component);
+    return ViewDataBinding.<ItemMonetTaskYj11Binding>inflateInternal(inflater, R.layout.item_monet_task_yj_1_1, null, false, component);
   }
 
   public static ItemMonetTaskYj11Binding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ItemMonetTaskYj11Binding extends ViewDataBinding {
   @Deprecated
   public static ItemMonetTaskYj11Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated item_monet_task_yj_1_1 layout.
-    return (ItemMonetTaskYj11Binding)ViewDataBinding.bind(component, view, GoodsDetailIds.layout.item_monet_task_yj_1_1);
+    return (ItemMonetTaskYj11Binding)ViewDataBinding.bind(component, view, R.layout.item_monet_task_yj_1_1);
   }
 }

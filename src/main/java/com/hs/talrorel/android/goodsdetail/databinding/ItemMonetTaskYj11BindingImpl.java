@@ -16,9 +16,8 @@ import binding.AutoLayout2;
 
 import binding.BindingAdapters;
 
-import adapter.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.detail.CommonTaskDetailVM;
@@ -94,13 +93,13 @@ public class ItemMonetTaskYj11BindingImpl extends ItemMonetTaskYj11Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setPromoteBean((PromoteBean) variable);
         }
-        else if (BR2.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonTaskDetailVM) variable);
         }
         else {
@@ -115,7 +114,7 @@ public class ItemMonetTaskYj11BindingImpl extends ItemMonetTaskYj11Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -126,7 +125,7 @@ public class ItemMonetTaskYj11BindingImpl extends ItemMonetTaskYj11Binding imple
             // setters; the masks depend on this.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -135,7 +134,7 @@ public class ItemMonetTaskYj11BindingImpl extends ItemMonetTaskYj11Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -181,7 +180,7 @@ public class ItemMonetTaskYj11BindingImpl extends ItemMonetTaskYj11Binding imple
         // The fixed sizing and the icon click listener are applied only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.iconView, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.iconView, this.mCallback1);
 
             AutoLayout2.applyAutoLayout(this.iconView, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.markView, 2, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

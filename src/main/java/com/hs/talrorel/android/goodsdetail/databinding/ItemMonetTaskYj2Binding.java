@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.CommonTaskDetailVM;
 import com.velvoria.android.common.bean.RatioItem;
 
@@ -76,14 +76,14 @@ public abstract class ItemMonetTaskYj2Binding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout is fixed. With attachToRoot false, root only supplies layout params and the
         // new view is not added to it.
-        return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_monet_task_yj_2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_monet_task_yj_2, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMonetTaskYj2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemMonetTaskYj2Binding>inflateInternal(inflater, GoodsDetailIds.Layout.item_monet_task_yj_2, null, false, component);
+        return ViewDataBinding.<ItemMonetTaskYj2Binding>inflateInternal(inflater, R.layout.item_monet_task_yj_2, null, false, component);
     }
 
     public static ItemMonetTaskYj2Binding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemMonetTaskYj2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemMonetTaskYj2Binding bind(@NonNull View view, @Nullable Object component) {
         // view must have been inflated from item_monet_task_yj_2.
-        return (ItemMonetTaskYj2Binding)bind(component, view, GoodsDetailIds.Layout.item_monet_task_yj_2);
+        return (ItemMonetTaskYj2Binding)bind(component, view, R.layout.item_monet_task_yj_2);
     }
 }

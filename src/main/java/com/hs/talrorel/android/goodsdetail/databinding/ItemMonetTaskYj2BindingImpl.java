@@ -16,11 +16,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.AutoLayout2;
 
-import recyclerlayout.CustomGridLayoutManager2;
 
-import viewadapter.CornerDrawer;
 
-import bindingids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits are 0x1 ratio item, 0x2 pos, 0x4 task VM and 0x8 full refresh. Masks combine them:
@@ -198,11 +196,11 @@ public class ItemMonetTaskYj2BindingImpl extends ItemMonetTaskYj2Binding {
 
 
             // The same color is passed for both color arguments of the background below.
-            androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle = com.hs.talrorel.android.goodsdetail.GoodsDetailIds.Color.color_ffffff_30;
+            androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle = com.hs.talrorel.android.goodsdetail.R.color.color_ffffff_30;
 
             AutoLayout2.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
 
-            CornerDrawer.applyBackground(mboundView1, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView1, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, false, 0, 0.0F);
 
             AutoLayout2.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 
@@ -212,7 +210,7 @@ public class ItemMonetTaskYj2BindingImpl extends ItemMonetTaskYj2Binding {
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-            CustomGridLayoutManager2.setSpanCount(this.mboundView1, androidxRecyclerviewWidgetRecyclerViewGridLayoutManagerSpanCount);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.mboundView1, androidxRecyclerviewWidgetRecyclerViewGridLayoutManagerSpanCount);
             // A null ratio item leaves the title text null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ratioItemTitle);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 import com.velvoria.android.common.bean.PromoteBean;
 
@@ -86,14 +86,14 @@ public abstract class ItemMonetTaskYjBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the new view is not added
         // to it.
-        return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_monet_task_yj, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_monet_task_yj, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMonetTaskYjBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemMonetTaskYjBinding>inflateInternal(inflater, GoodsDetailIds.Layout.item_monet_task_yj, null, false, component);
+        return ViewDataBinding.<ItemMonetTaskYjBinding>inflateInternal(inflater, R.layout.item_monet_task_yj, null, false, component);
     }
 
     public static ItemMonetTaskYjBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ItemMonetTaskYjBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMonetTaskYjBinding bind(@NonNull View view, @Nullable Object component) {
         // view must have been inflated from item_monet_task_yj.
-        return (ItemMonetTaskYjBinding)bind(component, view, GoodsDetailIds.Layout.item_monet_task_yj);
+        return (ItemMonetTaskYjBinding)bind(component, view, R.layout.item_monet_task_yj);
     }
 }

@@ -12,9 +12,8 @@ import com.velvoria.android.common.bean.PromoteBean;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.ViewClickAdapter;
 
-import bindingids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits are 0x1 promote bean, 0x2 pos, 0x4 VM and 0x8 full refresh. Implements the click
@@ -167,7 +166,7 @@ public class ItemMonetTaskYjBindingImpl extends ItemMonetTaskYjBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
 
             AutoLayout2.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.iconView, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.iconView, mCallback3);
             AutoLayout2.applyAutoLayout(this.iconView, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.dividerView, 2, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);

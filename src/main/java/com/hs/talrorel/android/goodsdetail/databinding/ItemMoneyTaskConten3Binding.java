@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.Content;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -75,14 +75,14 @@ public abstract class ItemMoneyTaskConten3Binding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the new view is not added
         // to it.
-        return ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_conten3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_conten3, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMoneyTaskConten3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemMoneyTaskConten3Binding>inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_conten3, null, false, component);
+        return ViewDataBinding.<ItemMoneyTaskConten3Binding>inflateInternal(inflater, R.layout.item_money_task_conten3, null, false, component);
     }
 
     public static ItemMoneyTaskConten3Binding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemMoneyTaskConten3Binding extends ViewDataBinding {
     @Deprecated
     public static ItemMoneyTaskConten3Binding bind(@NonNull View view, @Nullable Object component) {
         // view must have been inflated from item_money_task_conten3.
-        return (ItemMoneyTaskConten3Binding)bind(component, view, GoodsDetailIds.Layout.item_money_task_conten3);
+        return (ItemMoneyTaskConten3Binding)bind(component, view, R.layout.item_money_task_conten3);
     }
 }

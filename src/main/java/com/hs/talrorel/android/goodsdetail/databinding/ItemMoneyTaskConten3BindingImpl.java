@@ -13,9 +13,8 @@ import binding.AutoLayout2;
 
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Row for one Content item: a title, a text label that can be hidden, and a button whose clicks go
@@ -85,10 +84,10 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.content == variableId) {
+        if (BR.content == variableId) {
             setContent((com.hs.talrorel.android.goodsdetail.bean.Content) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setMoneyTaskDetailVM((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     /**
@@ -116,7 +115,7 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +180,7 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             // The click hook and sizing run only on a full rebind, never on a content change.
-            ViewClickAdapter.clickWithTrigger(this.contentView, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.contentView, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, false, false);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.Content;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 
@@ -65,14 +65,14 @@ public abstract class ItemMoneyTaskContent1Binding extends ViewDataBinding {
     public static ItemMoneyTaskContent1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent
     ) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return (ItemMoneyTaskContent1Binding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content_1, null, false, bindingComponent);
+        return (ItemMoneyTaskContent1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content_1, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMoneyTaskContent1Binding inflate(@NonNull LayoutInflater inflater,@Nullable ViewGroup viewGroup, boolean attachToParent,@Nullable Object component){
         // When attachToParent is true the view is added to viewGroup, which must then not be null.
-        return (ItemMoneyTaskContent1Binding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content_1, viewGroup, attachToParent,component);
+        return (ItemMoneyTaskContent1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content_1, viewGroup, attachToParent,component);
      }
 
     public static ItemMoneyTaskContent1Binding bind(@NonNull View view){
@@ -81,6 +81,6 @@ public abstract class ItemMoneyTaskContent1Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMoneyTaskContent1Binding bind(@NonNull View view,@Nullable Object component){
-         return (ItemMoneyTaskContent1Binding)bind(component,view, GoodsDetailIds.Layout.item_money_task_content_1);
+         return (ItemMoneyTaskContent1Binding)bind(component,view, R.layout.item_money_task_content_1);
      }
 }

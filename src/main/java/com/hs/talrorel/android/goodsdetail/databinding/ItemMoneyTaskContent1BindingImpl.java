@@ -11,9 +11,8 @@ import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
 import binding.AutoLayout2;
 
-import click.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Row showing the Content title and a copy button. Clicks go to the view model's onItemCopyClick.
@@ -81,10 +80,10 @@ public class ItemMoneyTaskContent1BindingImpl extends ItemMoneyTaskContent1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.content == variableId) {
+        if (BR.content == variableId) {
             setContent((com.hs.talrorel.android.goodsdetail.bean.Content) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class ItemMoneyTaskContent1BindingImpl extends ItemMoneyTaskContent1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     /**
@@ -112,7 +111,7 @@ public class ItemMoneyTaskContent1BindingImpl extends ItemMoneyTaskContent1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +148,7 @@ public class ItemMoneyTaskContent1BindingImpl extends ItemMoneyTaskContent1Bindi
             // Sizing and the click hook are one-time work tied to the full-rebind bit.
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.tvCopy, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvCopy, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.tvCopy, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.Content;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 
@@ -95,14 +95,14 @@ public abstract class ItemMoneyTaskContent2Binding extends ViewDataBinding {
     public static ItemMoneyTaskContent2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent
     ) {
         // Inflates with no parent and never attaches. The caller adds the root view.
-        return (ItemMoneyTaskContent2Binding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content_2, null, false, bindingComponent);
+        return (ItemMoneyTaskContent2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content_2, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMoneyTaskContent2Binding inflate(@NonNull LayoutInflater inflater,@Nullable ViewGroup viewGroup, boolean attachToParent,@Nullable Object component){
         // When attachToParent is true the view is added to viewGroup, which must then not be null.
-        return (ItemMoneyTaskContent2Binding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content_2, viewGroup, attachToParent,component);
+        return (ItemMoneyTaskContent2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content_2, viewGroup, attachToParent,component);
      }
 
     public static ItemMoneyTaskContent2Binding bind(@NonNull View view){
@@ -111,6 +111,6 @@ public abstract class ItemMoneyTaskContent2Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMoneyTaskContent2Binding bind(@NonNull View view,@Nullable Object component){
-         return (ItemMoneyTaskContent2Binding)bind(component,view, GoodsDetailIds.Layout.item_money_task_content_2);
+         return (ItemMoneyTaskContent2Binding)bind(component,view, R.layout.item_money_task_content_2);
      }
 }

@@ -13,9 +13,8 @@ import binding.AutoLayout2;
 
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
-import br.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Expandable row. Content.expandObs picks whether the title view shows expandText or text, and the
@@ -88,10 +87,10 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.content == variableId) {
+        if (BR.content == variableId) {
             setContent((com.hs.talrorel.android.goodsdetail.bean.Content) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -118,7 +117,7 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -132,9 +131,9 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
         return false;
     }
     public final boolean onChangeExpandExpand(androidx.databinding.ObservableField<java.lang.Boolean> ExpandExpand, int fieldId) {
-        // ObservableField reports a set as a whole-object change with BR2._all. Returning true
+        // ObservableField reports a set as a whole-object change with BR._all. Returning true
         // requests a rebind driven by bit 0x1.
-        if (fieldId == BR2._all) 
+        if (fieldId == BR._all) 
         {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -233,7 +232,7 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             // The click hook and sizing run once, on a full rebind only.
-            ViewClickAdapter.clickWithTrigger(this.expandArea, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.expandArea, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.expandArea, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.expandIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.Content;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 
@@ -71,7 +71,7 @@ public abstract class ItemMoneyTaskContentBinding extends ViewDataBinding {
   public static ItemMoneyTaskContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if this layout id is mapped to this binding class.
-    return (ItemMoneyTaskContentBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content, parent, attachToParent, component);
+    return (ItemMoneyTaskContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content, parent, attachToParent, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemMoneyTaskContentBinding extends ViewDataBinding {
   @NonNull
   public static ItemMoneyTaskContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMoneyTaskContentBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.item_money_task_content, null, false, component);
+    return (ItemMoneyTaskContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_task_content, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class ItemMoneyTaskContentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoneyTaskContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMoneyTaskContentBinding)bind(component, view, GoodsDetailIds.Layout.item_money_task_content);
+    return (ItemMoneyTaskContentBinding)bind(component, view, R.layout.item_money_task_content);
   }
 }

@@ -16,7 +16,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMaking
 
 import binding.AutoLayout2;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits: 0x1 means content was replaced and 0x4 means full invalidation. Text refresh tests
@@ -79,15 +79,15 @@ public class ItemMoneyTaskContentBindingImpl extends ItemMoneyTaskContentBinding
     }
 
     /**
-     * Returns false for any id other than BR2.item or BR2.viewModel, so the caller knows the value
+     * Returns false for any id other than BR.item or BR.viewModel, so the caller knows the value
      * was not taken. A value of the wrong type throws ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setContent((Content) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MoneyMakingTaskDetailVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemMoneyTaskContentBindingImpl extends ItemMoneyTaskContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MoneyMakingTaskDetailVM ViewModel) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.CpaStatusItem;
 import com.hs.talrorel.android.goodsdetail.ui.history.CommonCheckVM;
 
@@ -68,7 +68,7 @@ public abstract class TaskHistoryFilterItemLayoutBinding extends ViewDataBinding
   public static TaskHistoryFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if this layout id maps to this binding class.
-    return (TaskHistoryFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_filter_item_layout, parent, attachToParent, component);
+    return (TaskHistoryFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.task_history_filter_item_layout, parent, attachToParent, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class TaskHistoryFilterItemLayoutBinding extends ViewDataBinding
   @NonNull
   public static TaskHistoryFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TaskHistoryFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_filter_item_layout, null, false, component);
+    return (TaskHistoryFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.task_history_filter_item_layout, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class TaskHistoryFilterItemLayoutBinding extends ViewDataBinding
   @Deprecated
   public static TaskHistoryFilterItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (TaskHistoryFilterItemLayoutBinding)bind(component, view, GoodsDetailIds.Layout.task_history_filter_item_layout);
+    return (TaskHistoryFilterItemLayoutBinding)bind(component, view, R.layout.task_history_filter_item_layout);
   }
 }

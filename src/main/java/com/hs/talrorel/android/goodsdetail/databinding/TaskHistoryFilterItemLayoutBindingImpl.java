@@ -12,19 +12,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.CpaStatusItem;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.history.CommonCheckVM;
-import com.velvoria.android.common.CommonIds;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import variables.BR2;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Dirty bits: 0x1 is a change in the value of item.isSelect, 0x2 is item replaced, 0x4 is view
@@ -91,10 +88,10 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((CpaStatusItem) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonCheckVM) variable);
         }
         else {
@@ -108,7 +105,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable CommonCheckVM ViewModel) {
@@ -116,7 +113,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,8 +129,8 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only BR2._all marks the value dirty (0x1). Returning true asks for a rebind.
-        if (fieldId == BR2._all) {
+        // Only BR._all marks the value dirty (0x1). Returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +149,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
         com.hs.talrorel.android.goodsdetail.bean.CpaStatusItem item = mItem;
         int itemIsSelectTextColor = 0;
         // Read only inside the 0x8 block, so the zero fallback is never applied.
-        int selectedLineColor = (dirtyFlags & 0x8L) != 0 ? CommonIds.Color.color_141414 : 0;
+        int selectedLineColor = (dirtyFlags & 0x8L) != 0 ? R.color.color_141414 : 0;
         java.lang.String itemName = null;
         java.lang.Boolean itemIsSelectGet = null;
         // 1 when the item is selected, 0 otherwise
@@ -187,7 +184,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
             }
 
             // Selected shows color_141414, otherwise color_969696.
-            itemIsSelectTextColor = ViewDataBinding.getColorFromResource(this.nameView, selectedFlag != 0 ? GoodsDetailIds.Color.color_141414 : GoodsDetailIds.Color.color_969696);
+            itemIsSelectTextColor = ViewDataBinding.getColorFromResource(this.nameView, selectedFlag != 0 ? R.color.color_141414 : R.color.color_969696);
             // 0xa = 0x2 | 0x8. The name is reread only when the item is replaced or on full
             // invalidation, not on a selection change.
             if ((dirtyFlags & 0xaL) != 0 && item != null) {
@@ -196,7 +193,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback2);
             AutoLayout2.applyAutoLayout(this.mboundView0,
                 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -207,7 +204,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
                 false, false);
             // The line colour comes from CommonIds and is set only on full invalidation. Selection
             // changes only its visibility.
-            CornerDrawer.applyShape(this.mboundView2,
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2,
                 1, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 selectedLineColor, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.nameView,
@@ -219,7 +216,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
             // Line visibility, text colour and selected flag all follow the same selection value.
             BindingAdapters.setVisibilityFlag(this.mboundView2, itemIsSelectGet);
             this.nameView.setTextColor(itemIsSelectTextColor);
-            ViewClickAdapter.setSelectedFlag(this.nameView, selectedFlag);
+            this.nameView.setSelected(selectedFlag);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, itemName);

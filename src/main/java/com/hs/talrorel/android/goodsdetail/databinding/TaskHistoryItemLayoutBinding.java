@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.TaskHistoryItem;
 import com.hs.talrorel.android.goodsdetail.ui.history.keycheck.KeyCheckVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -84,7 +84,7 @@ public abstract class TaskHistoryItemLayoutBinding extends ViewDataBinding {
   public static TaskHistoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if this layout id maps to this binding class.
-    return (TaskHistoryItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_item_layout, parent, attachToParent, component);
+    return (TaskHistoryItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.task_history_item_layout, parent, attachToParent, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class TaskHistoryItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TaskHistoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TaskHistoryItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_item_layout, null, false, component);
+    return (TaskHistoryItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.task_history_item_layout, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class TaskHistoryItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TaskHistoryItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (TaskHistoryItemLayoutBinding)bind(component, view, GoodsDetailIds.Layout.task_history_item_layout);
+    return (TaskHistoryItemLayoutBinding)bind(component, view, R.layout.task_history_item_layout);
   }
 }

@@ -5,17 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
-import ids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one task-history row to a TaskHistoryItem and a KeyCheckVM. Eight views are mapped, and
@@ -183,23 +181,23 @@ public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBindi
         // Click wiring, sizing and corner drawables depend on no variable, so they run only on
         // invalidate-all (0x4), not on every item change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickAdapter.setClickListener(this.btnView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnView, mCallback1);
             AutoLayout2.applyAutoLayout(this.btnView, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.btnView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, GoodsDetailIds.Color.color_hs_main, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.btnView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.coverView, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.vLine, 0, 192, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.vLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, GoodsDetailIds.Color.color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.vLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnView, itemBtnText);
             BindingAdapters.setVisibilityFlag(this.btnView, itemShowBtnVisible);
             // The error drawable is looked up again on every item rebind and is shown when the
             // cover image cannot be used.
-            ImageBindingAdapter.loadPlaceholder(this.coverView, coverImageItemGetCoverImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverView.getContext(), GoodsDetailIds.Drawable.default_error_pic));
+            ImageBindingAdapter.loadPlaceholder(this.coverView, coverImageItemGetCoverImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemKeyword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDeadline);

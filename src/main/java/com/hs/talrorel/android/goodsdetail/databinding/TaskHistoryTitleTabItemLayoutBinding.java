@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 
 /**
  * Base binding for task_history_title_tab_item_layout. It holds the tab item, its position and the
@@ -60,7 +60,7 @@ public abstract class TaskHistoryTitleTabItemLayoutBinding extends ViewDataBindi
      */
     @Deprecated
     public static TaskHistoryTitleTabItemLayoutBinding bind(@NonNull View root, @Nullable Object component) {
-        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.bind(component, root, GoodsDetailIds.Layout.task_history_title_tab_item_layout);
+        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.bind(component, root, R.layout.task_history_title_tab_item_layout);
     }
     public static @NonNull TaskHistoryTitleTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -69,7 +69,7 @@ public abstract class TaskHistoryTitleTabItemLayoutBinding extends ViewDataBindi
     public static @NonNull TaskHistoryTitleTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with no parent and attachToRoot false means any root layout parameters from
         // the XML are not applied. The caller attaches the view.
-        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_title_tab_item_layout, null, false, component);
+        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.task_history_title_tab_item_layout, null, false, component);
     }
     public static @NonNull TaskHistoryTitleTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
                  @Nullable ViewGroup root, boolean attachToRoot) {
@@ -78,7 +78,7 @@ public abstract class TaskHistoryTitleTabItemLayoutBinding extends ViewDataBindi
     @Deprecated
     public static @NonNull TaskHistoryTitleTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, GoodsDetailIds.Layout.task_history_title_tab_item_layout,
+        return (TaskHistoryTitleTabItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.task_history_title_tab_item_layout,
             root, attachToRoot, component);
     }
 }

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.goodsdetail.GoodsDetailIds;
+import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
-import adapters.ViewClickAdapter;
 
-import ids.BR;
+import com.hs.talrorel.android.goodsdetail.BR;
 
 import binding.AutoLayout2;
 
@@ -197,7 +196,7 @@ public class TaskHistoryTitleTabItemLayoutBindingImpl extends TaskHistoryTitleTa
                     }
                 }
                 // read item.isSelect.get() ? @color/color_141414 : @color/color_969696
-                itemIsSelectTextColor = javaLangBooleanItemIsSelectViewDataBindingSafeUnboxItemIsSelectGet ? getColorFromResource(mboundView1, GoodsDetailIds.Color.color_141414) : getColorFromResource(mboundView1, GoodsDetailIds.Color.color_969696);
+                itemIsSelectTextColor = javaLangBooleanItemIsSelectViewDataBindingSafeUnboxItemIsSelectGet ? getColorFromResource(mboundView1, R.color.color_141414) : getColorFromResource(mboundView1, R.color.color_969696);
             }
 
 
@@ -211,7 +210,7 @@ public class TaskHistoryTitleTabItemLayoutBindingImpl extends TaskHistoryTitleTa
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setClickListener(this.mboundView0, mCallback11);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback11);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
         }
@@ -222,7 +221,7 @@ public class TaskHistoryTitleTabItemLayoutBindingImpl extends TaskHistoryTitleTa
             // A null item, null field or null value unboxes to false, so the tab is drawn
             // unselected in color_969696.
             this.mboundView1.setTextColor(itemIsSelectTextColor);
-            ViewClickAdapter.setSelectedState(this.mboundView1, javaLangBooleanItemIsSelectViewDataBindingSafeUnboxItemIsSelectGet);
+            this.mboundView1.setSelected(javaLangBooleanItemIsSelectViewDataBindingSafeUnboxItemIsSelectGet);
         }
     }
     // callback impls

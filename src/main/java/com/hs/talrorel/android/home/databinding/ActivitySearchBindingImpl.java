@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.SearchFlowLayoutBindingAdapter;
 
@@ -18,10 +18,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import viewutil.CornerDrawer;
-import viewutil.UrlParamParser;
 
-import bindingids.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the search screen layout to a SearchActivity and a SearchVM. Each bit of mDirtyFlags marks
@@ -38,8 +36,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
         // Views without a binding tag are found by id. The values 10 and 11 are their slots in the
         // bindings array and match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.appBarLayout, 10);
-        sViewsWithIds.put(AppResources.Id.view_pager, 11);
+        sViewsWithIds.put(R.id.appBarLayout, 10);
+        sViewsWithIds.put(R.id.view_pager, 11);
     }
     // views
     @NonNull
@@ -256,13 +254,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
         // pass that uses them below.
         if ((dirtyFlags & 0x80L) != 0) {
             // read color.color_FEFFFE
-            colorFEFFFE = AppResources.ColorRes2.color_FEFFFE;
+            colorFEFFFE = R.color.color_FEFFFE;
             // read color.color_E6E6E6
-            colorE6E6E6 = AppResources.ColorRes2.color_E6E6E6;
+            colorE6E6E6 = R.color.color_E6E6E6;
             // read color.color_141414
-            color141414 = AppResources.ColorRes2.color_141414;
+            color141414 = R.color.color_141414;
             // read color.color_trans
-            colorTrans = AppResources.ColorRes2.color_trans;
+            colorTrans = R.color.color_trans;
         }
         // 0xff covers all eight flags.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -364,7 +362,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
         // are passed on as they stand.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            CornerDrawer.init(this.backImage, 0
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backImage, 0
                     , 0
                     , 0
                     , 0
@@ -429,7 +427,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0, false, false);
             // Clicks go through the callback objects created in the constructor, which forward to
             // _internalCallbackOnClick.
-            UrlParamParser.setOnClick(this.clearImage, mClearClickCallback);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearImage, mClearClickCallback);
 
             AutoLayout2.initAutoLayout(this.clearImage, 32
                     , 32
@@ -480,7 +478,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0
                     , 0
                     , 0, false, false);
-            BindingAdapters.setRecyclerFlag(this.tabRecyclerView, java.lang.Boolean.FALSE);
+            binding.BindingAdapters.setSimpleItemAnimator(this.tabRecyclerView, java.lang.Boolean.FALSE);
 
             AutoLayout2.initAutoLayout(this.tabRecyclerView, 0
                     , 80
@@ -532,7 +530,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0
                     , 0, false, false);
 
-            CornerDrawer.init(this.searchEditText, 4
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchEditText, 4
                     , 0
                     , 0
                     , 0
@@ -545,7 +543,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , colorFEFFFE
                     , 0, false
                     , color141414, 1.0f);
-            UrlParamParser.setOnClick(this.searchButton, mSearchClickCallback);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mSearchClickCallback);
 
             AutoLayout2.initAutoLayout(this.searchButton, 0
                     , 0

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.transferlink.TransferLinkVM;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ActivityTransferLinkBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransferLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityTransferLinkBinding>inflateInternal(inflater, AppResources.LayoutRes.activity_transfer_link, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityTransferLinkBinding>inflateInternal(inflater, R.layout.activity_transfer_link, null, false, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityTransferLinkBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransferLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityTransferLinkBinding>inflateInternal(inflater, AppResources.LayoutRes.activity_transfer_link, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityTransferLinkBinding>inflateInternal(inflater, R.layout.activity_transfer_link, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ActivityTransferLinkBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTransferLinkBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTransferLinkBinding)bind(bindingComponent, view, AppResources.LayoutRes.activity_transfer_link);
+    return (ActivityTransferLinkBinding)bind(bindingComponent, view, R.layout.activity_transfer_link);
   }
 }

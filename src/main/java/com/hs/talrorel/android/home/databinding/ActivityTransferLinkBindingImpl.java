@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -15,9 +15,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import binding.BindingAdapters;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import bindingids.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the transfer link screen: a root LinearLayout, a recycler view, and an included action bar
@@ -35,7 +35,7 @@ public class ActivityTransferLinkBindingImpl extends ActivityTransferLinkBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {2},
-            new int[] {AppResources.Layout2.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -141,7 +141,7 @@ public class ActivityTransferLinkBindingImpl extends ActivityTransferLinkBinding
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
-        ItemBindingRegistry viewModelItemBinding = null;
+        OnItemBindClass viewModelItemBinding = null;
         // Typed as CommonListViewModel because only getItemBinding and getMergeList are used, and
         // TransferLinkVM is assignable to it.
         com.velvoria.android.common.mvvm.CommonListViewModel viewModel = mViewModel;
@@ -164,7 +164,7 @@ public class ActivityTransferLinkBindingImpl extends ActivityTransferLinkBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Applied once per full invalidation.
-            BindingAdapters.setRecyclerFlag(this.recyclerView, java.lang.Boolean.FALSE);
+            binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

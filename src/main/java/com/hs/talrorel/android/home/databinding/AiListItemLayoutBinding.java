@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.ai.AIListVM;
 import com.velvoria.android.common.bean.EpisodeBean;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -96,7 +96,7 @@ public abstract class AiListItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AiListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<AiListItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.ai_list_item_layout, null, false, bindingComponent);
+    return ViewDataBinding.<AiListItemLayoutBinding>inflateInternal(inflater, R.layout.ai_list_item_layout, null, false, bindingComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class AiListItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AiListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<AiListItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.ai_list_item_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<AiListItemLayoutBinding>inflateInternal(inflater, R.layout.ai_list_item_layout, root, attachToRoot, bindingComponent);
   }
 
   public static AiListItemLayoutBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class AiListItemLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AiListItemLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (AiListItemLayoutBinding)bind(bindingComponent, view, AppResources.LayoutRes.ai_list_item_layout);
+    return (AiListItemLayoutBinding)bind(bindingComponent, view, R.layout.ai_list_item_layout);
   }
 }

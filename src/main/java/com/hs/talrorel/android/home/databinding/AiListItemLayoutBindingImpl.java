@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.ai.AIListVM;
 import com.velvoria.android.common.bean.EpisodeBean;
@@ -19,12 +19,10 @@ import java.util.List;
 
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
 /**
  * Binds one EpisodeBean row (cover, icon, title, progress, update time and a tag list) and
@@ -125,13 +123,13 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setEpisode((EpisodeBean) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AIListVM) variable);
         }
         else {
@@ -146,7 +144,7 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -162,7 +160,7 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,9 +248,9 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
         // ids, not as resolved colors.
         if ((dirtyFlags & 0x8L) != 0) {
             // read @color/color_white
-            colorColor_white = AppResources.ColorRes2.color_white;
+            colorColor_white = R.color.color_white;
             // read @color/color_141414
-            colorColor_141414 = AppResources.ColorRes2.color_141414;
+            colorColor_141414 = R.color.color_141414;
         }
         // A null item passes null to every text and image and 0 to the progress bar.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -269,14 +267,14 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
             AutoLayout2.applyAutoLayout(this.image, 0, 28, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.roundCornerImage, 192, 256, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.rootView, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootView, mCallback2);
             AutoLayout2.applyAutoLayout(this.rootView, 0, 304, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.rootView, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.rootView, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor_white, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.tvProgressPercent, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvProgressValue, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvUpTime, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvAction, 160, 64, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.tvAction, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor_141414, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvAction, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor_141414, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.progressBar, 160, 24, 0, 0, 0, 0, 0, 30, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 32, 0, 0, 0, 0, 0, 16, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.CostType;
 import com.hs.talrorel.android.home.ui.duanju.CashVM;
 
@@ -65,20 +65,20 @@ public abstract class CashEarnFilterItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CashEarnFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CashEarnFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.cash_earn_filter_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CashEarnFilterItemLayoutBinding>inflateInternal(inflater, R.layout.cash_earn_filter_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static CashEarnFilterItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from cash_earn_filter_item_layout.
-    return (CashEarnFilterItemLayoutBinding)bind(component, view, AppResources.LayoutRes.cash_earn_filter_item_layout);
+    return (CashEarnFilterItemLayoutBinding)bind(component, view, R.layout.cash_earn_filter_item_layout);
   }
 
   @NonNull
   @Deprecated
   public static CashEarnFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CashEarnFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.cash_earn_filter_item_layout, null, false, component);
+    return ViewDataBinding.<CashEarnFilterItemLayoutBinding>inflateInternal(inflater, R.layout.cash_earn_filter_item_layout, null, false, component);
   }
 
   /**

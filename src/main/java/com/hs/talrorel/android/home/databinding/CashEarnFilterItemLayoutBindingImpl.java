@@ -10,16 +10,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.CostType;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.CashVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import binding.AutoLayout2;
-import bindingvars.BindingVariables;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one filter chip: the name text, plus a text color, background and selected state that
@@ -83,10 +81,10 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setCostType((CostType) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CashVM) variable);
         }
         else {
@@ -101,7 +99,7 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -110,7 +108,7 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +124,7 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // ObservableField.set notifies with _all, so only that id marks the selection dirty.
         // Returning true asks for a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +184,7 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
             }
             // read isSelect ? @color/color_white : @color/color_969696
             isSelectColor_whiteColor_969696 = ViewDataBinding.getColorFromResource(this.tvName,
-                    isSelect ? AppResources.ColorRes2.color_white : AppResources.ColorRes2.color_969696);
+                    isSelect ? R.color.color_white : R.color.color_969696);
             // The name depends only on the item, so a selection toggle alone keeps it.
             if ((dirtyFlags & 0xaL) != 0) {
                 if (item != null) {
@@ -197,11 +195,11 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // read @color/color_141414
-            colorColor_141414 = AppResources.ColorRes2.color_141414;
+            colorColor_141414 = R.color.color_141414;
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // read @color/color_FEFFFE
-            colorColor_FEFFFE = AppResources.ColorRes2.color_FEFFFE;
+            colorColor_FEFFFE = R.color.color_FEFFFE;
         }
         // Selected uses color_141414 as background and unselected uses color_FEFFFE. These stay
         // resource ids, while the text color is resolved from tvName's resources.
@@ -211,7 +209,7 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         }
         // The click listener and sizes are constant and are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setClickListener(this.rootLayout, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback1);
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvName, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 22, 0, 0, false, false);
         }
@@ -222,8 +220,8 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         // the whole binding is dirty.
         if ((dirtyFlags & 0xbL) != 0) {
             this.tvName.setTextColor(isSelectColor_whiteColor_969696);
-            ViewClickAdapter.setSelectedState(this.tvName, isSelect);
-            CornerDrawer.setCornerBackground(this.tvName, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, isSelectColor_141414Color_FEFFFE, 0, false, 0, 0.0F);
+            this.tvName.setSelected(isSelect);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvName, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, isSelectColor_141414Color_FEFFFE, 0, false, 0, 0.0F);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.bean.PromoteBean;
 
 /**
@@ -52,20 +52,20 @@ public abstract class CashEarnItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CashEarnItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CashEarnItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.cash_earn_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CashEarnItemLayoutBinding>inflateInternal(inflater, R.layout.cash_earn_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static CashEarnItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from cash_earn_item_layout.
-    return (CashEarnItemLayoutBinding)bind(component, view, AppResources.LayoutRes.cash_earn_item_layout);
+    return (CashEarnItemLayoutBinding)bind(component, view, R.layout.cash_earn_item_layout);
   }
 
   @NonNull
   @Deprecated
   public static CashEarnItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CashEarnItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.cash_earn_item_layout, null, false, component);
+    return ViewDataBinding.<CashEarnItemLayoutBinding>inflateInternal(inflater, R.layout.cash_earn_item_layout, null, false, component);
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velvoria.android.common.bean.PromoteBean;
 
 import binding.AutoLayout2;
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one promotion row: a single label showing the title followed by the ratio. There is no
@@ -71,7 +71,7 @@ public class CashEarnItemLayoutBindingImpl extends CashEarnItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bean arrives under the item variable id.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setPromoteBean((PromoteBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class CashEarnItemLayoutBindingImpl extends CashEarnItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
@@ -96,7 +96,7 @@ public abstract class DialogDuanJuSaiXuan1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is returned unattached, and the
     // caller must add it to a window or dialog.
-    return ViewDataBinding.<DialogDuanJuSaiXuan1Binding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_1, null, false, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuan1Binding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan_1, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class DialogDuanJuSaiXuan1Binding extends ViewDataBinding {
   @NonNull
   public static DialogDuanJuSaiXuan1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDuanJuSaiXuan1Binding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_1, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuan1Binding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan_1, root, attachToRoot, component);
   }
 
   public static DialogDuanJuSaiXuan1Binding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class DialogDuanJuSaiXuan1Binding extends ViewDataBinding {
   public static DialogDuanJuSaiXuan1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_duan_ju_sai_xuan_1, because the result is cast to this
     // type.
-    return (DialogDuanJuSaiXuan1Binding)bind(component, view, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_1);
+    return (DialogDuanJuSaiXuan1Binding)bind(component, view, R.layout.dialog_duan_ju_sai_xuan_1);
   }
 }

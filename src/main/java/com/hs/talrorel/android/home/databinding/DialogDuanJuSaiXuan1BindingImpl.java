@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
@@ -21,10 +21,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Keeps the dialog views in step with DialogDuanJuSaiXuanVM through the bitmask mDirtyFlags (see
@@ -184,9 +182,9 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         return false;
     }
     public final boolean onTabListChanged(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuTabItemItem> ViewModelTabList, int fieldId) {
-        // Only a BindingVariables.all change marks the slot dirty. Any other field id returns
+        // Only a BR._all change marks the slot dirty. Any other field id returns
         // false and triggers no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +193,7 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         return false;
     }
     private boolean onSelectListChanged(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuSelectItem> viewModelSelectList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +202,7 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         return false;
     }
     private boolean onDeleteIconChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +211,7 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         return false;
     }
     public final boolean onSearchKeyChanged(androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyObs, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +225,7 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         boolean variableSet = true;
         // Only the viewModel variable is known here. Any other id returns false so the caller can
         // tell it was ignored.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -244,7 +242,7 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,8 +271,8 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
         if (initialBindFlags != 0) {
             // The colors are read only on the initial bind, because only the initial-bind block
             // uses them.
-            colorF4F4F4 = AppResources.ColorRes2.color_F4F4F4;
-            colorFFFFFF = AppResources.ColorRes2.color_FFFFFF;
+            colorF4F4F4 = R.color.color_F4F4F4;
+            colorFFFFFF = R.color.color_FFFFFF;
         }
         // 0x3f covers flags 0 to 5, so a view model change or the initial bind enters here as well
         // as any single field change.
@@ -330,19 +328,19 @@ public class DialogDuanJuSaiXuan1BindingImpl extends DialogDuanJuSaiXuan1Binding
             // Runs only on the initial bind. Sizes, corners, click listeners and item animators
             // are set once and are not reapplied when the view model changes.
             AutoLayout2.applyAutoLayout(this.searchIcon, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.clearIcon, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback2);
             AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView10, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView10, mCallback3);
             AutoLayout2.applyAutoLayout(this.mboundView10, 344, 88, 0, 0, 0, 0, 0, 40, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.btnConfirm, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnConfirm, mCallback4);
             AutoLayout2.applyAutoLayout(this.btnConfirm, 344, 88, 0, 0, 0, 0, 0, 40, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.tabList, false);
             AutoLayout2.applyAutoLayout(this.tabList, 0, 336, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 9, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchEdit, 702, 72, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 64, 95, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.searchEdit, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchEdit, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.ivArrow, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.itemList, false);

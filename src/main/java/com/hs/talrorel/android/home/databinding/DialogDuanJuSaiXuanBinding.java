@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 
 /**
@@ -57,7 +57,7 @@ public abstract class DialogDuanJuSaiXuanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back unattached, and the caller
     // must place it.
-    return ViewDataBinding.<DialogDuanJuSaiXuanBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan, null, false, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuanBinding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DialogDuanJuSaiXuanBinding extends ViewDataBinding {
   @NonNull
   public static DialogDuanJuSaiXuanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDuanJuSaiXuanBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuanBinding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan, root, attachToRoot, component);
   }
 
   public static DialogDuanJuSaiXuanBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogDuanJuSaiXuanBinding extends ViewDataBinding {
   public static DialogDuanJuSaiXuanBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_duan_ju_sai_xuan, because the result is cast to this
     // type.
-    return (DialogDuanJuSaiXuanBinding)bind(component, view, AppResources.LayoutRes.dialog_duan_ju_sai_xuan);
+    return (DialogDuanJuSaiXuanBinding)bind(component, view, R.layout.dialog_duan_ju_sai_xuan);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -13,11 +13,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.CornerDrawer;
 
-import p5.RecyclerLayout;
 
-import x3.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the view model's selection list into a RecyclerView with a span count of 3, under a title
@@ -81,7 +79,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -98,7 +96,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
             // the one-time layout block, which is guarded by 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,7 +111,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuSelectItem> ViewModelSelectList, int fieldId) {
         // Only a whole-object change (_all) marks the list dirty. Any other field id returns false
         // and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +137,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
         // Resolved only on full invalidation. Otherwise it stays 0, but it is used only inside the
         // 0x4 block.
         if ((dirtyFlags & 0x4L) != 0) {
-            viewModelDuanjuselecttitlelImplColor0 = AppResources.ColorRes.color_FFFFFF;
+            viewModelDuanjuselecttitlelImplColor0 = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -156,9 +154,9 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             AutoLayout2.applyAutoLayout(this.closeIcon, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, viewModelDuanjuselecttitlelImplColor0, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, viewModelDuanjuselecttitlelImplColor0, 0, false, 0, 0.0F);
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, Boolean.FALSE);
-            RecyclerLayout.setSpanCount(this.mboundView3, 3);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.mboundView3, 3);
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 24, 9, 0, 30, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
@@ -77,7 +77,7 @@ public abstract class DialogDuanJuSaiXuanSxBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDuanJuSaiXuanSxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDuanJuSaiXuanSxBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_sx, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuanSxBinding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan_sx, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DialogDuanJuSaiXuanSxBinding extends ViewDataBinding {
   public static DialogDuanJuSaiXuanSxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent means the layout's root layout params are not applied.
-    return ViewDataBinding.<DialogDuanJuSaiXuanSxBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_sx, null, false, component);
+    return ViewDataBinding.<DialogDuanJuSaiXuanSxBinding>inflateInternal(inflater, R.layout.dialog_duan_ju_sai_xuan_sx, null, false, component);
   }
 
   public static DialogDuanJuSaiXuanSxBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogDuanJuSaiXuanSxBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDuanJuSaiXuanSxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDuanJuSaiXuanSxBinding)bind(component, view, AppResources.LayoutRes.dialog_duan_ju_sai_xuan_sx);
+    return (DialogDuanJuSaiXuanSxBinding)bind(component, view, R.layout.dialog_duan_ju_sai_xuan_sx);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -21,10 +21,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.ViewClickAdapter;
-import o5.CornerDrawer;
 
-import x3.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Same list binding as DialogDuanJuSaiXuanBindingImpl, but it uses itembinding2 and adds reset and
@@ -97,7 +95,7 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -113,7 +111,7 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
             // Only 0x2 is set. Listeners and layout are not reattached, since they sit under 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +125,7 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
     }
     private boolean onChangeVmSelectList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuSelectItem> VmSelectList, int fieldId) {
         // Only a whole-object change of the list marks it dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +149,7 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.hs.talrorel.android.home.bean.DuanJuSelectItem> vmItembinding2 = null;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            vmDuanjuselecttitlelImplColor0 = AppResources.ColorRes.color_FFFFFF;
+            vmDuanjuselecttitlelImplColor0 = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -167,13 +165,13 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             AutoLayout2.applyAutoLayout(this.iconView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, vmDuanjuselecttitlelImplColor0, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, vmDuanjuselecttitlelImplColor0, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
             // Attached only on full invalidation. The callbacks read mVm at click time, so
             // swapping the view model needs no reattachment.
-            ViewClickAdapter.setClickListener(this.resetButton, mOnClickListener2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.resetButton, mOnClickListener2);
             AutoLayout2.applyAutoLayout(this.resetButton, 344, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.okButton, mOnClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.okButton, mOnClickListener);
             AutoLayout2.applyAutoLayout(this.okButton, 344, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.listView, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.listView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 24, 9, 0, 30, 0, 0, 0, 0, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.transferlink.TipDialogVM;
 
 /**
@@ -60,7 +60,7 @@ public abstract class DialogTipTransBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTipTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTipTransBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_tip_trans, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTipTransBinding>inflateInternal(inflater, R.layout.dialog_tip_trans, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DialogTipTransBinding extends ViewDataBinding {
   public static DialogTipTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent with attachToRoot false, so the caller adds the returned root itself.
-    return ViewDataBinding.<DialogTipTransBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_tip_trans, null, false, component);
+    return ViewDataBinding.<DialogTipTransBinding>inflateInternal(inflater, R.layout.dialog_tip_trans, null, false, component);
   }
 
   public static DialogTipTransBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DialogTipTransBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTipTransBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTipTransBinding)bind(component, view, AppResources.LayoutRes.dialog_tip_trans);
+    return (DialogTipTransBinding)bind(component, view, R.layout.dialog_tip_trans);
   }
 }

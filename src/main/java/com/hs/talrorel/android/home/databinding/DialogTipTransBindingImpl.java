@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 
 import binding.AutoLayout2;
 
-import o5.CornerDrawer;
 
-import x3.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 public class DialogTipTransBindingImpl extends DialogTipTransBinding {
 
@@ -26,7 +25,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.IdRes.arrow, 2);
+        sViewsWithIds.put(R.id.arrow, 2);
     }
     // views
     @NonNull
@@ -71,7 +70,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.home.ui.transferlink.TipDialogVM) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -102,7 +101,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
     }
     public final boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
         // Only a whole-object change of the content field marks it dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +142,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Resolved only on full invalidation, matching the only block that uses it.
-            vmColor1ImplColor0 = AppResources.ColorRes.color_black80;
+            vmColor1ImplColor0 = R.color.color_black80;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -154,7 +153,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 500, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 12, 16, 0, 0, 0, 24, 0, 0, false, false);
-            CornerDrawer.apply(this.mboundView1, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, vmColor1ImplColor0, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView1, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, vmColor1ImplColor0, 0, false, 0, 0.0F);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.duanju.CashVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -109,7 +109,7 @@ public abstract class FragmentCashLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCashLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCashLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.fragment_cash_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCashLayoutBinding>inflateInternal(inflater, R.layout.fragment_cash_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentCashLayoutBinding extends ViewDataBinding {
   public static FragmentCashLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so root layout params from the layout are not applied.
-    return ViewDataBinding.<FragmentCashLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.fragment_cash_layout, null, false, component);
+    return ViewDataBinding.<FragmentCashLayoutBinding>inflateInternal(inflater, R.layout.fragment_cash_layout, null, false, component);
   }
 
   public static FragmentCashLayoutBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class FragmentCashLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCashLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCashLayoutBinding)bind(component, view, AppResources.LayoutRes.fragment_cash_layout);
+    return (FragmentCashLayoutBinding)bind(component, view, R.layout.fragment_cash_layout);
   }
 }

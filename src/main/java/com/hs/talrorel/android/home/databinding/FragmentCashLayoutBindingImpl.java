@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.CashStatusItem;
 import com.hs.talrorel.android.home.bean.CostType;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
@@ -32,17 +32,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import base.BR;
+import com.hs.talrorel.android.home.BR;
 
 import app.binding.view.ViewBindingAdapters;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
 
 /**
  * Binds the cash screen layout to a CashVM. Each observable the layout reads owns one bit in
@@ -109,7 +107,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         // Only con_hor_tab is mapped by id. It gets slot 17 of the 18-entry bindings array and
         // carries no binding expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.hs.talrorel.android.home.AppResources.Id.con_hor_tab, 17);
+        sViewsWithIds.put(com.hs.talrorel.android.home.R.id.con_hor_tab, 17);
     }
     /**
      * Starts with every bit set; the constructor's invalidateAll then replaces this with 0x400.
@@ -225,9 +223,9 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     public final boolean onChangeViewModelTabFilterOpen(ObservableField<java.lang.Boolean> ViewModelTabFilterOpen, int fieldId) {
-        // Only whole-value notifications (BR.all) mark the field dirty; any other property id is
+        // Only whole-value notifications (BR._all) mark the field dirty; any other property id is
         // ignored and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -237,7 +235,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     public final boolean onChangeViewModelGreyObs(ObservableField<java.lang.Boolean> ViewModelGreyObs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +245,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     public final boolean onChangeViewModelOrderBelongList(ObservableArrayList<com.hs.talrorel.android.home.bean.CostType> ViewModelOrderBelongList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -257,7 +255,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     private boolean onChangeViewModelMergeList(MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -267,7 +265,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     public final boolean onChangeViewModelMCurrentOrderSelect(ObservableField<com.hs.talrorel.android.home.bean.CashStatusItem> ViewModelMCurrentOrderSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -277,7 +275,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     private boolean onChangeViewModelTitleObs(ObservableField<java.lang.String> ViewModelTitleObs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -287,7 +285,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     public final boolean onChangeViewModelSearchHintObs(ObservableField<java.lang.String> ViewModelSearchHintObs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -297,7 +295,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     private boolean onChangeViewModelMOrderFilterList(ObservableArrayList<com.hs.talrorel.android.home.bean.CashStatusItem> ViewModelMOrderFilterList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -307,7 +305,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     }
 
     private boolean onChangeViewModelDeleteIcon(ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -357,8 +355,8 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         // The colours are only needed by the 0x400 block below, so other passes leave them 0
         // unused.
         if ((dirtyFlags & 0x400L) != 0L) {
-            colorF4F4F4 = com.hs.talrorel.android.home.AppResources.ColorRes2.color_F4F4F4;
-            colorF4F4F4Transparent = com.hs.talrorel.android.home.AppResources.ColorRes2.color_F4F4F4_00;
+            colorF4F4F4 = com.hs.talrorel.android.home.R.color.color_F4F4F4;
+            colorF4F4F4Transparent = com.hs.talrorel.android.home.R.color.color_F4F4F4_00;
         } else {
             colorF4F4F4 = 0;
             colorF4F4F4Transparent = 0;
@@ -369,7 +367,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         ObservableArrayList vmOrderBelongList;
         OnItemBind<CostType> vmMOrderBelongListBinding;
         OnItemBind<CashStatusItem> vmTabFilterBinding;
-        ItemBindingRegistry<Object> vmItemBinding;
+        OnItemBindClass<Object> vmItemBinding;
         int tabFilterArrowRotation;
         String vmSearchHintObsGet;
         AfterTextChangedImpl vmAfterTextChanged;
@@ -564,32 +562,32 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         if ((dirtyFlags & 0x400L) != 0L) {
             // Click handlers, sizes, corner backgrounds and animator settings do not depend on vm,
             // so they are applied only on a full refresh.
-            ViewClickAdapter.setOnClick(this.clearIcon, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tabFilterArrow, this.mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterArrow, this.mCallback3);
             AutoLayout2.applyAutoLayout(this.tabFilterArrow, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Receives the two colours resolved at the top of this method; both are non-zero only
             // in this full pass.
-            CornerDrawer.setBackground(this.mboundView11, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F4Transparent, colorF4F4F4, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView11, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F4Transparent, colorF4F4F4, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView11, 96, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView13, this.mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView13, this.mCallback4);
             AutoLayout2.applyAutoLayout(this.mboundView13, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 104, 24, 24, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.mboundView14, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView14, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView15, 0, 0, 0, 0, 0, 0, 0, 24, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView16, this.mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView16, this.mCallback5);
             AutoLayout2.applyAutoLayout(this.mboundView16, 40, 40, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             java.lang.Boolean valueFalse = Boolean.FALSE;
             // Item animations are turned off for the three lists that get this call.
             BindingAdapters.setItemAnimatorEnabled(this.mboundView9, valueFalse);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.tabFilterRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabFilterRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.tabFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setItemAnimatorEnabled(this.orderBelongRecycler, valueFalse);
             AutoLayout2.applyAutoLayout(this.orderBelongRecycler, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setItemAnimatorEnabled(this.typeFilterRecycler, valueFalse);
             AutoLayout2.applyAutoLayout(this.typeFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.searchButton, this.mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, this.mCallback2);
             AutoLayout2.applyAutoLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);

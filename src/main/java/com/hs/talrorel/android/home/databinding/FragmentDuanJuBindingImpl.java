@@ -38,19 +38,17 @@ import app.binding.banner.BannerBindingAdapters;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingvars.BR;
+import com.hs.talrorel.android.home.BR;
 
 import app.binding.view.ViewBindingAdapters;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
 public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements OnClickListener.Listener {
 
@@ -413,7 +411,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
         java.lang.String vmSortFilterTextGet = null;
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ResourceBean> vmBanners = null;
         MergeObservableList vmMergeList = null;
-        ItemBindingRegistry<Object> vmItemBinding = null;
+        OnItemBindClass<Object> vmItemBinding = null;
         CommonAdapter vmAdapter = null;
         java.lang.String vmCurrentTabItemGetName = null;
         ObservableArrayList vmDuanJuItemList = null;
@@ -656,36 +654,36 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             AutoLayout2.applyAutoLayout(this.contentRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
             // backImage carries source id 1, which calls clearEditText. Its image also comes from
             // vm.deleteIcon.
-            ViewClickAdapter.setOnClick(this.backImage, clearClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backImage, clearClickListener);
             AutoLayout2.applyAutoLayout(this.backImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setFixedSize(this.tabRecycler, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.tabRecycler, 0, 56, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // searchImage carries source id 4, which calls showTabFilter. It is the same view that
             // is rotated by the tab-filter-open state.
-            ViewClickAdapter.setOnClick(this.searchImage, tabFilterArrowClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchImage, tabFilterArrowClickListener);
             AutoLayout2.applyAutoLayout(this.searchImage, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.backIconView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.avatarView, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F400, colorF4F4F4, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.avatarView, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F400, colorF4F4F4, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.avatarView, 96, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Source id 5 also calls showTabFilter.
-            ViewClickAdapter.setOnClick(this.tabFilterContainer, sortFilterClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterContainer, sortFilterClickListener);
             AutoLayout2.applyAutoLayout(this.tabFilterContainer, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tabFilterList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 104, 24, 24, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.tabFilterList, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabFilterList, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.tabNameView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // Source id 6 also calls showTabFilter, so ids 4, 5 and 6 all lead to the same
             // view-model method.
-            ViewClickAdapter.setOnClick(this.tabFilterArrow, tabFilterClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterArrow, tabFilterClickListener);
             AutoLayout2.applyAutoLayout(this.tabFilterArrow, 40, 40, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Source id 3 calls onShowDialogClick.
-            ViewClickAdapter.setOnClick(this.sortFilterView, showDialogClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortFilterView, showDialogClickListener);
             AutoLayout2.applyAutoLayout(this.sortFilterView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 0, 0, 0, 15, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setFixedSize(this.categoryRecycler, Boolean.FALSE);
-            CornerDrawer.setShapeBackground(this.listRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.listRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             // Source id 2 calls onSearchClick.
-            ViewClickAdapter.setOnClick(this.titleText, searchClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, searchClickListener);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.closeImage, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Also acts as the click listener target. Both callbacks route back through
@@ -101,7 +101,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.home.HomeViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             // re-registers all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     public final boolean onChangeViewModelHomeData(androidx.databinding.ObservableField<com.hs.talrorel.android.home.bean.HomeDataBean> ViewModelHomeData, int fieldId) {
         // Only a whole-object change (_all) marks flag 0. Any other field id returns false, and no
         // rebind follows.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelNewState(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNewState, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,9 +238,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // depend on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
             binding.BindingAdapters.setSimpleItemAnimator(this.recycler, Boolean.FALSE);
-            viewclick.ViewClickAdapter.setOnClick(this.bannerImage, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.bannerImage, mCallback2);
             binding.AutoLayout2.applyAutoLayout(this.bannerImage, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewclick.ViewClickAdapter.setOnClick(this.bannerImage2, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.bannerImage2, mCallback3);
             binding.AutoLayout2.applyAutoLayout(this.bannerImage2, 40, 38, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.BindingAdapters.setTopMarginWithSubStatusBar(this.bannerImage2, true, 28);
             binding.AutoLayout2.applyAutoLayout(this.floatResourceView, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

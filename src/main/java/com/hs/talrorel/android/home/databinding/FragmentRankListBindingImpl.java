@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.home.R;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binding with one observable, mergeList, and no click callbacks.
@@ -70,7 +70,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.rank.RankListVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
             // Flag 1 is inside mask 0x7, so a new view model reloads the list and re-registers it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
         // Only _all marks flag 0. Other field ids cause no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
 
@@ -20,7 +20,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
         // home_view_pager has no binding expression, so it is found by id and stored at index 2 of
         // the bindings array. The constructor casts bindings[2] to ViewPager, so both numbers must
         // stay in step.
-        viewIdMap.put(com.hs.talrorel.android.home.AppResources.Id.home_view_pager, 2);
+        viewIdMap.put(com.hs.talrorel.android.home.R.id.home_view_pager, 2);
     }
     // views
     @NonNull
@@ -70,7 +70,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The view model is the only variable this layout declares. Any other id returns false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.SuCaiVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
             // moves the listeners onto them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
     private boolean onChangeViewModelViewState(androidx.databinding.ObservableInt ViewModelViewState, int fieldId) {
         // Only whole-object notifications (_all) mark the field dirty. Other field ids return
         // false and cause no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
         return false;
     }
     private boolean onChangeViewModelTabList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.CategoryTypeItem> ViewModelTabList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -80,13 +80,13 @@ public abstract class HomeDuanJuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with home_duan_ju_item. The shorter forms pass the default
     // binding component.
-    return ViewDataBinding.<HomeDuanJuItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeDuanJuItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.home_duan_ju_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeDuanJuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HomeDuanJuItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_item, null, false, component);
+    return ViewDataBinding.<HomeDuanJuItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.home_duan_ju_item, null, false, component);
   }
 
   public static HomeDuanJuItemBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class HomeDuanJuItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeDuanJuItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from home_duan_ju_item for the cast to this type to hold.
-    return (HomeDuanJuItemBinding)bind(component, view, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_item);
+    return (HomeDuanJuItemBinding)bind(component, view, com.hs.talrorel.android.home.R.layout.home_duan_ju_item);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements com.hs.talrorel.android.home.generated.callback.OnClickListener.Listener {
 
@@ -89,10 +89,10 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.episode == variableId) {
+        if (BR.episode == variableId) {
             setEpisode((com.velvoria.android.common.bean.EpisodeBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DuanJuVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
             // 0x1 lies in 0x5 and 0x7. A new episode reloads images, texts and both tag lists.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.episode);
+        notifyPropertyChanged(BR.episode);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
             // and texts untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,8 +176,8 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
         if ((dirtyFlags & 0x4L) != 0) {
                 // These are colour resource ids for the overlay. They are set only on a full pass
                 // because they never change.
-                colorTransparent = com.hs.talrorel.android.home.AppResources.ColorRes.color_00000000;
-                color000000_40 = com.hs.talrorel.android.home.AppResources.ColorRes.color_000000_40;
+                colorTransparent = com.hs.talrorel.android.home.R.color.color_00000000;
+                color000000_40 = com.hs.talrorel.android.home.R.color.color_000000_40;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -190,8 +190,8 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            binding.ImageBindingAdapter.loadImage(this.coverImage, episodeCoverImage);
-            binding.ImageBindingAdapter.loadImage(this.iconView, episodeIcon);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.coverImage, episodeCoverImage);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.iconView, episodeIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplyNameView, episodeSupplyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, episodeTitle);
         }
@@ -200,9 +200,9 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
             binding.AutoLayout2.applyAutoLayout(this.coverImage, 224, 298, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click listener, sizes and overlay are applied only when 0x4 is dirty. Binding a
             // new episode to a recycled row does not redo them.
-            viewadapter.ViewClickAdapter.onClick(this.constraintLayout, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.constraintLayout, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.constraintLayout, 224, 448, 0, 0, 0, 0, 0, 16, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.CornerDrawer.setCornerBackground(this.overlayView, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorTransparent, color000000_40, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.overlayView, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorTransparent, color000000_40, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.overlayView, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The flexbox layout manager is set before the items are bound in the 0x7 block, which
             // runs later in this same pass.

@@ -87,14 +87,14 @@ public abstract class HomeDuanJuTypeItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with home_duan_ju_type_item. The shorter forms pass the
     // default binding component.
-    return ViewDataBinding.<HomeDuanJuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_type_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeDuanJuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.home_duan_ju_type_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeDuanJuTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeDuanJuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_type_item, null, false, component);
+    return ViewDataBinding.<HomeDuanJuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.home_duan_ju_type_item, null, false, component);
   }
 
   public static HomeDuanJuTypeItemBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class HomeDuanJuTypeItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeDuanJuTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from home_duan_ju_type_item.
-    return (HomeDuanJuTypeItemBinding)bind(component, view, com.hs.talrorel.android.home.AppResources.LayoutRes.home_duan_ju_type_item);
+    return (HomeDuanJuTypeItemBinding)bind(component, view, com.hs.talrorel.android.home.R.layout.home_duan_ju_type_item);
   }
 }

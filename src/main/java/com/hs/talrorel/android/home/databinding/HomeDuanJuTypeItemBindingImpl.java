@@ -21,9 +21,8 @@ import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
 import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
-import variables.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one short-drama type tab: the title text, a background colour chosen by item.showBk, and a
@@ -178,9 +177,9 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         return false;
     }
     public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> Item_name, int fieldId) {
-        // Only BR.all marks the binding dirty. ObservableField reports each set() with that id.
+        // Only BR._all marks the binding dirty. ObservableField reports each set() with that id.
         // Any other id returns false and schedules no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +188,7 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         return false;
     }
     public final boolean onChangeItemShowBk(androidx.databinding.ObservableField<java.lang.Boolean> Item_showBk, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,7 +197,7 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> Item_isSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -207,7 +206,7 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         return false;
     }
     public final boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModel_showSelectDialog, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -343,7 +342,7 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
             AutoLayout2.applyAutoLayout(this.ivBk, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView0, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x91L) != 0) {
@@ -353,7 +352,7 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
         if ((dirtyFlags & 0x92L) != 0) {
             // The first colour is always color_FFFFFF. The second is color_141414 when showBk is
             // true, otherwise color_FFFFFF again.
-            CornerDrawer.apply(this.mboundView0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, ivIcSelectedViewAndroidColorWhite, 0, false, ivBkViewAndroidColorWhiteViewAndroidColorWhite141414, 1.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, ivIcSelectedViewAndroidColorWhite, 0, false, ivBkViewAndroidColorWhiteViewAndroidColorWhite141414, 1.0f);
         }
     }
     /* flag mapping

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import variables.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one home section: the name text, the nested episode list, and a trailing view whose
@@ -143,7 +143,7 @@ public class HomeGoodsItemBindingImpl extends HomeGoodsItemBinding {
     public final boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.HomeListItemBean> ViewModel_list, int fieldId) {
         // Any reported change to the list sets flag 0. That re-runs the size comparison for the
         // trailing view.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

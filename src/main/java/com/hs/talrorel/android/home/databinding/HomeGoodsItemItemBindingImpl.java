@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.home.HomeBindingAdapters;
 import com.hs.talrorel.android.home.ui.home.HomeViewModel;
@@ -23,13 +23,12 @@ import com.velvoria.android.common.widget.RoundCornerImageView;
 import java.util.List;
 
 import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one goods item: an EpisodeBean for images, texts and two tag lists, plus pos and index for
@@ -126,16 +125,16 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         // Returns false for an id this layout does not use. A value of the wrong type for a known
         // id fails in the cast.
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setEpisode((EpisodeBean) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingVariables.index == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -152,7 +151,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -161,7 +160,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -170,7 +169,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.index);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -179,7 +178,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -263,8 +262,8 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         // Colors are resolved only on a full rebind, the same condition under which CornerDrawer
         // uses them.
         if ((dirtyFlags & 0x10L) != 0) {
-            color_000000_40 = AppResources.ColorRes2.color_000000_40;
-            color_00000000 = AppResources.ColorRes2.color_00000000;
+            color_000000_40 = R.color.color_000000_40;
+            color_00000000 = R.color.color_00000000;
         } else {
             color_00000000 = 0;
             color_000000_40 = 0;
@@ -304,8 +303,8 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
             // One-time sizing and the click listener. None of it reads the bound values.
             AutoLayout2.applyAutoLayout(this.ivCover, 240, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
-            CornerDrawer.applyBackground(this.mboundView2, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, color_00000000, color_000000_40, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, color_00000000, color_000000_40, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             HomeBindingAdapters.bindFlexboxLayoutManager(this.mboundView3, true);
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 32, 0, 0, 0, 0, 0, 8, 8, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

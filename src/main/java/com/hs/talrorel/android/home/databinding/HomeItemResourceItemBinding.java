@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.home.HomeViewModel;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -72,14 +72,14 @@ public abstract class HomeItemResourceItemBinding extends ViewDataBinding {
   public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout resource.
-    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, AppResources.LayoutRes.home_item_resource_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, R.layout.home_item_resource_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeItemResourceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, AppResources.LayoutRes.home_item_resource_item, null, false, component);
+    return ViewDataBinding.<HomeItemResourceItemBinding>inflateInternal(inflater, R.layout.home_item_resource_item, null, false, component);
   }
 
   public static HomeItemResourceItemBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class HomeItemResourceItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeItemResourceItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from home_item_resource_item.
-    return (HomeItemResourceItemBinding)bind(component, view, AppResources.LayoutRes.home_item_resource_item);
+    return (HomeItemResourceItemBinding)bind(component, view, R.layout.home_item_resource_item);
   }
 }

@@ -19,11 +19,10 @@ import com.velvoria.android.common.mvvm.CommonViewModel;
 
 import java.util.List;
 
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one resource tile: its image, a click handler, and two divider views. Their visibility
@@ -99,13 +98,13 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setResource((ResourceBean) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -120,7 +119,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -129,7 +128,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -138,7 +137,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -153,7 +152,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
     private boolean onChangeMHomeDataBean(ObservableField<HomeDataBean> MHomeDataBean, int fieldId) {
         // Only a whole-object change marks the data dirty. Changes reported with any other field
         // id are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
                     return true;
@@ -251,7 +250,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
             showBottomDivider = isNotSecondLast;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView0, 351, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -262,10 +261,10 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
             ImageBindingAdapter.loadUrl(this.mboundView1, resourceImage);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.setVisible(this.mboundView2, isEvenPos);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView2, isEvenPos);
         }
         if (bottomDividerDirty != 0) {
-            BindingAdapters.setVisible(this.mboundView3, showBottomDivider);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView3, showBottomDivider);
         }
     }
     // callback impls

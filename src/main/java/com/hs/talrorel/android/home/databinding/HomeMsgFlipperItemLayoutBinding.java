@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.home.HomeViewModel;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -62,14 +62,14 @@ public abstract class HomeMsgFlipperItemLayoutBinding extends ViewDataBinding {
   public static HomeMsgFlipperItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout resource.
-    return ViewDataBinding.<HomeMsgFlipperItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.home_msg_flipper_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<HomeMsgFlipperItemLayoutBinding>inflateInternal(inflater, R.layout.home_msg_flipper_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeMsgFlipperItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeMsgFlipperItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.home_msg_flipper_item_layout, null, false, component);
+    return ViewDataBinding.<HomeMsgFlipperItemLayoutBinding>inflateInternal(inflater, R.layout.home_msg_flipper_item_layout, null, false, component);
   }
 
   public static HomeMsgFlipperItemLayoutBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class HomeMsgFlipperItemLayoutBinding extends ViewDataBinding {
   public static HomeMsgFlipperItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from home_msg_flipper_item_layout.
-    return (HomeMsgFlipperItemLayoutBinding)bind(component, view, AppResources.LayoutRes.home_msg_flipper_item_layout);
+    return (HomeMsgFlipperItemLayoutBinding)bind(component, view, R.layout.home_msg_flipper_item_layout);
   }
 }

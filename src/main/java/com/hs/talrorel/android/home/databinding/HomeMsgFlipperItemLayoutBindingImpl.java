@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Shows the title of a ResourceBean in one TextView and passes taps on that text to the view model
@@ -70,10 +70,10 @@ public class HomeMsgFlipperItemLayoutBindingImpl extends HomeMsgFlipperItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setResource((com.velvoria.android.common.bean.ResourceBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.home.HomeViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class HomeMsgFlipperItemLayoutBindingImpl extends HomeMsgFlipperItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class HomeMsgFlipperItemLayoutBindingImpl extends HomeMsgFlipperItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class HomeMsgFlipperItemLayoutBindingImpl extends HomeMsgFlipperItemLayou
 
             // The listener and the layout values are constants, so they are applied only on a full
             // rebind.
-            adapter.ViewClickAdapter.setClickListener(this.mboundView1, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback2);
             binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one String into the root ShapeTextView. This layout has a single variable, so 0x2 is the
@@ -62,7 +62,7 @@ public class ItemAiListTagBindingImpl extends ItemAiListTagBinding {
         boolean variableSet = true;
         // Any other variable id returns false, so a caller can tell that this layout does not take
         // that variable.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemAiListTagBindingImpl extends ItemAiListTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one EpisodeBean card: cover, tags, title and a ratio list driven by the CashVM. A tap on
@@ -73,10 +73,10 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.EpisodeBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.CashVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,11 +173,11 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.coverImage, 200, 200, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setClickListener(this.mboundView0, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback4);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
             // Depends on the color id set just above; moving this out of the 0x4 block would pass
             // 0.
-            adapter.CornerDrawer.applyCorner(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ratioListAndroidAttrBackgroundAndroidColorColor_white, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ratioListAndroidAttrBackgroundAndroidColorColor_white, 0, false, 0, 0.0f);
             binding.BindingAdapters.setSimpleItemAnimator(this.ratioList, java.lang.Boolean.FALSE);
             binding.AutoLayout2.applyAutoLayout(this.tagsLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
@@ -19,10 +19,8 @@ import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.CornerDrawer;
-import viewadapter.UrlParamParser;
 
-import common.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the root TextView to a DuanJuTabItemItem. The text comes from returnName(). The text
@@ -213,7 +211,7 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
 
 
                 // read Item.isTemporarySelect.get() ? @color/color_141414 : @color/color_646464
-                ItemIsTemporarySelectTemporarySelectColor_141414ColorColor_646464 = ItemIsTemporarySelectBooleanGet ? ViewDataBinding.getColorFromResource(mboundView0, AppResources.ColorRes2.color_141414) : ViewDataBinding.getColorFromResource(mboundView0, AppResources.ColorRes2.color_646464);
+                ItemIsTemporarySelectTemporarySelectColor_141414ColorColor_646464 = ItemIsTemporarySelectBooleanGet ? ViewDataBinding.getColorFromResource(mboundView0, R.color.color_141414) : ViewDataBinding.getColorFromResource(mboundView0, R.color.color_646464);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -227,13 +225,13 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
 
         // the background colours below are resource ids, not resolved colours
         if ((dirtyFlags & 0x280L) != 0) {
-            color_F4F4F4 = AppResources.ColorRes2.color_F4F4F4;
+            color_F4F4F4 = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            color_FFFFFF = AppResources.ColorRes2.color_FFFFFF;
+            color_FFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            color_141414 = AppResources.ColorRes2.color_141414;
+            color_141414 = R.color.color_141414;
         }
         // A colour the branch did not load stays 0, but these ternaries never pick it. Selected
         // gives border 141414 and fill FFFFFF. Unselected gives F4F4F4 for both.
@@ -247,7 +245,7 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
         // The listener and layout are applied only on a full rebind, so setting a new item does
         // not repeat them.
         if ((dirtyFlags & 0x10L) != 0) {
-            UrlParamParser.setOnClick(this.mboundView0, this.mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback2);
             AutoLayout2.applyAutoLayout(mboundView0, 224,
                     72, 0, 0, 0, 0, 0, 0, 16, 0,
                     15, 0, 0, 0, 0, 0,
@@ -261,7 +259,7 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
         if ((dirtyFlags & 0x13L) != 0) {
                 this.mboundView0.setTextColor(ItemIsTemporarySelectTemporarySelectColor_141414ColorColor_646464);
                 BindingAdapters.setBold(this.mboundView0, ItemIsTemporarySelectGet);
-                CornerDrawer.apply(mboundView0, 6,
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView0, 6,
                         0, 0, 0, 0,
                         0, 0, 0, 0,
                         0, ItemIsTemporarySelectTemporarySelectColor_FFFFFFColor_F4F4F4, 0

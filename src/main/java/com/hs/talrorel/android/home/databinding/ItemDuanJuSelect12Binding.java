@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
@@ -46,7 +46,7 @@ public abstract class ItemDuanJuSelect12Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDuanJuSelect12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDuanJuSelect12Binding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select1_2, root, attachToRoot, component);
+        return (ItemDuanJuSelect12Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select1_2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemDuanJuSelect12Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDuanJuSelect12Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDuanJuSelect12Binding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select1_2, null, false, component);
+        return (ItemDuanJuSelect12Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select1_2, null, false, component);
     }
 
     public static ItemDuanJuSelect12Binding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class ItemDuanJuSelect12Binding extends ViewDataBinding {
     public static ItemDuanJuSelect12Binding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from item_duan_ju_select1_2 instead of inflating a new
         // one.
-        return (ItemDuanJuSelect12Binding)bind(component, view, AppResources.LayoutRes.item_duan_ju_select1_2);
+        return (ItemDuanJuSelect12Binding)bind(component, view, R.layout.item_duan_ju_select1_2);
     }
 
     public abstract void setPos(@Nullable Integer Pos);

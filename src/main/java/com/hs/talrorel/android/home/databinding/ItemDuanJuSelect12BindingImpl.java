@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
@@ -20,10 +20,8 @@ import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.CornerDrawer;
-import viewadapter.UrlParamParser;
 
-import common.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Same look as the 1_1 item, but the text comes from getName(). A click passes both the enclosing
@@ -223,7 +221,7 @@ public class ItemDuanJuSelect12BindingImpl extends ItemDuanJuSelect12Binding imp
 
 
                     // read Item.isTemporarySelect.get() ? @color/color_141414 : @color/color_646464
-                    ItemIsTemporarySelectTemporarySelectColor_141414ColorColor_646464 = ItemIsTemporarySelectBooleanGet ? ViewDataBinding.getColorFromResource(mboundView0, AppResources.ColorRes2.color_141414) : ViewDataBinding.getColorFromResource(mboundView0, AppResources.ColorRes2.color_646464);
+                    ItemIsTemporarySelectTemporarySelectColor_141414ColorColor_646464 = ItemIsTemporarySelectBooleanGet ? ViewDataBinding.getColorFromResource(mboundView0, R.color.color_141414) : ViewDataBinding.getColorFromResource(mboundView0, R.color.color_646464);
             }
             if ((dirtyFlags & 0x46L) != 0) {
 
@@ -267,13 +265,13 @@ public class ItemDuanJuSelect12BindingImpl extends ItemDuanJuSelect12Binding imp
 
         // the background colours below are resource ids, not resolved colours
         if ((dirtyFlags & 0xa00L) != 0) {
-            color_F4F4F4 = AppResources.ColorRes2.color_F4F4F4;
+            color_F4F4F4 = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            color_FFFFFF = AppResources.ColorRes2.color_FFFFFF;
+            color_FFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            color_141414 = AppResources.ColorRes2.color_141414;
+            color_141414 = R.color.color_141414;
         }
         // A colour that was not loaded stays 0, but these ternaries never pick it. Selected gives
         // fill FFFFFF and border 141414. Unselected gives F4F4F4 for both.
@@ -287,7 +285,7 @@ public class ItemDuanJuSelect12BindingImpl extends ItemDuanJuSelect12Binding imp
         // The click listener and layout are applied only on a full rebind, not each time the item
         // changes.
         if ((dirtyFlags & 0x40L) != 0) {
-            UrlParamParser.setOnClick(this.mboundView0, this.mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback3);
             AutoLayout2.applyAutoLayout(mboundView0, 224,
                     72, 0, 0, 0, 0, 0, 0, 16, 0,
                     15, 0, 0, 0, 0, 0,
@@ -302,7 +300,7 @@ public class ItemDuanJuSelect12BindingImpl extends ItemDuanJuSelect12Binding imp
         }
         if ((dirtyFlags & 0x46L) != 0) {
                 BindingAdapters.setBold(this.mboundView0, ItemIsTemporarySelectGet);
-                CornerDrawer.apply(mboundView0, 6,
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView0, 6,
                         0, 0, 0, 0,
                         0, 0, 0, 0,
                         0, ItemIsTemporarySelectTemporarySelectColor_FFFFFFColor_F4F4F4, 0

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 
@@ -53,7 +53,7 @@ public abstract class ItemDuanJuSelect1Binding extends ViewDataBinding {
     public static ItemDuanJuSelect1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the new view is added to root. With false, root only supplies
         // layout params.
-        return (ItemDuanJuSelect1Binding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select1, root, attachToRoot, component);
+        return (ItemDuanJuSelect1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemDuanJuSelect1Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDuanJuSelect1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDuanJuSelect1Binding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select1, null, false, component);
+        return (ItemDuanJuSelect1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select1, null, false, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ItemDuanJuSelect1Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDuanJuSelect1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDuanJuSelect1Binding) bind(component, view, AppResources.LayoutRes.item_duan_ju_select1);
+        return (ItemDuanJuSelect1Binding) bind(component, view, R.layout.item_duan_ju_select1);
     }
 
     public abstract void setSelectItem(@Nullable DuanJuSelectItem SelectItem);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds a row holding a title TextView and a nested RecyclerView. The RecyclerView spacing depends
@@ -71,13 +71,13 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.selectItem == variableId) {
+        if (BR.selectItem == variableId) {
             setSelectItem((com.hs.talrorel.android.home.bean.DuanJuSelectItem) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.selectItem);
+        notifyPropertyChanged(BR.selectItem);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
     private boolean onChangeList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuSelectItem> List, int fieldId) {
         // Any list change arrives as _all, and returning true tells the framework a rebind is
         // needed. Other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 
@@ -70,13 +70,13 @@ public abstract class ItemDuanJuSelectBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDuanJuSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_duan_ju_select; the cast to this type relies on it.
-        return (ItemDuanJuSelectBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.item_duan_ju_select);
+        return (ItemDuanJuSelectBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_duan_ju_select);
     }
 
     @Deprecated
     @NonNull
     public static ItemDuanJuSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -89,6 +89,6 @@ public abstract class ItemDuanJuSelectBinding extends ViewDataBinding {
     public static ItemDuanJuSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached, so the root's layout params are not resolved against a
         // container.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_duan_ju_select, null, false, bindingComponent);
     }
 }

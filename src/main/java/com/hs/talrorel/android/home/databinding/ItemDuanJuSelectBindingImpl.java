@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * The root itself is the only view, a TextView showing item.name. Its clicks are routed through
@@ -69,13 +69,13 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The selectItem variable id is bound to setItem here.
-        if (BindingVariables.selectItem == variableId) {
+        if (BR.selectItem == variableId) {
             setItem((com.hs.talrorel.android.home.bean.DuanJuSelectItem) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.selectItem);
+        notifyPropertyChanged(BR.selectItem);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
             // click time instead.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
 
 
                 // read item.isSelect.get() ? @color/color_141414 : @color/color_646464
-                itemIsSelectColor141414Color646464 = ((itemIsSelectValue) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, com.hs.talrorel.android.home.AppResources.ColorRes2.color_141414)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, com.hs.talrorel.android.home.AppResources.ColorRes2.color_646464)));
+                itemIsSelectColor141414Color646464 = ((itemIsSelectValue) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, com.hs.talrorel.android.home.R.color.color_141414)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, com.hs.talrorel.android.home.R.color.color_646464)));
             }
             if ((dirtyFlags & 0x24L) != 0) {
 
@@ -243,9 +243,9 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
         }
         // These are resource ids, not resolved colors as for the text color. They are non-zero
         // only when 0x26 was dirty, which is also the only time they are read.
-        colorF4F4F4 = ((dirtyFlags & 0x500L) != 0) ? (com.hs.talrorel.android.home.AppResources.ColorRes2.color_F4F4F4) : 0;
-        colorFFFFFF = ((dirtyFlags & 0x800L) != 0) ? (com.hs.talrorel.android.home.AppResources.ColorRes2.color_FFFFFF) : 0;
-        color141414 = ((dirtyFlags & 0x200L) != 0) ? (com.hs.talrorel.android.home.AppResources.ColorRes2.color_141414) : 0;
+        colorF4F4F4 = ((dirtyFlags & 0x500L) != 0) ? (com.hs.talrorel.android.home.R.color.color_F4F4F4) : 0;
+        colorFFFFFF = ((dirtyFlags & 0x800L) != 0) ? (com.hs.talrorel.android.home.R.color.color_FFFFFF) : 0;
+        color141414 = ((dirtyFlags & 0x200L) != 0) ? (com.hs.talrorel.android.home.R.color.color_141414) : 0;
         if ((dirtyFlags & 0x26L) != 0) {
             // read item.isSelect.get() ? @color/color_FFFFFF : @color/color_F4F4F4
             itemIsSelectColorFFFFFFColorF4F4F4 = ((item1) ? colorFFFFFF : colorF4F4F4);
@@ -255,7 +255,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The listener and layout are set once, on the initial binding.
-            viewadapter.ViewClickAdapter.setOnClick(this.nameText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.nameText, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.nameText, 224, 72, 0, 0, 0, 0, 0, 16, 80, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -270,7 +270,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
 
             // Receives the boxed value, which is null when item or isSelect is null.
             binding.BindingAdapters.setBold(this.nameText, itemIsSelect1);
-            viewadapter.CornerDrawer.applyBackground(this.nameText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelectColorFFFFFFColorF4F4F4, 0, false, 
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.nameText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelectColorFFFFFFColorF4F4F4, 0, false, 
                     itemIsSelectColor141414ColorF4F4F4, 1.0F);
         }
     }

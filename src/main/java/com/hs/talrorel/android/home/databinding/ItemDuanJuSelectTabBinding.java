@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 
@@ -77,13 +77,13 @@ public abstract class ItemDuanJuSelectTabBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDuanJuSelectTabBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_duan_ju_select_tab; the cast to this type relies on it.
-        return (ItemDuanJuSelectTabBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.item_duan_ju_select_tab);
+        return (ItemDuanJuSelectTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_duan_ju_select_tab);
     }
 
     @Deprecated
     @NonNull
     public static ItemDuanJuSelectTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemDuanJuSelectTabBinding>inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select_tab, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemDuanJuSelectTabBinding>inflateInternal(inflater, R.layout.item_duan_ju_select_tab, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -96,6 +96,6 @@ public abstract class ItemDuanJuSelectTabBinding extends ViewDataBinding {
     public static ItemDuanJuSelectTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached, so the root's layout params are not resolved against a
         // container.
-        return ViewDataBinding.<ItemDuanJuSelectTabBinding>inflateInternal(inflater, AppResources.LayoutRes.item_duan_ju_select_tab, null, false, bindingComponent);
+        return ViewDataBinding.<ItemDuanJuSelectTabBinding>inflateInternal(inflater, R.layout.item_duan_ju_select_tab, null, false, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
@@ -22,9 +22,8 @@ import binding.AutoLayout2;
 
 import binding.BindingAdapters;
 
-import widget.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one filter tab. The name text, text color and bold follow item.tabSelect, shapeText
@@ -99,13 +98,13 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DuanJuSelectItem) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((DialogDuanJuSaiXuanVM) variable);
         }
         else {
@@ -120,7 +119,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -133,7 +132,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -149,7 +148,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
     public final boolean onChangeItemTabSelect(ObservableField<java.lang.Boolean> ItemTabSelect, int fieldId) {
         // Only the select property counts. Any other property id leaves the flags alone and
         // reports no change.
-        if (fieldId == BindingVariables.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -210,14 +209,14 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
 
 
                 // read item.tabSelect.get() ? color.color_141414:color.color_969696
-                tabTextViewAndroidTraceJavaLangObjectBooleanCoreColor1D = itemTabSelect ? AppResources.color.color_141414 : AppResources.color.color_969696;
+                tabTextViewAndroidTraceJavaLangObjectBooleanCoreColor1D = itemTabSelect ? R.color.color_141414 : R.color.color_969696;
                 // Resolves the chosen color resource against tabText's context.
                 tabTextViewAndroidTraceJavaLangObjectBooleanCoreColor = getColorFromResource(this.tabText, tabTextViewAndroidTraceJavaLangObjectBooleanCoreColor1D);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The click listener and fixed layout values are applied only on a full rebind, not on
             // item or selection changes.
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(shapeText, 48, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);

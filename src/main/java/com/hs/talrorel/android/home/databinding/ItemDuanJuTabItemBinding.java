@@ -78,7 +78,7 @@ public abstract class ItemDuanJuTabItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. Otherwise root only supplies
         // layout params.
-        return ViewDataBinding.<ItemDuanJuTabItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.item_duan_ju_tab_item, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDuanJuTabItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.item_duan_ju_tab_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemDuanJuTabItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent, so the layout's root layout_ attributes have no parent to apply
         // them.
-        return ViewDataBinding.<ItemDuanJuTabItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.item_duan_ju_tab_item, null, false, component);
+        return ViewDataBinding.<ItemDuanJuTabItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.item_duan_ju_tab_item, null, false, component);
     }
 
     public static ItemDuanJuTabItemBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ItemDuanJuTabItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemDuanJuTabItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDuanJuTabItemBinding)bind(component, view, com.hs.talrorel.android.home.AppResources.LayoutRes.item_duan_ju_tab_item);
+        return (ItemDuanJuTabItemBinding)bind(component, view, com.hs.talrorel.android.home.R.layout.item_duan_ju_tab_item);
     }
 }

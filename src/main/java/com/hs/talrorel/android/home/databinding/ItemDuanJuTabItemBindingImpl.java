@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemBean;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
@@ -22,10 +22,8 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import widget.CornerDrawer;
-import widget.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one category tab. Dirty bits: 0x1 and 0x2 are the two isSelect registrations, 0x4 item,
@@ -94,16 +92,16 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DuanJuTabItemBean) variable);
         }
-        else if (BindingVariables.count == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DuanJuVM) variable);
         }
         else {
@@ -118,7 +116,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.count);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -127,7 +125,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -136,7 +134,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -145,7 +143,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -161,7 +159,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +168,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         return false;
     }
     private boolean onChangeItemIsSelect1(ObservableField<java.lang.Boolean> ItemItem1IsSelect, int fieldId) {
-        if (fieldId == BindingVariables.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +226,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
                 }
 
                 // read item.isSelect.get() ? color.color_141414:color.color_646464
-                itemItemIsSelectTextColor = getColorFromResource(this.mboundView2, itemItemIsSelect ? AppResources.color.color_141414 : AppResources.color.color_646464);
+                itemItemIsSelectTextColor = getColorFromResource(this.mboundView2, itemItemIsSelect ? R.color.color_141414 : R.color.color_646464);
             }
             if ((dirtyFlags & 0x46L) != 0) {
                 if (item != null) {
@@ -295,8 +293,8 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
                 countInt1PosItemVMPos81 = ((posInt2) ? (40) : (12));
         }
         // Each resource stays 0 unless its branch bit was set above in this pass.
-        int unselectedBackgroundRes = (dirtyFlags & 0x8000L) != 0 ? AppResources.color.color_F4F4F4 : 0;
-        int selectedBackgroundRes = (dirtyFlags & 0x10000L) != 0 ? AppResources.color.color_white : 0;
+        int unselectedBackgroundRes = (dirtyFlags & 0x8000L) != 0 ? R.color.color_F4F4F4 : 0;
+        int selectedBackgroundRes = (dirtyFlags & 0x10000L) != 0 ? R.color.color_white : 0;
         // read item.isSelect.get() ? color.color_white:color.color_F4F4F4
         int itemBackgroundRes = (dirtyFlags & 0x45L) != 0 ? (itemItemIsSelect ? selectedBackgroundRes : unselectedBackgroundRes) : 0;
 
@@ -307,7 +305,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         }
         if ((dirtyFlags & 0x40L) != 0) {
             AutoLayout2.applyAutoLayout(this.icon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x58L) != 0) {
@@ -318,12 +316,12 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         if ((dirtyFlags & 0x45L) != 0) {
             // Runs on item or isSelect (id 0) changes, so background, color and bold always move
             // together.
-            CornerDrawer.setShapeBackground(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemBackgroundRes, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemBackgroundRes, 0, false, 0, 0.0F);
             this.mboundView2.setTextColor(itemItemIsSelectTextColor);
             BindingAdapters.setBold(this.mboundView2, itemItemIsSelectGet);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            ViewClickAdapter.setSelectedState(this.mboundView2, itemItem1IsSelect);
+            this.mboundView2.setSelected(itemItem1IsSelect);
         }
     }
     // callback impls

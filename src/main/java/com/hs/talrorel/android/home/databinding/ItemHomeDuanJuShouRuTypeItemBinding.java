@@ -61,7 +61,7 @@ public abstract class ItemHomeDuanJuShouRuTypeItemBinding extends ViewDataBindin
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. Otherwise root only supplies
         // layout params.
-        return ViewDataBinding.<ItemHomeDuanJuShouRuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.item_home_duan_ju_shou_ru_type_item, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeDuanJuShouRuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.item_home_duan_ju_shou_ru_type_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemHomeDuanJuShouRuTypeItemBinding extends ViewDataBindin
     public static ItemHomeDuanJuShouRuTypeItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so the view is returned detached.
-        return ViewDataBinding.<ItemHomeDuanJuShouRuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.AppResources.LayoutRes.item_home_duan_ju_shou_ru_type_item, null, false, component);
+        return ViewDataBinding.<ItemHomeDuanJuShouRuTypeItemBinding>inflateInternal(inflater, com.hs.talrorel.android.home.R.layout.item_home_duan_ju_shou_ru_type_item, null, false, component);
     }
 
     public static ItemHomeDuanJuShouRuTypeItemBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemHomeDuanJuShouRuTypeItemBinding extends ViewDataBindin
     public static ItemHomeDuanJuShouRuTypeItemBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view is expected to be the root of item_home_duan_ju_shou_ru_type_item.
-        return (ItemHomeDuanJuShouRuTypeItemBinding)bind(component, view, com.hs.talrorel.android.home.AppResources.LayoutRes.item_home_duan_ju_shou_ru_type_item);
+        return (ItemHomeDuanJuShouRuTypeItemBinding)bind(component, view, com.hs.talrorel.android.home.R.layout.item_home_duan_ju_shou_ru_type_item);
     }
 }

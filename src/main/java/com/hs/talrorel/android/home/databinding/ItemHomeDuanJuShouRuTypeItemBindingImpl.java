@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
@@ -20,9 +20,8 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 
 import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds one selectable text row for a DuanJuSelectItem. The row shows the item's name and is
@@ -97,7 +96,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
      * styling dirty.
      */
     private boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this)
             {
                 dirtyFlags |= 0x1;
@@ -128,10 +127,10 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         // Returns false for variable ids this layout does not declare, so the caller can tell the
         // value was not taken.
         boolean n = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DuanJuSelectItem) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DuanJuVM) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -157,7 +156,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
             // view model matters only when a click fires.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -185,9 +184,9 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         int unselectedBackground = 0;
         // background when selected
         int selectedBackground = 0;
-        // isSelectGetValue ? AppResources.ColorRes2.color_141414 : AppResources.ColorRes2.color_FFFFFF
+        // isSelectGetValue ? R.color.color_141414 : R.color.color_FFFFFF
         int safeUnboxIsSelectGetValueAppResourcesColorRes2Color_141414AppResourcesColorRes2Color_FFFFFF = 0;
-        // resolved color of isSelectGetValue ? AppResources.ColorRes2.color_FFFFFF : AppResources.ColorRes2.color_969696
+        // resolved color of isSelectGetValue ? R.color.color_FFFFFF : R.color.color_969696
         int safeUnboxIsSelectGetValueAppResourcesColorRes2Color_FFFFFFAppResourcesColorRes2Color_969696 = 0;
 
         ItemJavaLangObjectNull = (Item) != (null);
@@ -229,16 +228,16 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
                 }
             }
 
-                // read isSelectGetValue ? AppResources.ColorRes2.color_FFFFFF : AppResources.ColorRes2.color_969696
-                safeUnboxIsSelectGetValueAppResourcesColorRes2Color_FFFFFFAppResourcesColorRes2Color_969696 = getColorFromResource(this.mboundView0, ((isSelectGetValue) ? (AppResources.ColorRes2.color_FFFFFF) : (AppResources.ColorRes2.color_969696)));
+                // read isSelectGetValue ? R.color.color_FFFFFF : R.color.color_969696
+                safeUnboxIsSelectGetValueAppResourcesColorRes2Color_FFFFFFAppResourcesColorRes2Color_969696 = getColorFromResource(this.mboundView0, ((isSelectGetValue) ? (R.color.color_FFFFFF) : (R.color.color_969696)));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-                    // read AppResources.ColorRes2.color_FFFFFF
-                    unselectedBackground = AppResources.ColorRes2.color_FFFFFF;
+                    // read R.color.color_FFFFFF
+                    unselectedBackground = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x20L) != 0) {
-                    // read AppResources.ColorRes2.color_141414
-                    selectedBackground = AppResources.ColorRes2.color_141414;
+                    // read R.color.color_141414
+                    selectedBackground = R.color.color_141414;
         }
         if ((dirtyFlags & 0xbL) != 0) {
                 // The background is a raw color resource id handed to CornerDrawer. The text
@@ -247,7 +246,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         }
         // Click wiring and sizing depend on no variable, so they run only on a full pass.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 22, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -257,7 +256,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
             this.mboundView0.setTextColor(safeUnboxIsSelectGetValueAppResourcesColorRes2Color_FFFFFFAppResourcesColorRes2Color_969696);
             // Receives the boxed value, which may be null, not the unboxed flag.
             BindingAdapters.setBold(this.mboundView0, ItemIsSelect);
-            CornerDrawer.applyCorner(this.mboundView0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, safeUnboxIsSelectGetValueAppResourcesColorRes2Color_141414AppResourcesColorRes2Color_FFFFFF, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, safeUnboxIsSelectGetValueAppResourcesColorRes2Color_141414AppResourcesColorRes2Color_FFFFFF, 0, false, 0, 0.0F);
         }
     }
 }

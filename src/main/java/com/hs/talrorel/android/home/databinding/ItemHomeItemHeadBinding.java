@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.home.HomeViewModel;
 import com.lany.banner.BannerView;
 
@@ -76,14 +76,14 @@ public abstract class ItemHomeItemHeadBinding extends ViewDataBinding {
          @Nullable Object component) {
         // Passing a null root with attachToRoot false keeps the inflated view detached, and its
         // layout params are not derived from a parent.
-        return ViewDataBinding.<ItemHomeItemHeadBinding>inflateInternal(inflater, AppResources.LayoutRes.item_home_item_head, null, false, component);
+        return ViewDataBinding.<ItemHomeItemHeadBinding>inflateInternal(inflater, R.layout.item_home_item_head, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeItemHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
          boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeItemHeadBinding>inflateInternal(inflater, AppResources.LayoutRes.item_home_item_head, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeItemHeadBinding>inflateInternal(inflater, R.layout.item_home_item_head, root, attachToRoot, component);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class ItemHomeItemHeadBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeItemHeadBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeItemHeadBinding)bind(component, view, AppResources.LayoutRes.item_home_item_head);
+        return (ItemHomeItemHeadBinding)bind(component, view, R.layout.item_home_item_head);
     }
 
     public abstract void setItem(@Nullable String Item);

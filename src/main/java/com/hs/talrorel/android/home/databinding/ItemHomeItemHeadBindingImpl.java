@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.HomeDataBean;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.home.HomeViewModel;
@@ -34,12 +34,10 @@ import app.binding.banner.BannerBindingAdapters;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the home header: the banner, a notice flipper with its icons, and a grid of columns.
@@ -133,7 +131,7 @@ public class ItemHomeItemHeadBindingImpl extends ItemHomeItemHeadBinding impleme
         return false;
     }
     private boolean onChangeHomeDataBeanObs(ObservableField<HomeDataBean> HomeDataBeanObs, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this)
             {
                 dirtyFlags |= 0x1;
@@ -181,10 +179,10 @@ public class ItemHomeItemHeadBindingImpl extends ItemHomeItemHeadBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean n = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((HomeViewModel) variable);
         }
         else {
@@ -204,7 +202,7 @@ public class ItemHomeItemHeadBindingImpl extends ItemHomeItemHeadBinding impleme
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -220,12 +218,12 @@ public class ItemHomeItemHeadBindingImpl extends ItemHomeItemHeadBinding impleme
         com.hs.talrorel.android.home.ui.home.HomeViewModel vm = mVm;
         // HomeDataBean.isShowFlipper()
         boolean homeDataBeanIsShowFlipper = false;
-        // AppResources.ColorRes2.color_trans
-        int AppResources_ColorRes2_color_trans = ((dirtyFlags & 0x8L) != 0) ? AppResources.ColorRes2.color_trans : 0;
+        // R.color.color_trans
+        int AppResources_ColorRes2_color_trans = ((dirtyFlags & 0x8L) != 0) ? R.color.color_trans : 0;
         // HomeDataBean.getBanners()
         List<ResourceBean> homeDataBeanGetBanners = null;
         // vm != null ? vm.getFilterTextBinding() : null
-        ItemBindingRegistry<ResourceBean> vmGetFilterTextBindingNull = null;
+        OnItemBindClass<ResourceBean> vmGetFilterTextBindingNull = null;
         // vm != null ? vm.getBannerClick() : null
         BannerClick vmGetBannerClickNull = null;
         // vm != null ? vm.getResourceItemListBinding() : null
@@ -300,11 +298,11 @@ public class ItemHomeItemHeadBindingImpl extends ItemHomeItemHeadBinding impleme
             AutoLayout2.applyAutoLayout(this.mboundView4, 0, 80, 0, 0, 0, 0, 0, 0, 0, 16, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.mboundView8, Boolean.FALSE);
-            CornerDrawer.applyCorner(this.mboundView8, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources_ColorRes2_color_trans, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.imageRight, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView8, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources_ColorRes2_color_trans, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageRight, mCallback2);
             AutoLayout2.applyAutoLayout(this.imageRight, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 702, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.noticeText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.noticeText, mCallback1);
             AutoLayout2.applyAutoLayout(this.noticeText, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }

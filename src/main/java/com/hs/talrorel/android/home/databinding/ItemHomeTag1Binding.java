@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 
 /**
  * Abstract binding for item_home_tag1. It exposes no view fields, only the bindable item string.
@@ -43,14 +43,14 @@ public abstract class ItemHomeTag1Binding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeTag1Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeTag1Binding>inflateInternal(inflater, AppResources.LayoutRes.item_home_tag1, null, false, component);
+        return ViewDataBinding.<ItemHomeTag1Binding>inflateInternal(inflater, R.layout.item_home_tag1, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeTag1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
          boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeTag1Binding>inflateInternal(inflater, AppResources.LayoutRes.item_home_tag1, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeTag1Binding>inflateInternal(inflater, R.layout.item_home_tag1, root, attachToRoot, component);
     }
 
     public static ItemHomeTag1Binding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class ItemHomeTag1Binding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeTag1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_home_tag1.
-        return (ItemHomeTag1Binding)bind(component, view, AppResources.LayoutRes.item_home_tag1);
+        return (ItemHomeTag1Binding)bind(component, view, R.layout.item_home_tag1);
     }
 
     public abstract void setItem(@Nullable String Item);

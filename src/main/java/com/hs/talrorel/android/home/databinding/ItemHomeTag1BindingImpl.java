@@ -13,7 +13,7 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import binding.AutoLayout2;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds a single ShapeTextView, which is the root, to the item string.
@@ -74,7 +74,7 @@ public class ItemHomeTag1BindingImpl extends ItemHomeTag1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean n = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemHomeTag1BindingImpl extends ItemHomeTag1Binding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds a single String as the text of tagView. No observable fields are watched, so the text
@@ -63,7 +63,7 @@ public class ItemHomeTag2BindingImpl extends ItemHomeTag2Binding {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell this layout does not take
         // it.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemHomeTag2BindingImpl extends ItemHomeTag2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.notice.NoticeCenterVM;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -81,12 +81,12 @@ public abstract class ItemNoticeCenter1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemNoticeCenter1Binding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_notice_center_1, null, false, bindingComponent);
+        return (ItemNoticeCenter1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notice_center_1, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemNoticeCenter1Binding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_notice_center_1, root, attachToRoot, bindingComponent);
+        return (ItemNoticeCenter1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notice_center_1, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds an already inflated view, which is expected to come from item_notice_center_1 for the
@@ -97,6 +97,6 @@ public abstract class ItemNoticeCenter1Binding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemNoticeCenter1Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemNoticeCenter1Binding)bind(bindingComponent, view, AppResources.LayoutRes.item_notice_center_1);
+        return (ItemNoticeCenter1Binding)bind(bindingComponent, view, R.layout.item_notice_center_1);
     }
 }

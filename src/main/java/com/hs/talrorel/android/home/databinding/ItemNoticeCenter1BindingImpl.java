@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds a ResourceBean to the image and title, and sends taps on the root to the view model.
@@ -76,10 +76,10 @@ public class ItemNoticeCenter1BindingImpl extends ItemNoticeCenter1Binding imple
         boolean variableSet = true;
         // The "item" variable id is routed to setResource, so code that sets item on this layout
         // sets the resource.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setResource((com.velvoria.android.common.bean.ResourceBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.notice.NoticeCenterVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemNoticeCenter1BindingImpl extends ItemNoticeCenter1Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -107,7 +107,7 @@ public class ItemNoticeCenter1BindingImpl extends ItemNoticeCenter1Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemNoticeCenter1BindingImpl extends ItemNoticeCenter1Binding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.image, 0, 234, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.bindClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.icon, 12, 20, 0, 0, 0, 0, 0, 16, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.rank.RankVM;
 import com.velvoria.android.common.bean.CategoryTypeItem;
 
@@ -75,12 +75,12 @@ public abstract class ItemRankListTabBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRankListTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemRankListTabBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_rank_list_tab, null, false, bindingComponent);
+        return (ItemRankListTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_list_tab, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemRankListTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemRankListTabBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_rank_list_tab, root, attachToRoot, bindingComponent);
+        return (ItemRankListTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_list_tab, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds an existing view, which is expected to come from item_rank_list_tab.
@@ -90,6 +90,6 @@ public abstract class ItemRankListTabBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemRankListTabBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemRankListTabBinding)bind(bindingComponent, view, AppResources.LayoutRes.item_rank_list_tab);
+        return (ItemRankListTabBinding)bind(bindingComponent, view, R.layout.item_rank_list_tab);
     }
 }

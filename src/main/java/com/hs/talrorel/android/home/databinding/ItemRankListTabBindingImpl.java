@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Shows a category name in a tab label and marks the selected tab by label color and a divider.
@@ -72,13 +72,13 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.rank.RankVM) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.item == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // ObservableField reports its changes under _all, so only that id marks isSelect dirty.
         // Any other id is ignored and returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
 
 
                 // read safeUnbox(item.isSelect.get()) ? @color/color_white : @color/color_60ffffff
-                itemIsSelectViewBindingLabelColor = ((itemIsSelectGet) ? (getColorFromResource(label, com.hs.talrorel.android.home.AppResources.ColorRes2.color_white)) : (getColorFromResource(label, com.hs.talrorel.android.home.AppResources.ColorRes2.color_60ffffff)));
+                itemIsSelectViewBindingLabelColor = ((itemIsSelectGet) ? (getColorFromResource(label, com.hs.talrorel.android.home.R.color.color_white)) : (getColorFromResource(label, com.hs.talrorel.android.home.R.color.color_60ffffff)));
         }
         // The name is read only on an item change or a full invalidate. isSelect changes skip it.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -201,15 +201,15 @@ public class ItemRankListTabBindingImpl extends ItemRankListTabBinding implement
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 // the divider gets the color resource id, not a resolved color
-                rootColorWhite = com.hs.talrorel.android.home.AppResources.ColorRes2.color_white;
+                rootColorWhite = com.hs.talrorel.android.home.R.color.color_white;
         }
         // Sizes, the click listener and the divider corner are applied once, on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            viewadapter.ViewClickAdapter.bindClick(this.mboundView0, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback6);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.divider, 56, 4, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.CornerDrawer.applyCorner(this.divider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, rootColorWhite, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, rootColorWhite, 0, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x13L) != 0) {

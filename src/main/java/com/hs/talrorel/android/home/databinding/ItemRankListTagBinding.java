@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.rank.RankListVM;
 
 /**
@@ -60,12 +60,12 @@ public abstract class ItemRankListTagBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRankListTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemRankListTagBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_rank_list_tag, null, false, bindingComponent);
+        return (ItemRankListTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_list_tag, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemRankListTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemRankListTagBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_rank_list_tag, root, attachToRoot, bindingComponent);
+        return (ItemRankListTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_list_tag, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds an existing view, which is expected to come from item_rank_list_tag.
@@ -75,6 +75,6 @@ public abstract class ItemRankListTagBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemRankListTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemRankListTagBinding)bind(bindingComponent, view, AppResources.LayoutRes.item_rank_list_tag);
+        return (ItemRankListTagBinding)bind(bindingComponent, view, R.layout.item_rank_list_tag);
     }
 }

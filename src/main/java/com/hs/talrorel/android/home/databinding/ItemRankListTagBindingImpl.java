@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 import com.hs.talrorel.android.home.ui.rank.RankListVM;
 
@@ -63,10 +63,10 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((RankListVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.duanju.SuCaiVM;
 import com.velvoria.android.common.bean.CategoryTypeItem;
 
@@ -72,7 +72,7 @@ public abstract class ItemSuCaiTabLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSuCaiTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSuCaiTabLayoutBinding>inflateInternal(inflater, AppResources.layout.item_su_cai_tab_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuCaiTabLayoutBinding>inflateInternal(inflater, R.layout.item_su_cai_tab_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemSuCaiTabLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root's layout params are not built from one. The caller must
     // attach the view.
-    return ViewDataBinding.<ItemSuCaiTabLayoutBinding>inflateInternal(inflater, AppResources.layout.item_su_cai_tab_layout, null, false, component);
+    return ViewDataBinding.<ItemSuCaiTabLayoutBinding>inflateInternal(inflater, R.layout.item_su_cai_tab_layout, null, false, component);
   }
 
   public static ItemSuCaiTabLayoutBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemSuCaiTabLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSuCaiTabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_su_cai_tab_layout.
-    return (ItemSuCaiTabLayoutBinding)bind(component, view, AppResources.layout.item_su_cai_tab_layout);
+    return (ItemSuCaiTabLayoutBinding)bind(component, view, R.layout.item_su_cai_tab_layout);
   }
 }

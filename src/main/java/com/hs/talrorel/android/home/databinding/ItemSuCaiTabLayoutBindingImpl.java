@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 
 /**
  * A tab label. The text comes from item.name, and color and boldness follow the observable
@@ -67,13 +67,13 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.home.ui.duanju.SuCaiVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
             // isSelect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
             // Bit 0x4 is tested nowhere in executeBindings. pos is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
             // Bit 0x8 is likewise never tested. vm is read only at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only isSelect changes on the observable mark it dirty. Returning true asks the base
         // class to rebind.
-        if (fieldId == BindingVariables.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,12 +188,12 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
 
 
                 // selected tabs use color_141414, the others color_969696
-                itemTextViewGetColorCommonColorRes2Color141414ViewColorCommonColorRes2Color96969TextViewColor = ((itemIsSelect) ? (getColorFromResource(textView, AppResources.color.color_141414)) : (getColorFromResource(textView, AppResources.color.color_969696)));
+                itemTextViewGetColorCommonColorRes2Color141414ViewColorCommonColorRes2Color96969TextViewColor = ((itemIsSelect) ? (getColorFromResource(textView, R.color.color_141414)) : (getColorFromResource(textView, R.color.color_969696)));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The click listener and layout are applied only on full invalidation.
-            viewadapters.ViewClickAdapter.setOnClick(this.textView, clickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textView, clickListener);
             binding.AutoLayout2.applyAutoLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 36, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x13L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.search.SearchResultVM;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -80,7 +80,7 @@ public abstract class PddNoLoginBinding extends ViewDataBinding {
   public static PddNoLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot have their LayoutInflater meaning.
-    return ViewDataBinding.<PddNoLoginBinding>inflateInternal(inflater, AppResources.layout.pdd_no_login, root, attachToRoot, component);
+    return ViewDataBinding.<PddNoLoginBinding>inflateInternal(inflater, R.layout.pdd_no_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class PddNoLoginBinding extends ViewDataBinding {
   public static PddNoLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view.
-    return ViewDataBinding.<PddNoLoginBinding>inflateInternal(inflater, AppResources.layout.pdd_no_login, null, false, component);
+    return ViewDataBinding.<PddNoLoginBinding>inflateInternal(inflater, R.layout.pdd_no_login, null, false, component);
   }
 
   public static PddNoLoginBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class PddNoLoginBinding extends ViewDataBinding {
   @Deprecated
   public static PddNoLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from pdd_no_login.
-    return (PddNoLoginBinding)bind(component, view, AppResources.layout.pdd_no_login);
+    return (PddNoLoginBinding)bind(component, view, R.layout.pdd_no_login);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * A fixed login prompt. Views are styled only on full invalidation, and the button forwards clicks
@@ -71,10 +71,10 @@ public class PddNoLoginBindingImpl extends PddNoLoginBinding implements com.hs.t
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.empty == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((com.velvoria.android.ibase.bean.Empty) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.home.ui.search.SearchResultVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PddNoLoginBindingImpl extends PddNoLoginBinding implements com.hs.t
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -121,17 +121,17 @@ public class PddNoLoginBindingImpl extends PddNoLoginBinding implements com.hs.t
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // read AppResources.Color.color_hs_main
-                AppResourcesColorColor_hs_mainPddNoLoginLoginButtonAndroidColorWhiteAndroidColorRed149 = com.velvoria.android.ibase.AppResources.Color.color_hs_main;
+                AppResourcesColorColor_hs_mainPddNoLoginLoginButtonAndroidColorWhiteAndroidColorRed149 = com.velvoria.android.ibase.R.color.color_hs_main;
                 // read AppResources.Color.color_hs_main_press
-                AppResourcesColorColor_hs_mainGetColorLoginButtonAppResourcesColorColor_hs_main_press = com.velvoria.android.ibase.AppResources.Color.color_hs_main_press;
+                AppResourcesColorColor_hs_mainGetColorLoginButtonAppResourcesColorColor_hs_main_press = com.velvoria.android.ibase.R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.BindingAdapters.setFullSpan2(this.loginLayout, java.lang.Boolean.TRUE);
-            viewadapters.ViewClickAdapter.setOnClick(this.loginButton, clickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, clickListener);
             binding.AutoLayout2.applyAutoLayout(this.loginButton, 200, 64, 0, 0, 0, 0, 0, 32, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            viewadapters.CornerDrawer.applyBackground(this.loginButton, 2, 0, 0, 0, 0, 0, AppResourcesColorColor_hs_mainPddNoLoginLoginButtonAndroidColorWhiteAndroidColorRed149, 0, AppResourcesColorColor_hs_mainGetColorLoginButtonAppResourcesColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loginButton, 2, 0, 0, 0, 0, 0, AppResourcesColorColor_hs_mainPddNoLoginLoginButtonAndroidColorWhiteAndroidColorRed149, 0, AppResourcesColorColor_hs_mainGetColorLoginButtonAppResourcesColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
             binding.AutoLayout2.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
     }

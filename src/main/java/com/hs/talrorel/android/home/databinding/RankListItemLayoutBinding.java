@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.rank.RankListVM;
 import com.velvoria.android.common.bean.EpisodeBean;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -96,7 +96,7 @@ public abstract class RankListItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot have their LayoutInflater meaning. With attachToRoot false, the caller
     // adds the view itself.
-    return ViewDataBinding.<RankListItemLayoutBinding>inflateInternal(inflater, AppResources.layout.rank_list_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<RankListItemLayoutBinding>inflateInternal(inflater, R.layout.rank_list_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class RankListItemLayoutBinding extends ViewDataBinding {
   public static RankListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view.
-    return ViewDataBinding.<RankListItemLayoutBinding>inflateInternal(inflater, AppResources.layout.rank_list_item_layout, null, false, component);
+    return ViewDataBinding.<RankListItemLayoutBinding>inflateInternal(inflater, R.layout.rank_list_item_layout, null, false, component);
   }
 
   public static RankListItemLayoutBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class RankListItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RankListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from rank_list_item_layout.
-    return (RankListItemLayoutBinding)bind(component, view, AppResources.layout.rank_list_item_layout);
+    return (RankListItemLayoutBinding)bind(component, view, R.layout.rank_list_item_layout);
   }
 }

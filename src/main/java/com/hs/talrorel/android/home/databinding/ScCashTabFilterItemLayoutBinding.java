@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.CashStatusItem;
 import com.hs.talrorel.android.home.ui.duanju.CashVM;
 
@@ -71,7 +71,7 @@ public abstract class ScCashTabFilterItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ScCashTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScCashTabFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.sc_cash_tab_filter_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ScCashTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.sc_cash_tab_filter_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ScCashTabFilterItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ScCashTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ScCashTabFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.sc_cash_tab_filter_item_layout, null, false, component);
+    return ViewDataBinding.<ScCashTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.sc_cash_tab_filter_item_layout, null, false, component);
   }
 
   public static ScCashTabFilterItemLayoutBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ScCashTabFilterItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ScCashTabFilterItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ScCashTabFilterItemLayoutBinding)bind(component, view, AppResources.LayoutRes.sc_cash_tab_filter_item_layout);
+    return (ScCashTabFilterItemLayoutBinding)bind(component, view, R.layout.sc_cash_tab_filter_item_layout);
   }
 }

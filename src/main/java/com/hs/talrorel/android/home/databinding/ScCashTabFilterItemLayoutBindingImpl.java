@@ -7,17 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
 
-import x3.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Dirty bits: 0x1 and 0x2 are the item's select field under two registrations, 0x4 is item, 0x8 is
@@ -80,13 +77,13 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.home.bean.CashStatusItem) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.CashVM) variable);
         }
         else {
@@ -107,7 +104,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
                 // Other field ids return false, so no rebind is scheduled.
-                if (fieldId == BindingVariables.select) {
+                if (fieldId == BR.select) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -116,7 +113,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-                if (fieldId == BindingVariables.select) {
+                if (fieldId == BR.select) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -144,7 +141,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -198,15 +195,15 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
                     dirtyFlags |= itemIsSelect1Value ? 0xa00L : 0x500L;
                 }
                 mboundView2TextColor = itemIsSelect1Value
-                        ? getColorFromResource(this.mboundView2, AppResources.ColorRes.color_141414)
-                        : getColorFromResource(this.mboundView2, AppResources.ColorRes.color_646464);
+                        ? getColorFromResource(this.mboundView2, R.color.color_141414)
+                        : getColorFromResource(this.mboundView2, R.color.color_646464);
             }
         }
         // Example: selected gives a color_white background with color_141414 text, and unselected
         // gives color_F4F4F4 with color_646464. The background receives a resource id, while the
         // text colour is resolved above.
-        int colorWhite = (dirtyFlags & 0x800L) != 0 ? AppResources.ColorRes.color_white : 0;
-        int colorF4F4F4 = (dirtyFlags & 0x400L) != 0 ? AppResources.ColorRes.color_F4F4F4 : 0;
+        int colorWhite = (dirtyFlags & 0x800L) != 0 ? R.color.color_white : 0;
+        int colorF4F4F4 = (dirtyFlags & 0x400L) != 0 ? R.color.color_F4F4F4 : 0;
         int mboundView0Background = (dirtyFlags & 0x26L) != 0 ? (itemIsSelect1Value ? colorWhite : colorF4F4F4) : 0;
 
         if ((dirtyFlags & 0x24L) != 0) {
@@ -216,19 +213,19 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         // Fixed sizes and the click listener depend on no variable, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
-            AutoLayout.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.mboundView0, this.mCallback1);
-            AutoLayout.applyAutoLayout(this.mboundView0, 140, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 140, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            CornerDrawer.setCornerBackground(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView0Background, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView0Background, 0, false, 0, 0.0F);
             this.mboundView2.setTextColor(mboundView2TextColor);
             // Receives the raw Boolean, which can be null when the item or its value is missing.
             BindingAdapters.setTextBold(this.mboundView2, itemIsSelectGetValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            ViewClickAdapter.setSelected(this.mboundView2, itemIsSelectValue);
+            this.mboundView2.setSelected(itemIsSelectValue);
         }
     }
 
@@ -238,7 +235,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,7 +245,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.DuanJuTabItemBean;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 
@@ -82,14 +82,14 @@ public abstract class ScTabFilterItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return ViewDataBinding.<ScTabFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.sc_tab_filter_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ScTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.sc_tab_filter_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ScTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ScTabFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.sc_tab_filter_item_layout, null, false, component);
+    return ViewDataBinding.<ScTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.sc_tab_filter_item_layout, null, false, component);
   }
 
   public static ScTabFilterItemLayoutBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ScTabFilterItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of sc_tab_filter_item_layout, because the result is cast to this
     // binding type.
-    return (ScTabFilterItemLayoutBinding) bind(component, view, AppResources.LayoutRes.sc_tab_filter_item_layout);
+    return (ScTabFilterItemLayoutBinding) bind(component, view, R.layout.sc_tab_filter_item_layout);
   }
 }

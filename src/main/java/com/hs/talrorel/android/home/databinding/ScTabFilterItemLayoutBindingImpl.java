@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Concrete tab filter item binding. Changes are recorded as bits in mDirtyFlags and applied
@@ -86,13 +86,13 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
     boolean variableSet = true;
     // Returns false for ids this layout does not declare, so the caller can tell the variable was
     // not taken.
-    if (BindingVariables.tabItem == variableId) {
+    if (BR.tabItem == variableId) {
       setTabItem((com.hs.talrorel.android.home.bean.DuanJuTabItemBean) variable);
     }
-    else if (BindingVariables.pos == variableId) {
+    else if (BR.pos == variableId) {
       setPos((Integer) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.hs.talrorel.android.home.ui.duanju.DuanJuVM) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
       // name, icon and colors.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.tabItem);
+    notifyPropertyChanged(BR.tabItem);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
       // read when a click happens.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
       // Bit 0x8 is in no executeBindings mask either. The position is read only at click time.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.pos);
+    notifyPropertyChanged(BR.pos);
     super.requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
   }
   private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
     // ObservableField reports its changes with the _all id, so other property ids are ignored.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,7 +159,7 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
     return false;
   }
   private boolean onChangeItemIsSelect1(ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -237,14 +237,14 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
                   dirtyFlags |= 0x100L;
             }
             // Resolved against the text view's context: 141414 when selected, 646464 otherwise.
-            getIntColor2 = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, ((itemIsSelect1) ? (AppResources.ColorRes.color_141414) : (AppResources.ColorRes.color_646464)));
+            getIntColor2 = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, ((itemIsSelect1) ? (R.color.color_141414) : (R.color.color_646464)));
         }
     }
     if ((dirtyFlags & 0x800L) != 0) {
-        selectedBackgroundColor = AppResources.ColorRes.color_white;
+        selectedBackgroundColor = R.color.color_white;
     }
     if ((dirtyFlags & 0x400L) != 0) {
-        unselectedBackgroundColor = AppResources.ColorRes.color_F4F4F4;
+        unselectedBackgroundColor = R.color.color_F4F4F4;
     }
     if ((dirtyFlags & 0x26L) != 0) {
         // With no item, itemIsSelect1 is false, so the unselected background applies.
@@ -260,19 +260,19 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
     // full bind.
     if ((dirtyFlags & 0x20L) != 0) {
         binding.AutoLayout2.applyAutoLayout(this.iconView, (int) 56, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 16, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
         binding.AutoLayout2.applyAutoLayout(this.mboundView0, (int) 140, (int) 128, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
         binding.AutoLayout2.applyAutoLayout(this.mboundView2, (int) 140, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 4, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
     }
     if ((dirtyFlags & 0x26L) != 0) {
         // Background and text color are reapplied whenever the item or its second isSelect slot
         // changes.
-        viewadapter.CornerDrawer.applyCorners(this.mboundView0, (int) 6, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, getIntColor0, 0, false, (int) 0, (float) 0);
+        com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, (int) 6, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, getIntColor0, 0, false, (int) 0, (float) 0);
         this.mboundView2.setTextColor(getIntColor2);
     }
     if ((dirtyFlags & 0x25L) != 0) {
         // Receives 1 when selected and 0 otherwise, from the first isSelect slot.
-        viewadapter.ViewClickAdapter.setTextStyle(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelect);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelect);
     }
   }
 

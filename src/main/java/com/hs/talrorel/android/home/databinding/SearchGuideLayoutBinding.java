@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.ui.search.SearchGuideVM;
 
 /**
@@ -86,14 +86,14 @@ public abstract class SearchGuideLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return ViewDataBinding.<SearchGuideLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_guide_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SearchGuideLayoutBinding>inflateInternal(inflater, R.layout.search_guide_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchGuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchGuideLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_guide_layout, null, false, component);
+    return ViewDataBinding.<SearchGuideLayoutBinding>inflateInternal(inflater, R.layout.search_guide_layout, null, false, component);
   }
 
   public static SearchGuideLayoutBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class SearchGuideLayoutBinding extends ViewDataBinding {
   public static SearchGuideLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of search_guide_layout, because the result is cast to this binding
     // type.
-    return (SearchGuideLayoutBinding) bind(component, view, AppResources.LayoutRes.search_guide_layout);
+    return (SearchGuideLayoutBinding) bind(component, view, R.layout.search_guide_layout);
   }
 }

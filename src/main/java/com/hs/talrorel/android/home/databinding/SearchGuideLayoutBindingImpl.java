@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingvars.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Search guide overlay binding. Only guideVM.currentStep is observed, and it decides which of the
@@ -124,7 +124,7 @@ public class SearchGuideLayoutBindingImpl extends SearchGuideLayoutBinding imple
     boolean variableSet = true;
     // The guide view model is matched under the viewModel id. Any other id, guideVM included,
     // returns false.
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setGuideVM((com.hs.talrorel.android.home.ui.search.SearchGuideVM) variable);
     }
     else {
@@ -141,7 +141,7 @@ public class SearchGuideLayoutBindingImpl extends SearchGuideLayoutBinding imple
       // it.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -155,7 +155,7 @@ public class SearchGuideLayoutBindingImpl extends SearchGuideLayoutBinding imple
   }
   public final boolean onChangeCurrentStep(ObservableField<java.lang.Integer> CurrentStep, int fieldId) {
     // ObservableField notifies with the _all id, and only that id marks the step dirty.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -215,16 +215,16 @@ public class SearchGuideLayoutBindingImpl extends SearchGuideLayoutBinding imple
         binding.AutoLayout2.applyAutoLayout(this.imageArrow, (int) 0, (int) 424, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 38, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
         // mboundView1 uses id 5 (jump), mboundView2 id 1 (jump), mboundView3 id 2 (next with 1),
         // mboundView5 id 3 (jump) and mboundView6 id 4 (next with 2).
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView1, mCallback9);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback9);
         binding.AutoLayout2.applyAutoLayout(this.mboundView1, (int) 112, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 106, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 28, (int) 0, (int) 0, false, false);
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView2, mCallback10);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView2, mCallback10);
         binding.AutoLayout2.applyAutoLayout(this.mboundView2, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView3, mCallback12);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView3, mCallback12);
         binding.AutoLayout2.applyAutoLayout(this.mboundView3, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
         binding.AutoLayout2.applyAutoLayout(this.mboundView11, (int) 750, (int) 548, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 272, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView5, mCallback11);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback11);
         binding.AutoLayout2.applyAutoLayout(this.mboundView5, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
-        viewadapter.ViewClickAdapter.setOnClick(this.mboundView6, mCallback13);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView6, mCallback13);
         binding.AutoLayout2.applyAutoLayout(this.mboundView6, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
         binding.BindingAdapters.setTopMarginStatusBar(this.maskView, (boolean) true);
     }

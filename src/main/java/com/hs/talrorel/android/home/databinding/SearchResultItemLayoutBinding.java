@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -118,14 +118,14 @@ public abstract class SearchResultItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id and the cast must name the same layout; inflating a different layout here
     // fails at the cast.
-    return (SearchResultItemLayoutBinding)ViewDataBinding.<SearchResultItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_result_item_layout, root, attachToRoot, component);
+    return (SearchResultItemLayoutBinding)ViewDataBinding.<SearchResultItemLayoutBinding>inflateInternal(inflater, R.layout.search_result_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchResultItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SearchResultItemLayoutBinding)ViewDataBinding.<SearchResultItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_result_item_layout, null, false, component);
+    return (SearchResultItemLayoutBinding)ViewDataBinding.<SearchResultItemLayoutBinding>inflateInternal(inflater, R.layout.search_result_item_layout, null, false, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class SearchResultItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SearchResultItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchResultItemLayoutBinding)bind(component, view, AppResources.LayoutRes.search_result_item_layout);
+    return (SearchResultItemLayoutBinding)bind(component, view, R.layout.search_result_item_layout);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.CommonTagBean;
 import com.velvoria.android.common.bean.GoodsBean;
@@ -26,10 +26,8 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Dirty bits: 0x1 is goods, 0x2 is goodsVM and 0x4 is a full invalidation. Bits 0x8 to 0x400 are
@@ -107,7 +105,7 @@ public class SearchResultItemLayoutBindingImpl extends SearchResultItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.goods);
+        notifyPropertyChanged(BR.goods);
         // Rebinding is scheduled, not run here, so several setter calls in a row lead to a single
         // executeBindings pass.
         super.requestRebind();
@@ -118,7 +116,7 @@ public class SearchResultItemLayoutBindingImpl extends SearchResultItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.goodsVM);
+        notifyPropertyChanged(BR.goodsVM);
         super.requestRebind();
     }
 
@@ -200,10 +198,10 @@ public class SearchResultItemLayoutBindingImpl extends SearchResultItemLayoutBin
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException when it is cast.
         boolean variableSet = true;
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingVariables.goodsVM == variableId) {
+        else if (BR.goodsVM == variableId) {
             setGoodsVM((com.velvoria.android.common.viewmodel.goods.CommonGoodsVM) variable);
         }
         else {
@@ -393,10 +391,10 @@ public class SearchResultItemLayoutBindingImpl extends SearchResultItemLayoutBin
         // Color resource ids are constants and are read only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                colorE6e6e6 = AppResources.ColorRes.color_e6e6e6;
-                colorFc890b = AppResources.ColorRes.color_fc890b;
-                colorFFF6E8 = AppResources.ColorRes.color_FFF6E8;
-                colorWhite = AppResources.ColorRes.color_white;
+                colorE6e6e6 = R.color.color_e6e6e6;
+                colorFc890b = R.color.color_fc890b;
+                colorFFF6E8 = R.color.color_FFF6E8;
+                colorWhite = R.color.color_white;
         }
         // Views driven by goods are refreshed together, whether goods changed or everything is
         // invalidated.
@@ -424,18 +422,18 @@ public class SearchResultItemLayoutBindingImpl extends SearchResultItemLayoutBin
             AutoLayout2.applyAutoLayout(this.image, 232, 232, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tagList, 0, 32, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // A click on the root runs mCallback5, which is case 1 (onGoodsItemClick).
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback5);
-            CornerDrawer.setCornerBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // A click on mboundView12 runs mCallback6, which is case 2 (onBiJiaCLick). Its
             // visibility follows goods.showBiJia().
-            ViewClickAdapter.setOnClick(this.mboundView12, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView12, mCallback6);
             AutoLayout2.applyAutoLayout(this.mboundView12, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.mboundView12, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFF6E8, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView12, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFF6E8, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView13, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView14, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.mboundView14, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFc890b, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView14, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFc890b, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.itemTagList, 0, 32, 0, 0, 0, 0, 0, 20, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.shopName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.SearchTabBean;
 import com.hs.talrorel.android.home.ui.search.SearchVM;
 
@@ -83,7 +83,7 @@ public abstract class SearchTabItemLayoutBinding extends ViewDataBinding {
   public static SearchTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id and the cast must refer to the same layout, or the cast fails.
-    return (SearchTabItemLayoutBinding)ViewDataBinding.<SearchTabItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_tab_item_layout, root, attachToRoot, component);
+    return (SearchTabItemLayoutBinding)ViewDataBinding.<SearchTabItemLayoutBinding>inflateInternal(inflater, R.layout.search_tab_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class SearchTabItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached, and the caller adds
     // it to its container.
-    return (SearchTabItemLayoutBinding)ViewDataBinding.<SearchTabItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.search_tab_item_layout, null, false, component);
+    return (SearchTabItemLayoutBinding)ViewDataBinding.<SearchTabItemLayoutBinding>inflateInternal(inflater, R.layout.search_tab_item_layout, null, false, component);
   }
 
   public static SearchTabItemLayoutBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class SearchTabItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static SearchTabItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from search_tab_item_layout for this binding to match it.
-    return (SearchTabItemLayoutBinding)bind(component, view, AppResources.LayoutRes.search_tab_item_layout);
+    return (SearchTabItemLayoutBinding)bind(component, view, R.layout.search_tab_item_layout);
   }
 }

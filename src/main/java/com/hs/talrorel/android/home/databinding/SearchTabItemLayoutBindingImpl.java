@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 
-import adapter.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds search_tab_item_layout. Dirty bits: 0x1 and 0x2 are the two isSelect registrations, 0x4
@@ -78,13 +77,13 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setTab((com.hs.talrorel.android.home.bean.SearchTabBean) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setVM((com.hs.talrorel.android.home.ui.search.SearchVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +107,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -117,7 +116,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +133,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +142,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-        if (fieldId == BindingVariables.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -223,7 +222,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         // The click listener and layout sizes depend on no variable, so they are applied only on a
         // full rebind.
         if (((dirtyFlags & 0x20L) != 0)) {
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tabText, 0, 42, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
@@ -236,7 +235,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         }
         if (((dirtyFlags & 0x26L) != 0)) {
             this.tabText.setTextColor(tabTextColor);
-            ViewClickAdapter.setTextStyle(this.tabText, tabTextStyle);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.tabText, tabTextStyle);
         }
     }
     // callback impls

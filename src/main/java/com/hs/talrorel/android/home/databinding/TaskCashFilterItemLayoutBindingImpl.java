@@ -13,10 +13,8 @@ import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 
-import variables.BindingVariables;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Dirty bits: 0x1 and 0x2 are the isSelect slots, 0x4 item, 0x8 orderType, 0x10 pos, 0x20
@@ -79,16 +77,16 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.home.bean.CashStatusItem) variable);
         }
-        else if (BindingVariables.orderType == variableId) {
+        else if (BR.orderType == variableId) {
             setOrderType((java.lang.Integer) variable);
         }
-        else if (BindingVariables.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.CashVM) variable);
         }
         else {
@@ -103,7 +101,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.orderType);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     @Override
@@ -112,7 +110,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +119,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +128,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -145,7 +143,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +152,7 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-        if (fieldId == BindingVariables.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -279,27 +277,27 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         // 0x45 branch below.
         int backgroundColor = ((dirtyFlags & 0x45L) != 0) ? (itemSelected ? selectedBackground : unselectedBackground) : 0;
         if ((dirtyFlags & 0x44L) != 0) {
-            ImageBindingAdapter.setImageUrl(this.iconView, cItemGetIcon);
+            binding.ImageBindingAdapter.loadUrl(this.iconView, cItemGetIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, cItemGetName);
         }
         // The icon size, click listener and name layout depend on no variable, so they are applied
         // only on a full rebind.
         if (((dirtyFlags & 0x40L) != 0)) {
             binding.AutoLayout2.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if (((dirtyFlags & 0x58L) != 0)) {
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, startSpacing, 0, 0, 0, 0, 0, endSpacing, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (((dirtyFlags & 0x45L) != 0)) {
-            CornerDrawer.setBackground(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
             this.nameView.setTextColor(nameTextColor);
             // Receives the raw Boolean, which is null when the item or its isSelect value is null.
             BindingAdapters.setBold(this.nameView, itemIsSelectGet);
         }
         if (((dirtyFlags & 0x46L) != 0)) {
-            ViewClickAdapter.setTextStyle(this.nameView, nameTextStyle);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.nameView, nameTextStyle);
         }
     }
     // callback impls

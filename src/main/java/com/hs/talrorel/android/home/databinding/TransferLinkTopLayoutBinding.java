@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.bean.TransferBean;
 import com.hs.talrorel.android.home.ui.transferlink.TransferLinkVM;
 import com.velvoria.android.common.view.shape.ShapeEditText;
@@ -123,14 +123,14 @@ public abstract class TransferLinkTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind use the same layout id. Changing one without the others makes
     // them disagree about which layout this binding belongs to.
-    return ViewDataBinding.<TransferLinkTopLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.transfer_link_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TransferLinkTopLayoutBinding>inflateInternal(inflater, R.layout.transfer_link_top_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TransferLinkTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TransferLinkTopLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.transfer_link_top_layout, null, false, component);
+    return ViewDataBinding.<TransferLinkTopLayoutBinding>inflateInternal(inflater, R.layout.transfer_link_top_layout, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class TransferLinkTopLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static TransferLinkTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TransferLinkTopLayoutBinding)bind(component, view, AppResources.LayoutRes.transfer_link_top_layout);
+    return (TransferLinkTopLayoutBinding)bind(component, view, R.layout.transfer_link_top_layout);
   }
 }

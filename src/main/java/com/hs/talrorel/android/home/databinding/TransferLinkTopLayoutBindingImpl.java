@@ -37,10 +37,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import shape.ViewClickAdapter;
 import shape.CornerDrawer;
 
-import base.BR;
+import com.hs.talrorel.android.home.BR;
 
 /**
  * Binds the transfer-link header: the title reflects the transfer status, the paste and clear
@@ -502,29 +501,29 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
             AutoLayout2.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView10, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView15, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView16, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView16, mCallback3);
             AutoLayout2.applyAutoLayout(mboundView16, 0, 88, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView17, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView18, mCallback4);
-            CornerDrawer.setShape(mboundView18, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView18, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView18, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(mboundView18, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView19, mCallback5);
-            CornerDrawer.setShape(mboundView19, 2, 0, 0, 0, 0, 0, enabledBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView19, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView19, 2, 0, 0, 0, 0, 0, enabledBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(mboundView19, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView20, 0, 72, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView21, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView23, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView23, mCallback6);
             AutoLayout2.applyAutoLayout(mboundView23, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView24, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView7, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(linkInput, 0, 360, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 16, 16, 16, 96, 0, 0, 0, 26, 0, 0, false,
                     false);
-            ViewClickAdapter.setOnClick(tvClear, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(tvClear, mCallback2);
             AutoLayout2.applyAutoLayout(tvClear, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(tvPaste, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(tvPaste, mCallback1);
             AutoLayout2.applyAutoLayout(tvPaste, 112, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            CornerDrawer.setShape(tvPaste, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(tvPaste, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(tvTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(tvActTypeTitle, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(tvActTypeTip, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
@@ -545,27 +544,27 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // Both lists are rebuilt with the item layout chosen by the view model's OnItemBind. A
         // null list from an absent result clears the list.
         if (resultDirty != 0L) {
-            BindingAdapters.setVisible(mboundView10, showTransLinkUrlType);
+            binding.BindingAdapters.setVisibilityFlag(mboundView10, showTransLinkUrlType);
             BindingCollectionAdapters.setAdapter(mboundView10,
                     ItemBinding.of(transLinkUrlTypeBinding), transLinkUrlType, null, null,
                     null, null);
-            BindingAdapters.setVisible(mboundView15, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(mboundView15, showLinkActType);
             BindingCollectionAdapters.setAdapter(mboundView15,
                     ItemBinding.of(transLinkActTypeBinding), transLinkActType, null, null,
                     null, null);
-            BindingAdapters.setVisible(mboundView20, hasGoods);
-            BindingAdapters.setVisible(mboundView8, showTransLinkType);
-            BindingAdapters.setVisible(tvActTypeTitle, showLinkActType);
-            BindingAdapters.setVisible(tvActTypeTip, showLinkActType);
-            BindingAdapters.setVisible(tvActTypeName, showLinkActType);
-            BindingAdapters.setVisible(typeDivider, showTypeDivider);
-            BindingAdapters.setVisible(tvUrlTypeTitle, showTransLinkUrlType);
+            binding.BindingAdapters.setVisibilityFlag(mboundView20, hasGoods);
+            binding.BindingAdapters.setVisibilityFlag(mboundView8, showTransLinkType);
+            binding.BindingAdapters.setVisibilityFlag(tvActTypeTitle, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(tvActTypeTip, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(tvActTypeName, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(typeDivider, showTypeDivider);
+            binding.BindingAdapters.setVisibilityFlag(tvUrlTypeTitle, showTransLinkUrlType);
         }
         // The convert button's enabled state and background follow the text, so an empty input
         // can't trigger a conversion.
         if (contentDirty != 0L) {
             mboundView16.setEnabled(convertEnabled);
-            CornerDrawer.setShape(mboundView16, 2, 0, 0, 0, 0, 0, convertBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView16, 2, 0, 0, 0, 0, 0, convertBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             // Pushes model text into the input. This runs before the watcher block, so on a full
             // rebind the initial text is set before the new watcher is attached.
             TextViewBindingAdapter.setText(linkInput, content);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.ui.point.PointExchangeVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -64,7 +64,7 @@ public abstract class ActivityPointExchangeBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Always inflates with no parent and unattached, so no parent layout params are applied to the
     // root.
-    return ViewDataBinding.<ActivityPointExchangeBinding>inflateInternal(inflater, AppResources.LayoutResources.activity_point_exchange, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityPointExchangeBinding>inflateInternal(inflater, R.layout.activity_point_exchange, null, false, bindingComponent);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ActivityPointExchangeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPointExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityPointExchangeBinding>inflateInternal(inflater, AppResources.LayoutResources.activity_point_exchange, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityPointExchangeBinding>inflateInternal(inflater, R.layout.activity_point_exchange, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityPointExchangeBinding bind(@NonNull View view) {
@@ -88,7 +88,7 @@ public abstract class ActivityPointExchangeBinding extends ViewDataBinding {
   public static ActivityPointExchangeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated activity_point_exchange layout, because the result
     // is cast to this type.
-    return (ActivityPointExchangeBinding)bind(bindingComponent, view, AppResources.LayoutResources.activity_point_exchange);
+    return (ActivityPointExchangeBinding)bind(bindingComponent, view, R.layout.activity_point_exchange);
   }
 
 }

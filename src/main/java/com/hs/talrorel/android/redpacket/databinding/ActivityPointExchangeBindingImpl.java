@@ -9,18 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.hs.talrorel.android.redpacket.generated.callback.OnClickListener;
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import binding.AutoLayoutAdapters;
 
-import bindingids.BR;
+import com.hs.talrorel.android.redpacket.BR;
 
-import click.ViewClickAdapter;
 
-import recycler.RecyclerViewHelper;
 
 /**
  * Implements OnClickListener.Listener so that clicks on the exchange button come back through
@@ -39,7 +36,7 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {8},
-            new int[] {AppResources.LayoutResources.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         // No view is found by id alone, so every slot is filled from layout tags.
         sViewsWithIds = null;
     }
@@ -399,17 +396,17 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
         // not on view model changes.
         if ((dirtyFlags & 0x100) != 0) {
 
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            RecyclerViewHelper.applyLayoutManager(this.mboundView4, 2);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.mboundView4, 2);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The listener reads mViewModel at click time, so swapping the view model needs no new
             // listener.
-            ViewClickAdapter.setOnClick(this.mboundView5, mAndroidViewViewOnClickListener);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView5, 0, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.mboundView7, 0, 440, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mAndroidViewViewOnClickListener);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView5, 0, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView7, 0, 440, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1c0) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.ui.point.PointLedgerVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
@@ -72,7 +72,7 @@ public abstract class ActivityPointLedgerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Always inflates with no parent and unattached, so no parent layout params are applied to the
     // root.
-    return ViewDataBinding.<ActivityPointLedgerBinding>inflateInternal(inflater, AppResources.LayoutResources.activity_point_ledger, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityPointLedgerBinding>inflateInternal(inflater, R.layout.activity_point_ledger, null, false, bindingComponent);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ActivityPointLedgerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPointLedgerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityPointLedgerBinding>inflateInternal(inflater, AppResources.LayoutResources.activity_point_ledger, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityPointLedgerBinding>inflateInternal(inflater, R.layout.activity_point_ledger, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityPointLedgerBinding bind(@NonNull View view) {
@@ -96,7 +96,7 @@ public abstract class ActivityPointLedgerBinding extends ViewDataBinding {
   public static ActivityPointLedgerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated activity_point_ledger layout, because the result is
     // cast to this type.
-    return (ActivityPointLedgerBinding)bind(bindingComponent, view, AppResources.LayoutResources.activity_point_ledger);
+    return (ActivityPointLedgerBinding)bind(bindingComponent, view, R.layout.activity_point_ledger);
   }
 
 }

@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import binding.BindingAdapters;
 
-import listbinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import bindingids.BR;
+import com.hs.talrorel.android.redpacket.BR;
 
 public class ActivityPointLedgerBindingImpl extends ActivityPointLedgerBinding {
 
@@ -32,11 +32,11 @@ public class ActivityPointLedgerBindingImpl extends ActivityPointLedgerBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {2},
-            new int[] {AppResources.LayoutResources.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         sViewsWithIds = new SparseIntArray();
         // The refresh layout is mapped by id into slot 3. That is why it gets no setTag(null)
         // below.
-        sViewsWithIds.put(com.hs.talrorel.android.redpacket.AppResources.IdResources.mySmartRefreshLayout, 3);
+        sViewsWithIds.put(com.hs.talrorel.android.redpacket.R.id.mySmartRefreshLayout, 3);
     }
     // views
     @NonNull
@@ -157,7 +157,7 @@ public class ActivityPointLedgerBindingImpl extends ActivityPointLedgerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBindingRegistry viewModelItemBinding = null;
+        OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         com.hs.talrorel.android.redpacket.ui.point.PointLedgerVM viewModel = mViewModel;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 
 /**
  * Typed view handle for the activity_red_packet_channel layout. Its only exposed view is the
@@ -38,7 +38,7 @@ public abstract class ActivityRedPacketChannelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout params are not resolved
     // against a parent.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.activity_red_packet_channel, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_red_packet_channel, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityRedPacketChannelBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRedPacketChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.activity_red_packet_channel, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_red_packet_channel, root, attachToRoot, component);
   }
 
   public static ActivityRedPacketChannelBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ActivityRedPacketChannelBinding extends ViewDataBinding {
   public static ActivityRedPacketChannelBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casts the result of the base bind call to this layout's binding type.
-    return (ActivityRedPacketChannelBinding)bind(component, view, AppResources.LayoutResources.activity_red_packet_channel);
+    return (ActivityRedPacketChannelBinding)bind(component, view, R.layout.activity_red_packet_channel);
   }
 }

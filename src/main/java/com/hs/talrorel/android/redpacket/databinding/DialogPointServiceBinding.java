@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.ui.point.PointServiceDialogVM;
 
 /**
@@ -66,7 +66,7 @@ public abstract class DialogPointServiceBinding extends ViewDataBinding {
   public static DialogPointServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.dialog_point_service, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_point_service, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class DialogPointServiceBinding extends ViewDataBinding {
   @NonNull
   public static DialogPointServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.dialog_point_service, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_point_service, root, attachToRoot, component);
   }
 
   public static DialogPointServiceBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class DialogPointServiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPointServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPointServiceBinding)bind(component, view, AppResources.LayoutResources.dialog_point_service);
+    return (DialogPointServiceBinding)bind(component, view, R.layout.dialog_point_service);
   }
 }

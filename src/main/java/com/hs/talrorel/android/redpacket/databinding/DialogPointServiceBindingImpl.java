@@ -6,14 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
-import bindingids.BindingIds;
+import com.hs.talrorel.android.redpacket.BR;
 
 import com.hs.talrorel.android.redpacket.ui.point.PointServiceDialogVM;
 
-import viewclick.ViewClickAdapter;
 
 /**
  * Implements both generated listener interfaces, so this one instance sends all four view
@@ -119,7 +117,7 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PointServiceDialogVM) variable);
         }
         else {
@@ -136,7 +134,7 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
             // registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +155,7 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
     public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // ObservableField.set notifies with _all, which is the only id that marks the field dirty.
         // Any other id returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +164,7 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
         return false;
     }
     public final boolean onChangeViewModelDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +173,7 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
         return false;
     }
     public final boolean onChangeViewModelQrcode(androidx.databinding.ObservableField<java.lang.String> ViewModelQrcode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -255,31 +253,31 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
         // not on model or field changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            AutoLayout.applyAutoLayout(this.rootLayout, 638, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 638, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0
                 , 64, 48, 32, 0, 0, 0, 0, 0, false, false);
             this.qrImage.setOnLongClickListener(this.mCallback1);
-            AutoLayout.applyAutoLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 24
+            binding.AutoLayout2.applyAutoLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 24
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.mboundView0, this.mCallback2);
-            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback2);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 8
+            binding.AutoLayout2.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 8
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.saveButton, this.mCallback3);
-            AutoLayout.applyAutoLayout(this.saveButton, 502, 72, 0, 0, 0, 0, 0, 40
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.saveButton, this.mCallback3);
+            binding.AutoLayout2.applyAutoLayout(this.saveButton, 502, 72, 0, 0, 0, 0, 0, 40
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.iconImage, 176, 176, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout2.applyAutoLayout(this.iconImage, 176, 176, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.closeButton, this.mCallback4);
-            AutoLayout.applyAutoLayout(this.closeButton, 72, 72, 0, 0, 0, 0, 0, 56
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.closeButton, this.mCallback4);
+            binding.AutoLayout2.applyAutoLayout(this.closeButton, 72, 72, 0, 0, 0, 0, 0, 56
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.spacer, 0, 58, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout2.applyAutoLayout(this.spacer, 0, 58, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // With a null model or a field holding null, the loader receives a null source.
-            ImageBindingAdapter.loadImage(this.qrImage, viewModelQrcodeGet, 6, 5);
+            com.hs.android.sdk.base.bd.ImageKt.loadWithTypeCornerWithDp(this.qrImage, viewModelQrcodeGet, 6, 5);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

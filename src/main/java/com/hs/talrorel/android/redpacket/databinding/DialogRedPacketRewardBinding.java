@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 
 /**
  * Binding for dialog_red_packet_reward with views only and no bindable variable. Content has to be
@@ -126,7 +126,7 @@ public abstract class DialogRedPacketRewardBinding extends ViewDataBinding {
   public static DialogRedPacketRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.dialog_red_packet_reward, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_packet_reward, null, false, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class DialogRedPacketRewardBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPacketRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.dialog_red_packet_reward, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_packet_reward, root, attachToRoot, component);
   }
 
   public static DialogRedPacketRewardBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class DialogRedPacketRewardBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRedPacketRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the base bind result to this layout's binding type.
-    return (DialogRedPacketRewardBinding)bind(component, view, AppResources.LayoutResources.dialog_red_packet_reward);
+    return (DialogRedPacketRewardBinding)bind(component, view, R.layout.dialog_red_packet_reward);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
 /**
@@ -127,7 +127,7 @@ public abstract class FragmentRedPacketChannelBinding extends ViewDataBinding {
   public static FragmentRedPacketChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached to one.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.fragment_red_packet_channel, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_packet_channel, null, false, component);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class FragmentRedPacketChannelBinding extends ViewDataBinding {
   public static FragmentRedPacketChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the layout is added to root as part of inflation.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.fragment_red_packet_channel, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_packet_channel, root, attachToRoot, component);
   }
 
   public static FragmentRedPacketChannelBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class FragmentRedPacketChannelBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRedPacketChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the base bind result to this layout's binding type.
-    return (FragmentRedPacketChannelBinding)bind(component, view, AppResources.LayoutResources.fragment_red_packet_channel);
+    return (FragmentRedPacketChannelBinding)bind(component, view, R.layout.fragment_red_packet_channel);
   }
 }

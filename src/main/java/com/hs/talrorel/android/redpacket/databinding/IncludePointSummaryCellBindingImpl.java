@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.BR2;
+import com.hs.talrorel.android.redpacket.BR;
 
 import binding.AutoLayout2;
 
@@ -86,10 +86,10 @@ public class IncludePointSummaryCellBindingImpl extends IncludePointSummaryCellB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the binding unchanged.
-        if (BR2.label == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (BR2.value == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class IncludePointSummaryCellBindingImpl extends IncludePointSummaryCellB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class IncludePointSummaryCellBindingImpl extends IncludePointSummaryCellB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

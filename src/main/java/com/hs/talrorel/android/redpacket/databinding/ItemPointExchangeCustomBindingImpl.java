@@ -16,12 +16,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.BR2;
+import com.hs.talrorel.android.redpacket.BR;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
 import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.bean.PointOptionItem;
@@ -129,7 +128,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
     public final boolean onFieldCustomInput(ObservableField<java.lang.String> FieldCustomInput, int fieldId) {
         // ObservableField and ObservableBoolean report a change with _all, so only that id marks
         // the binding dirty.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -138,7 +137,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         return false;
     }
     private boolean onFieldKeypadVisible(ObservableBoolean FieldKeypadVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -147,7 +146,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         return false;
     }
     public final boolean onFieldSelect(ObservableBoolean FieldSelect, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -159,10 +158,10 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((PointOptionItem) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PointExchangeVM) variable);
         }
         else {
@@ -177,7 +176,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -186,7 +185,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -309,7 +308,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         // a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.optionLayout, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.optionLayout, mCallback3);
             AutoLayout2.applyAutoLayout(this.optionLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.customInputLayout, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);

@@ -18,8 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import binding.AutoLayout2;
-import bindingvars.BR2;
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.BR;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.bean.PointInviteEnter;
 import com.hs.talrorel.android.redpacket.bean.PointLedgerHeader;
 import com.hs.talrorel.android.redpacket.bean.PointServiceEnter;
@@ -46,18 +46,18 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
         // length and order.
         sIncludes.setIncludes(2, new String[] {"include_point_summary_cell","include_point_summary_cell"},
             new int[] { 13, 14},
-            new int[] { AppResources.LayoutResources.include_point_summary_cell, AppResources.LayoutResources.include_point_summary_cell});
+            new int[] { R.layout.include_point_summary_cell, R.layout.include_point_summary_cell});
         // The container at index 3 holds the other two summary cells, at indices 15 and 16.
         sIncludes.setIncludes(3, new String[] {"include_point_summary_cell","include_point_summary_cell"},
             new int[] { 15, 16},
-            new int[] { AppResources.LayoutResources.include_point_summary_cell, AppResources.LayoutResources.include_point_summary_cell});
+            new int[] { R.layout.include_point_summary_cell, R.layout.include_point_summary_cell});
         // Each FrameLayout at 8 and 9 wraps exactly one entry card, at 17 and 18.
         sIncludes.setIncludes(8, new String[] {"include_point_entry_card"},
             new int[] { 17},
-            new int[] { AppResources.LayoutResources.include_point_entry_card});
+            new int[] { R.layout.include_point_entry_card});
         sIncludes.setIncludes(9, new String[] {"include_point_entry_card"},
             new int[] { 18},
-            new int[] { AppResources.LayoutResources.include_point_entry_card});
+            new int[] { R.layout.include_point_entry_card});
         // No view is looked up by id. Every bound view comes from the bindings array by its index.
         sViewsWithIds = null;
     }
@@ -220,10 +220,10 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
         // Returns false for any id other than header or viewModel, telling the caller this layout
         // has no such variable. A value of the wrong type fails on the cast.
         boolean variableSet = true;
-        if (BR2.header == variableId) {
+        if (BR.header == variableId) {
             setHeader((PointLedgerHeader) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PointLedgerVM) variable);
         }
         else {
@@ -241,7 +241,7 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
             // changes.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -272,9 +272,9 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
         return false;
     }
     public final boolean onChangeViewModelLedgerItems(ObservableBoolean ViewModelLedgerItems, int fieldId) {
-        // Only a whole-object change (BR2._all) counts. Notifications for a single property id are
+        // Only a whole-object change (BR._all) counts. Notifications for a single property id are
         // ignored and return false. The same rule applies to the two handlers below.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +283,7 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
         return false;
     }
     public final boolean onChangeViewModelLedgerCount(ObservableField<Integer> ViewModelLedgerCount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +292,7 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
         return false;
     }
     public final boolean onChangeViewModelSummary(ObservableField<PointSummaryBean> ViewModelSummary, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -597,20 +597,20 @@ public class ItemPointLedgerHeaderBindingImpl extends ItemPointLedgerHeaderBindi
             AutoLayout2.applyAutoLayout(this.mboundView12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // Each summary cell gets its fixed label: 13 today income, 14 total income, 15 today
             // personal, 16 today fans.
-            mboundView13.setLabel(getRoot().getResources().getString(AppResources.StringResources.point_today_income));
-            mboundView14.setLabel(getRoot().getResources().getString(AppResources.StringResources.point_total_income));
+            mboundView13.setLabel(getRoot().getResources().getString(R.string.point_today_income));
+            mboundView14.setLabel(getRoot().getResources().getString(R.string.point_total_income));
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            this.mboundView15.setLabel(getRoot().getResources().getString(AppResources.StringResources.point_today_personal));
-            mboundView16.setLabel(getRoot().getResources().getString(AppResources.StringResources.point_today_fans));
+            this.mboundView15.setLabel(getRoot().getResources().getString(R.string.point_today_personal));
+            mboundView16.setLabel(getRoot().getResources().getString(R.string.point_today_fans));
             AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 32, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 20, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Placeholder drawables for the invite card (17) and the service card (18).
-            mboundView17.setPlaceholder(AppCompatResources.getDrawable(getRoot().getContext(), AppResources.DrawableResources.ic_point_invite));
+            mboundView17.setPlaceholder(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_point_invite));
             AutoLayout2.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            mboundView18.setPlaceholder(AppCompatResources.getDrawable(getRoot().getContext(), AppResources.DrawableResources.ic_point_service));
+            mboundView18.setPlaceholder(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_point_service));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // mboundView10 holds the empty-ledger state from the isLedgerEmpty slot.

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
@@ -85,7 +85,7 @@ public abstract class ItemRedPacketActivityBinding extends ViewDataBinding {
     // The layout id tells ViewDataBinding which binding class to create for the view. The result
     // is then cast to this type.
     return (ItemRedPacketActivityBinding) ViewDataBinding.bind(_bindingComponent, _view,
-        AppResources.LayoutResources.item_red_packet_activity);
+        R.layout.item_red_packet_activity);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ItemRedPacketActivityBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
       // When attachToRoot is true, the inflated view is added to _root.
       return (ItemRedPacketActivityBinding) ViewDataBinding.inflateInternal(inflater,
-          AppResources.LayoutResources.item_red_packet_activity, _root, attachToRoot, _bindingComponent);
+          R.layout.item_red_packet_activity, _root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ItemRedPacketActivityBinding extends ViewDataBinding {
     // Inflates with no parent and without attaching, so the caller has to add the root view
     // itself.
     return (ItemRedPacketActivityBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutResources.item_red_packet_activity, null, false, _bindingComponent);
+        R.layout.item_red_packet_activity, null, false, _bindingComponent);
   }
 
   /**

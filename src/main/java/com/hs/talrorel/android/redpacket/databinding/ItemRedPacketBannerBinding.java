@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
@@ -79,7 +79,7 @@ public abstract class ItemRedPacketBannerBinding extends ViewDataBinding {
   public static ItemRedPacketBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class. The result is cast to this type.
     return (ItemRedPacketBannerBinding) ViewDataBinding.bind(component, view,
-        AppResources.LayoutResources.item_red_packet_banner);
+        R.layout.item_red_packet_banner);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemRedPacketBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // If attachToParent is true, the inflated view is added to parent.
     return (ItemRedPacketBannerBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutResources.item_red_packet_banner, parent, attachToParent, component);
+        R.layout.item_red_packet_banner, parent, attachToParent, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ItemRedPacketBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root view.
     return (ItemRedPacketBannerBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutResources.item_red_packet_banner, null, false, component);
+        R.layout.item_red_packet_banner, null, false, component);
   }
 
   /**

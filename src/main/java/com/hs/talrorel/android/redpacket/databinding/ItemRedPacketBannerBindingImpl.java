@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.AutoLayout2;
 
-import click.ViewClickAdapter;
 
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.generated.callback.OnClickListener;
@@ -22,7 +21,7 @@ import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
 import image.ImageLoader;
 
-import variables.BindingIds;
+import com.hs.talrorel.android.redpacket.BR;
 
 /**
  * Binds one RedPacketMessage to a banner row. Dirty bits: 0x1 claimed field changed, 0x2 expired
@@ -103,10 +102,10 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.hs.talrorel.android.redpacket.bean.RedPacketMessage) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setChannelVM((com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -132,7 +131,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
             // Clicks read mChannelVM at the moment they fire.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +148,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
     private boolean onClaimedChanged(androidx.databinding.ObservableBoolean Claimed, int fieldId) {
         // Only a whole-object change marks the field dirty. Notifications for other property ids
         // return false and cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +157,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         return false;
     }
     private boolean onExpiredChanged(androidx.databinding.ObservableBoolean Expired, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -338,10 +337,10 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         // for every message.
         if ((dirtyFlags & 0x10L) != 0) {
                 AutoLayout2.applyAutoLayout(this.mBackgroundView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mIconView, rewardClickListenerAlt);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mIconView, rewardClickListenerAlt);
                 AutoLayout2.applyAutoLayout(this.mIconView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.bannerLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.divider, rewardClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.divider, rewardClickListener);
                 AutoLayout2.applyAutoLayout(this.mTitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mDescView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
         }

@@ -18,7 +18,7 @@ import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
 import image.ImageLoader;
 
-import variables.BindingIds;
+import com.hs.talrorel.android.redpacket.BR;
 
 /**
  * Dirty bits: 0x1 message, 0x2 view model, 0x4 full rebind. Higher bits only record branch results
@@ -80,10 +80,10 @@ public class ItemRedPacketFeedBindingImpl extends ItemRedPacketFeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.hs.talrorel.android.redpacket.bean.RedPacketMessage) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemRedPacketFeedBindingImpl extends ItemRedPacketFeedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemRedPacketFeedBindingImpl extends ItemRedPacketFeedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

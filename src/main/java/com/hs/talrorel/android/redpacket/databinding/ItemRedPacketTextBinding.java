@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.redpacket.AppResources;
+import com.hs.talrorel.android.redpacket.R;
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
@@ -80,7 +80,7 @@ public abstract class ItemRedPacketTextBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRedPacketTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout id yields an ItemRedPacketTextBinding.
-        return (ItemRedPacketTextBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.item_red_packet_text, root, attachToRoot, component);
+        return (ItemRedPacketTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_red_packet_text, root, attachToRoot, component);
     }
 
     /**
@@ -92,13 +92,13 @@ public abstract class ItemRedPacketTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRedPacketTextBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRedPacketTextBinding) ViewDataBinding.bind(component, view, AppResources.LayoutResources.item_red_packet_text);
+        return (ItemRedPacketTextBinding) ViewDataBinding.bind(component, view, R.layout.item_red_packet_text);
     }
 
     @NonNull
     @Deprecated
     public static ItemRedPacketTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, the returned root has no parent.
-        return (ItemRedPacketTextBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutResources.item_red_packet_text, null, false, component);
+        return (ItemRedPacketTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_red_packet_text, null, false, component);
     }
 }

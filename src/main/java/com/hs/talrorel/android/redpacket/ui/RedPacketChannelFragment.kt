@@ -18,7 +18,7 @@ import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.ad.AdTypeMapper
 import com.hs.talrorel.android.redpacket.ad.NativeAdUtils
 import com.hs.talrorel.android.redpacket.ad.RewardVideoManager
@@ -88,7 +88,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     private val finishHandler = Handler(Looper.getMainLooper())
 
     override val layout: Int
-        get() = AppResources.LayoutResources.fragment_red_packet_channel
+        get() = R.layout.fragment_red_packet_channel
 
     override val viewModelClass: Class<RedPacketChannelVM>
         get() = RedPacketChannelVM::class.java
@@ -659,10 +659,10 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         // uses it to start the reward, and after a success dialog that event does nothing.
         dialogMessage = if (success) null else item
         CommonDialogFragment.Builder(activity)
-            .setLayout(AppResources.LayoutResources.dialog_red_packet_reward)
+            .setLayout(R.layout.dialog_red_packet_reward)
             .setViewModel(RedPacketRewardDialogVM::class.java)
             .setArguments(RedPacketRewardDialogVM.createArgs(item, success, text))
-            .setStyle(AppResources.StyleResources.AppCompatDialogFragmen2)
+            .setStyle(R.style.AppCompatDialogFragmen2)
             .setGravity(Gravity.CENTER)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import binding.AutoLayout2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bd.textview.addImage
@@ -45,21 +45,21 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         root.setOnClickListener { dismissDialog() }
         // Clickable children consume their own taps. Without this, a tap on the card or header
         // would reach root's listener and dismiss the dialog.
-        root.findViewById<View>(AppResources.IdResources.card).isClickable = true
-        root.findViewById<View>(AppResources.IdResources.iv_header).isClickable = true
+        root.findViewById<View>(R.id.card).isClickable = true
+        root.findViewById<View>(R.id.iv_header).isClickable = true
         // Shifts the header down by a scaled 36 units without changing the layout.
-        root.findViewById<View>(AppResources.IdResources.iv_header).translationY = AutoLayout2.scaleInt(36).toFloat()
-        root.findViewById<View>(AppResources.IdResources.iv_close).setOnClickListener { dismissDialog() }
+        root.findViewById<View>(R.id.iv_header).translationY = AutoLayout2.scaleInt(36).toFloat()
+        root.findViewById<View>(R.id.iv_close).setOnClickListener { dismissDialog() }
     }
 
     private fun bindButtons(root: View) {
-        val watchButton = root.findViewById<TextView>(AppResources.IdResources.btn_watch)
-        val successActions = root.findViewById<LinearLayout>(AppResources.IdResources.success_actions)
+        val watchButton = root.findViewById<TextView>(R.id.btn_watch)
+        val successActions = root.findViewById<LinearLayout>(R.id.success_actions)
         if (isSuccess) {
             watchButton.visibility = View.GONE
             successActions.visibility = View.VISIBLE
-            root.findViewById<TextView>(AppResources.IdResources.btn_continue).setOnClickListener { dismissDialog() }
-            root.findViewById<TextView>(AppResources.IdResources.btn_use).setOnClickListener {
+            root.findViewById<TextView>(R.id.btn_continue).setOnClickListener { dismissDialog() }
+            root.findViewById<TextView>(R.id.btn_use).setOnClickListener {
                 // A null link is posted as "". Both bus keys must match what the subscribers
                 // listen on.
                 val useLink = link
@@ -77,11 +77,11 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         }
     }
     private fun bindRewardViews(root: View) {
-        val rewardTitle = root.findViewById<TextView>(AppResources.IdResources.tv_success)
-        val goodsGroup = root.findViewById<LinearLayout>(AppResources.IdResources.goods_group)
-        val rewardImage = root.findViewById<ImageView>(AppResources.IdResources.iv_reward_image)
-        val couponBar = root.findViewById<LinearLayout>(AppResources.IdResources.coupon_bar)
-        val pointsBar = root.findViewById<LinearLayout>(AppResources.IdResources.points_bar)
+        val rewardTitle = root.findViewById<TextView>(R.id.tv_success)
+        val goodsGroup = root.findViewById<LinearLayout>(R.id.goods_group)
+        val rewardImage = root.findViewById<ImageView>(R.id.iv_reward_image)
+        val couponBar = root.findViewById<LinearLayout>(R.id.coupon_bar)
+        val pointsBar = root.findViewById<LinearLayout>(R.id.points_bar)
         // Every optional section starts hidden, so only the branch for the current type and state
         // shows anything.
         rewardTitle.visibility = if (isSuccess) View.VISIBLE else View.GONE
@@ -99,35 +99,35 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         // The points bar is shown only on success with non-blank points, whatever the type.
         if (isSuccess && points.isNotBlank()) {
             pointsBar.visibility = View.VISIBLE
-            root.findViewById<TextView>(AppResources.IdResources.tv_points).text = "+$points"
+            root.findViewById<TextView>(R.id.tv_points).text = "+$points"
         }
     }
 
     private fun bindGoodsViews(root: View) {
-        val goodsGroup = root.findViewById<LinearLayout>(AppResources.IdResources.goods_group)
+        val goodsGroup = root.findViewById<LinearLayout>(R.id.goods_group)
         goodsGroup.visibility = View.VISIBLE
 
-        val goodsImage = root.findViewById<ImageView>(AppResources.IdResources.iv_goods)
+        val goodsImage = root.findViewById<ImageView>(R.id.iv_goods)
         Glide.with(root)
             .load(coverImage)
             .I0(l_2())
             .into(goodsImage)
         applyRoundedCorners(goodsImage, RADIUS_SMALL)
 
-        val goodsTitle = root.findViewById<TextView>(AppResources.IdResources.tv_goods_title)
+        val goodsTitle = root.findViewById<TextView>(R.id.tv_goods_title)
         addImage(goodsTitle, title, tabs)
 
-        val priceRow = root.findViewById<LinearLayout>(AppResources.IdResources.goods_price_row)
+        val priceRow = root.findViewById<LinearLayout>(R.id.goods_price_row)
         if (price.isBlank()) {
             priceRow.visibility = View.GONE
         } else {
             priceRow.visibility = View.VISIBLE
             // The price prefix changes with success; the price text itself is shown as given.
-            root.findViewById<TextView>(AppResources.IdResources.tv_price_prefix).text = if (isSuccess) "券后价¥" else "¥"
-            root.findViewById<TextView>(AppResources.IdResources.tv_goods_price).text = price
+            root.findViewById<TextView>(R.id.tv_price_prefix).text = if (isSuccess) "券后价¥" else "¥"
+            root.findViewById<TextView>(R.id.tv_goods_price).text = price
         }
 
-        val originPriceView = root.findViewById<TextView>(AppResources.IdResources.tv_origin_price)
+        val originPriceView = root.findViewById<TextView>(R.id.tv_origin_price)
         if (originPrice.isBlank()) {
             originPriceView.visibility = View.GONE
         } else {
@@ -138,13 +138,13 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
 
         // Drop a leading currency sign, half-width or full-width
         val couponText = amount.removePrefix("¥").removePrefix("￥")
-        val couponBar = root.findViewById<LinearLayout>(AppResources.IdResources.coupon_bar)
+        val couponBar = root.findViewById<LinearLayout>(R.id.coupon_bar)
         // For example, "¥5" shows "5". An amount that is only a currency sign hides the bar.
         if (couponText.isBlank()) {
             couponBar.visibility = View.GONE
         } else {
             couponBar.visibility = View.VISIBLE
-            root.findViewById<TextView>(AppResources.IdResources.tv_coupon_amount).text = couponText
+            root.findViewById<TextView>(R.id.tv_coupon_amount).text = couponText
         }
     }
 

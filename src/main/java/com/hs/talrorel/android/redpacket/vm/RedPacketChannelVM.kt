@@ -14,7 +14,7 @@ import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult
 import com.velvoria.android.ibase.bean.ResponseBody
 import com.velvoria.android.ibase.mvvm.BaseViewModel
-import b4.ItemVariables
+import com.hs.talrorel.android.redpacket.BR
 import d4.RedPacketRepository
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import retrofit2.Call
@@ -60,7 +60,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     /** 按消息类型选择布局。 */
     val itemBinding =
         OnItemBind<RedPacketMessage> { itemBinding, _, item ->
-            itemBinding.clearExtras().set(ItemVariables.item, getItemLayout(item)).bindExtra(ItemVariables.parent, this)
+            itemBinding.clearExtras().set(BR.item, getItemLayout(item)).bindExtra(BR.parent, this)
         }
 
     private var nextCursor: String? = null

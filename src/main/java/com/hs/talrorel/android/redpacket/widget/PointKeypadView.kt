@@ -8,8 +8,7 @@ import android.view.View
 import android.widget.GridLayout
 import android.widget.TextView
 import binding.AutoLayout2
-import com.hs.talrorel.android.redpacket.AppResources
-
+import com.hs.talrorel.android.redpacket.R
 class PointKeypadView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -33,14 +32,14 @@ class PointKeypadView @JvmOverloads constructor(
     init {
         columnCount = 4
         rowCount = 4
-        setBackgroundResource(AppResources.ColorResources.color_F4F4F4)
+        setBackgroundResource(R.color.color_F4F4F4)
 
         // Attaching to this view makes the inflated keys direct children of the grid, so
         // findViewById and childCount below can reach them.
-        LayoutInflater.from(context).inflate(AppResources.LayoutResources.view_point_keypad, this, true)
+        LayoutInflater.from(context).inflate(R.layout.view_point_keypad, this, true)
 
         // Must be assigned before applySizing, which tells the confirm key apart by identity.
-        confirmButton = findViewById(AppResources.IdResources.key_confirm)
+        confirmButton = findViewById(R.id.key_confirm)
 
         applySizing()
 
@@ -48,10 +47,10 @@ class PointKeypadView @JvmOverloads constructor(
         // Order matters: the position in this array is the digit reported, so key_0 must stay
         // first.
         arrayOf(
-            AppResources.IdResources.key_0, AppResources.IdResources.key_1, AppResources.IdResources.key_2,
-            AppResources.IdResources.key_3, AppResources.IdResources.key_4, AppResources.IdResources.key_5,
-            AppResources.IdResources.key_6, AppResources.IdResources.key_7, AppResources.IdResources.key_8,
-            AppResources.IdResources.key_9
+            R.id.key_0, R.id.key_1, R.id.key_2,
+            R.id.key_3, R.id.key_4, R.id.key_5,
+            R.id.key_6, R.id.key_7, R.id.key_8,
+            R.id.key_9
         ).forEachIndexed { index, id ->
             findViewById<TextView>(id).apply {
                 typeface = bold
@@ -59,8 +58,8 @@ class PointKeypadView @JvmOverloads constructor(
             }
         }
 
-        findViewById<TextView>(AppResources.IdResources.key_dot).typeface = bold
-        findViewById<View>(AppResources.IdResources.key_delete).setOnClickListener { handleDeleteClick(it) }
+        findViewById<TextView>(R.id.key_dot).typeface = bold
+        findViewById<View>(R.id.key_delete).setOnClickListener { handleDeleteClick(it) }
         confirmButton.setOnClickListener { handleConfirmClick(it) }
     }
 
@@ -80,7 +79,7 @@ class PointKeypadView @JvmOverloads constructor(
         }
 
         AutoLayout2.scaleSize(
-            findViewById(AppResources.IdResources.iv_key_delete),
+            findViewById(R.id.iv_key_delete),
             deleteIconSize, deleteIconSize
         )
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
@@ -144,17 +144,17 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ActivityShopDetailBinding) ViewDataBinding.inflateInternal(inflater, ShopResources.LayoutIds.activity_shop_detail, root, attachToRoot, component);
+        return (ActivityShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityShopDetailBinding) ViewDataBinding.inflateInternal(inflater, ShopResources.LayoutIds.activity_shop_detail, null, false, component);
+        return (ActivityShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_detail, null, false, component);
     }
 
     @Deprecated
     public static ActivityShopDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityShopDetailBinding)bind(component, view, ShopResources.LayoutIds.activity_shop_detail);
+        return (ActivityShopDetailBinding)bind(component, view, R.layout.activity_shop_detail);
     }
 }

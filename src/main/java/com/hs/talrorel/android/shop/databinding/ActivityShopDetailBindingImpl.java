@@ -22,14 +22,12 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import br.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
-import binding.AutoLayoutAdapter;
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds ShopDetailVM to the shop detail layout. Each observed value has its own dirty bit, and
@@ -47,8 +45,8 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         // mapBindings places them by id in slots 19 and 20 rather than by tag.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.talrorel.android.shop.ShopResources.ShopIds.top_title, 19);
-        sViewsWithIds.put(com.hs.talrorel.android.shop.ShopResources.ShopIds.statusBar_space, 20);
+        sViewsWithIds.put(com.hs.talrorel.android.shop.R.id.top_title, 19);
+        sViewsWithIds.put(com.hs.talrorel.android.shop.R.id.statusBar_space, 20);
     }
     // views
     @NonNull
@@ -166,7 +164,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller knows
         // it was not applied.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.detail.ShopDetailVM) variable);
         }
         else {
@@ -184,7 +182,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
             // not repeat the 0x20 setup.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +208,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
      * false. The three handlers below follow the same rule.
      */
     public final boolean onBackTopVisChange(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBackTopVis, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +217,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelViewState(androidx.databinding.ObservableInt ViewModelViewState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +226,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         return false;
     }
     public final boolean onGoodsBeanChange(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelGoodsBeanObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +235,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         return false;
     }
     public final boolean onPageListChange(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelPageList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +309,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         String viewModelGoodsBeanFeeText = null;
         String viewModelGoodsBeanSaveFeeText = null;
         boolean viewModelGoodsBeanShowNoticeBar = false;
-        ItemBindingRegistry<Object> viewModelPageBinding = null;
+        OnItemBindClass<Object> viewModelPageBinding = null;
         View.OnClickListener viewModelOnTryListener = null;
         MergeObservableList<Object> viewModelPageList = null;
         ObservableField<GoodsBean> viewModelGoodsBeanObs = null;
@@ -411,28 +409,28 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         // Sizing, click listeners and the item animator are applied only on full invalidation,
         // never on data changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            AutoLayoutAdapter.autoLayout(this.noticeButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 8, 150, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.bottomDivider, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.buyButton, mCallback2);
-            AutoLayoutAdapter.autoLayout(this.buyButton, 278, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.shareButton, mCallback3);
-            AutoLayoutAdapter.autoLayout(this.shareButton, 278, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.discountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.backButton, mCallback5);
-            AutoLayoutAdapter.autoLayout(this.backButton, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.homeButton, mCallback4);
-            AutoLayoutAdapter.autoLayout(this.homeButton, 104, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.avatarImage, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.backTopButton, 80, 80, 0, 0, 0, 0, 0, 0, 272, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.noticeIcon, 18, 8, 0, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.mboundView3, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView7, mCallback1);
-            AutoLayoutAdapter.autoLayout(this.mboundView7, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.noticeButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 8, 150, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.bottomDivider, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buyButton, mCallback2);
+            binding.AutoLayout2.applyAutoLayout(this.buyButton, 278, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shareButton, mCallback3);
+            binding.AutoLayout2.applyAutoLayout(this.shareButton, 278, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.discountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backButton, mCallback5);
+            binding.AutoLayout2.applyAutoLayout(this.backButton, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.homeButton, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(this.homeButton, 104, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.avatarImage, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.backTopButton, 80, 80, 0, 0, 0, 0, 0, 0, 272, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.noticeIcon, 18, 8, 0, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView7, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView7, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.goodsList, Boolean.FALSE);
-            AutoLayoutAdapter.autoLayout(this.feeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayoutAdapter.autoLayout(this.saveText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.feeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.saveText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             BindingAdapters.setVisibilityFlag(this.backTopButton, viewModelBackTopVis);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 /**
@@ -55,7 +55,7 @@ public abstract class DialogShopHomeYDBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot go straight to the inflater. With attachToRoot false, root only
     // supplies layout params and the returned binding is not attached.
-    return ViewDataBinding.<DialogShopHomeYDBinding>inflateInternal(inflater, ShopResources.LayoutIds.dialog_shop_home_y_d, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShopHomeYDBinding>inflateInternal(inflater, R.layout.dialog_shop_home_y_d, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class DialogShopHomeYDBinding extends ViewDataBinding {
   public static DialogShopHomeYDBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<DialogShopHomeYDBinding>inflateInternal(inflater, ShopResources.LayoutIds.dialog_shop_home_y_d, null, false, component);
+    return ViewDataBinding.<DialogShopHomeYDBinding>inflateInternal(inflater, R.layout.dialog_shop_home_y_d, null, false, component);
   }
 
   public static DialogShopHomeYDBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class DialogShopHomeYDBinding extends ViewDataBinding {
   @Deprecated
   public static DialogShopHomeYDBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_shop_home_y_d.
-    return (DialogShopHomeYDBinding)bind(component, view, ShopResources.LayoutIds.dialog_shop_home_y_d);
+    return (DialogShopHomeYDBinding)bind(component, view, R.layout.dialog_shop_home_y_d);
   }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeSearchView;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.lany.banner.BannerView;
@@ -141,7 +141,7 @@ public abstract class FragmentShopHomeBinding extends ViewDataBinding {
   public static FragmentShopHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<FragmentShopHomeBinding>inflateInternal(inflater, ShopResources.LayoutIds.fragment_shop_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShopHomeBinding>inflateInternal(inflater, R.layout.fragment_shop_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -149,7 +149,7 @@ public abstract class FragmentShopHomeBinding extends ViewDataBinding {
   public static FragmentShopHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no container layout params.
-    return ViewDataBinding.<FragmentShopHomeBinding>inflateInternal(inflater, ShopResources.LayoutIds.fragment_shop_home, null, false, component);
+    return ViewDataBinding.<FragmentShopHomeBinding>inflateInternal(inflater, R.layout.fragment_shop_home, null, false, component);
   }
 
   public static FragmentShopHomeBinding bind(@NonNull View view) {
@@ -159,7 +159,7 @@ public abstract class FragmentShopHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_shop_home.
-    return (FragmentShopHomeBinding)bind(component, view, ShopResources.LayoutIds.fragment_shop_home);
+    return (FragmentShopHomeBinding)bind(component, view, R.layout.fragment_shop_home);
   }
 
   public abstract void setFragmentManager(@Nullable FragmentManager fragmentManager);

@@ -29,16 +29,13 @@ import com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity;
 import com.velvoria.android.common.view.appmenu.AppMenuView;
 
 import app.binding.banner.BannerBindingAdapters;
-import viewstate.ViewBindingAdapters;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewhelper.ClickBindingAdapter;
-import viewhelper.CornerDrawer;
 
-import variables.BR;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -898,33 +895,33 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
         }
         // batch finished
         if ((dirtyFlags & 0xc10L) != 0L) {
-            ViewBindingAdapters.setGrey(this.appBarLayout, isGrey);
+            app.binding.view.ViewBindingAdapters.setGrey(this.appBarLayout, isGrey);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
             AutoLayout2.setAutoLayout(this.appMenuView, 0, 0, 0, 0, 0, 0, 0, bannerMarginTop, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The banner is given the full banners list even when it is null or empty. Only the
             // other sections have their visibility toggled here.
             BannerBindingAdapters.setBannerList(this.boxBanner, banners, 702, 8, null);
-            BindingAdapters.setVisible(this.mboundView11, hasBottomColumn);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView11, hasBottomColumn);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView11, ItemBinding.of(douFuBinding),
                     bottomColumn, null, null, null, null);
             BannerBindingAdapters.setBannerList(this.mboundView12, bottomBanner, 750, 0, null);
-            BindingAdapters.setVisible(this.mboundView13, hasPromotionColumn);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView13, hasPromotionColumn);
             HomeResourceBindingAdapter.setHomeList(this.mboundView13, promotionColumn);
-            BindingAdapters.setVisible(this.mboundView14, hasBigraph);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView14, hasBigraph);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(bannerBinding),
                     bigraph, null, null, null, null);
-            BindingAdapters.setVisible(this.mboundView15, hasChannel);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView15, hasChannel);
             HomeResourceBindingAdapter.setHomeList(this.mboundView15, channelList);
             ViewBindingAdaptersKt.setFloatData(this.mboundView27, floatBean);
-            BindingAdapters.setVisible(this.mboundView7, hasPromotionBanner);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView7, hasPromotionBanner);
             HomeResourceBindingAdapter.setHomeList(this.mboundView7, promotionBanner);
-            BindingAdapters.setVisible(this.topBgImage, showDaCuBg);
-            ImageBindingAdapter.loadImage(this.topBgImage, topBgImg);
+            binding.BindingAdapters.setVisibilityFlag(this.topBgImage, showDaCuBg);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.topBgImage, topBgImg);
             ShopHomeSearchBindingAdapter.setSearchColor(this.searchView, searchShowDaCuBg);
-            BindingAdapters.setVisible(this.secondBgImage, showDaCuBg);
-            ImageBindingAdapter.loadImage(this.secondBgImage, secondBgImg);
-            BindingAdapters.setVisible(this.tabTopRecycler, hasActivityNav);
+            binding.BindingAdapters.setVisibilityFlag(this.secondBgImage, showDaCuBg);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.secondBgImage, secondBgImg);
+            binding.BindingAdapters.setVisibilityFlag(this.tabTopRecycler, hasActivityNav);
             BindingRecyclerViewAdapters.setAdapter(this.tabTopRecycler, ItemBinding.of(tabTopBinding),
                     activityNav, null, null, null, null);
         }
@@ -933,7 +930,7 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AppMenuView.bindMiddleBannerData(this.appMenuView, column, fragmentManager);
         }
         if ((dirtyFlags & 0xca0L) != 0L) {
-            BindingAdapters.setVisible(this.tipLayout, showBottomTip);
+            binding.BindingAdapters.setVisibilityFlag(this.tipLayout, showBottomTip);
         }
         // Bit 0x800 is set only by invalidateAll, so the fixed sizes, click listeners and
         // nested-scrolling settings are applied on the first bind and on later full rebinds.
@@ -941,7 +938,7 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
         if ((0x800L & dirtyFlags) != 0L) {
             AutoLayout2.setAutoLayout(this.tipLayout, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.boxBanner, 0, 196, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ClickBindingAdapter.setOnClick(this.newPersonLayout, mCallback25);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.newPersonLayout, mCallback25);
             AutoLayout2.setAutoLayout(this.newPersonLayout, 0, 392, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             RecyclerView bottomColumnRecycler = this.mboundView11;
             // The same FALSE is passed to all four recyclers, the bottom column, new person, tab
@@ -952,12 +949,12 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AutoLayout2.setAutoLayout(this.mboundView12, 0, 152, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 17, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ClickBindingAdapter.setOnClick(this.mboundView19, mCallback26);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView19, mCallback26);
             AutoLayout2.setAutoLayout(this.mboundView19, 40, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView22, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView25, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ClickBindingAdapter.setOnClick(this.mboundView26, mCallback28);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView26, mCallback28);
             AutoLayout2.setAutoLayout(this.mboundView26, 164, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView27, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -973,13 +970,13 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AutoLayout2.setAutoLayout(this.tipIcon, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.tabTopRecycler, disabled);
             AutoLayout2.setAutoLayout(this.tabTopRecycler, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ClickBindingAdapter.setOnClick(this.noticeDetailText, mCallback27);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.noticeDetailText, mCallback27);
             AutoLayout2.setAutoLayout(this.noticeDetailText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // 0xd00 is newPersonList (0x100) plus viewModel and full rebind. The item binding and the
         // list are refreshed together, so the adapter never pairs a new list with an old binding.
         if ((dirtyFlags & 0xd00L) != 0L) {
-            BindingAdapters.setVisible(this.newPersonLayout, hasNewPerson);
+            binding.BindingAdapters.setVisibilityFlag(this.newPersonLayout, hasNewPerson);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView9, ItemBinding.of(newPersonBinding),
                     newPersonList, null, null, null, null);
         }
@@ -989,9 +986,9 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
         if (loginDirty != 0L) {
             TextViewBindingAdapter.setText(this.mboundView25, tipText);
             TextViewBindingAdapter.setText(this.mboundView26, tipButtonText);
-            CornerDrawer.setBackgroundShape(this.mboundView26, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, tipButtonColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView26, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, tipButtonColor, 0, false, 0, 0.0F);
             // login is the raw Boolean, which may be null when loginObs or its value is null.
-            BindingAdapters.setVisible(this.tipIcon, login);
+            binding.BindingAdapters.setVisibilityFlag(this.tipIcon, login);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             ViewBindingAdaptersKt.setNewState(this.mboundView27, newState);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -64,7 +64,7 @@ public abstract class FragmentShopHomeTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShopHomeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShopHomeTabBinding>inflateInternal(inflater, ShopResources.LayoutIds.fragment_shop_home_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShopHomeTabBinding>inflateInternal(inflater, R.layout.fragment_shop_home_tab, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentShopHomeTabBinding extends ViewDataBinding {
   public static FragmentShopHomeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no container layout params.
-    return ViewDataBinding.<FragmentShopHomeTabBinding>inflateInternal(inflater, ShopResources.LayoutIds.fragment_shop_home_tab, null, false, component);
+    return ViewDataBinding.<FragmentShopHomeTabBinding>inflateInternal(inflater, R.layout.fragment_shop_home_tab, null, false, component);
   }
 
   public static FragmentShopHomeTabBinding bind(@NonNull View view) {
@@ -82,7 +82,7 @@ public abstract class FragmentShopHomeTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopHomeTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_shop_home_tab.
-    return (FragmentShopHomeTabBinding)bind(component, view, ShopResources.LayoutIds.fragment_shop_home_tab);
+    return (FragmentShopHomeTabBinding)bind(component, view, R.layout.fragment_shop_home_tab);
   }
 
   public abstract void setViewModel(@Nullable ShopHomeTabVM viewModel);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.ibase.uitls.CommonAdapter;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds the viewModel's mergeList, itemBinding and adapter to recyclerView. Flags are 0x1 when
@@ -25,7 +25,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
     static {
         // refreshLayout has no binding expression, so it is found by id and stored in slot 2.
         // Unlike the other two views, its tag is not cleared.
-        sViewsWithIds.put(com.hs.talrorel.android.shop.ShopResources.ShopIds.mySmartRefreshLayout, 2);
+        sViewsWithIds.put(com.hs.talrorel.android.shop.R.id.mySmartRefreshLayout, 2);
     }
 
     public FragmentShopHomeTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,7 +67,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this binding has no such variable.
-        if (ids.BindingIds.viewModel == variableId) {
+        if (com.hs.talrorel.android.shop.BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
             // sizing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ids.BindingIds.viewModel);
+        notifyPropertyChanged(com.hs.talrorel.android.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
         // Only the _all id counts as a change. Other ids return false and schedule no rebind.
-        if (fieldId == ids.BindingIds._all) {
+        if (fieldId == com.hs.talrorel.android.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList = null;
-        ItemBindingRegistry viewModelItemBinding = null;
+        OnItemBindClass viewModelItemBinding = null;
         // Read once so the whole pass works on one viewModel even if setViewModel runs meanwhile.
         CommonListViewModel viewModel = mViewModel;
         CommonAdapter viewModelAdapter = null;

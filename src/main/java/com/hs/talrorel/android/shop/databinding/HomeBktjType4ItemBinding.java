@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -52,14 +52,14 @@ public abstract class HomeBktjType4ItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeBktjType4ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, ShopResources.LayoutIds.home_bktj_type4_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, R.layout.home_bktj_type4_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeBktjType4ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, ShopResources.LayoutIds.home_bktj_type4_item, null, false, component);
+    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, R.layout.home_bktj_type4_item, null, false, component);
   }
 
   public static HomeBktjType4ItemBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class HomeBktjType4ItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeBktjType4ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from home_bktj_type4_item.
-    return (HomeBktjType4ItemBinding)bind(component, view, ShopResources.LayoutIds.home_bktj_type4_item);
+    return (HomeBktjType4ItemBinding)bind(component, view, R.layout.home_bktj_type4_item);
   }
 
   public abstract void setResource(@Nullable ResourceBean resource);

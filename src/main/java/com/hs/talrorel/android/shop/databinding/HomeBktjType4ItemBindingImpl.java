@@ -61,10 +61,10 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ids.BindingIds.resource == variableId) {
+        if (com.hs.talrorel.android.shop.BR.resource == variableId) {
             setResource((com.velvoria.android.common.bean.ResourceBean) variable);
         }
-        else if (ids.BindingIds.viewModel == variableId) {
+        else if (com.hs.talrorel.android.shop.BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ids.BindingIds.resource);
+        notifyPropertyChanged(com.hs.talrorel.android.shop.BR.resource);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
             // arrives, so replacing it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ids.BindingIds.viewModel);
+        notifyPropertyChanged(com.hs.talrorel.android.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
         // The click handler and sizing read no variable, so they run only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            viewclick.ViewClickAdapter.setOnClick(this.mboundView0, mCallback32);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback32);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 156, 200
                 , 0, 0
                 , 0, 0

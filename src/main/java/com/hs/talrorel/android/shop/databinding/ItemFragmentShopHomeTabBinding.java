@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopCommonDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -104,14 +104,14 @@ public abstract class ItemFragmentShopHomeTabBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding owns the inflated views. Pass attachToRoot false when a RecyclerView
     // adapter will add the view itself.
-    return ViewDataBinding.<ItemFragmentShopHomeTabBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_fragment_shop_home_tab, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFragmentShopHomeTabBinding>inflateInternal(inflater, R.layout.item_fragment_shop_home_tab, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemFragmentShopHomeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFragmentShopHomeTabBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_fragment_shop_home_tab, null, false, component);
+    return ViewDataBinding.<ItemFragmentShopHomeTabBinding>inflateInternal(inflater, R.layout.item_fragment_shop_home_tab, null, false, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class ItemFragmentShopHomeTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFragmentShopHomeTabBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemFragmentShopHomeTabBinding)bind(component, view, ShopResources.LayoutIds.item_fragment_shop_home_tab);
+    return (ItemFragmentShopHomeTabBinding)bind(component, view, R.layout.item_fragment_shop_home_tab);
   }
 }

@@ -7,17 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 
-import bindingids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
 /**
  * Dirty bits: 0x1 is goods, 0x2 is pos, 0x4 is vm, and 0x8 is a full rebind. 0x10 to 0x80 are only
@@ -122,13 +120,13 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.shop.ui.home.hometab.ShopCommonDetailVM) variable);
         }
         else {
@@ -145,7 +143,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -154,7 +152,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -163,7 +161,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -243,9 +241,9 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         if ((dirtyFlags & 0x8L) != 0) {
 
                 // read color_FFFFFF
-                colorColorFFFFFFColorE6E6E6 = ShopResources.ColorIds.color_FFFFFF;
+                colorColorFFFFFFColorE6E6E6 = R.color.color_FFFFFF;
                 // read color_E6E6E6
-                colorColorFFFFFFColorE6E6E6CornerRadius = ShopResources.ColorIds.color_E6E6E6;
+                colorColorFFFFFFColorE6E6E6CornerRadius = R.color.color_E6E6E6;
         }
         // 0xa means pos changed or a full rebind. safeUnbox turns a null pos into 0, so an unset
         // position is laid out like the first item.
@@ -291,7 +289,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         // Static setup runs only on a full rebind, never when goods or pos alone change. Adding a
         // goods-dependent value here would leave recycled items stale.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setOnClick(this.rankTag, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rankTag, mCallback6);
                 AutoLayout2.applyAutoLayout(
                     this.rankTag, 308, 48, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(
@@ -300,8 +298,8 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
                     this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(
                     this.quanHouView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView1, mCallback5);
-                CornerDrawer.apply(
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback5);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(
                     this.mboundView1, 4, 0, 0, 0, 0, 0, colorColorFFFFFFColorE6E6E6, 0, colorColorFFFFFFColorE6E6E6CornerRadius, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(
                     this.mboundView1, 344, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, false, false);
@@ -314,7 +312,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
                     this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(
                     this.mboundView9, 28, 28, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                com.hs.talrorel.android.shop.ui.detail.FlexboxBindingAdapter.setFlexboxNoWrapLayout(
+                com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt.setFlexboxLayoutManagerNoWrap(
                     this.tagList,              true         );
                 AutoLayout2.applyAutoLayout(
                     this.tagList, 0, 32, 0, 0, 0, 0, 0, 8, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -334,7 +332,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, priceFormatGoodsBeanPrice);
             BindingAdapters.setVisibilityFlag(this.mboundView9, isShowRankName);
                 ImageBindingAdapter.loadPlaceholder(
-                        this.mboundView9, goodsRankIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView9.getContext(), ShopResources.DrawableIds.common_list_icon));
+                        this.mboundView9, goodsRankIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView9.getContext(), R.drawable.common_list_icon));
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(
                     this.tagList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(tagsList), tagsListToList, null, null, null, null);
                 com.velvoria.android.common.bd.textview.TextAddImageKt.addImage(

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.common.bean.MaterialImage;
 import com.velvoria.android.common.bean.MaterialInfo;
@@ -85,14 +85,14 @@ public abstract class ItemGoodsDetailChildViewBinding extends ViewDataBinding {
   public static ItemGoodsDetailChildViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot false lets a container such as a RecyclerView add the view later.
-    return ViewDataBinding.<ItemGoodsDetailChildViewBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_goods_detail_child_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailChildViewBinding>inflateInternal(inflater, R.layout.item_goods_detail_child_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoodsDetailChildViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailChildViewBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_goods_detail_child_view, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailChildViewBinding>inflateInternal(inflater, R.layout.item_goods_detail_child_view, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ItemGoodsDetailChildViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailChildViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemGoodsDetailChildViewBinding)bind(component, view, ShopResources.LayoutIds.item_goods_detail_child_view);
+    return (ItemGoodsDetailChildViewBinding)bind(component, view, R.layout.item_goods_detail_child_view);
   }
 }

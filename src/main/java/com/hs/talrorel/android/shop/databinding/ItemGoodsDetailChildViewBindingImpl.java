@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * Binding for one child cell of the goods-detail list. Dirty bits: 0x1 goods observable, 0x2
@@ -88,16 +88,16 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.image == variableId) {
+        if (BR.image == variableId) {
             setImage((com.velvoria.android.common.bean.MaterialImage) variable);
         }
-        else if (BindingIds.info == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.velvoria.android.common.bean.MaterialInfo) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.shop.ui.detail.ShopDetailVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.image);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
     private boolean onChangeGoodsBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> GoodsBean, int fieldId) {
         // Only whole-object changes (_all) mark the view dirty. Notifications for a single
         // property return false and trigger no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,12 +255,12 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         if ((dirtyFlags & 0x100L) != 0) {
 
                     // selected checkbox drawable
-                    androidxAppCompatResourcesGetDrawableMboundView2Contex = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ShopResources.DrawableIds.checkbox_black_select);
+                    androidxAppCompatResourcesGetDrawableMboundView2Contex = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.checkbox_black_select);
         }
         else if ((dirtyFlags & 0x80L) != 0) {
 
                     // unselected checkbox drawable
-                    androidxAppCompatResourcesGetDrawableMboundView2Contex = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ShopResources.DrawableIds.checkbox_white_no_select);
+                    androidxAppCompatResourcesGetDrawableMboundView2Contex = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.checkbox_white_no_select);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
@@ -272,12 +272,12 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         // The fixed sizes and click listeners are independent of every variable, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            click.ViewClickAdapter.setOnClick(this.mboundView0, mCallback4);
-            binding.AutoLayout.applyAutoLayout(this.mboundView0, 222, 222, 0, 0, 0, 0, 0, 0, 10, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.mboundView2, 36, 36, 0, 0, 0, 0, 0, 8, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            click.ViewClickAdapter.setOnClick(this.mboundView3, mCallback5);
-            binding.AutoLayout.applyAutoLayout(this.mboundView3, 65, 65, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.mboundView4, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 222, 222, 0, 0, 0, 0, 0, 0, 10, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 36, 36, 0, 0, 0, 0, 0, 8, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView3, mCallback5);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 65, 65, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.common.bean.MaterialInfo;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -88,7 +88,7 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation is tied to item_goods_detail_goods. A component of the wrong type is not checked
     // here.
-    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_goods_detail_goods, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, R.layout.item_goods_detail_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
   public static ItemGoodsDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent here, so the caller must add it itself.
-    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_goods_detail_goods, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, R.layout.item_goods_detail_goods, null, false, component);
   }
 
   public static ItemGoodsDetailGoodsBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here selects which binding class is built for the view.
-    return (ItemGoodsDetailGoodsBinding)bind(component, view, ShopResources.LayoutIds.item_goods_detail_goods);
+    return (ItemGoodsDetailGoodsBinding)bind(component, view, R.layout.item_goods_detail_goods);
   }
 }

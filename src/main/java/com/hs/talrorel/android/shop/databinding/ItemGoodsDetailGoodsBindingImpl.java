@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
-import resources.AppResourceIds;
+import com.hs.talrorel.android.shop.R;
 
 /**
  * Binds one goods-detail material item. A MaterialInfo supplies the texts, the visibility and the
@@ -166,10 +166,10 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken. A value of the wrong type fails here with ClassCastException.
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setMaterialInfo((com.velvoria.android.common.bean.MaterialInfo) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.detail.ShopDetailVM) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             // the cover, the adapter list and the selectCount text all refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             // rebuilt, while visibility and texts stay as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,11 +212,11 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         return false;
     }
     /**
-     * Only a whole-object notification (BindingIds._all) marks selectCount dirty. Any other
+     * Only a whole-object notification (BR._all) marks selectCount dirty. Any other
      * fieldId returns false and requests no rebind.
      */
     public final boolean onSelectCountChange(androidx.databinding.ObservableField<java.lang.Integer> MaterialInfoSelectCount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -347,8 +347,8 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
 
             // Colour ids are read only on a full invalidate. They are used by the drawShape calls
             // in the 0x8 block below.
-            colorColor_FFFFFF = AppResourceIds.color.color_FFFFFF;
-            colorColor_E6E6E6 = AppResourceIds.color.color_E6E6E6;
+            colorColor_FFFFFF = R.color.color_FFFFFF;
+            colorColor_E6E6E6 = R.color.color_E6E6E6;
         }
         // returnChildBinding takes materialInfo, so it is recomputed when either variable changes.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -365,30 +365,30 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.dividerTop, 2, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.firstLayout, this.downloadImageListener);
-            adapter.CornerDrawer.drawShape(this.firstLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.firstLayout, this.downloadImageListener);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.firstLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             binding.AutoLayout2.applyAutoLayout(this.firstLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.firstIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.firstText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.dividerBottom, 2, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.secondLayout, this.copyClickListener);
-            adapter.CornerDrawer.drawShape(this.secondLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.secondLayout, this.copyClickListener);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.secondLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             binding.AutoLayout2.applyAutoLayout(this.secondLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.secondIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.secondText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.videoCoverImage, 64, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.thirdLayout, 0, 64, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.videoLayout, this.downloadVideoListener);
-            adapter.CornerDrawer.drawShape(this.videoLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.videoLayout, this.downloadVideoListener);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.videoLayout, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             binding.AutoLayout2.applyAutoLayout(this.videoLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.videoPlayIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.titleView, this.allClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleView, this.allClickListener);
             binding.AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
             binding.AutoLayout2.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             this.subtitleView.setOnLongClickListener(this.itemLongClickListener);
             binding.AutoLayout2.applyAutoLayout(this.subtitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.coverImage, this.startVideoListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.coverImage, this.startVideoListener);
             binding.AutoLayout2.applyAutoLayout(this.coverImage, 453, 222, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // firstLayout and recyclerView follow isHaveImage; videoCoverImage, videoLayout and
@@ -406,7 +406,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             binding.AutoLayout2.applyAutoLayout(this.recyclerView, materialInfoReturnWidth, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, materialInfoContent);
             this.coverImage.setVisibility(materialInfoIsHaveVideoViewVISIBLEViewGONE);
-            binding.ImageBindingAdapter.loadImage(this.coverImage, materialInfoVideoCoverImage);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.coverImage, materialInfoVideoCoverImage);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

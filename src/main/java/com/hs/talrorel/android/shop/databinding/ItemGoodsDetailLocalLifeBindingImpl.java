@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * Binds a local-life row. LocalLifeBean feeds the texts and the position row, and ShopDetailVM
@@ -88,10 +88,10 @@ public class ItemGoodsDetailLocalLifeBindingImpl extends ItemGoodsDetailLocalLif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setLocalLifeBean((com.velvoria.android.common.bean.LocalLifeBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setShopDetailVM((com.hs.talrorel.android.shop.ui.detail.ShopDetailVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemGoodsDetailLocalLifeBindingImpl extends ItemGoodsDetailLocalLif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemGoodsDetailLocalLifeBindingImpl extends ItemGoodsDetailLocalLif
             // handler reads it when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemGoodsDetailLocalLifeBindingImpl extends ItemGoodsDetailLocalLif
             binding.AutoLayout2.applyAutoLayout(this.positionLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.positionIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click is attached to titleText, not to positionLayout.
-            adapter.ViewClickAdapter.setOnClick(this.titleText, this.getPositionClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, this.getPositionClickListener);
             binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.bean.HomeDoubleAndBannerBean;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.lany.banner.BannerView;
@@ -69,7 +69,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
     public static ItemHomeCBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent here: root is always null and attachToRoot false.
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_c_banner, null, false, component
+                inflater, R.layout.item_home_c_banner, null, false, component
         );
     }
 
@@ -77,7 +77,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_c_banner, root, attachToRoot, component
+                inflater, R.layout.item_home_c_banner, root, attachToRoot, component
         );
     }
 
@@ -93,7 +93,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
         return bind(
                 component,
                 view,
-                ShopResources.LayoutIds.item_home_c_banner
+                R.layout.item_home_c_banner
         );
     }
 }

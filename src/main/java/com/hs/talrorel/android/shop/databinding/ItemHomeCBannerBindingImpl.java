@@ -16,7 +16,7 @@ import com.lany.banner.BannerView;
 import app.binding.banner.BannerBindingAdapters;
 import binding.AutoLayout2;
 
-import variables.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -75,10 +75,10 @@ public class ItemHomeCBannerBindingImpl extends ItemHomeCBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((HomeDoubleAndBannerBean) variable);
         }
-        else if (BindingIds.homeVm == variableId) {
+        else if (BR.homeVm == variableId) {
             setHomeVm((ShopHomeVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemHomeCBannerBindingImpl extends ItemHomeCBannerBinding {
             // banner.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

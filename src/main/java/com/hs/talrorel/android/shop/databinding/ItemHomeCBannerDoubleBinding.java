@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.bean.HomeDoubleAndBannerBean;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -71,7 +71,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
     public static ItemHomeCBannerDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is always null and attachToRoot false.
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_c_banner_double, null, false, component
+                inflater, R.layout.item_home_c_banner_double, null, false, component
         );
     }
 
@@ -79,7 +79,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCBannerDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_c_banner_double, root, attachToRoot, component
+                inflater, R.layout.item_home_c_banner_double, root, attachToRoot, component
         );
     }
 
@@ -95,7 +95,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
         return bind(
                 component,
                 view,
-                ShopResources.LayoutIds.item_home_c_banner_double
+                R.layout.item_home_c_banner_double
         );
     }
 }

@@ -17,9 +17,8 @@ import com.velvoria.android.common.widget.RoundCornerImageView;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import variables.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
-import click.ViewClickAdapter;
 
 /**
  * Loads two image URLs from bean and sends clicks on either image to homeVm.onResourceClick. This
@@ -82,10 +81,10 @@ public class ItemHomeCBannerDoubleBindingImpl extends ItemHomeCBannerDoubleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((HomeDoubleAndBannerBean) variable);
         }
-        else if (BindingIds.homeVm == variableId) {
+        else if (BR.homeVm == variableId) {
             setHomeVm((ShopHomeVM) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ItemHomeCBannerDoubleBindingImpl extends ItemHomeCBannerDoubleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -111,7 +110,7 @@ public class ItemHomeCBannerDoubleBindingImpl extends ItemHomeCBannerDoubleBindi
             // because the click handler reads mHomeVm at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.homeVm);
+        notifyPropertyChanged(BR.homeVm);
         super.requestRebind();
     }
 
@@ -147,16 +146,16 @@ public class ItemHomeCBannerDoubleBindingImpl extends ItemHomeCBannerDoubleBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are attached only on a full pass. Because they read mBean and mHomeVm when
             // clicked, a later setBean needs no re-attach.
-            ViewClickAdapter.setOnClick(this.imageOne, this.clickListenerOne);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageOne, this.clickListenerOne);
             AutoLayout2.applyAutoLayout(this.imageOne, 344, 208, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.imageTwo, this.clickListenerTwo);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageTwo, this.clickListenerTwo);
             AutoLayout2.applyAutoLayout(this.imageTwo, 344, 208, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // beanReturnIvOneIv holds bean.returnOneIv(), so imageOne gets the first URL and
             // imageTwo the second.
-            ImageBindingAdapter.setUrl(this.imageOne, beanReturnIvOneIv);
-            ImageBindingAdapter.setUrl(this.imageTwo, beanReturnTwoIv);
+            binding.ImageBindingAdapter.loadUrl(this.imageOne, beanReturnIvOneIv);
+            binding.ImageBindingAdapter.loadUrl(this.imageTwo, beanReturnTwoIv);
         }
     }
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -85,7 +85,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
     public static ItemHomeGoodsLayoutVerticaladfourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is always null and attachToRoot false.
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_goods_layout_verticaladfour, null, false, component
+                inflater, R.layout.item_home_goods_layout_verticaladfour, null, false, component
         );
     }
 
@@ -93,7 +93,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
     @NonNull
     public static ItemHomeGoodsLayoutVerticaladfourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(
-                inflater, ShopResources.LayoutIds.item_home_goods_layout_verticaladfour, root, attachToRoot, component
+                inflater, R.layout.item_home_goods_layout_verticaladfour, root, attachToRoot, component
         );
     }
 
@@ -109,7 +109,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
         return bind(
                 component,
                 view,
-                ShopResources.LayoutIds.item_home_goods_layout_verticaladfour
+                R.layout.item_home_goods_layout_verticaladfour
         );
     }
 }

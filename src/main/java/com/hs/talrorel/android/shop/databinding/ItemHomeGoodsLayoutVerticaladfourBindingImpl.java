@@ -21,7 +21,7 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import variables.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -93,15 +93,15 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // goods is set under BindingIds.bean and tabVm under BindingIds.homeVm. Callers must use
+        // goods is set under BR.bean and tabVm under BR.homeVm. Callers must use
         // those ids; no goods or tabVm id is accepted.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.homeVm == variableId) {
+        else if (BR.homeVm == variableId) {
             setTabVm((ShopHomeTabVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.homeVm);
+        notifyPropertyChanged(BR.homeVm);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageBindingAdapter.setUrl(this.adIcon, postIcon);
+            binding.ImageBindingAdapter.loadUrl(this.adIcon, postIcon);
             TextViewBindingAdapter.setText(this.titleText, adTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {

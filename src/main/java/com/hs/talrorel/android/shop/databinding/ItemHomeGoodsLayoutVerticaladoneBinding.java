@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -70,7 +70,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladoneBinding extends ViewDataBi
   public static ItemHomeGoodsLayoutVerticaladoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<ItemHomeGoodsLayoutVerticaladoneBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_home_goods_layout_verticaladone, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeGoodsLayoutVerticaladoneBinding>inflateInternal(inflater, R.layout.item_home_goods_layout_verticaladone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladoneBinding extends ViewDataBi
   public static ItemHomeGoodsLayoutVerticaladoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout params from a container.
-    return ViewDataBinding.<ItemHomeGoodsLayoutVerticaladoneBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_home_goods_layout_verticaladone, null, false, component);
+    return ViewDataBinding.<ItemHomeGoodsLayoutVerticaladoneBinding>inflateInternal(inflater, R.layout.item_home_goods_layout_verticaladone, null, false, component);
   }
 
   public static ItemHomeGoodsLayoutVerticaladoneBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemHomeGoodsLayoutVerticaladoneBinding extends ViewDataBi
   public static ItemHomeGoodsLayoutVerticaladoneBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, since it is bound with this layout id.
-    return (ItemHomeGoodsLayoutVerticaladoneBinding)bind(component, view, ShopResources.LayoutIds.item_home_goods_layout_verticaladone);
+    return (ItemHomeGoodsLayoutVerticaladoneBinding)bind(component, view, R.layout.item_home_goods_layout_verticaladone);
   }
 }

@@ -14,7 +14,7 @@ import com.velvoria.android.common.bean.GoodsBean;
 
 import app.binding.banner.BannerBindingAdapters;
 import binding.AutoLayout2;
-import bindingids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -80,10 +80,10 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Goods is registered under the item id, not under a goods id. Unknown ids return false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 

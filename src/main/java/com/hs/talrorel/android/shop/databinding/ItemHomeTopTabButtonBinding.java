@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -72,14 +72,14 @@ public abstract class ItemHomeTopTabButtonBinding extends ViewDataBinding {
   public static ItemHomeTopTabButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<ItemHomeTopTabButtonBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_home_top_tab_button, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeTopTabButtonBinding>inflateInternal(inflater, R.layout.item_home_top_tab_button, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeTopTabButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTopTabButtonBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_home_top_tab_button, null, false, component);
+    return ViewDataBinding.<ItemHomeTopTabButtonBinding>inflateInternal(inflater, R.layout.item_home_top_tab_button, null, false, component);
   }
 
   public static ItemHomeTopTabButtonBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemHomeTopTabButtonBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeTopTabButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_home_top_tab_button.
-    return (ItemHomeTopTabButtonBinding)bind(component, view, ShopResources.LayoutIds.item_home_top_tab_button);
+    return (ItemHomeTopTabButtonBinding)bind(component, view, R.layout.item_home_top_tab_button);
   }
 }

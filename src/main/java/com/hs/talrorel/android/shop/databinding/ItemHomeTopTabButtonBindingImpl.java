@@ -17,8 +17,7 @@ import com.velvoria.android.common.bean.ResourceBean;
 
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
-import bindingids.BindingIds;
-import viewclick.ViewClickAdapter;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -84,13 +83,13 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((ResourceBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShopHomeVM) variable);
         }
         else {
@@ -105,7 +104,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +113,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +122,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -138,7 +137,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
     }
     private boolean onChangeViewModelHomeBeanObs(ObservableField<ShopHomeBean> ViewModelHomeBeanObs, int fieldId) {
         // Only this id marks 0x1. Any other id is ignored and reports no change.
-        if (fieldId == BindingIds.homeBeanObs) {
+        if (fieldId == BR.homeBeanObs) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -214,7 +213,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The listener never changes, so it is set only on a full rebind.
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ImageBindingAdapter.loadUrl(this.mboundView0, resourceImage);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 
 /**
@@ -71,14 +71,14 @@ public abstract class ItemShopDetailDetailImageBinding extends ViewDataBinding {
   public static ItemShopDetailDetailImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<ItemShopDetailDetailImageBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_detail_image, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShopDetailDetailImageBinding>inflateInternal(inflater, R.layout.item_shop_detail_detail_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemShopDetailDetailImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailDetailImageBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_detail_image, null, false, component);
+    return ViewDataBinding.<ItemShopDetailDetailImageBinding>inflateInternal(inflater, R.layout.item_shop_detail_detail_image, null, false, component);
   }
 
   public static ItemShopDetailDetailImageBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemShopDetailDetailImageBinding extends ViewDataBinding {
   public static ItemShopDetailDetailImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_shop_detail_detail_image.
-    return (ItemShopDetailDetailImageBinding)bind(component, view, ShopResources.LayoutIds.item_shop_detail_detail_image);
+    return (ItemShopDetailDetailImageBinding)bind(component, view, R.layout.item_shop_detail_detail_image);
   }
 }

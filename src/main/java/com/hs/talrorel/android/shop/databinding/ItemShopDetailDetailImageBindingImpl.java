@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailBindingAdapters;
 
-import bindingids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import binding.ImageBindingAdapter;
 
@@ -70,13 +70,13 @@ public class ItemShopDetailDetailImageBindingImpl extends ItemShopDetailDetailIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShopDetailVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemShopDetailDetailImageBindingImpl extends ItemShopDetailDetailIm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.ibase.bean.Error;
 
@@ -75,14 +75,14 @@ public abstract class ItemShopDetailDetailRBinding extends ViewDataBinding {
   @Deprecated
   public static ItemShopDetailDetailRBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailDetailRBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_detail_r, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShopDetailDetailRBinding>inflateInternal(inflater, R.layout.item_shop_detail_detail_r, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemShopDetailDetailRBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailDetailRBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_detail_r, null, false, component);
+    return ViewDataBinding.<ItemShopDetailDetailRBinding>inflateInternal(inflater, R.layout.item_shop_detail_detail_r, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemShopDetailDetailRBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopDetailDetailRBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShopDetailDetailRBinding)bind(component, view, ShopResources.LayoutIds.item_shop_detail_detail_r);
+    return (ItemShopDetailDetailRBinding)bind(component, view, R.layout.item_shop_detail_detail_r);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * The layout has five bound views, mapped by index: 0 is the root, 1 is tvTitle, 2 and 3 are the

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -94,14 +94,14 @@ public abstract class ItemShopDetailMBinding extends ViewDataBinding {
   @Deprecated
   public static ItemShopDetailMBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailMBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_m, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShopDetailMBinding>inflateInternal(inflater, R.layout.item_shop_detail_m, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemShopDetailMBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailMBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_m, null, false, component);
+    return ViewDataBinding.<ItemShopDetailMBinding>inflateInternal(inflater, R.layout.item_shop_detail_m, null, false, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class ItemShopDetailMBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopDetailMBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShopDetailMBinding)bind(component, view, ShopResources.LayoutIds.item_shop_detail_m);
+    return (ItemShopDetailMBinding)bind(component, view, R.layout.item_shop_detail_m);
   }
 }

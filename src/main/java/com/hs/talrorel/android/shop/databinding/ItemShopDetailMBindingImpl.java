@@ -18,19 +18,18 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.common.bean.MaterialInfo;
 import com.velvoria.android.ibase.bean.Empty;
 
-import variables.BindingIds;
-import itembinding.ItemBindingRegistry;
+import com.hs.talrorel.android.shop.BR;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -75,7 +74,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
         viewIds = new SparseIntArray();
         // tabLL has no binding expression, but it takes slot 10 so the constructor can pass it to
         // the superclass. That is why mapBindings is asked for 11 slots (0 to 10).
-        viewIds.put(ShopResources.ShopIds.tabLL, 10);
+        viewIds.put(R.id.tabLL, 10);
     }
 
     public ItemShopDetailMBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -225,7 +224,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
         ObservableField<Boolean> viewModelOfficeMaterialIsShow = null;
         // viewModel.officeMaterialIsSelect.get()
         boolean viewModelOfficeMaterialIsSelectGetBoolean = false;
-        ItemBindingRegistry<Object> itemBindingRegistry = null;
+        OnItemBindClass<Object> itemBindingRegistry = null;
         int viewModelChoicenessMaterialIsSelectGetBooleanInt0InteractionMInt30Mfalse = 0;
         // viewModel.normalMaterialIsSelect.get()
         boolean viewModelNormalMaterialIsSelectGetBoolean = false;
@@ -277,9 +276,9 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
 
                 // read viewModel.expand.get() ? @string/pack_up : @string/expansion
-                viewModelExpandGetBooleanAndroidStringCallbackExpansionViewModelExpandGetBooleanAndroidStringCallbackPackUp = ((viewModelExpandGetBoolean) ? (expandTextView.getResources().getString(ShopResources.StringIds.pack_up)) : (expandTextView.getResources().getString(ShopResources.StringIds.expansion)));
+                viewModelExpandGetBooleanAndroidStringCallbackExpansionViewModelExpandGetBooleanAndroidStringCallbackPackUp = ((viewModelExpandGetBoolean) ? (expandTextView.getResources().getString(R.string.pack_up)) : (expandTextView.getResources().getString(R.string.expansion)));
                 // read viewModel.expand.get() ? @drawable/ic_goods_detail_expand_up : @drawable/ic_goods_detail_expand_down
-                viewModelExpandGetBooleanAndroidDrawableCallbackIcGoodsDetailExpandUpAndroidDrawableCallbackIcGoodsDetailExpandDown = ((viewModelExpandGetBoolean) ? (AppCompatResources.getDrawable(ivIcon.getContext(), ShopResources.DrawableIds.ic_goods_detail_expand_up)) : (AppCompatResources.getDrawable(ivIcon.getContext(), ShopResources.DrawableIds.ic_goods_detail_expand_down)));
+                viewModelExpandGetBooleanAndroidDrawableCallbackIcGoodsDetailExpandUpAndroidDrawableCallbackIcGoodsDetailExpandDown = ((viewModelExpandGetBoolean) ? (AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.ic_goods_detail_expand_up)) : (AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.ic_goods_detail_expand_down)));
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -344,7 +343,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
 
                 // read viewModel.officeMaterialIsSelect.get() ? color_141414 : color_969696
-                viewModelOfficeMaterialIsSelectInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvTitle, (viewModelOfficeMaterialIsSelectGetBoolean) ? (ShopResources.ColorIds.color_141414) : (ShopResources.ColorIds.color_969696));
+                viewModelOfficeMaterialIsSelectInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvTitle, (viewModelOfficeMaterialIsSelectGetBoolean) ? (R.color.color_141414) : (R.color.color_969696));
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
@@ -373,7 +372,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
 
                 // read viewModel.choicenessMaterialIsSelect.get() ? color_141414 : color_969696
-                viewModelChoicenessMaterialIsSelectGetBooleanInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvSubtitle, (viewModelChoicenessMaterialIsSelectGetBoolean) ? (ShopResources.ColorIds.color_141414) : (ShopResources.ColorIds.color_969696));
+                viewModelChoicenessMaterialIsSelectGetBooleanInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvSubtitle, (viewModelChoicenessMaterialIsSelectGetBoolean) ? (R.color.color_141414) : (R.color.color_969696));
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
@@ -416,7 +415,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
 
                 // read viewModel.normalMaterialIsSelect.get() ? color_141414 : color_969696
-                viewModelNormalMaterialIsSelectInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvPrice, (viewModelNormalMaterialIsSelectGetBoolean) ? (ShopResources.ColorIds.color_141414) : (ShopResources.ColorIds.color_969696));
+                viewModelNormalMaterialIsSelectInt0InteractionMInt30Mfalse = ViewDataBinding.getColorFromResource(tvPrice, (viewModelNormalMaterialIsSelectGetBoolean) ? (R.color.color_141414) : (R.color.color_969696));
             }
         }
 
@@ -438,10 +437,10 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             AutoLayout2.applyAutoLayout(this.expandTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // These listeners route back into _internalCallbackOnClick, and each target view has
             // to match the id its listener was built with.
-            ViewClickAdapter.setOnClick(this.tvTitle, this.officeClickListener);
-            ViewClickAdapter.setOnClick(this.tvSubtitle, this.choicenessClickListener);
-            ViewClickAdapter.setOnClick(this.tvPrice, this.normalClickListener);
-            ViewClickAdapter.setOnClick(this.tvCount, this.expandClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvTitle, this.officeClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvSubtitle, this.choicenessClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvPrice, this.normalClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvCount, this.expandClickListener);
             AutoLayout2.applyAutoLayout(this.tvCount, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         // Header and list are shown only while the list has at least one item, and both follow the
@@ -505,7 +504,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             // its listener.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -561,7 +560,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     public final boolean onChangeViewModelChoicenessMaterialIsShow(ObservableField<Boolean> ViewModelChoicenessMaterialIsShow, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Any other field id is ignored,
         // and the method returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -571,7 +570,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelExpand(ObservableField<Boolean> ViewModelExpand, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -581,7 +580,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelNormalMaterialIsShow(ObservableField<Boolean> ViewModelNormalMaterialIsShow, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -591,7 +590,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelMaterialInfoObs(ObservableArrayList<MaterialInfo> ViewModelMaterialInfoObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -601,7 +600,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelOfficeMaterialIsSelect(ObservableField<Boolean> ViewModelOfficeMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -611,7 +610,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelChoicenessMaterialIsSelect(ObservableField<Boolean> ViewModelChoicenessMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -621,7 +620,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelOfficeMaterialIsShow(ObservableField<Boolean> ViewModelOfficeMaterialIsShow, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -631,7 +630,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     }
 
     public final boolean onChangeViewModelNormalMaterialIsSelect(ObservableField<Boolean> ViewModelNormalMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -643,9 +642,9 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.empty == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((Empty) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ShopDetailVM) variable);
         } else {
             variableSet = false;

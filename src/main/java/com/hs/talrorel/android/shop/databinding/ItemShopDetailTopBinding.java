@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -160,14 +160,14 @@ public abstract class ItemShopDetailTopBinding extends ViewDataBinding {
   public static ItemShopDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates through the shared internal path using this layout id. The component may be null.
-    return ViewDataBinding.<ItemShopDetailTopBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_top, parent, attachToParent, component);
+    return ViewDataBinding.<ItemShopDetailTopBinding>inflateInternal(inflater, R.layout.item_shop_detail_top, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemShopDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShopDetailTopBinding>inflateInternal(inflater, ShopResources.LayoutIds.item_shop_detail_top, null, false, component);
+    return ViewDataBinding.<ItemShopDetailTopBinding>inflateInternal(inflater, R.layout.item_shop_detail_top, null, false, component);
   }
 
   /**
@@ -181,6 +181,6 @@ public abstract class ItemShopDetailTopBinding extends ViewDataBinding {
   @Deprecated
   public static ItemShopDetailTopBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to this binding type.
-    return (ItemShopDetailTopBinding)bind(component, view, ShopResources.LayoutIds.item_shop_detail_top);
+    return (ItemShopDetailTopBinding)bind(component, view, R.layout.item_shop_detail_top);
   }
 }

@@ -21,7 +21,6 @@ import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
 import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
-import com.hs.talrorel.android.shop.ui.detail.FlexboxBindingAdapter;
 import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
@@ -35,7 +34,7 @@ import com.velvoria.android.common.view.CircleImageView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.ibase.bean.Empty;
 
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
 
@@ -43,10 +42,8 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import res.AppResourceIds;
+import com.hs.talrorel.android.shop.R;
 
-import viewext.CornerDrawer;
-import viewext.ViewClickAdapter;
 
 /**
  * Binds the top block of the shop detail item to a ShopDetailVM. Bits in mDirtyFlags: 0x1 means
@@ -202,10 +199,10 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.empty == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((com.velvoria.android.ibase.bean.Empty) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.detail.ShopDetailVM) variable);
         }
         else {
@@ -231,7 +228,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             // and the ad-banner visibility together.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +247,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
     private boolean onChangeViewModelGoodsBeanObs(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelGoodsBeanObs, int fieldId) {
         // Only a whole-value change (_all, as sent when the field is set) marks the goods views
         // dirty. Other ids return false and cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +258,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
     public final boolean onChangeViewModelMAdBannerVis(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMAdBannerVis, int fieldId) {
         // Marks only 0x2, so toggling the ad banner reruns its visibility step but does not rebind
         // the goods data.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -313,7 +310,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
         ShopDetailVM viewModel = mViewModel;
         // The color id is resolved only on a full rebind, the same pass that applies the corner
         // background. Elsewhere it stays 0 and is not used.
-        int colorWhite = (dirtyFlags & 0x10L) != 0 ? AppResourceIds.ColorIds.color_white : 0;
+        int colorWhite = (dirtyFlags & 0x10L) != 0 ? R.color.color_white : 0;
         boolean showRankList = false;
         boolean showCoupon = false;
         boolean showPriceDesc = false;
@@ -466,7 +463,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             TextViewBindingAdapter.setText(this.couponMoneyText, couponMoney);
             BindingAdapters.setVisibilityFlag(this.couponMoneyText, showCoupon);
             BindingAdapters.setVisibilityFlag(this.shopIcon, showShop);
-            ImageBindingAdapter.loadImage(this.shopIcon, shopIconUrl);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.shopIcon, shopIconUrl);
             this.recommendReasonText.setText(recommendReason);
             TextViewBindingAdapter.setText(this.originPriceText, originPrice);
             TextViewBindingAdapter.setText(this.monthSalesText, monthSales);
@@ -497,7 +494,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             AutoLayout2.setAutoLayout(this.dividerView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // couponBackground uses callback 2 (onBuyClick), rankButton uses 1 (onRankClick) and
             // copyButton uses 3 (onItemCopyClick).
-            ViewClickAdapter.setOnClick(this.couponBackground, mCallback40);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.couponBackground, mCallback40);
             AutoLayout2.setAutoLayout(this.couponBackground, 0, 120, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.couponTimeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.couponTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
@@ -517,19 +514,19 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             AutoLayout2.setAutoLayout(this.originPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.monthSalesText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.priceDescText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            FlexboxBindingAdapter.setFlexboxNoWrapLayout(this.tagList, true);
+            com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt.setFlexboxLayoutManagerNoWrap(this.tagList, true);
             AutoLayout2.setAutoLayout(this.tagList, 0, 32, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Nested scrolling is turned off for the local-life list inside this item.
             BindingAdapters.setNestedScrolling(this.localLifeList, Boolean.FALSE);
-            CornerDrawer.setCornerBackground(this.localLifeList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.localLifeList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.localLifeList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.shopNameText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 50, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.adBanner, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.recommendReasonLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.rankButton, mCallback39);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rankButton, mCallback39);
             AutoLayout2.setAutoLayout(this.rankButton, 0, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.copyButton, mCallback41);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyButton, mCallback41);
             AutoLayout2.setAutoLayout(this.copyButton, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.labelText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.discountText, 0, 32, 0, 0, 0, 0, 0, 32, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 22, 0, 0, false, false);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
-import app.shop.base.core.res.R;
+import com.hs.talrorel.android.shop.R;
 
 /**
  * Holds the image view of the shop_home_kong_kim_item_layout item together with the last resource

@@ -11,10 +11,7 @@ import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
-import app.common.base.binding.adapter.ImageBindingAdapter;
-import app.common.base.binding.adapter.LayoutBindingAdapter;
-import app.common.base.binding.adapter.click.ClickBindingAdapter;
-import app.shop.base.core.res.BR;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * Dirty bits are 0x1 for resource, 0x2 for homeVM and 0x4 for a full rebind. executeBindings only
@@ -150,17 +147,17 @@ public class ShopHomeKongKimItemLayoutBindingImpl extends ShopHomeKongKimItemLay
         }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageBindingAdapter.loadImage(this.itemImage, resourceImage);
+        com.hs.android.sdk.base.bd.ImageKt.loadImage(this.itemImage, resourceImage);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceTitle);
     }
     // layout attributes and click listener, applied only on a full rebind
     if ((dirtyFlags & 0x4L) != 0) {
         // Runs only on a full rebind, so later resource changes do not reapply layout or the
         // listener.
-        LayoutBindingAdapter.setLayout(this.itemImage, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        ClickBindingAdapter.setOnClick(this.mboundView0, mCallback1);
-        LayoutBindingAdapter.setLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        LayoutBindingAdapter.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+        binding.AutoLayout2.applyAutoLayout(this.itemImage, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+        binding.AutoLayout2.applyAutoLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
     }
   }
   // callback impls

@@ -7,10 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * Binds one home tab: title, subtitle and a divider from a HomeTabCategory, colors from its
@@ -86,13 +84,13 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
         // Returns false for ids this layout doesn't declare, so the caller can try another
         // binding.
         boolean variableSet = true;
-        if (BindingIds.category == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.hs.talrorel.android.shop.bean.HomeTabCategory) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.shop.ui.home.ShopHomeVM) variable);
         }
         else {
@@ -109,7 +107,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
             // masks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.category);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -118,7 +116,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -129,7 +127,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
             // alone changes nothing on screen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +142,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only whole-value notifications mark the binding dirty. Returning true lets the base
         // binding schedule a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,9 +213,9 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
 
 
                 // read category.isSelect.get() ? @color/color_FF0000 : @color/color_141414
-                androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGetColorCom = androidx.databinding.ViewDataBinding.getColorFromResource(subtitle, itemIsSelectGet ? com.hs.talrorel.android.shop.ShopResources.ColorIds.color_FF0000 : com.hs.talrorel.android.shop.ShopResources.ColorIds.color_141414);
+                androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGetColorCom = androidx.databinding.ViewDataBinding.getColorFromResource(subtitle, itemIsSelectGet ? com.hs.talrorel.android.shop.R.color.color_FF0000 : com.hs.talrorel.android.shop.R.color.color_141414);
                 // read category.isSelect.get() ? @color/color_FFFFFF : @color/color_141414
-                androidxDatabindingViewDataBindingSafeUnboxItemIsSelectColorCommFF0000ColorC = itemIsSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(title, com.hs.talrorel.android.shop.ShopResources.ColorIds.color_FFFFFF) : androidx.databinding.ViewDataBinding.getColorFromResource(title, com.hs.talrorel.android.shop.ShopResources.ColorIds.color_141414);
+                androidxDatabindingViewDataBindingSafeUnboxItemIsSelectColorCommFF0000ColorC = itemIsSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(title, com.hs.talrorel.android.shop.R.color.color_FFFFFF) : androidx.databinding.ViewDataBinding.getColorFromResource(title, com.hs.talrorel.android.shop.R.color.color_141414);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -239,11 +237,11 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
                 viewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxPos) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // read @color/color_F92F0F
-        int drawableColorLineColor = (dirtyFlags & 0x100L) != 0 ? com.velvoria.android.ibase.AppResources.Color2.color_F92F0F : 0;
+        int drawableColorLineColor = (dirtyFlags & 0x100L) != 0 ? com.velvoria.android.ibase.R.color.color_F92F0F : 0;
         // read @color/trans
-        int androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTrans = (dirtyFlags & 0x880L) != 0 ? com.velvoria.android.ibase.AppResources.Color2.color_trans : 0;
+        int androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTrans = (dirtyFlags & 0x880L) != 0 ? com.velvoria.android.ibase.R.color.color_trans : 0;
         // read @color/color_FF1E55
-        int drawableSolidColor = (dirtyFlags & 0x1000L) != 0 ? com.velvoria.android.ibase.AppResources.Color2.color_FF1E55 : 0;
+        int drawableSolidColor = (dirtyFlags & 0x1000L) != 0 ? com.velvoria.android.ibase.R.color.color_FF1E55 : 0;
         // When selected these take the FF1E55/F92F0F pair; when unselected both are trans, because
         // 0x880 is set only on the unselected path.
         int androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTransAndroidxDatabindingViewDa = 0;
@@ -258,7 +256,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
         // Layout sizes and the click listener are applied only on a full rebind, not on each data
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.bindOnClick(mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(mboundView0, 153, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.applyAutoLayout(title, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                     AutoLayout2.applyAutoLayout(subtitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
@@ -276,7 +274,7 @@ public class ShopHomeTabItemLayoutBindingImpl extends ShopHomeTabItemLayoutBindi
                     // Selected: title text FFFFFF and subtitle text FF0000. Unselected: both
                     // 141414.
                     title.setTextColor(androidxDatabindingViewDataBindingSafeUnboxItemIsSelectColorCommFF0000ColorC);
-                        CornerDrawer.drawBackground(this.title, 100, 0, 0, 0, 0, 1, 0, 0, 0, 0, androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTransAndroidxDatabindingViewDaC, androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTransAndroidxDatabindingViewDa, false, 0, 0.0F);
+                        com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.title, 100, 0, 0, 0, 0, 1, 0, 0, 0, 0, androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTransAndroidxDatabindingViewDaC, androidxDatabindingViewDataBindingGetColorFromResourceRootLayoutColorTransAndroidxDatabindingViewDa, false, 0, 0.0F);
                     subtitle.setTextColor(androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGetColorCom);
         }
     }

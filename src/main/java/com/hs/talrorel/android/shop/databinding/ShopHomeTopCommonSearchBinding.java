@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.shop.ShopResources;
+import com.hs.talrorel.android.shop.R;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeSearchView;
 
 /**
@@ -57,13 +57,13 @@ public abstract class ShopHomeTopCommonSearchBinding extends ViewDataBinding {
     public static ShopHomeTopCommonSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // attachToParent follows LayoutInflater rules: when true, the inflated root is added to
         // root.
-        return ViewDataBinding.inflateInternal(inflater, ShopResources.LayoutIds.shop_home_top_common_search, root, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.shop_home_top_common_search, root, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static ShopHomeTopCommonSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ShopResources.LayoutIds.shop_home_top_common_search, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.shop_home_top_common_search, null, false, component);
     }
 
     public static ShopHomeTopCommonSearchBinding bind(@NonNull View view) {
@@ -73,7 +73,7 @@ public abstract class ShopHomeTopCommonSearchBinding extends ViewDataBinding {
     @Deprecated
     public static ShopHomeTopCommonSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having been inflated from shop_home_top_common_search.
-        return (ShopHomeTopCommonSearchBinding)bind(component, view, ShopResources.LayoutIds.shop_home_top_common_search);
+        return (ShopHomeTopCommonSearchBinding)bind(component, view, R.layout.shop_home_top_common_search);
     }
 
     public abstract void setSearchView(@Nullable ShopHomeSearchView SearchView);

@@ -9,10 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
-import ids.BindingIds;
+import com.hs.talrorel.android.shop.BR;
 
 /**
  * Dirty bits: 0x1 daCuObs changed, 0x2 searchView, 0x4 full rebind. 0x7 means any of them, which
@@ -97,7 +95,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
         boolean variableSet = true;
         // The layout variable is named viewModel but holds the ShopHomeSearchView, so the property
         // notice below also uses the viewModel id.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setSearchView((com.hs.talrorel.android.shop.ui.home.ShopHomeSearchView) variable);
         }
         else {
@@ -112,7 +110,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +125,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
     public final boolean onChangeDaCuObs(androidx.databinding.ObservableField<java.lang.Boolean> DaCuObs, int fieldId) {
         // Only whole-value notifications mark the binding dirty; returning true asks the base
         // binding to rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +152,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read @color/color_FFFFFF
-                colorFFFFFF = com.hs.talrorel.android.shop.ShopResources.ColorIds.color_FFFFFF;
+                colorFFFFFF = com.hs.talrorel.android.shop.R.color.color_FFFFFF;
 
                 // With no searchView, daCuObs stays null and unboxes to false, giving the
                 // shop_home_title_logo_1 icon and 141414.
@@ -182,10 +180,10 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
 
 
                 // read searchView.daCuObs.get() ? @drawable/shop_home_title_logo : @drawable/shop_home_title_logo_1
-                drawableTitleLogoSearchIcon = AppCompatResources.getDrawable(this.searchIcon.getContext(), daCuObsGet ? com.hs.talrorel.android.shop.ShopResources.DrawableIds.shop_home_title_logo : com.hs.talrorel.android.shop.ShopResources.DrawableIds.shop_home_title_logo_1);
+                drawableTitleLogoSearchIcon = AppCompatResources.getDrawable(this.searchIcon.getContext(), daCuObsGet ? com.hs.talrorel.android.shop.R.drawable.shop_home_title_logo : com.hs.talrorel.android.shop.R.drawable.shop_home_title_logo_1);
         }
         // read @color/color_141414
-        int drawableBgDaCuColor141 = (dirtyFlags & 0x8L) != 0 ? com.hs.talrorel.android.shop.ShopResources.ColorIds.color_141414 : 0;
+        int drawableBgDaCuColor141 = (dirtyFlags & 0x8L) != 0 ? com.hs.talrorel.android.shop.R.color.color_141414 : 0;
         // read searchView.daCuObs.get() ? @color/color_FFFFFF : @color/color_141414
         int daCuColorRes = (dirtyFlags & 0x7L) != 0 ? (daCuObsGet ? colorFFFFFF : drawableBgDaCuColor141) : 0;
         // Sizes and click listeners are set only on a full rebind.
@@ -194,15 +192,15 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
                     AutoLayout2.applyAutoLayout(mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                     AutoLayout2.applyAutoLayout(mboundView5, 2, 28, 0, 0, 0, 0, 0, 0, 0, 0, 102, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.applyAutoLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindOnClick(searchText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchText, mCallback1);
                     AutoLayout2.applyAutoLayout(searchText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 32, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.bindOnClick(searchIcon, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchIcon, mCallback2);
                     AutoLayout2.applyAutoLayout(searchIcon, 180, 48, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                         // The fill is always FFFFFF; only the last color argument, daCuColorRes,
                         // follows daCuObs.
-                        CornerDrawer.drawBackground(this.searchText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, daCuColorRes, 1.0F);
+                        com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, daCuColorRes, 1.0F);
             ImageViewBindingAdapter.setImageDrawable(this.searchIcon, drawableTitleLogoSearchIcon);
         }
     }

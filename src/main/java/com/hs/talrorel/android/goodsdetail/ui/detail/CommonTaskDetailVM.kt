@@ -26,8 +26,7 @@ import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v3.BR
-
+import com.hs.talrorel.android.goodsdetail.BR
 abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetailBaseModel> :
     CommonViewModel<Event, Model>() {
 

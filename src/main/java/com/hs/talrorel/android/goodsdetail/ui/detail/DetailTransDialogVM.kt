@@ -21,8 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import app.events.EventNames
-import v3.BR
-
+import com.hs.talrorel.android.goodsdetail.BR
 class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
 
     //当前电影实体类

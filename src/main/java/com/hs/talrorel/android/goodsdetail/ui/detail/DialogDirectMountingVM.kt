@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.hs.talrorel.android.goodsdetail.BR
 import com.hs.talrorel.android.goodsdetail.R
 import com.hs.talrorel.android.goodsdetail.bean.DouYinAuthBean
 import com.velvoria.android.common.bean.DouYinItemBean

@@ -33,9 +33,8 @@ import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v3.BR
-import v7.ItemBinding
-
+import com.hs.talrorel.android.goodsdetail.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * Loads a goods detail by id, category and platform, then exposes its tags, materials and chapters
  * as bindable lists.

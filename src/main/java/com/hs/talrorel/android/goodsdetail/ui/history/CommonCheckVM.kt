@@ -1,8 +1,8 @@
 package com.hs.talrorel.android.goodsdetail.ui.history
 
-import adapterbinding.ItemBinder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import androidx.databinding.ObservableArrayList
-import binding.BR
+import com.hs.talrorel.android.goodsdetail.BR
 import com.hs.talrorel.android.goodsdetail.R
 import com.hs.talrorel.android.goodsdetail.bean.CpaStatusItem
 import com.velvoria.android.common.mvvm.CommonApiModel
@@ -36,7 +36,7 @@ abstract class CommonCheckVM<Event : LoadMoreHandler, Model : CommonApiModel> : 
      * are ignored.
      */
     val mTypeFilterBinding: OnItemBind<CpaStatusItem> =
-        OnItemBind { itemBinding: ItemBinder<Any>, _: Int, _: CpaStatusItem ->
+        OnItemBind { itemBinding: ItemBinding<Any>, _: Int, _: CpaStatusItem ->
             bindFilterItem(this, itemBinding)
         }
 
@@ -44,7 +44,7 @@ abstract class CommonCheckVM<Event : LoadMoreHandler, Model : CommonApiModel> : 
 
         fun bindFilterItem(
             viewModel: CommonCheckVM<*, *>,
-            itemBinding: ItemBinder<Any>
+            itemBinding: ItemBinding<Any>
         ) {
             itemBinding
                 .clearValues()

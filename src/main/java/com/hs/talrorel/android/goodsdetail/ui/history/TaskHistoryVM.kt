@@ -1,9 +1,9 @@
 package com.hs.talrorel.android.goodsdetail.ui.history
 
-import adapterbinding.ItemBinder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import binding.BR
+import com.hs.talrorel.android.goodsdetail.BR
 import com.hs.talrorel.android.goodsdetail.R
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.CommonApiModel
@@ -34,7 +34,7 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
                 tabItem2.isSelect().set(false)
                 add(tabItem2)
             }
-        tabBinding = OnItemBind { itemBinding: ItemBinder<Any>, i: Int, _: TabItem ->
+        tabBinding = OnItemBind { itemBinding: ItemBinding<Any>, i: Int, _: TabItem ->
             bindTabItem(this, itemBinding, i)
         }
     }
@@ -69,7 +69,7 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
         @JvmStatic
         fun bindTabItem(
             viewModel: TaskHistoryVM,
-            itemBinding: ItemBinder<Any>,
+            itemBinding: ItemBinding<Any>,
             position: Int
         ) {
             itemBinding

@@ -17,7 +17,7 @@ import com.velvoria.android.ibase.uitls.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import v7.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.coroutines.formatNumber
 
 /**
@@ -38,9 +38,9 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
         mergeList.insertList(itemList)
         // The position extra is 1-based and passed as text, so the first row gets "1".
         itemBinding.map(SuCaiItemBean::class.java) { itemBinding: ItemBinding<Any?>, i: Int, _: SuCaiItemBean? ->
-            itemBinding.clearExtras().set(v3.BR.item, R.layout.item_goods_all_su_cai)
-                .bindExtra(v3.BR.viewModel, this)
-                .bindExtra(v3.BR.position, (i + 1).toString())
+            itemBinding.clearExtras().set(com.hs.talrorel.android.goodsdetail.BR.item, R.layout.item_goods_all_su_cai)
+                .bindExtra(com.hs.talrorel.android.goodsdetail.BR.viewModel, this)
+                .bindExtra(com.hs.talrorel.android.goodsdetail.BR.position, (i + 1).toString())
         }
     }
 

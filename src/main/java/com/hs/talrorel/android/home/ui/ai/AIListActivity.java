@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
-import com.hs.talrorel.android.home.AppResources;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class AIListActivity extends CommonListMvvmActivity<ViewDataBinding
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(true)
                 .keyboardEnable(false)
-                .navigationBarColor(AppResources.ColorRes2.color_F4F4F4)
+                .navigationBarColor(R.color.color_F4F4F4)
                 .navigationBarDarkIcon(true)
                 .init();
     }
@@ -42,6 +42,6 @@ public final class AIListActivity extends CommonListMvvmActivity<ViewDataBinding
     @Override
     public int getLayout() {
 
-        return AppResources.LayoutRes.activity_ai_list;
+        return R.layout.activity_ai_list;
     }
 }

@@ -13,9 +13,8 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v7.ItemBinding
-import x3.BR
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.home.BR
 /**
  * Episode list screen; tapping a row or the history link opens parsing with that URL.
  */

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.CashStatusItem
 import com.hs.talrorel.android.home.bean.CostType
 import com.velvoria.android.common.bean.EpisodeBean
@@ -24,9 +24,8 @@ import kotlinx.coroutines.launch
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-import binding.ItemBinding
-import bindingmap.ItemBindingRegistry
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     var list: ObservableArrayList<EpisodeBean> = ObservableArrayList()
     override fun createModel(): DuanJuApi = DuanJuApi()
@@ -34,8 +33,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     override fun createViewModelEvent(): ViewModelEvent = ViewModelEvent()
 
     private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<EpisodeBean>, i: Int, s: EpisodeBean) {
-        itemBinding.clearExtras().set(homebinding.BR.item, AppResources.LayoutRes.item_duan_ju_cash_layout)
-            .bindExtra(homebinding.BR.viewModel, vm)
+        itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.item_duan_ju_cash_layout)
+            .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
 
     init {
@@ -86,7 +85,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     val isTabFilterOpen: ObservableField<Boolean> = ObservableField(false)
 
     val radioItemBinding =
-        ItemBindingRegistry<PromoteBean>().map(PromoteBean::class.java) { itemBinding, item, itemTy ->
+        OnItemBindClass<PromoteBean>().map(PromoteBean::class.java) { itemBinding, item, itemTy ->
             bindRadioItem(this, itemBinding, item, itemTy)
         }
 
@@ -147,8 +146,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         taskOrder: CostType
     ) {
         itemBinding.clearExtras()
-            .set(earnbinding.BR.item, AppResources.LayoutRes.cash_earn_filter_item_layout)
-            .bindExtra(earnbinding.BR.viewModel, vm)
+            .set(com.hs.talrorel.android.home.BR.item, R.layout.cash_earn_filter_item_layout)
+            .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
 
     override fun onRefresh() {
@@ -187,9 +186,9 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         pos: Int,
         taskOrder: CashStatusItem
     ) {
-        itemBinding.clearExtras().set(homebinding.BR.item, AppResources.LayoutRes.sc_cash_tab_filter_item_layout)
-            .bindExtra(homebinding.BR.viewModel, vm)
-            .bindExtra(homebinding.BR.position, pos)
+        itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.sc_cash_tab_filter_item_layout)
+            .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
+            .bindExtra(com.hs.talrorel.android.home.BR.position, pos)
     }
 
     private fun bindTypeFilterItem(
@@ -201,10 +200,10 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         // listSize is read when each row binds. Rows already bound keep the old size until they
         // rebind.
         itemBinding.clearExtras()
-            .set(homebinding.BR.item, AppResources.LayoutRes.task_cash_filter_item_layout)
-            .bindExtra(homebinding.BR.listSize, mOrderFilterList.size)
-            .bindExtra(homebinding.BR.position, pos)
-            .bindExtra(homebinding.BR.viewModel, vm)
+            .set(com.hs.talrorel.android.home.BR.item, R.layout.task_cash_filter_item_layout)
+            .bindExtra(com.hs.talrorel.android.home.BR.listSize, mOrderFilterList.size)
+            .bindExtra(com.hs.talrorel.android.home.BR.position, pos)
+            .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
 
     fun orderTypeFilterClick(
@@ -237,8 +236,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         taskOrder: PromoteBean
     ) {
         itemBinding.clearExtras()
-            .set(homebinding.BR.item, AppResources.LayoutRes.cash_earn_item_layout)
-            .bindExtra(homebinding.BR.viewModel, vm)
+            .set(com.hs.talrorel.android.home.BR.item, R.layout.cash_earn_item_layout)
+            .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
 
     private fun httpGetStatusList() = viewModelScope.launch(Dispatchers.Main) {

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -13,8 +13,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import x3.BR
-
+import com.hs.talrorel.android.home.BR
 class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
 
     var deleteIcon = ObservableField(View.GONE)
@@ -24,7 +23,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var searchKeyObs = ObservableField("")
     var selectList = ObservableArrayList<DuanJuSelectItem>()
     var itembinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select)
+        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select)
             .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
             .b(BR.position, position)
     }
@@ -32,23 +31,23 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var selectList2 = ObservableArrayList<DuanJuTabItemItem>()
     var selectList1 = ObservableArrayList<DuanJuTabItemItem>()
     var itembinding1 = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select1_1)
+        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_1)
             .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
             .b(BR.position, position)
     }
     var itemItembinding = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select1_2)
+        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_2)
             .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
             .b(BR.position, position)
     }
 
     var tabinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select_tab)
+        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select_tab)
             .b(BR.position, position)
             .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
     }
     var itembinding2 = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select1)
+        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1)
             .b(BR.position, position)
             .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
     }
@@ -138,7 +137,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
      */
     fun returnItemItemBinding(pItem: DuanJuSelectItem): OnItemBind<DuanJuTabItemItem> {
         return OnItemBind { itemBinding, _, _ ->
-            itemBinding.c().k(BR.item, AppResources.LayoutRes.item_duan_ju_select1_2)
+            itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_2)
                 .b(BR.pItem, pItem)
                 .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
         }

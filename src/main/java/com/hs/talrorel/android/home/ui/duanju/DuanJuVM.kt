@@ -7,13 +7,13 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.DuanJuItemBean
 import com.hs.talrorel.android.home.bean.DuanJuSelectItem
 import com.hs.talrorel.android.home.bean.DuanJuTabBean
 import com.hs.talrorel.android.home.bean.DuanJuTabItemBean
 import com.hs.talrorel.android.home.bean.DuanJuTabItemItem
-import com.velvoria.android.common.BR
+import com.hs.talrorel.android.home.BR
 import com.velvoria.android.common.bd.banner.BannerAbstract
 import com.velvoria.android.common.bd.banner.BannerClick
 import com.velvoria.android.common.bean.EpisodeBean
@@ -62,7 +62,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             itemBinding.c()
                 .k(
                     BR.vm,
-                    AppResources.LayoutRes.home_duan_ju_item
+                    R.layout.home_duan_ju_item
                 ).b(BR.itemListener, this)
         })
     }
@@ -131,14 +131,14 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.c()
             .k(
                 BR.vm,
-                AppResources.LayoutRes.item_duan_ju_tab_item
+                R.layout.item_duan_ju_tab_item
             ).b(BR.itemListener, this)
             .b(
-                com.velvoria.android.common.BR.size,
+                com.hs.talrorel.android.home.BR.size,
                 tabItemList.size
             )
             .b(
-                com.velvoria.android.common.BR.pos,
+                com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
@@ -146,10 +146,10 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.c()
             .k(
                 BR.vm,
-                AppResources.LayoutRes.sc_tab_filter_item_layout
+                R.layout.sc_tab_filter_item_layout
             ).b(BR.itemListener, this)
             .b(
-                com.velvoria.android.common.BR.pos,
+                com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
@@ -159,10 +159,10 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.c()
             .k(
                 BR.vm,
-                AppResources.LayoutRes.home_duan_ju_type_item
+                R.layout.home_duan_ju_type_item
             ).b(BR.itemListener, this)
             .b(
-                com.velvoria.android.common.BR.pos,
+                com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
@@ -298,12 +298,12 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
      * Any key other than the two filter keys, including the default "3", uses the base layout.
      */
     fun showDialog(view: View, key: String = "3") {
-        var layout = AppResources.LayoutRes.dialog_duan_ju_sai_xuan
+        var layout = R.layout.dialog_duan_ju_sai_xuan
         if (key == "supplyFilter") {
-            layout = AppResources.LayoutRes.dialog_duan_ju_sai_xuan_1
+            layout = R.layout.dialog_duan_ju_sai_xuan_1
         }
         if (key == "classifyFilter") {
-            layout = AppResources.LayoutRes.dialog_duan_ju_sai_xuan_sx
+            layout = R.layout.dialog_duan_ju_sai_xuan_sx
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setCanceledOnTouchOutside2(true)
@@ -437,9 +437,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.c()
             .k(
                 BR.vm,
-                AppResources.LayoutRes.item_home_tag1
+                R.layout.item_home_tag1
             ).b(
-                com.velvoria.android.common.BR.pos,
+                com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
@@ -447,9 +447,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.c()
             .k(
                 BR.vm,
-                AppResources.LayoutRes.item_home_tag2
+                R.layout.item_home_tag2
             ).b(
-                com.velvoria.android.common.BR.pos,
+                com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
@@ -477,11 +477,11 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
                 .c()
                 .k(
                     BR.vm,
-                    AppResources.LayoutRes.item_home_duan_ju_shou_ru_type_item
+                    R.layout.item_home_duan_ju_shou_ru_type_item
                 )
                 .b(BR.itemListener, this)
                 .b(
-                    com.velvoria.android.common.BR.pos,
+                    com.hs.talrorel.android.home.BR.pos,
                     pos
                 )
         }

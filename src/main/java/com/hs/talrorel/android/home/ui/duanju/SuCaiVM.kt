@@ -10,9 +10,8 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v7.ItemBinding
-import x3.BR
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.home.BR
 /**
  * Tab strip for category pages. The tab whose isSelect is true and currentPos are kept in step by
  * the methods below.

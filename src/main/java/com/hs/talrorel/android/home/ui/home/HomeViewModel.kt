@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.HomeDataBean
 import com.hs.talrorel.android.home.bean.HomeListItemBean
 import com.velvoria.android.common.bd.banner.BannerAbstract
@@ -20,9 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import w7.ItemBindingRegistry
-import x3.BR
-
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.hs.talrorel.android.home.BR
 class HomeViewModel :
     CommonListViewModel<ViewModelEvent, HomeDataViewModel>() {
     val homeDataBeanObs = ObservableField<HomeDataBean>()
@@ -42,11 +41,11 @@ class HomeViewModel :
         mergeList.insertItem("").insertList(list)
         // 绑定Item
         itemBinding.map(String::class.java) { binding, _, _ ->
-            binding.clearExtras().set(BR.item, AppResources.LayoutRes.item_home_item_head)
+            binding.clearExtras().set(BR.item, R.layout.item_home_item_head)
                 .bindExtra(BR.viewModel, this)
         }
             .map(HomeListItemBean::class.java) { binding, position, _ ->
-                binding.clearExtras().set(BR.item, AppResources.LayoutRes.home_goods_item)
+                binding.clearExtras().set(BR.item, R.layout.home_goods_item)
                     .bindExtra(BR.viewModel, this)
                     .bindExtra(BR.position, position)
             }
@@ -54,21 +53,21 @@ class HomeViewModel :
 
     //消息列表数据
     val filterTextBinding =
-        ItemBindingRegistry<ResourceBean>().map<ResourceBean>(ResourceBean::class.java) { binding, _, _ ->
-            binding.clearExtras().set(BR.item, AppResources.LayoutRes.home_msg_flipper_item_layout)
+        OnItemBindClass<ResourceBean>().map<ResourceBean>(ResourceBean::class.java) { binding, _, _ ->
+            binding.clearExtras().set(BR.item, R.layout.home_msg_flipper_item_layout)
                 .bindExtra(BR.viewModel, this)
         }
 
     //资源VP
     var resourceItemListBinding: OnItemBind<ResourceBean> = OnItemBind<ResourceBean> { binding, position, _ ->
-        binding.clearExtras().set(BR.item, AppResources.LayoutRes.home_item_resource_item)
+        binding.clearExtras().set(BR.item, R.layout.home_item_resource_item)
             .bindExtra(BR.position, position)
             .bindExtra(BR.viewModel, this)
     }
 
     //资源VP 下的RecyView
     var itemItemListBinding: OnItemBind<EpisodeBean> = OnItemBind<EpisodeBean> { binding, position, _ ->
-        binding.clearExtras().set(BR.item, AppResources.LayoutRes.home_goods_item_item)
+        binding.clearExtras().set(BR.item, R.layout.home_goods_item_item)
             .bindExtra(BR.viewModel, this)
             .bindExtra(BR.position, position)
     }
@@ -76,13 +75,13 @@ class HomeViewModel :
     //tab1
     val tag1List = ObservableArrayList<String>()
     var tag1ListBinding: OnItemBind<String> = OnItemBind<String> { binding, position, _ ->
-        binding.clearExtras().set(BR.item, AppResources.LayoutRes.item_home_tag1)
+        binding.clearExtras().set(BR.item, R.layout.item_home_tag1)
             .bindExtra(BR.position, position)
     }
 
     //tab2
     var tag2ListBinding: OnItemBind<String> = OnItemBind<String> { binding, position, _ ->
-        binding.clearExtras().set(BR.item, AppResources.LayoutRes.item_home_tag2)
+        binding.clearExtras().set(BR.item, R.layout.item_home_tag2)
             .bindExtra(BR.position, position)
     }
 
@@ -168,7 +167,7 @@ class HomeViewModel :
      */
     fun returnItemItemListBinding(position: Int): OnItemBind<EpisodeBean> {
         return OnItemBind<EpisodeBean> { binding, itemPosition, _ ->
-            binding.clearExtras().set(BR.item, AppResources.LayoutRes.home_goods_item_item)
+            binding.clearExtras().set(BR.item, R.layout.home_goods_item_item)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, itemPosition)
                 .bindExtra(BR.parentPosition, position)

@@ -3,7 +3,7 @@ package com.hs.talrorel.android.home.ui.notice;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutRes;
+import com.hs.talrorel.android.home.R;
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,6 +24,6 @@ public final class NoticeCenterActivity extends CommonListMvvmActivity<ViewDataB
     @Override
     public int getLayout() {
         // Layout inflated for the notice list.
-        return LayoutRes.activity_notice_center_1;
+        return R.layout.activity_notice_center_1;
     }
 }

@@ -8,8 +8,7 @@ import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import noticebinding.BR
-
+import com.hs.talrorel.android.home.BR
 class NoticeCenterVM : CommonListViewModel<ViewModelEvent, NoticeCenterModel>() {
     val items = ObservableArrayList<ResourceBean>()
 
@@ -58,7 +57,7 @@ class NoticeCenterVM : CommonListViewModel<ViewModelEvent, NoticeCenterModel>() 
     }
 
     private fun bindNoticeItem(binding: ItemBinding<*>, position: Int, item: ResourceBean) {
-        binding.clearExtras().set(BR.obj, com.hs.talrorel.android.home.AppResources.LayoutRes.item_notice_center_1)
+        binding.clearExtras().set(BR.obj, com.hs.talrorel.android.home.R.layout.item_notice_center_1)
             .bindExtra(BR.vm, this@NoticeCenterVM)
     }
 }

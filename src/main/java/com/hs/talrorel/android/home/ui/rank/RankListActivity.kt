@@ -12,7 +12,7 @@ import com.velvoria.android.common.view.viewpager.OnPageChangeListener
 @Route(path = "/home/rankingList")
 class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
     override fun getLayout(): Int {
-        return com.hs.talrorel.android.home.AppResources.LayoutRes.activity_rank_list
+        return com.hs.talrorel.android.home.R.layout.activity_rank_list
     }
 
     override fun getViewModelClass(): Class<RankVM> {
@@ -24,7 +24,7 @@ class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
             .fitsSystemWindows(false)
             .statusBarDarkFont(false)
             .keyboardEnable(false)
-            .navigationBarColor(com.hs.talrorel.android.home.AppResources.ColorRes2.color_F4F4F4)
+            .navigationBarColor(com.hs.talrorel.android.home.R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .init()
     }

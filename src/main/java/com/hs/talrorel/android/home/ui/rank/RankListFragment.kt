@@ -30,7 +30,7 @@ class RankListFragment : CommonRefreshMvvmFragment<ViewDataBinding, RankListVM>(
     }
 
     override fun getLayout(): Int {
-        return com.hs.talrorel.android.home.AppResources.LayoutRes.fragment_rank_list
+        return com.hs.talrorel.android.home.R.layout.fragment_rank_list
     }
 
     override fun getViewModelClass(): Class<RankListVM> {

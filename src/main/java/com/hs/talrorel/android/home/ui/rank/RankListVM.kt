@@ -13,8 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import android.view.View
-import rankbinding.BR
-
+import com.hs.talrorel.android.home.BR
 class RankListVM : CommonListViewModel<ViewModelEvent, RankModel>() {
     companion object {
         /**
@@ -48,13 +47,13 @@ class RankListVM : CommonListViewModel<ViewModelEvent, RankModel>() {
     private fun bindTagItem(itemBinding: ItemBinding<*>, position: Int, item: String) {
 
         itemBinding.clearExtras()
-            .set(BR.obj, com.hs.talrorel.android.home.AppResources.LayoutRes.item_rank_list_tag)
+            .set(BR.obj, com.hs.talrorel.android.home.R.layout.item_rank_list_tag)
             .bindExtra(BR.vm, this@RankListVM)
     }
 
     private fun bindRankItem(itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean) {
         itemBinding.clearExtras()
-            .set(BR.obj, com.hs.talrorel.android.home.AppResources.LayoutRes.rank_list_item_layout)
+            .set(BR.obj, com.hs.talrorel.android.home.R.layout.rank_list_item_layout)
             .bindExtra(BR.vm, this@RankListVM)
             .bindExtra(BR.position, position)
     }
@@ -65,13 +64,13 @@ class RankListVM : CommonListViewModel<ViewModelEvent, RankModel>() {
      */
     fun getDrawableRes(index: Int): Int {
         return when (index) {
-            0 -> com.hs.talrorel.android.home.AppResources.DrawableRes.rank_top1_icon
+            0 -> com.hs.talrorel.android.home.R.drawable.rank_top1_icon
 
-            1 -> com.hs.talrorel.android.home.AppResources.DrawableRes.rank_top2_icon
+            1 -> com.hs.talrorel.android.home.R.drawable.rank_top2_icon
 
-            2 -> com.hs.talrorel.android.home.AppResources.DrawableRes.rank_top3_icon
+            2 -> com.hs.talrorel.android.home.R.drawable.rank_top3_icon
 
-            else -> com.hs.talrorel.android.home.AppResources.DrawableRes.rank_top3_icon
+            else -> com.hs.talrorel.android.home.R.drawable.rank_top3_icon
         }
     }
 

@@ -3,8 +3,8 @@ package com.hs.talrorel.android.home.ui.rank
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.BR
+import com.hs.talrorel.android.home.R
 import com.velvoria.android.common.bean.CategoryTypeItem
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
@@ -62,7 +62,7 @@ class RankVM : CommonViewModel<LoginActionHandler, RankModel>() {
 
     var tabBinding = OnItemBind<CategoryTypeItem> { itemBinding, position, _ ->
         itemBinding.c()
-            .k(BR.item, AppResources.LayoutRes.item_rank_list_tab)
+            .k(BR.item, R.layout.item_rank_list_tab)
             .b(BR.vm, this)
             .b(BR.position, position)
     }

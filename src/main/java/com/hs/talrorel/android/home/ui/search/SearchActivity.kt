@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.viewpager.widget.ViewPager
 import app.session.SessionManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.databinding.ActivitySearchBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.GoodsBean
@@ -29,7 +29,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
      */
     private var pendingRefresh = false
     override fun getViewModelClass(): Class<SearchVM> = SearchVM::class.java
-    override fun getLayout() = AppResources.LayoutRes.activity_search
+    override fun getLayout() = R.layout.activity_search
 
     override fun initLiveData() {
         super.initLiveData()
@@ -92,8 +92,8 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
      */
     private fun showSearchGuideDialog() {
         CommonDialogFragment.Builder(this)
-            .setThemeId(AppResources.StyleRes.FullScreenGuideDialog)
-            .setLayoutRes(AppResources.LayoutRes.search_guide_layout)
+            .setThemeId(R.style.FullScreenGuideDialog)
+            .setLayoutRes(R.layout.search_guide_layout)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
             .setContentStatusBar(true)

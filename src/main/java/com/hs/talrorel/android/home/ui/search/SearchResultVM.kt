@@ -12,7 +12,7 @@ import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import databinding.BR
+import com.hs.talrorel.android.home.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
+import com.hs.talrorel.android.home.BR
 import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.SearchTabBean
 import com.velvoria.android.common.bean.GoodsBean

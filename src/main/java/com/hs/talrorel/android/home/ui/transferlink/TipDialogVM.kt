@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ObservableField
 import androidx.fragment.app.DialogFragment
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.DisplayUtils
@@ -45,7 +45,7 @@ class TipDialogVM: IBaseDialogViewModel<CommonApiModel>() {
             // it never flashes at the default position.
             visibility = View.INVISIBLE
             post {
-                ivArrow = findViewById<AppCompatImageView>(AppResources.Id.arrow)
+                ivArrow = findViewById<AppCompatImageView>(R.id.arrow)
                 setPosition(this)
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.home.AppResources
+import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.databinding.ActivityTransferLinkBinding
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 import com.velvoria.android.ibase.uitls.ClipboardUtils
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class TransferLinkActivity: CommonListMvvmActivity<ActivityTransferLinkBinding, TransferLinkVM>(), View.OnTouchListener {
 
     override fun getLayout(): Int {
-        return AppResources.LayoutRes.activity_transfer_link
+        return R.layout.activity_transfer_link
     }
 
     override fun getViewModelClass(): Class<TransferLinkVM> {
@@ -34,7 +34,7 @@ class TransferLinkActivity: CommonListMvvmActivity<ActivityTransferLinkBinding, 
         // never attached.
         lifecycleScope.launch {
             delay(500)
-            binding?.recyclerView?.findViewById<EditText>(AppResources.Id.shapeEditText)?.apply {
+            binding?.recyclerView?.findViewById<EditText>(R.id.shapeEditText)?.apply {
                 setOnTouchListener(this@TransferLinkActivity)
             }
         }
@@ -96,7 +96,7 @@ class TransferLinkActivity: CommonListMvvmActivity<ActivityTransferLinkBinding, 
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        if (v.id == AppResources.Id.shapeEditText) {
+        if (v.id == R.id.shapeEditText) {
             if (canVerticalScroll(v as EditText)) {
                 // While the EditText can scroll, the parent list is kept from taking the drag so
                 // the text scrolls instead. It is released again on ACTION_UP.

@@ -14,9 +14,9 @@ public final class OnLongClickListener implements View.OnLongClickListener {
     }
     @Override
     public boolean onLongClick(android.view.View callbackArg_0) {
-        return mListener.onInternalLongClick(mSourceId, callbackArg_0);
+        return mListener._internalCallbackOnLongClick(mSourceId, callbackArg_0);
     }
     public interface Listener {
-        boolean onInternalLongClick(int sourceId , android.view.View callbackArg_0);
+        boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0);
     }
 }

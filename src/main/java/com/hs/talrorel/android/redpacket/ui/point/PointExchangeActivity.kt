@@ -1,7 +1,7 @@
 package com.hs.talrorel.android.redpacket.ui.point
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.databinding.ActivityPointExchangeBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
@@ -10,11 +10,11 @@ class PointExchangeActivity : CommonMvvmActivity<ActivityPointExchangeBinding, P
 
     override fun getViewModelClass(): Class<PointExchangeVM> = PointExchangeVM::class.java
 
-    override fun getLayout(): Int = AppResources.LayoutResources.activity_point_exchange
+    override fun getLayout(): Int = R.layout.activity_point_exchange
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        setActionBarTitleText(getString(AppResources.StringResources.point_exchange_title))
+        setActionBarTitleText(getString(R.string.point_exchange_title))
     }
 
     /**

@@ -4,8 +4,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.BR
+import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.bean.PointExchangeOptionsBean
 import com.hs.talrorel.android.redpacket.bean.PointOptionItem
 import com.hs.talrorel.android.redpacket.widget.PointKeypadView
@@ -43,8 +43,8 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
     val itemBinding = OnItemBind<PointOptionItem> { itemBinding, _, item ->
         itemBinding.set(
             BR.item,
-            if (item.isCustom) AppResources.LayoutResources.item_point_exchange_custom
-            else AppResources.LayoutResources.item_point_exchange_option
+            if (item.isCustom) R.layout.item_point_exchange_custom
+            else R.layout.item_point_exchange_option
         ).bindExtra(BR.vm, this)
     }
 
@@ -56,11 +56,11 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
     fun formatBalance(points: Long?): String = PointFormatter.formatPoints(points)
 
     fun needPointsText(points: Long): String =
-        IBaseApp.getInstance().getString(AppResources.StringResources.point_need_points, PointFormatter.formatPoints(points))
+        IBaseApp.getInstance().getString(R.string.point_need_points, PointFormatter.formatPoints(points))
 
     fun customDesc(input: String?): String {
         return if (input.isNullOrEmpty()) {
-            IBaseApp.getInstance().getString(AppResources.StringResources.point_custom_desc)
+            IBaseApp.getInstance().getString(R.string.point_custom_desc)
         } else {
             needPointsText(parseCustomPoints(input))
         }
@@ -131,21 +131,21 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
     private fun validationError(item: PointOptionItem): String? {
         val context = IBaseApp.getInstance()
         if (optionsBean.get() == null) {
-            return context.getString(AppResources.StringResources.point_insufficient)
+            return context.getString(R.string.point_insufficient)
         }
         val yuan = getYuanAmount(item)
         val min = getMinYuan()
         val max = getMaxYuan()
         return when {
             // A max of 0 means there is no upper limit; min falls back to 1 when unset.
-            yuan <= 0 || yuan < min -> context.getString(AppResources.StringResources.point_min_limit, min)
-            max > 0 && yuan > max -> context.getString(AppResources.StringResources.point_max_limit, max)
+            yuan <= 0 || yuan < min -> context.getString(R.string.point_min_limit, min)
+            max > 0 && yuan > max -> context.getString(R.string.point_max_limit, max)
             else -> {
                 val cost = getPointsCost(item)
                 // A cost below 1 is also rejected, e.g. a custom amount while pointsPerYuan is 0
                 // or missing.
                 val enough = cost >= 1 && cost <= (balance.get() ?: 0L)
-                if (!enough) context.getString(AppResources.StringResources.point_insufficient) else null
+                if (!enough) context.getString(R.string.point_insufficient) else null
             }
         }
     }
@@ -195,7 +195,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
         // Typing past the max is refused with a toast, so input never exceeds it.
         if (max > 0 && next.toInt() > max) {
             ToastUtils2.showToast(
-                IBaseApp.getInstance().getString(AppResources.StringResources.point_max_limit, max)
+                IBaseApp.getInstance().getString(R.string.point_max_limit, max)
             )
             return
         }

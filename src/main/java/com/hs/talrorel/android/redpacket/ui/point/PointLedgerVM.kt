@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.bean.PointInviteEnter
 import com.hs.talrorel.android.redpacket.bean.PointLedgerBean
 import com.hs.talrorel.android.redpacket.bean.PointLedgerHeader
@@ -22,7 +22,7 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import binding.BR
+import com.hs.talrorel.android.redpacket.BR
 import model.PointApi
 import utils.TimeUtils
 import kotlinx.coroutines.Job
@@ -49,14 +49,14 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         removeLoading()
         mergeList.insertItem(PointLedgerHeader())
         mergeList.insertList(list)
-        emptyMsg.set(IBaseApp.getInstance().getString(AppResources.string.point_ledger_empty))
+        emptyMsg.set(IBaseApp.getInstance().getString(R.string.point_ledger_empty))
         itemBinding.map(PointLedgerHeader::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR.item, AppResources.layout.item_point_ledger_header).bindExtra(BR.vm, this)
+            itemBinding.clearExtras().set(BR.item, R.layout.item_point_ledger_header).bindExtra(BR.vm, this)
         }
         // The header takes merged position 0, so an entry's index in `list` is position - 1.
         // itemBg and isShowLine expect that index.
         itemBinding.map(PointLedgerItem::class.java) { itemBinding, position, _ ->
-            itemBinding.clearExtras().set(BR.item, AppResources.layout.item_point_ledger).bindExtra(BR.vm, this)
+            itemBinding.clearExtras().set(BR.item, R.layout.item_point_ledger).bindExtra(BR.vm, this)
                 .bindExtra(BR.position, position - 1)
         }
     }
@@ -138,7 +138,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
 
     fun ledgerCount(total: Int?): String {
         return total?.let {
-            IBaseApp.getInstance().getString(AppResources.string.point_ledger_total, it)
+            IBaseApp.getInstance().getString(R.string.point_ledger_total, it)
         } ?: ""
     }
 
@@ -149,10 +149,10 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
     fun itemBg(index: Int): Drawable? {
         val total = list.size
         val resId = when {
-            total <= 1 -> AppResources.drawable.bg_point_ledger_all
-            index == 0 -> AppResources.drawable.bg_point_ledger_top
-            index == total - 1 -> AppResources.drawable.bg_point_ledger_bottom
-            else -> AppResources.drawable.bg_point_ledger_mid
+            total <= 1 -> R.drawable.bg_point_ledger_all
+            index == 0 -> R.drawable.bg_point_ledger_top
+            index == total - 1 -> R.drawable.bg_point_ledger_bottom
+            else -> R.drawable.bg_point_ledger_mid
         }
         return ContextCompat.getDrawable(IBaseApp.getInstance(), resId)
     }
@@ -180,7 +180,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         // A blank QR code means no dialog. This matches showServiceCard hiding the card.
         val qrcode = enter.qrCodePicture?.takeIf { it.isNotBlank() } ?: return
         CommonDialogFragment.Builder(activity)
-            .setLayoutRes(AppResources.layout.dialog_point_service)
+            .setLayoutRes(R.layout.dialog_point_service)
             .setCustomViewModel(PointServiceDialogVM::class.java)
             .setArguments(
                 bundleOf(
@@ -189,7 +189,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
                     PointServiceDialogVM.QRCODE_KEY to qrcode
                 )
             )
-            .setThemeId(AppResources.style.AppCompatDialogFragmen2)
+            .setThemeId(R.style.AppCompatDialogFragmen2)
             .setGravity(Gravity.CENTER)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
@@ -200,22 +200,22 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         // Only an empty title falls back to the resource string. A whitespace-only title is kept
         // as given.
         return bean?.title?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(AppResources.string.point_invite_friend)
+            ?: IBaseApp.getInstance().getString(R.string.point_invite_friend)
     }
 
     fun inviteDesc(bean: PointInviteEnter?): String {
         return bean?.desc?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(AppResources.string.point_invite_friend_desc)
+            ?: IBaseApp.getInstance().getString(R.string.point_invite_friend_desc)
     }
 
     fun serviceTitle(bean: PointServiceEnter?): String {
         return bean?.title?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(AppResources.string.point_service_title)
+            ?: IBaseApp.getInstance().getString(R.string.point_service_title)
     }
 
     fun serviceDesc(bean: PointServiceEnter?): String {
         return bean?.desc?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(AppResources.string.point_service_desc)
+            ?: IBaseApp.getInstance().getString(R.string.point_service_desc)
     }
 
     fun showServiceCard(bean: PointServiceEnter?): Boolean =

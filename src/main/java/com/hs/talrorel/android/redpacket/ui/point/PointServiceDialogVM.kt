@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.databinding.ObservableField
-import com.hs.talrorel.android.redpacket.AppResources
+import com.hs.talrorel.android.redpacket.R
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.mvvm.BaseModel
@@ -26,8 +26,8 @@ class PointServiceDialogVM : IBaseDialogViewModel<BaseModel>() {
         super.afterCreate(view)
         // Missing or blank arguments fall back to this dialog's own strings, not the card's
         // strings.
-        title.set(textOrDefault(parameterMap?.get(TITLE_KEY) as? String, AppResources.string.point_service_dialog_title))
-        desc.set(textOrDefault(parameterMap?.get(DESC_KEY) as? String, AppResources.string.point_service_dialog_desc))
+        title.set(textOrDefault(parameterMap?.get(TITLE_KEY) as? String, R.string.point_service_dialog_title))
+        desc.set(textOrDefault(parameterMap?.get(DESC_KEY) as? String, R.string.point_service_dialog_desc))
         qrcode.set(parameterMap?.get(QRCODE_KEY) as? String ?: "")
     }
 

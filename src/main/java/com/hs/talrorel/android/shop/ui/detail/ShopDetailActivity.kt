@@ -10,7 +10,6 @@ import com.hs.talrorel.android.shop.databinding.ActivityShopDetailBinding
 import com.hs.map.MapLocationUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.ibase.AppResources
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.DisplayUtils
 import com.velvoria.android.ibase.uitls.PermissionManager
@@ -113,7 +112,7 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
             .fitsSystemWindows(false)
             .transparentStatusBar()
             .statusBarDarkFont(true)
-            .navigationBarColor(AppResources.Color2.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()

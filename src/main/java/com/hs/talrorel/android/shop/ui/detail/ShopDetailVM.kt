@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
+import com.hs.talrorel.android.shop.BR
 import com.hs.talrorel.android.shop.R
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopCommonDetailVM
 import com.hs.map.MapLocationUtils
@@ -39,9 +39,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
-import registry.ItemBindingRegistry
-import v7.d_2
-
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), BannerUrlClick,
     BannerClick {
     companion object {
@@ -103,7 +102,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         .insertItem(Error())
 
     //页面布局类型
-    var pageBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    var pageBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(Empty::class.java) { itemBinding, position, item -> bindEmpty(itemBinding, position, item) }
         .map(String::class.java) { itemBinding, position, item -> bindDetailImage(itemBinding, position, item) }
         .map(Error::class.java) { itemBinding, position, item -> bindError(itemBinding, position, item) }
@@ -116,7 +115,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         OnItemBind<LocalLifeBean> { itemBinding, position, bean -> bindLocalLife(itemBinding, position, bean) }
 
     //商品素材区类型
-    var itemMaterialBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    var itemMaterialBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(MaterialInfo::class.java) { itemBinding, position, item -> bindMaterialInfo(itemBinding, position, item) }
 
     //题头布局类型
@@ -143,68 +142,68 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     }
 
 
-    private fun bindRecommendGoods(itemBinding: d_2, i: Int, bean: GoodsBean?) {
+    private fun bindRecommendGoods(itemBinding: ItemBinding, i: Int, bean: GoodsBean?) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_fragment_shop_home_tab)
-            .b(BindingIds.viewModel, this)
+            .k(BR.item, R.layout.item_fragment_shop_home_tab)
+            .b(BR.viewModel, this)
     }
 
 
-    private fun bindMaterialInfo(itemBinding: d_2, i: Int, s: MaterialInfo) {
+    private fun bindMaterialInfo(itemBinding: ItemBinding, i: Int, s: MaterialInfo) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_goods_detail_goods)
-            .b(BindingIds.viewModel, this)
+            .k(BR.item, R.layout.item_goods_detail_goods)
+            .b(BR.viewModel, this)
     }
 
-    private fun bindLocalLife(itemBinding: d_2, i: Int, bean: LocalLifeBean?) {
+    private fun bindLocalLife(itemBinding: ItemBinding, i: Int, bean: LocalLifeBean?) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_goods_detail_local_life)
-            .b(BindingIds.viewModel, this)
+            .k(BR.item, R.layout.item_goods_detail_local_life)
+            .b(BR.viewModel, this)
     }
 
 
-    private fun bindEmpty(itemBinding: d_2, position: Int, dataString: Empty) {
+    private fun bindEmpty(itemBinding: ItemBinding, position: Int, dataString: Empty) {
         itemBinding.c()
-            .k(BindingIds.item, getLayout(position))
-            .b(BindingIds.viewModel, this)
+            .k(BR.item, getLayout(position))
+            .b(BR.viewModel, this)
     }
 
     //图片绑定布局
-    private fun bindDetailImage(itemBinding: d_2, position: Int, dataString: String) {
+    private fun bindDetailImage(itemBinding: ItemBinding, position: Int, dataString: String) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_shop_detail_detail_image)
-            .b(BindingIds.viewModel, this)
-            .b(BindingIds.position, position)
+            .k(BR.item, R.layout.item_shop_detail_detail_image)
+            .b(BR.viewModel, this)
+            .b(BR.position, position)
     }
 
     //错误项绑定布局
-    private fun bindError(itemBinding: d_2, position: Int, dataString: Error) {
+    private fun bindError(itemBinding: ItemBinding, position: Int, dataString: Error) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_shop_detail_detail_r)
-            .b(BindingIds.viewModel, this)
-            .b(BindingIds.position, position)
+            .k(BR.item, R.layout.item_shop_detail_detail_r)
+            .b(BR.viewModel, this)
+            .b(BR.position, position)
     }
 
     //子view绑定
     private fun bindChildImage(
         goodsDetailItemBean: MaterialInfo,
-        itemBinding: d_2,
+        itemBinding: ItemBinding,
         position: Int,
         dataString: MaterialImage?
     ) {
         itemBinding.c()
-            .k(BindingIds.item, R.layout.item_goods_detail_child_view)
-            .b(BindingIds.viewModel, this)
-            .b(BindingIds.position, position)
-            .b(BindingIds.materialInfo, goodsDetailItemBean)
+            .k(BR.item, R.layout.item_goods_detail_child_view)
+            .b(BR.viewModel, this)
+            .b(BR.position, position)
+            .b(BR.materialInfo, goodsDetailItemBean)
     }
 
 
-    private fun bindTag(itemBinding: d_2, i: Int, bean: TagBean?) {
+    private fun bindTag(itemBinding: ItemBinding, i: Int, bean: TagBean?) {
         // Tag items bind only the item layout. No viewModel is set, so that layout cannot call
         // back into this class.
         itemBinding.c()
-            .k(BindingIds.item, R.layout.shop_goods_text_tag)
+            .k(BR.item, R.layout.shop_goods_text_tag)
     }
 
 

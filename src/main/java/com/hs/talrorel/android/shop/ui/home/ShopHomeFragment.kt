@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
-import databinding.BR
+import com.hs.talrorel.android.shop.BR
 import com.hs.talrorel.android.shop.R
 import com.hs.talrorel.android.shop.databinding.FragmentShopHomeBinding
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabFragment

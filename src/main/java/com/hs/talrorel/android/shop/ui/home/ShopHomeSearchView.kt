@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import databinding.BR
+import com.hs.talrorel.android.shop.BR
 import com.hs.talrorel.android.shop.R
 import com.hs.talrorel.android.shop.databinding.ShopHomeTopCommonSearchBinding
 import com.velvoria.android.ibase.uitls.ActivityUtils

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
+import com.hs.talrorel.android.shop.BR
 import com.hs.talrorel.android.shop.R
 import com.hs.talrorel.android.shop.bean.HomeDoubleAndBannerBean
 import com.hs.talrorel.android.shop.bean.HomeNoticeBean

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
+import com.hs.talrorel.android.goodsdetail.BR
 import com.hs.talrorel.android.goodsdetail.R
 import com.hs.talrorel.android.goodsdetail.bean.HotVideoItemBean
 import com.hs.talrorel.android.goodsdetail.bean.MoneyMakingTaskBean

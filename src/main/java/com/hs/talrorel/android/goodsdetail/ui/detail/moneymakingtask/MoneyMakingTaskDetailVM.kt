@@ -29,8 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v3.BR
-
+import com.hs.talrorel.android.goodsdetail.BR
 /**
  * 赚钱任务模块 - 详情页
  */

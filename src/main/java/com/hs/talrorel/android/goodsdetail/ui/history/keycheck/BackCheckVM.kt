@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.bean.ResponseListBody
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
-import databinding.BR
+import com.hs.talrorel.android.goodsdetail.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding

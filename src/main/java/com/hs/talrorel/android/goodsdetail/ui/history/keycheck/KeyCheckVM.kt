@@ -19,10 +19,8 @@ import com.velvoria.android.ibase.uitls.activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import v3.BR
-
-import v7.ItemBinding
-
+import com.hs.talrorel.android.goodsdetail.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import w3.TaskHistoryModel
 
 class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){

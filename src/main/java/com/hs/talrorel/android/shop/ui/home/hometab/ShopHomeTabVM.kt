@@ -12,20 +12,19 @@ import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.common.utils.ResourceJumper
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.UrlParamUtils
-import g4.BR
+import com.hs.talrorel.android.shop.BR
 import j5.GoodsNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v7.d_2
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
 
     companion object {
         private fun bindGoodsItem(
             vm: ShopHomeTabVM,
-            itemBinding: d_2<*>,
+            itemBinding: ItemBinding<*>,
             i: Int,
             item: GoodsBean
         ) {
@@ -37,7 +36,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
 
         private fun bindAdItem(
             vm: ShopHomeTabVM,
-            itemBinding: d_2<*>,
+            itemBinding: ItemBinding<*>,
             i: Int,
             item: ResourceBean?
         ) {
@@ -65,7 +64,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
         // same instance.
         mergeList.insertList(mList)
         // Every GoodsBean row takes its layout from getItemLayout.
-        itemBinding.map<GoodsBean>(GoodsBean::class.java) { itemBinding: d_2<*>, i: Int, item: GoodsBean? ->
+        itemBinding.map<GoodsBean>(GoodsBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: GoodsBean? ->
             bindGoodsItem(this, itemBinding, i, item!!)
         }
     }

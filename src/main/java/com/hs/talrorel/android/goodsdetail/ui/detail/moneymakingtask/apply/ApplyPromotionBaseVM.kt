@@ -22,10 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
-import v3.BR
-import v7.ItemBinding
-import w7.ItemBindingRegistry
-
+import com.hs.talrorel.android.goodsdetail.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 /**
  * Shared form logic for applying to a promotion. Each entry in itemList is one form field, and
  * mergeList shows those fields followed by an Empty footer row.
@@ -52,7 +51,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
      * The row layout is chosen by element class: field beans get a layout that depends on their
      * type, and Empty gets the bottom footer layout.
      */
-    var itemBinding = ItemBindingRegistry<Any>()
+    var itemBinding = OnItemBindClass<Any>()
         .map(ApplyPromotionCpaItemBean::class.java) { binding: ItemBinding, index: Int, item: ApplyPromotionCpaItemBean ->
             bindCpaItem(binding, index, item)
         }

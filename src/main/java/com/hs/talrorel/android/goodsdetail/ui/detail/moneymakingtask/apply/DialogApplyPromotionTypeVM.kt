@@ -10,9 +10,8 @@ import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v3.BR
-import v7.ItemBinding
-
+import com.hs.talrorel.android.goodsdetail.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
 
     companion object {
