@@ -1,6 +1,6 @@
 package network
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.FileUtils
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.CacheBean
 import com.velvoria.android.ibase.uitls.MkvUtil
@@ -62,7 +62,7 @@ object HttpCacheManager {
     fun setCacheEnabled(enabled: Boolean) {
         // Turning the cache off removes the on-disk OkHttp cache directory
         if (!enabled && cacheDirPending) {
-            p_2.b("${IBaseApp.getInstance().externalCacheDir?.path}/$cacheDirName")
+            FileUtils.delete("${IBaseApp.getApp().externalCacheDir?.path}/$cacheDirName")
         }
         // The directory is deleted once per disable until the cache is re-enabled.
         cacheDirPending = enabled

@@ -9,7 +9,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.BitmapUtils2
-import com.velvoria.android.ibase.uitls.ToastHelper
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import com.velvoria.android.ibase.uitls.NetworkUtils
 import com.velvoria.android.wx.WeiXinShareBean
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -49,7 +49,7 @@ class WeChatShare {
          */
         fun launchMiniProgram(mMiniProgramPath: String,miniProgramAPPID:String) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
             val req = WXLaunchMiniProgram.Req()
@@ -65,7 +65,7 @@ class WeChatShare {
         fun registerApp() {
             // The last argument turns on signature checking; this must run before any other method
             // here, since they all read WeChatConfig.api.
-            WeChatConfig.api = WXAPIFactory.createWXAPI(IBaseApp.getInstance(), WeChatConfig.appId, true)
+            WeChatConfig.api = WXAPIFactory.createWXAPI(IBaseApp.getApp(), WeChatConfig.appId, true)
             WeChatConfig.api?.registerApp(WeChatConfig.appId)
         }
 
@@ -80,7 +80,7 @@ class WeChatShare {
 
         fun shareImage(mActivity: Activity?,imageUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
 
@@ -126,7 +126,7 @@ class WeChatShare {
                 return
             }
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
 
@@ -147,7 +147,7 @@ class WeChatShare {
 
         fun shareMiniProgram(mActivity:Activity,mWeiXinShareBean: WeiXinShareBean) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
             val miniProgramObject = WXMiniProgramObject()
@@ -171,7 +171,7 @@ class WeChatShare {
                     override fun onSuccess(uri: Uri) {
                         var bitmap: Bitmap?
                         var imageStream: InputStream? = null
-                        imageStream = IBaseApp.getInstance().contentResolver.openInputStream(uri)
+                        imageStream = IBaseApp.getApp().contentResolver.openInputStream(uri)
                         // Sample size 1 decodes at full resolution, while the webpage share halves
                         // each side.
                         bitmap = BitmapUtils2.decodeSampledStream(imageStream, 1)
@@ -207,7 +207,7 @@ class WeChatShare {
          */
         fun shareVideo(videoUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
             val video = WXVideoObject()
@@ -223,7 +223,7 @@ class WeChatShare {
         }
         fun shareVideoToTimeline(videoUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
             val video = WXVideoObject()
@@ -243,7 +243,7 @@ class WeChatShare {
          */
         fun shareWebpage(mActivity:Activity?, mWeiXinShareBean: WeiXinShareBean, scene:Int = 0) {
             if (!isWeChatInstalled()) {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
                 return
             }
             val webpage = WXWebpageObject()
@@ -262,7 +262,7 @@ class WeChatShare {
                         try {
                             var bitmap: Bitmap?
                             var imageStream: InputStream? = null
-                            imageStream = IBaseApp.getInstance().contentResolver.openInputStream(uri)
+                            imageStream = IBaseApp.getApp().contentResolver.openInputStream(uri)
                             bitmap = BitmapUtils2.decodeSampledStream(imageStream, 2)
                             // Here the thumbnail goes in as raw bytes rather than through
                             // setThumbImage.
@@ -301,7 +301,7 @@ class WeChatShare {
             // Network is checked before install, so an offline user without WeChat sees only the
             // network toast.
             if (!NetworkUtils.isNetworkConnected()) {
-                ToastHelper.showToast("你的网络不太顺畅")
+                ToastUtils2.showToast("你的网络不太顺畅")
                 return
             }
             //先判断是否安装微信APP
@@ -313,7 +313,7 @@ class WeChatShare {
                 req.state = state
                 WeChatConfig.api?.sendReq(req)
             } else {
-                ToastHelper.showToast("您没有安装微信")
+                ToastUtils2.showToast("您没有安装微信")
             }
         }
 

@@ -18,9 +18,9 @@ class AppInitializer {
             if (isInitialized()) return
             /* Add the global module interactions */
             ModuleInteractionHolder.apply {
-                setWxModuleInteraction(MiniProgramInteraction())
-                setCommonModuleInteraction(CommonModuleInteractionImp())
-                setAppModuleInteraction(AppModuleInteractionImpl())
+                wxModuleInteraction = MiniProgramInteraction()
+                commonModuleInteraction = CommonModuleInteractionImp()
+                appModuleInteraction = AppModuleInteractionImpl()
             }
             setInitialized(true)
         }

@@ -9,12 +9,12 @@ class AppConstants {
 	class FileProviderConfig {
 		companion object {
 			/**
-			 * Evaluated once, on first access to this companion, so IBaseApp.getInstance() must
+			 * Evaluated once, on first access to this companion, so IBaseApp.getApp() must
 			 * already be set by then. Package "com.example.app" gives
 			 * "com.example.app.fileprovider".
 			 */
 			var fileProviderAuthority =
-				IBaseApp.getInstance().applicationInfo.packageName + ".fileprovider"
+				IBaseApp.getApp().applicationInfo.packageName + ".fileprovider"
 		}
 	}
 

@@ -117,7 +117,7 @@ object SessionManager {
     fun saveInitInfo(initInfoBean: InitInfoBean) {
         // Modules are notified before the bean is cached. During this call, getInitInfo still
         // returns the previous bean.
-        ModuleInteractionHolder.getAppModuleInteraction()?.onTokenChanged(initInfoBean.userInfo?.goodsCenterCpsPrams)
+        ModuleInteractionHolder.appModuleInteraction?.onTokenChanged(initInfoBean.userInfo?.goodsCenterCpsPrams)
         // 缓存并持久化 InitInfoBean
         initInfo = initInfoBean
         MkvUtil.putParcelable("init_info", initInfoBean)
@@ -134,7 +134,7 @@ object SessionManager {
         ) {
             // Reached only when a token exists. Logout clears the token in memory and storage
             // first, so it never calls dial.
-            ModuleInteractionHolder.getCommonModuleInteraction()?.dial(IBaseApp.getInstance(), getInitInfo()?.userInfo?.id ?: "")
+            ModuleInteractionHolder.commonModuleInteraction?.dial(IBaseApp.getApp(), getInitInfo()?.userInfo?.id ?: "")
         }
     }
 

@@ -10,7 +10,7 @@ import com.velvoria.android.ibase.uitls.LifecyclerChecker
 open class IBaseApp : Application() {
 
     val appScheme: String
-        get() = resources.getString(AppResources.StringRes.app_scheme)
+        get() = resources.getString(R.string.app_scheme)
 
     override fun onCreate() {
         super.onCreate()

@@ -50,7 +50,7 @@ object PddUtil {
         if (initialized || initializing) return
         try {
             initializing = true
-            JinbaoUtil.init(IBaseApp.getInstance()) {
+            JinbaoUtil.init(IBaseApp.getApp()) {
                 // Cleared on every result, so a failed init can be tried again.
                 initializing = false
                 Logger2.logInfo("初始化pdd", "" + it)

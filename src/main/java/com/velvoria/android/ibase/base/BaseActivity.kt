@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 
-import drawable.CornerDrawer
+import com.hs.android.sdk.base.bd.edit.shape
 
 import dialog.LoadingDialog
 
@@ -116,8 +116,8 @@ open class BaseActivity : AppCompatActivity() {
         if (mProgressBar == null) {
             // Inflated with a null parent and attached over the whole window by addContentView;
             // the null check keeps repeated onResume calls from adding a second overlay.
-            mProgressBar = layoutInflater.inflate(AppResources.Layout2.fastkotlindev_dialog_progress_1, null)
-            progressText = mProgressBar?.findViewById(AppResources.Id.msg)
+            mProgressBar = layoutInflater.inflate(R.layout.fastkotlindev_dialog_progress_1, null)
+            progressText = mProgressBar?.findViewById(R.id.msg)
 
             addContentView(mProgressBar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             // The overlay starts hidden; showProgress and hideProgress do nothing until this has
@@ -195,12 +195,12 @@ open class BaseActivity : AppCompatActivity() {
         if (!hasToolbar()) {
             return
         }
-        actionBarArrows = findViewById(AppResources.Id.action_bar_arrows)
-        actionBarClose = findViewById(AppResources.Id.action_bar_close)
-        actionBarTitle = findViewById(AppResources.Id.action_bar_title)
-        actionBarRightText = findViewById(AppResources.Id.action_bar_right_text)
-        actionBarRightImage = findViewById(AppResources.Id.action_bar_right_image)
-        actionBarRightImageTwo = findViewById(AppResources.Id.action_bar_right_image_two)
+        actionBarArrows = findViewById(R.id.action_bar_arrows)
+        actionBarClose = findViewById(R.id.action_bar_close)
+        actionBarTitle = findViewById(R.id.action_bar_title)
+        actionBarRightText = findViewById(R.id.action_bar_right_text)
+        actionBarRightImage = findViewById(R.id.action_bar_right_image)
+        actionBarRightImageTwo = findViewById(R.id.action_bar_right_image_two)
 
         actionBarArrows?.visibility = if (isShowActionBarArrow()) View.VISIBLE else View.GONE
         actionBarClose?.visibility = if (isShowActionBarCloseView()) View.VISIBLE else View.GONE
@@ -218,7 +218,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun setBarArrowsPressColor(@ColorRes colorRes: Int) {
-        actionBarArrows?.let { CornerDrawer.setShapeBackground(it, pressedColor = colorRes) }
+        actionBarArrows?.let { shape(it, gradient_start_press_color = colorRes) }
     }
 
     fun setBarTitleColor(colorRes: Int) {
@@ -272,7 +272,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun setBarRightImagePressColor(@ColorRes colorRes: Int) {
-        actionBarRightImage?.let { CornerDrawer.setShapeBackground(it, pressedColor = colorRes) }
+        actionBarRightImage?.let { shape(it, gradient_start_press_color = colorRes) }
     }
 
 

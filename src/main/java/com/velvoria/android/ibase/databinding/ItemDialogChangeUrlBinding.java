@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.viewmodel.DialogChangeUrlVM;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ItemDialogChangeUrlBinding extends ViewDataBinding {
 	public static ItemDialogChangeUrlBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object bindingComponent) {
-		return (ItemDialogChangeUrlBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_dialog_change_url, root, attachToRoot, bindingComponent);
+		return (ItemDialogChangeUrlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_change_url, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	public static ItemDialogChangeUrlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class ItemDialogChangeUrlBinding extends ViewDataBinding {
 			@Nullable Object bindingComponent) {
 		// With no parent, layout_ attributes on the layout's root are not applied and the view
 		// stays detached.
-		return (ItemDialogChangeUrlBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_dialog_change_url, null, false, bindingComponent);
+		return (ItemDialogChangeUrlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_change_url, null, false, bindingComponent);
 	}
 	/**
 	 * The view must be the root of an item_dialog_change_url layout.
@@ -94,6 +94,6 @@ public abstract class ItemDialogChangeUrlBinding extends ViewDataBinding {
 	@Deprecated
 	public static ItemDialogChangeUrlBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (ItemDialogChangeUrlBinding)bind(bindingComponent, view, AppResources.Layout.item_dialog_change_url);
+		return (ItemDialogChangeUrlBinding)bind(bindingComponent, view, R.layout.item_dialog_change_url);
 	}
 }

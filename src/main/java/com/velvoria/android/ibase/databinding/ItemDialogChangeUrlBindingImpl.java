@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velvoria.android.ibase.generated.callback.OnClickListener;
 import com.velvoria.android.ibase.viewmodel.DialogChangeUrlVM;
 
-import bindings.BR;
+import com.velvoria.android.ibase.BR;
 
 import bindingadapter.CornerDrawer;
 import bindingadapter.ViewClickAdapter;
@@ -149,8 +149,8 @@ public class ItemDialogChangeUrlBindingImpl extends ItemDialogChangeUrlBinding i
 		int drawXColor = 0;
 
 		if ((dirtyFlags & 0x8L) != 0) {
-			drawXStroke = com.velvoria.android.ibase.AppResources.Color.color_E6E6E6;
-			drawXColor = com.velvoria.android.ibase.AppResources.Color.color_FFFFFF;
+			drawXStroke = com.velvoria.android.ibase.R.color.color_E6E6E6;
+			drawXColor = com.velvoria.android.ibase.R.color.color_FFFFFF;
 		}
 		// one-time setup: click listener, background and layout
 		if ((dirtyFlags & 0x8L) != 0) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 /**
  * Binding for layout_action_bar with no variables. It only holds the six views by id, so callers
@@ -67,7 +67,7 @@ public abstract class LayoutActionBarBinding extends ViewDataBinding {
 			@Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object bindingComponent) {
 		// The cast relies on the layout id mapping to this binding type.
-		return (LayoutActionBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.layout_action_bar, root, attachToRoot, bindingComponent);
+		return (LayoutActionBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_bar, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	public static LayoutActionBarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class LayoutActionBarBinding extends ViewDataBinding {
 			@Nullable Object bindingComponent) {
 		// With no parent, layout_ attributes on the layout's root are ignored and the view is not
 		// attached.
-		return (LayoutActionBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.layout_action_bar, null, false, bindingComponent);
+		return (LayoutActionBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_bar, null, false, bindingComponent);
 	}
 	/**
 	 * The view must be the root of a layout_action_bar layout.
@@ -90,6 +90,6 @@ public abstract class LayoutActionBarBinding extends ViewDataBinding {
 	@Deprecated
 	public static LayoutActionBarBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (LayoutActionBarBinding)bind(bindingComponent, view, AppResources.Layout.layout_action_bar);
+		return (LayoutActionBarBinding)bind(bindingComponent, view, R.layout.layout_action_bar);
 	}
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 /**
  * Binding for layout_action_option_two_bar with no variables. It holds a left icon, a title and
@@ -67,7 +67,7 @@ public abstract class LayoutActionOptionTwoBarBinding extends ViewDataBinding {
 			@Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object bindingComponent) {
 		// The cast relies on the layout id mapping to this binding type.
-		return (LayoutActionOptionTwoBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.layout_action_option_two_bar, root, attachToRoot, bindingComponent);
+		return (LayoutActionOptionTwoBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_option_two_bar, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	public static LayoutActionOptionTwoBarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class LayoutActionOptionTwoBarBinding extends ViewDataBinding {
 			@Nullable Object bindingComponent) {
 		// With no parent, layout_ attributes on the layout's root are ignored and the view is not
 		// attached.
-		return (LayoutActionOptionTwoBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.layout_action_option_two_bar, null, false, bindingComponent);
+		return (LayoutActionOptionTwoBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_option_two_bar, null, false, bindingComponent);
 	}
 	/**
 	 * The view must be the root of a layout_action_option_two_bar layout.
@@ -90,6 +90,6 @@ public abstract class LayoutActionOptionTwoBarBinding extends ViewDataBinding {
 	@Deprecated
 	public static LayoutActionOptionTwoBarBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (LayoutActionOptionTwoBarBinding)bind(bindingComponent, view, AppResources.Layout.layout_action_option_two_bar);
+		return (LayoutActionOptionTwoBarBinding)bind(bindingComponent, view, R.layout.layout_action_option_two_bar);
 	}
 }

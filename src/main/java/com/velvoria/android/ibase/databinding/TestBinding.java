@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 /**
  * Binding for the test layout. Its three String variables are stored, but no view is bound to
@@ -91,7 +91,7 @@ public abstract class TestBinding extends ViewDataBinding {
 	public static TestBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object bindingComponent) {
-		return (TestBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.test, root, attachToRoot, bindingComponent);
+		return (TestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.test, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	public static TestBinding inflate(@NonNull LayoutInflater inflater) {
@@ -102,7 +102,7 @@ public abstract class TestBinding extends ViewDataBinding {
 	public static TestBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object bindingComponent) {
 		// With no parent, layout_ attributes on the layout's root are ignored.
-		return (TestBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.test, null, false, bindingComponent);
+		return (TestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.test, null, false, bindingComponent);
 	}
 	/**
 	 * The view must be the root of a test layout.
@@ -113,7 +113,7 @@ public abstract class TestBinding extends ViewDataBinding {
 	@Deprecated
 	public static TestBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (TestBinding)bind(bindingComponent, view, AppResources.Layout.test);
+		return (TestBinding)bind(bindingComponent, view, R.layout.test);
 	}
 
 	public abstract void setActivity(@Nullable String activity);

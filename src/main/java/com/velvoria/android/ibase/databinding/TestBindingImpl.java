@@ -19,10 +19,10 @@ public class TestBindingImpl extends TestBinding {
 		sIncludes = null;
 		// Maps view ids to slots 1 to 4 of the bindings array; slot 0 is the root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.velvoria.android.ibase.AppResources.Id.ll_status_bar,1);
-		sViewsWithIds.put(com.velvoria.android.ibase.AppResources.Id.content1,2);
-		sViewsWithIds.put(com.velvoria.android.ibase.AppResources.Id.goTopRecycleView,3);
-		sViewsWithIds.put(com.velvoria.android.ibase.AppResources.Id.goTopParent,4);
+		sViewsWithIds.put(com.velvoria.android.ibase.R.id.ll_status_bar,1);
+		sViewsWithIds.put(com.velvoria.android.ibase.R.id.content1,2);
+		sViewsWithIds.put(com.velvoria.android.ibase.R.id.goTopRecycleView,3);
+		sViewsWithIds.put(com.velvoria.android.ibase.R.id.goTopParent,4);
 	}
 	public long mDirtyFlags = -1L;
 
@@ -70,13 +70,13 @@ public class TestBindingImpl extends TestBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// Unknown ids return false. A non-String value for a known id throws ClassCastException.
-		if (bindings.BR.fragment == variableId) {
+		if (BR.fragment == variableId) {
 			setFragment((String) variable);
 		}
-		else if (bindings.BR.activity == variableId) {
+		else if (BR.activity == variableId) {
 			setActivity((String) variable);
 		}
-		else if (bindings.BR.viewModel == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel((String) variable);
 		}
 		else {

@@ -21,9 +21,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.mvvm.CustomViewModelFactory;
-import com.velvoria.android.ibase.uitls.StatusBarUtils;
+import com.velvoria.android.ibase.uitls.EmptyCheckUtils;
+import android.text.TextUtils;
 
 /**
  * 通用提示框
@@ -66,7 +67,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
   private View.OnClickListener titleListener = null; //标题监听
   private Boolean titleIsClick = false; //标题是否可点击
   private Boolean noDim= false;//弹窗外部是否变灰
-  private Integer themeId = AppResources.style.AppCompatDialogFragment;  //样式
+  private Integer themeId = R.style.AppCompatDialogFragment;  //样式
   private Boolean mCancelable = true; //是否可取消
   private Boolean mCanceledOnTouchOutside = false; //是否点击Dialog以外关闭Dialog
   private Boolean isFullScreen = false; //是否全屏显示
@@ -117,17 +118,17 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     }
 
     if (type == ONE_BUTTON_NO_TITLE) {
-      return AppResources.layout.common_dialog_fragment_1;
+      return R.layout.common_dialog_fragment_1;
     } else if (type == ONE_BUTTON_HAVE_TITLE) {
-      return AppResources.layout.common_dialog_fragment_3;
+      return R.layout.common_dialog_fragment_3;
     } else if (type == TWO_BUTTON_NO_TITLE) {
-      return AppResources.layout.common_dialog_fragment;
+      return R.layout.common_dialog_fragment;
     } else if (type == TWO_BUTTON_HAVE_TITLE) {
-      return AppResources.layout.common_dialog_fragment_2;
+      return R.layout.common_dialog_fragment_2;
     }else if (type == ONE_BUTTON_HAVE_TITLE_MORE_CORNER) {
-      return AppResources.layout.common_dialog_fragment_4;
+      return R.layout.common_dialog_fragment_4;
     }else{
-      return AppResources.layout.common_dialog_fragment_5;
+      return R.layout.common_dialog_fragment_5;
     }
 
   }
@@ -137,13 +138,13 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 
     // Any of these may be null when the layout lacks that id. Every step below checks before use,
     // so a layout may leave views out.
-    titleTv = view.findViewById(AppResources.id.title);
-    contentTv = view.findViewById(AppResources.id.content);
-    contentTv1 = view.findViewById(AppResources.id.content1);
-    cancelTv = view.findViewById(AppResources.id.cancel);
-    okTv = view.findViewById(AppResources.id.ok);
-    close = view.findViewById(AppResources.id.close);
-    iconIv = view.findViewById(AppResources.id.icon);
+    titleTv = view.findViewById(R.id.title);
+    contentTv = view.findViewById(R.id.content);
+    contentTv1 = view.findViewById(R.id.content1);
+    cancelTv = view.findViewById(R.id.cancel);
+    okTv = view.findViewById(R.id.ok);
+    close = view.findViewById(R.id.close);
+    iconIv = view.findViewById(R.id.icon);
 
     // Only null skips the title. An empty string still overwrites the layout text, unlike the
     // content checks below, which also skip empty strings.
@@ -152,7 +153,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
       titleTv.setText(mIsH5 ? Html.fromHtml(title):(CharSequence)title);
     }
 
-    if (!StatusBarUtils.isEmpty(content)&&!StatusBarUtils.isNull(contentTv)) {
+    if (!TextUtils.isEmpty(content)&&!EmptyCheckUtils.isNull(contentTv)) {
 
       contentTv.setText(mIsH5 ? Html.fromHtml(content):(CharSequence)content);
       if (mIsH5){
@@ -161,7 +162,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
       }
     }
 
-    if (!StatusBarUtils.isEmpty(content1)&&!StatusBarUtils.isNull(contentTv1)) {
+    if (!TextUtils.isEmpty(content1)&&!EmptyCheckUtils.isNull(contentTv1)) {
 
       contentTv1.setText(mIsH5 ? Html.fromHtml(content1):(CharSequence)content1);
       if (mIsH5){
@@ -170,19 +171,19 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     }
 
     // -100 is the "not set" marker and keeps the gravity from the layout.
-    if (contentGravity!=-100&&!StatusBarUtils.isNull(contentTv)) {
+    if (contentGravity!=-100&&!EmptyCheckUtils.isNull(contentTv)) {
 
       contentTv.setGravity(contentGravity);
     }
 
     // Buttons are plain Views so a layout may use any view. Text is applied only when the view is
     // a TextView.
-    if (!StatusBarUtils.isEmpty(cancel) && (cancelTv instanceof TextView)) {
+    if (!TextUtils.isEmpty(cancel) && (cancelTv instanceof TextView)) {
 
       ((TextView) cancelTv).setText(cancel);
     }
 
-    if (!StatusBarUtils.isEmpty(ok) && (okTv instanceof TextView)) {
+    if (!TextUtils.isEmpty(ok) && (okTv instanceof TextView)) {
 
       ((TextView) okTv).setText(ok);
     }
@@ -199,7 +200,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
       ((ImageView) iconIv).setVisibility(iconVis);
     }
 
-    if (!StatusBarUtils.isNull(cancelTv)) {
+    if (!EmptyCheckUtils.isNull(cancelTv)) {
 
       // The caller's listener runs first, then the dialog always dismisses, with or without a
       // listener.
@@ -213,7 +214,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
       });
     }
 
-    if (!StatusBarUtils.isNull(okTv)) {
+    if (!EmptyCheckUtils.isNull(okTv)) {
 
       okTv.setOnClickListener(v -> {
         if (okListener != null) {
@@ -224,7 +225,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     }
 
     // Only wired after setTitleClickListener. A title tap also dismisses the dialog.
-    if (!StatusBarUtils.isNull(titleTv) && titleIsClick) {
+    if (!EmptyCheckUtils.isNull(titleTv) && titleIsClick) {
 
       titleTv.setOnClickListener(v -> {
         if (titleListener != null) {
@@ -234,7 +235,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
       });
     }
 
-    if (!StatusBarUtils.isNull(close)) {
+    if (!EmptyCheckUtils.isNull(close)) {
 
       close.setOnClickListener(v -> dismissAllowingStateLoss());
     }
@@ -473,7 +474,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 
       // Needs the Builder(Activity) constructor. Otherwise the dialog is returned without being
       // shown.
-      if (StatusBarUtils.isNull(activity)) {
+      if (EmptyCheckUtils.isNull(activity)) {
         Log.e("CommonDialogFragment", "activity\u4e3a\u7a7a");
         return dialog;
       }

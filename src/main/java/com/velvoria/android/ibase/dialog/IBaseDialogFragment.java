@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
-import bindings.BR2;
+import com.velvoria.android.ibase.BR;
 
 import loading.LoadingDialog;
 
@@ -109,7 +109,7 @@ public abstract class IBaseDialogFragment
      */
     if (viewModel != null) {
 
-      contentView.setVariable(BR2.viewModel, viewModel);
+      contentView.setVariable(BR.viewModel, viewModel);
     }
 
     /**

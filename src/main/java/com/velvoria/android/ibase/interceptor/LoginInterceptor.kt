@@ -46,7 +46,7 @@ class LoginInterceptor :IInterceptor {
                             // The blocked path travels to the login page under "ARouter_path" so
                             // it can be reopened afterwards.
                             extras.putString("ARouter_path", path)
-                            JumpUtil.navigate("/login/number", extras)
+                            JumpUtil.navigateUrlWithBundle("/login/number", extras)
                         }
                     }
                     //  中断 不继续往下走
@@ -60,13 +60,14 @@ class LoginInterceptor :IInterceptor {
                     callback?.onContinue(postcard)
                 } else {
                     callback?.onInterrupt(null)
-                    JumpUtil.navigate("/common/system/webview", postcard.extras)
+                    JumpUtil.navigateUrlWithBundle("/common/system/webview", postcard.extras)
                 }
             } else if(postcard?.path == "/login/number"){
                 val b = MkvUtil.getBoolean("is_agree_pri", false)
                 if(b){
                     callback?.onContinue(postcard)
                 }  else {
+                    callback?.onInterrupt(null)
                     GlobalScope.launch (Dispatchers.Main){
                     }
                 }
@@ -77,6 +78,7 @@ class LoginInterceptor :IInterceptor {
             }
         }catch (e:Exception){
             e.printStackTrace()
+            callback?.onInterrupt(e)
         }
     }
 }

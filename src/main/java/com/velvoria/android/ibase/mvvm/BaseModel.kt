@@ -9,9 +9,9 @@ import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ALiLogClient
-import com.velvoria.android.ibase.uitls.ErrorLogger
+import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.SlsLogger
-import com.velvoria.android.ibase.uitls.ToastHelper
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -39,9 +39,9 @@ open class BaseModel {
                 val responseBody = response?.body()
                 //数据赋值
                 code = responseBody?.code ?: code
-                val resultData = responseBody?.result
+                val resultData = responseBody?.data
                 result = resultData
-                message = responseBody?.message ?: ""
+                message = responseBody?.msg ?: ""
                 //上报失败code
                 if (code != CODE_SUCCESS) {
                     // Detail is filled only for non-success codes. On success nothing is built,
@@ -52,7 +52,7 @@ open class BaseModel {
         } catch (t: Throwable) {
             // Exceptions are logged with the request URL, then the server message is replaced by
             // the generic network text shown to the user.
-            ErrorLogger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -86,21 +86,21 @@ open class BaseModel {
                 val responseBody = response?.body()
                 //数据赋值
                 code = responseBody?.code ?: code
-                message = responseBody?.message
+                message = responseBody?.msg
                 //上报失败code
                 if (code != CODE_SUCCESS) {
                     errorDetail = "HTTP code: $httpCode, HTTP message: $httpMessage."
                 }
             }
         } catch (t: Throwable) {
-            ErrorLogger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
         //自动处理失败code吐淡错误提示
         if (code != CODE_SUCCESS) {
             // A null server message shows an empty toast.
-            ToastHelper.showMessage(message ?: "")
+            ToastUtils2.showToast(message ?: "")
             reportApiError(call, code, errorDetail)
         }
         return code
@@ -123,16 +123,16 @@ open class BaseModel {
                 val responseBody = response?.body()
                 //数据赋值
                 code = responseBody?.code ?: code
-                val resultData = responseBody?.result
+                val resultData = responseBody?.data
                 result = resultData
-                message = responseBody?.message ?: ""
+                message = responseBody?.msg ?: ""
                 //上报失败code
                 if (code != CODE_SUCCESS) {
                     errorDetail = "HTTP code: $httpCode, HTTP message: $httpMessage."
                 }
             }
         } catch (t: Throwable) {
-            ErrorLogger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -163,15 +163,15 @@ open class BaseModel {
                 val responseBody = response?.body()
                 //数据赋值
                 code = responseBody?.code ?: code
-                result = responseBody?.result
-                message = responseBody?.message ?: ""
+                result = responseBody?.data
+                message = responseBody?.msg ?: ""
                 //上报失败code
                 if (code != CODE_SUCCESS) {
                     errorDetail = "HTTP code: $httpCode, HTTP message: $httpMessage."
                 }
             }
         } catch (t: Throwable) {
-            ErrorLogger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -233,16 +233,16 @@ open class BaseModel {
                     val responseBody = response?.body()
                     //数据赋值
                     code = responseBody?.code ?: code
-                    val resultData = responseBody?.result
+                    val resultData = responseBody?.data
                     result = resultData
-                    message = responseBody?.message ?: ""
+                    message = responseBody?.msg ?: ""
                     //上报失败code
                     if (code != CODE_SUCCESS) {
                         errorDetail = "HTTP code: $httpCode, HTTP message: $httpMessage."
                     }
                 }
             } catch (t: Throwable) {
-                ErrorLogger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+                Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
                 message = "网络不太顺畅，请稍等～"
                 errorDetail = t.stackTraceToString()
             }

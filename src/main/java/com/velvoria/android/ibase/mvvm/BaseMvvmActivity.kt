@@ -10,11 +10,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.base.BaseActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.DisplayUtils
-import bindings.BR2
+import com.velvoria.android.ibase.BR
 
 /**
  * 说明：Activity的基类，通过封装databinding实现
@@ -53,9 +53,9 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     open fun initImmersionBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(true)
-            .statusBarColor(AppResources.Color2.color_F4F4F4)
+            .statusBarColor(R.color.color_F4F4F4)
             .autoStatusBarDarkModeEnable(true, 0.2f)
-            .navigationBarColor(AppResources.Color2.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
@@ -63,14 +63,14 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     fun initStatusBar() {
         //  设置状态栏高度
-        val layoutParams = binding?.root?.findViewById<View>(AppResources.Id.ll_status_bar)?.layoutParams
+        val layoutParams = binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams
         layoutParams?.apply {
             // Sets the placeholder to the system status bar height; layouts without ll_status_bar
             // are left unchanged.
             height = DisplayUtils.getStatusBarHeight()
         }
         // Assigning the params back makes the view lay out again with the new height.
-        binding?.root?.findViewById<View>(AppResources.Id.ll_status_bar)?.layoutParams = layoutParams
+        binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams = layoutParams
     }
 
     open fun simpleHandleViewModelAction(bean: ViewModelEventBean) {}
@@ -78,7 +78,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             // Any exception thrown while handling the event is discarded, so a failing action
             // cannot crash the activity.
-            viewModel?.viewModelEvent?.handleActivityAction(this, type)
+            viewModel?.getViewModelEvent()?.handleActivityAction(this, type)
         } catch (e: Throwable) {
         }
     }
@@ -99,8 +99,8 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         binding = DataBindingUtil.setContentView(this, getLayout())
         viewModel = createViewModel()
         viewModel?.let { lifecycle.addObserver(it) }
-        binding?.setVariable(BR2.viewModel, viewModel)
-        binding?.setVariable(BR2.activity, this)
+        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.activity, this)
         // Flushes the bindings now so the first frame already shows ViewModel values.
         binding?.executePendingBindings()
 

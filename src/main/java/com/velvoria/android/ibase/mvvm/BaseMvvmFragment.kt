@@ -17,9 +17,9 @@ import com.gyf.immersionbar.components.ImmersionOwner
 import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.DisplayUtils
-import databinding.BR
+import com.velvoria.android.ibase.BR
 import dialog.LoadingDialog
-import immersion.ImmersionProxy
+import com.gyf.immersionbar.components.ImmersionProxy
 
 abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewModel<*, *>> :
     Fragment(), ImmersionOwner {
@@ -50,7 +50,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     private fun handleViewModelAction(actionType: String) {
         try {
-            viewModel?.viewModelEvent?.handleFragmentAction(this, actionType)
+            viewModel?.getViewModelEvent()?.handleFragmentAction(this, actionType)
         } catch (t: Throwable) {
             // Errors from the action handler are only logged, never rethrown; an empty message is
             // logged when there is none.

@@ -19,7 +19,7 @@ import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastHelper
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import retrofit2.Call
 
 /**
@@ -28,7 +28,7 @@ import retrofit2.Call
  * 2.observeViewModelEvents监听事件
  */
 abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
-    AndroidViewModel(IBaseApp.INSTANCE), LifecycleObserver {
+    AndroidViewModel(IBaseApp.getApp()), LifecycleObserver {
 
     companion object {
 
@@ -418,7 +418,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
             10002 -> {
                 login()
             }
-            40012 -> JumpUtil.jump("/login/bindCode")
+            40012 -> JumpUtil.navigateUrl("/login/bindCode")
             40098 -> taoBaoAuth()
             40099 -> pddAuth()
             else -> onNetErrorToast(errcode,error)
@@ -426,7 +426,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
     }
 
     open fun onNetErrorToast(errcode: Int, error: String?) {
-        ToastHelper.showToast(error)
+        ToastUtils2.showToast(error)
     }
 
     open fun onNetSuccess(isShowDialog: Boolean = false) {

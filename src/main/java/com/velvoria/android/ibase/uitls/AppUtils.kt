@@ -9,7 +9,7 @@ import com.velvoria.android.ibase.IBaseApp
 object AppUtils {
     fun dpToPx(dp: Int): Int {
         // Without resources the density falls back to 0, so every dp maps to 0 px.
-        val scale = IBaseApp.requireInstance().resources?.displayMetrics?.density ?: 0f
+        val scale = IBaseApp.getApp().resources?.displayMetrics?.density ?: 0f
         // Adding 0.5 rounds to nearest, e.g. 10 dp at density 2.75 gives 28 px.
         return (dp * scale + 0.5).toInt()
     }
@@ -25,7 +25,7 @@ object AppUtils {
     }
 
     fun getChannelName(): String{
-        return ChannelHelper.getChannel(IBaseApp.requireInstance().applicationContext) ?: "qingdou"
+        return ChannelHelper.getChannel(IBaseApp.getApp().applicationContext) ?: "qingdou"
     }
 
     /**

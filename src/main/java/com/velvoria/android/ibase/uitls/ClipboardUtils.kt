@@ -16,7 +16,7 @@ class ClipboardUtils {
     companion object ClipboardHelper {
         //用于获取复制/粘贴的信息
         var clipTag: String =
-            "${IBaseApp.instance.applicationInfo.packageName}_clip_tag"
+            "${IBaseApp.getApp().applicationInfo.packageName}_clip_tag"
 
 
         /**
@@ -27,7 +27,7 @@ class ClipboardUtils {
             tip: String? = ""
         ) {
             try {
-                val cm = IBaseApp.instance.applicationContext
+                val cm = IBaseApp.getApp().applicationContext
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 //第一个参数只是一个标记，随便传入。
                 //第二个参数是要复制到剪贴板的文本。
@@ -52,7 +52,7 @@ class ClipboardUtils {
         fun getPasteText(): String {
             var copy = ""
             try {
-                return IBaseApp.instance.applicationContext
+                return IBaseApp.getApp().applicationContext
                     .getSystemService(Context.CLIPBOARD_SERVICE)
                     .let {
                         // Only the first item of the primary clip is read. An empty clipboard
@@ -75,7 +75,7 @@ class ClipboardUtils {
             var copy = ""
             var time: Long? = null
             try {
-                IBaseApp.instance.applicationContext
+                IBaseApp.getApp().applicationContext
                     .getSystemService(Context.CLIPBOARD_SERVICE)
                     .let {
                         val cdata = (it as ClipboardManager).primaryClip

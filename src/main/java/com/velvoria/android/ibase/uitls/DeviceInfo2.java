@@ -84,12 +84,12 @@ public class DeviceInfo2 {
         try {
             channelId = ChannelHelper.getChannelId(context);
         } catch (Exception e) {
-            ErrorLogger.logThrowable(e);
+            Logger2.logThrowable(e);
         }
 
         // A null or empty channel is normalized to "", so callers never receive null.
         if (TextUtils.isEmpty(channelId)) {
-            ErrorLogger.logWarnPlain("get channel id error");
+            Logger2.logWarnPlain("get channel id error");
             channelId = "";
         }
         return channelId;
@@ -131,7 +131,7 @@ public class DeviceInfo2 {
             deviceId = "" + Settings.Secure.getString(paramContext.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
         }
-        ErrorLogger.logDebug("deviceId:" + deviceId);
+        Logger2.logDebug("deviceId:" + deviceId);
         return deviceId;
     }
 
@@ -235,7 +235,7 @@ public class DeviceInfo2 {
             return context.getPackageName();
 
         } catch (Exception unused) {
-            ErrorLogger.logWarnPlain("get package name error.");
+            Logger2.logWarnPlain("get package name error.");
             return str;
         }
     }

@@ -68,7 +68,7 @@ object DeviceRiskManager {
     fun initAsync() {
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val result = getRiskResult(IBaseApp.getInstance())
+                val result = getRiskResult(IBaseApp.getApp())
                 if (result.hasAnyRisk()) {
                     report("boot", result)
                 }

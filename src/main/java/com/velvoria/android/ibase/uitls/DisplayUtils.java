@@ -33,11 +33,11 @@ public class DisplayUtils {
     public static int dpToPx(float dp) {
         // Adds 0.5 before truncating to round. Example: 10 dp at density 2.75 gives 27.5 + 0.5 =
         // 28 px.
-        return (int) ((dp * getDensity(IBaseApp.Companion.requireInstance()) + 0.5));
+        return (int) ((dp * getDensity(IBaseApp.getApp()) + 0.5));
     }
 
     public static int getDimenPixelSize(@DimenRes int resId){
-        return IBaseApp.Companion.requireInstance().getResources().getDimensionPixelSize(resId);
+        return IBaseApp.getApp().getResources().getDimensionPixelSize(resId);
     }
 
     public static float getDensity(Context context) {
@@ -47,9 +47,9 @@ public class DisplayUtils {
     public static int getStatusBarHeight(){
         int statusBarH = 0;
         // Returns 0 when the platform dimen is not found (resId 0).
-        int resId = IBaseApp.Companion.requireInstance().getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int resId = IBaseApp.getApp().getResources().getIdentifier("status_bar_height", "dimen", "android");
         if(resId > 0){
-            statusBarH = IBaseApp.Companion.requireInstance().getResources().getDimensionPixelSize(resId);
+            statusBarH = IBaseApp.getApp().getResources().getDimensionPixelSize(resId);
         }
         return statusBarH;
     }
@@ -67,15 +67,15 @@ public class DisplayUtils {
     public static int pxToDp(float px) {
         // Inverse of dpToPx with truncation. Example: 28 px at density 2.75 gives 27.5 / 2.75 = 10
         // dp.
-        return (int) ((px - 0.5) / getDensity(IBaseApp.Companion.requireInstance()));
+        return (int) ((px - 0.5) / getDensity(IBaseApp.getApp()));
     }
 
     public static int pxIntToDp(int px) {
-        return (int) ((px - 0.5) / getDensity(IBaseApp.Companion.requireInstance()));
+        return (int) ((px - 0.5) / getDensity(IBaseApp.getApp()));
     }
 
     public int dpIntToPx(int dp) {
-        return (int) (getDensity(IBaseApp.Companion.requireInstance()) * dp + 0.5);
+        return (int) (getDensity(IBaseApp.getApp()) * dp + 0.5);
     }
 
 
@@ -92,23 +92,23 @@ public class DisplayUtils {
     }
 
     public int getDensityDpi() {
-        return IBaseApp.Companion.requireInstance().getResources().getDisplayMetrics().densityDpi;
+        return IBaseApp.getApp().getResources().getDisplayMetrics().densityDpi;
     }
 
     public int getScreenHeight() {
-        return IBaseApp.Companion.requireInstance().getResources().getDisplayMetrics().heightPixels;
+        return IBaseApp.getApp().getResources().getDisplayMetrics().heightPixels;
     }
 
     public int getScreenWidth() {
-        return IBaseApp.Companion.requireInstance().getResources().getDisplayMetrics().widthPixels;
+        return IBaseApp.getApp().getResources().getDisplayMetrics().widthPixels;
     }
 
     public float getXdpi() {
-        return IBaseApp.Companion.requireInstance().getResources().getDisplayMetrics().xdpi;
+        return IBaseApp.getApp().getResources().getDisplayMetrics().xdpi;
     }
 
     public float getYdpi() {
-        return IBaseApp.Companion.requireInstance().getResources().getDisplayMetrics().ydpi;
+        return IBaseApp.getApp().getResources().getDisplayMetrics().ydpi;
     }
 
     public void adjustTabPadding(final TabLayout tabLayout){

@@ -12,7 +12,7 @@ class KeyboardUtils2 {
 
         fun hideKeyboard(activity: Activity?) {
 
-            val inputMethodManager = IBaseApp.getInstance().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputMethodManager = IBaseApp.getApp().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
 
             // Does nothing when the activity is null or its decor view isn't created yet.
             val focusedView: View? = activity?.window?.peekDecorView()
@@ -29,7 +29,7 @@ class KeyboardUtils2 {
             editText.isFocusableInTouchMode = true
             editText.requestFocus()
 
-            val inputMethodManager = IBaseApp.getInstance().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputMethodManager = IBaseApp.getApp().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         }

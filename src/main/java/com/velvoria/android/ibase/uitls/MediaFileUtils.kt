@@ -25,7 +25,7 @@ object MediaFileUtils {
         compressFormat: Bitmap.CompressFormat
     ): Uri? {
         // Creates every directory level of relativePath before the MediaStore row is inserted.
-        createDirectories(ListModel.relativePath)
+        createDirectories(MediaPathConfig.dcimDir)
 
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
@@ -34,22 +34,22 @@ object MediaFileUtils {
             // RELATIVE_PATH exists only from Android Q; below Q the full target path goes into
             // DESCRIPTION instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                put(MediaStore.Images.Media.RELATIVE_PATH, ListModel.relativePath)
+                put(MediaStore.Images.Media.RELATIVE_PATH, MediaPathConfig.dcimDir)
             } else {
                 put(
                     MediaStore.Images.Media.DESCRIPTION,
-                    Environment.getExternalStorageDirectory().path + "/" + ListModel.relativePath + "/" + displayName
+                    Environment.getExternalStorageDirectory().path + "/" + MediaPathConfig.dcimDir + "/" + displayName
                 )
             }
         }
 
-        val uri = IBaseApp.requireInstance().contentResolver.insert(
+        val uri = IBaseApp.getApp().contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             values
         )
 
         uri?.let {
-            val stream = IBaseApp.requireInstance().contentResolver.openOutputStream(it)
+            val stream = IBaseApp.getApp().contentResolver.openOutputStream(it)
             stream?.let { out ->
                 bitmap.compress(compressFormat, 100, out)
                 out.close()
@@ -70,7 +70,7 @@ object MediaFileUtils {
         try {
             val projection = arrayOf(MediaStore.Images.Media.DATA)
 
-            val cursor: Cursor? = IBaseApp.requireInstance().contentResolver.query(
+            val cursor: Cursor? = IBaseApp.getApp().contentResolver.query(
                 contentUri,
                 projection,
                 null,
@@ -96,7 +96,7 @@ object MediaFileUtils {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
 
             var path: String? = null
-            IBaseApp.requireInstance().contentResolver.query(uri, proj, null, null, null)?.let {
+            IBaseApp.getApp().contentResolver.query(uri, proj, null, null, null)?.let {
                 if (it.moveToFirst()) {
                     val column_index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                     path = it.getString(column_index)
@@ -151,7 +151,7 @@ object MediaFileUtils {
             val selection = "${MediaStore.Images.ImageColumns.DISPLAY_NAME}=?"
 
             // 执行查询操作
-            val cursor = IBaseApp.requireInstance().contentResolver.query(
+            val cursor = IBaseApp.getApp().contentResolver.query(
                 mediaStoreUri,
                 projection,
                 selection,

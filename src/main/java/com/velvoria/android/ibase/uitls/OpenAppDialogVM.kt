@@ -107,7 +107,7 @@ class OpenAppDialogVM : IBaseDialogViewModel<BaseModel>() {
         try {
             callback?.invoke()
         } catch (e: Throwable) {
-            ToastUtils.createToast("app没有安装")
+            ToastUtils2.createToast("app没有安装")
         }
 
         dismissDialog()

@@ -31,7 +31,7 @@ internal class OpenSchemeWithFallbackAction(
             )
             // 设置 FLAG_ACTIVITY_NEW_TASK 标志，避免直接启动 Activity 引起的崩溃
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            IBaseApp.instance.startActivity(intent)
+            IBaseApp.getApp().startActivity(intent)
         } catch (e: Throwable) {
             // scheme打开失败：先尝试小程序，否则走appH5Url打开webview
             if (url.element.contains("miniProgramPath") && url.element.contains("miniProgramAPPID")) {
@@ -59,7 +59,7 @@ internal class OpenSchemeWithFallbackAction(
                     )
                 )
             }
-            JumpUtil.navigate("/common/webview", bundle)
+            JumpUtil.navigateUrlWithBundle("/common/webview", bundle)
         }
 
     }

@@ -16,6 +16,6 @@ internal class OpenUriAction(private val url: Ref.ObjectRef<String>
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.element))
         // 设置 FLAG_ACTIVITY_NEW_TASK 标志，避免直接启动 Activity 引起的崩溃
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        IBaseApp.instance.startActivity(intent)
+        IBaseApp.getApp().startActivity(intent)
     }
 }

@@ -168,7 +168,7 @@ class PermissionCheckUtils {
 
                     override fun onDenied(permissionName: String) {
                         callback.invoke(false)
-                        showToast(title2)
+                        ToastUtils2.showToast(title2)
                     }
 
                     override fun onDeniedWithNeverAsk(permissionName: String) {
@@ -180,7 +180,7 @@ class PermissionCheckUtils {
                             MkvUtil.putBoolean("${permissionName}is_first_request", false)
                         } else if (hasOpenQui == true) {
                             val intent = Intent()
-                            val context = IBaseApp.application
+                            val context = IBaseApp.getApp()
                             // This starts from the application context rather than an Activity, so
                             // a new task flag is needed.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -189,7 +189,7 @@ class PermissionCheckUtils {
                             intent.data = uri
                             context.startActivity(intent)
                         } else {
-                            showToast(title1)
+                            ToastUtils2.showToast(title1)
                         }
                     }
                 }, *permissionName

@@ -27,12 +27,12 @@ class PrivacyDialogHelper {
                 .setTitle("服务协议和隐私政策")
                 .setContent(
                     String.format(
-                        IBaseApp.requireInstance()
+                        IBaseApp.getApp()
                             .getString(R.string.permission_pricacy_dialog_show_agree),
-                        IBaseApp.requireInstance().appScheme + "://common/system/webview?url=" + URLEncoder.encode(
+                        IBaseApp.getApp().appScheme + "://common/system/webview?url=" + URLEncoder.encode(
                             serviceConfig?.privacyPolicy ?: "https://help.example/xsb3hn"
                         ),
-                        IBaseApp.requireInstance().appScheme + "://common/system/webview?url=" + URLEncoder.encode(
+                        IBaseApp.getApp().appScheme + "://common/system/webview?url=" + URLEncoder.encode(
                             serviceConfig?.userAgreement ?: "https://help.example/svdhvd"
                         )
                     )

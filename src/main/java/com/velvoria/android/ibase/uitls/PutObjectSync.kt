@@ -6,6 +6,6 @@ import com.google.gson.Gson
  * Stored as a Gson JSON string; null when no MMKV instance exists.
  */
 internal suspend fun putObjectSync(key: String, obj: Any): Boolean? {
-    val mmkv = MkvUtil.getMmkv()
+    val mmkv = MkvUtil.mmkv
     return mmkv?.encode(key, Gson().toJson(obj))
 }

@@ -35,7 +35,7 @@ public class ShapeFactory {
     public static Integer getColor(int colorRes) {
         int color = colorRes;
         try {
-            color = ContextCompat.getColor(IBaseApp.Companion.getInstance(), colorRes);
+            color = ContextCompat.getColor(IBaseApp.getApp(), colorRes);
 
         } catch (Throwable t) {
 

@@ -44,7 +44,7 @@ object SlsLogger {
         config.setTopic(topic)  // 设置 topic
         // This tag is fixed when the config is built, so it records client creation time, not the
         // time of each log.
-        config.addTag("time", DateTimeUtils.formatDateTime(System.currentTimeMillis().toString()))
+        config.addTag("time", DateUtils.formatDateTime(System.currentTimeMillis()))
 
         // 高级配置
         config.setPacketLogBytes(1024 * 1024)  // 单个包大小
@@ -88,7 +88,7 @@ object SlsLogger {
      * Replaces any client already held by this enum entry.
      */
     fun createClient(client: ALiLogClient) {
-        client.client = LogProducerClient(createConfig(IBaseApp.application, client.topic))
+        client.client = LogProducerClient(createConfig(IBaseApp.getApp(), client.topic))
 
     }
 
@@ -106,7 +106,7 @@ object SlsLogger {
         if(userInfo ==null){
             userInfo = UserInfoBean()
         }
-        userInfo?.user_phone = SessionManager.initInfo?.userInfo?.phone
+        userInfo?.user_phone = SessionManager.getInitInfo()?.userInfo?.phone
         userInfo?.user_sign = SessionManager.getToken()
         return userInfo
     }
@@ -115,7 +115,7 @@ object SlsLogger {
         appInfo = AppInfoBean()
         appInfo?.apply {
             app_version = "1.7.8"
-            use_proxy = NetworkUtils.isProxyEnabled(IBaseApp.application)
+            use_proxy = NetworkUtils.isProxyEnabled(IBaseApp.getApp())
             app_type = "android"
         }
         deviceInfo = DeviceInfoBean()
@@ -123,7 +123,7 @@ object SlsLogger {
             systemVersion = Build.VERSION.RELEASE
             network = NetworkUtils.getNetworkType()
             device_id = ""
-            cellular = DeviceInfo2.getProvidersName(IBaseApp.application)
+            cellular = DeviceInfo2.getProvidersName(IBaseApp.getApp())
             deviceName = Build.MODEL
         }
 

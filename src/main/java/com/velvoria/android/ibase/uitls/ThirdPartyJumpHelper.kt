@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.Gravity
 import androidx.core.os.bundleOf
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 
 /**
@@ -77,7 +77,7 @@ class ThirdPartyJumpHelper {
                     CommonDialogFragment
                         .Builder(context)
                         .setGravity(Gravity.CENTER)
-                        .setLayoutRes(AppResources.Layout2.dialog_open_app_t)
+                        .setLayoutRes(R.layout.dialog_open_app_t)
                         .setCustomViewModel(OpenAppDialogVM::class.java)
                         .setArguments(bundleOf("realKey" to realKey, "callback" to callback))
                         .setWidthPercent(0.0)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import binding.AutoLayout2
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.IBaseApp
 
 object ToastUtils2 {
@@ -36,12 +36,12 @@ object ToastUtils2 {
      * toast is still shown.
      */
     fun createToast(text: String?, duration: Int = Toast.LENGTH_SHORT): Toast {
-        val toast = Toast.makeText(IBaseApp.required(), text, duration)
+        val toast = Toast.makeText(IBaseApp.getApp(), text, duration)
         try {
             // Inflated with a null parent, so the root's XML layout params are dropped.
-            val toastView = LayoutInflater.from(IBaseApp.required())
-                .inflate(AppResources.Layout2.base_toast_layout, null)
-            val tvMessage = toastView.findViewById<TextView>(AppResources.Id.tv_toast_message)
+            val toastView = LayoutInflater.from(IBaseApp.getApp())
+                .inflate(R.layout.base_toast_layout, null)
+            val tvMessage = toastView.findViewById<TextView>(R.id.tv_toast_message)
             tvMessage.text = text
             toast.view = toastView
         } catch (e: Exception) {
@@ -53,13 +53,13 @@ object ToastUtils2 {
      * Unlike createToast, the message text is never written into the inflated view.
      */
     fun createCustomToast(text: String?, duration: Int): Toast {
-        val toast = Toast.makeText(IBaseApp.required(), text, duration)
+        val toast = Toast.makeText(IBaseApp.getApp(), text, duration)
         try {
-            val toastView = LayoutInflater.from(IBaseApp.required())
-                .inflate(AppResources.Layout2.base_toast_layout_1, null)
+            val toastView = LayoutInflater.from(IBaseApp.getApp())
+                .inflate(R.layout.base_toast_layout_1, null)
 
             // Width is 702 design units scaled by AutoLayout2. Height wraps content.
-            toastView.findViewById<LinearLayout>(AppResources.Id.con_layout).layoutParams =
+            toastView.findViewById<LinearLayout>(R.id.con_layout).layoutParams =
                 FrameLayout.LayoutParams(AutoLayout2.scaleInt(702), FrameLayout.LayoutParams.WRAP_CONTENT)
 
             toast.view = toastView

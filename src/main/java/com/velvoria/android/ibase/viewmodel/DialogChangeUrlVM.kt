@@ -6,10 +6,10 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
-import k5.BR
+import com.velvoria.android.ibase.BR
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import network.ApiConfig
-import v7.d_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * <p>描述: 修改url链接
@@ -86,11 +86,11 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel>() {
 
     companion object {
         @JvmStatic
-        fun bindTabItem(vm: DialogChangeUrlVM, itemBinding: d_2<*>, position: Int, item: String) {
-            itemBinding.c()
-                .k(BR.item, R.layout.item_dialog_change_url)
-                .b(BR.viewModel, vm)
-                .b(BR.position, position)
+        fun bindTabItem(vm: DialogChangeUrlVM, itemBinding: ItemBinding<*>, position: Int, item: String) {
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.item_dialog_change_url)
+                .bindExtra(BR.viewModel, vm)
+                .bindExtra(BR.pos, position)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.velvoria.android.ibase.IBaseApp
-import app.config.FileProviderConfig
+import app.config.AppConstants
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,8 +24,8 @@ internal class CollectBeanUriListener(private val files: ArrayList<Uri>,
 
             val uri = DownloadAndroidOldUtils.getUri(file,bean.type)
             files.add(uri ?: FileProvider.getUriForFile(
-                IBaseApp.getInstance(),
-                FileProviderConfig.instance.fileProviderAuthority, file
+                IBaseApp.getApp(),
+                AppConstants.FileProviderConfig.fileProviderAuthority, file
             ))
         } else {
             files.add(Uri.fromFile(file))

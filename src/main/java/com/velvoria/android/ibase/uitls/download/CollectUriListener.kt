@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.velvoria.android.ibase.IBaseApp
-import app.config.FileProviderConfig
+import app.config.AppConstants
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,8 +20,8 @@ internal class CollectUriListener(
             val uri = DownloadAndroidOldUtils.getUri(file, type)
             files.add(
                 uri ?: FileProvider.getUriForFile(
-                    IBaseApp.getInstance(),
-                    FileProviderConfig.instance.fileProviderAuthority,
+                    IBaseApp.getApp(),
+                    AppConstants.FileProviderConfig.fileProviderAuthority,
                     file
                 )
             )

@@ -31,7 +31,7 @@ object DownLoadAndroidQUtils {
         GlobalScope.launch(Dispatchers.IO) {
             val build = object : IDowloadBuild() {
                 override fun getContext(): Context {
-                    return IBaseApp.getInstance()
+                    return IBaseApp.getApp()
                 }
 
                 override fun resolveUri(contentType: String): Uri? {
@@ -117,7 +117,7 @@ object DownLoadAndroidQUtils {
                     }
 
                     override fun getContext(): Context {
-                        return IBaseApp.getInstance()
+                        return IBaseApp.getApp()
                     }
                 })
             }
@@ -129,7 +129,7 @@ object DownLoadAndroidQUtils {
                 .onCompletion {
                     // Runs once, also when the flow fails or is cancelled, and passes only the
                     // URIs that succeeded.
-                    callback.onComplete(realIinkList)
+                    callback.onSuccess(realIinkList)
                 }
                 .collect { status ->
                     when (status) {
@@ -142,7 +142,7 @@ object DownLoadAndroidQUtils {
                         }
                         is DowloadStatus.DownloadError -> {
                             // Called once per failed item, always with the same fixed text.
-                            callback.onFailure("下载失败")
+                            callback.onFail("下载失败")
                         }
                         else -> {}
                     }

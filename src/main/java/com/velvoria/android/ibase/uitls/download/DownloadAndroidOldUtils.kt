@@ -136,7 +136,7 @@ class DownloadAndroidOldUtils {
                     downloadReturnUri(bean.url, bean.type) { uri ->
                         synchronized(uris) {
                             uris.add(uri)
-                            if (uris.size == url.size) callback.onComplete(uris)
+                            if (uris.size == url.size) callback.onSuccess(uris)
                         }
                     }
                 }
@@ -198,7 +198,7 @@ class DownloadAndroidOldUtils {
                     val imagePath: String = imageFile.absolutePath
                     var uri: Uri? = null
                     //内容提供器
-                    val cursor = IBaseApp.requireInstance().contentResolver.query(
+                    val cursor = IBaseApp.getApp().contentResolver.query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         arrayOf(MediaStore.Images.Media._ID),
                         MediaStore.Images.Media.DATA + "=? ",
@@ -223,7 +223,7 @@ class DownloadAndroidOldUtils {
                             //相册中没有该文件，则插入媒体库
                             val values = ContentValues()
                             values.put(MediaStore.Images.Media.DATA, imagePath)
-                            uri = IBaseApp.requireInstance().contentResolver.insert(
+                            uri = IBaseApp.getApp().contentResolver.insert(
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                 values
                             )
@@ -235,7 +235,7 @@ class DownloadAndroidOldUtils {
                     val imagePath: String = imageFile.absolutePath
                     var uri: Uri? = null
                     //内容提供器
-                    val cursor = IBaseApp.requireInstance().contentResolver.query(
+                    val cursor = IBaseApp.getApp().contentResolver.query(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                         arrayOf(MediaStore.Video.Media._ID),
                         MediaStore.Video.Media.DATA + "=? ",
@@ -252,7 +252,7 @@ class DownloadAndroidOldUtils {
                             //相册中没有该文件，则插入媒体库
                             val values = ContentValues()
                             values.put(MediaStore.Video.Media.DATA, imagePath)
-                            uri = IBaseApp.requireInstance().contentResolver.insert(
+                            uri = IBaseApp.getApp().contentResolver.insert(
                                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                                 values
                             )
@@ -263,7 +263,7 @@ class DownloadAndroidOldUtils {
                 else -> {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         FileProvider.getUriForFile(
-                            IBaseApp.requireInstance(),
+                            IBaseApp.getApp(),
                             AppConstants.FileProviderConfig.fileProviderAuthority,
                             imageFile
                         )
@@ -580,7 +580,7 @@ class DownloadAndroidOldUtils {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             //uri路径指定下载的路径
             intent.data = uri
-            IBaseApp.requireInstance().sendBroadcast(intent)
+            IBaseApp.getApp().sendBroadcast(intent)
         }
     }
 }

@@ -126,7 +126,7 @@ internal class DownloadCallback(
      */
     internal class DownloadStorageBuild(private val fileName: String) : IDowloadBuild() {
 
-        override fun getContext(): Context = IBaseApp.instance
+        override fun getContext(): Context = IBaseApp.getApp()
 
         override fun resolveUri(contentType: String): Uri? {
             val uri: Uri?

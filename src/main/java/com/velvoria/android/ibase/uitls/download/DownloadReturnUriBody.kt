@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.velvoria.android.ibase.IBaseApp
-import app.config.FileProviderConfig
+import app.config.AppConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ fun downloadReturnUriBody(  url: String, type: Int, callback: ((uri: Uri) -> Uni
                 // configured authority. Older versions get a plain file uri.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     //data是 content://
-                    val uri = DownloadAndroidOldUtils.getUri(file, type) ?: FileProvider.getUriForFile(IBaseApp.instance, FileProviderConfig.instance.fileProviderAuthority, file)
+                    val uri = DownloadAndroidOldUtils.getUri(file, type) ?: FileProvider.getUriForFile(IBaseApp.getApp(), AppConstants.FileProviderConfig.fileProviderAuthority, file)
                     callback?.invoke(uri)
                 } else {
                     //data是 file://

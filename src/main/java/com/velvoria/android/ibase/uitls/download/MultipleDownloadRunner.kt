@@ -23,7 +23,7 @@ class MultipleDownloadRunner(
             GlobalScope.launch(Dispatchers.Main) {
                 // errors thrown by the listener are ignored
                 try {
-                    callback.onComplete(listData)
+                    callback.onSuccess(listData)
                 } catch (e: Throwable) {
                 }
             }
