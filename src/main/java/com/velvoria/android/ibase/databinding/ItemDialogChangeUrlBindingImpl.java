@@ -15,8 +15,9 @@ import com.velvoria.android.ibase.viewmodel.DialogChangeUrlVM;
 
 import com.velvoria.android.ibase.BR;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
+import binding.AutoLayout2;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
 /**
  * Implements the listener so the row's single OnClickListener can forward taps here with source id
@@ -154,9 +155,9 @@ public class ItemDialogChangeUrlBindingImpl extends ItemDialogChangeUrlBinding i
 		}
 		// one-time setup: click listener, background and layout
 		if ((dirtyFlags & 0x8L) != 0) {
-			ViewClickAdapter.bindClick(this.mboundView0, mCallback1);
-			CornerDrawer.draw(this.mboundView0, 0, 0, 0, 0, 0, 0, drawXColor, 0, drawXStroke, 0, 0, 0, true, 0, .0f);
-			autolayout.AutoLayout.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+			ComBDKt.setOnClick(this.mboundView0, mCallback1);
+			ShapeBDKt.shape(this.mboundView0, 0, 0, 0, 0, 0, 0, drawXColor, 0, drawXStroke, 0, 0, 0, true, 0, .0f);
+			AutoLayout2.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 		}
 		// 0x9 means item or full pass. After setItem alone the flags are 0x1, and 0x1 & 0x9 = 0x1,
 		// so only the text is reset. After setPos alone, 0x2 & 0x9 = 0.

@@ -254,10 +254,10 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     // Scoped to this fragment, so the same instance is returned while the fragment lives.
     if (customViewModel != null) {
       return new ViewModelProvider(this,
-          CustomViewModelFactory.getInstance()).get(customViewModel);
+          CustomViewModelFactory.getDefaultInstance()).get(customViewModel);
     } else {
       return new ViewModelProvider(this,
-          CustomViewModelFactory.getInstance()).get(DialogViewModel.class);
+          CustomViewModelFactory.getDefaultInstance()).get(DialogViewModel.class);
     }
 
   }

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import com.velvoria.android.ibase.BR;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 //use MV layout create DialogFragment
 public abstract class IBaseDialogFragment

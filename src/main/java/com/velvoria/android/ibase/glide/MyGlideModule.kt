@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
 import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory
 import com.bumptech.glide.load.engine.cache.LruResourceCache
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
-import com.bumptech.glide.load.engine.cache.d_2
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
 import com.bumptech.glide.module.GlideModule
 import com.bumptech.glide.request.RequestOptions
 import com.velvoria.android.ibase.uitls.AppUtils
@@ -26,11 +26,11 @@ class MyGlideModule : GlideModule {
             )
         )
         //使用自定义大小算法 provide MemorySizeCalculator
-        val memorySizeCalculator = MemorySizeCalculator.Builder(context).g(2f).build()
-        val defaultMemoryCacheSize = memorySizeCalculator.d()
-        val defaultBitmapPoolSize = memorySizeCalculator.b()
+        val memorySizeCalculator = MemorySizeCalculator.Builder(context).setMemoryCacheScreens(2f).build()
+        val defaultMemoryCacheSize = memorySizeCalculator.memoryCacheSize
+        val defaultBitmapPoolSize = memorySizeCalculator.bitmapPoolSize
         /**根据系统内存动态改变缓存*/
-        val availableMemoryMb = AppUtils.instance.getAvailableMemoryMb(context)
+        val availableMemoryMb = AppUtils.getAvailableMemoryMb(context)
         var ratio = 1.2  //内存充足
         // Later checks overwrite earlier ones, so the lowest matching bracket wins: 700 MB gives
         // 1.2, 400 gives 1.0, 200 gives 0.8 and 100 gives 0.5.
@@ -60,7 +60,7 @@ class MyGlideModule : GlideModule {
         }
             //默认缓存位置
             ?: builder.setDiskCache(
-                    d_2(context, "glide", 500 * 1024 * 1024)
+                    InternalCacheDiskCacheFactory(context, "glide", 500 * 1024 * 1024)
             )
 
     }

@@ -78,7 +78,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             // Any exception thrown while handling the event is discarded, so a failing action
             // cannot crash the activity.
-            viewModel?.getViewModelEvent()?.handleActivityAction(this, type)
+            viewModel?.getViewModelEvent()?.handleActivityAction(this, type ?: return)
         } catch (e: Throwable) {
         }
     }
@@ -113,7 +113,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         // The bundle is set before the afterOnCreate hooks so the ViewModel can read the intent
         // extras there.
         mBundle = intent.extras
-        viewModel?.bundle = mBundle
+        viewModel?.mBundle = mBundle
 
         afterOnCreate()
         viewModel?.afterOnCreate()
@@ -122,7 +122,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     fun onFinishing() {
         viewModel?.onFinishing()
-        Glide.get(this).c()
+        Glide.get(this).clearMemory()
     }
 
     private var isFirstVisible = true

@@ -330,12 +330,12 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
             // When isShowDialog is set, a request still waiting on the shared model drops this
             // call and returns null, so one dialog never stacks on another. onNetError and
             // onNetSuccess clear the flag again.
-            if (getModel()?.loading == true) {
+            if (getModel()?.enabled == true) {
                 return null
             }
             // The flag is set before the dialog is shown and before the request runs. A second
             // call made before this one ends hits the early return above.
-            getModel()?.loading = true
+            getModel()?.enabled = true
             showLoadingDialog()
         }
         return getModel().execute(call, fromCache, ExecuteCallback(callback, this, isShowDialog))
@@ -356,7 +356,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
         if (!isAlyLoadingSuccess) {
             viewState.set(3)
         }
-        val callResult = getModel()?.executeNoResult(call, fromCache)
+        val callResult = getModel()?.execute(call, fromCache)
         // Only 10000 counts as success. A null result is passed on as errcode 0, which falls to
         // the toast branch with an empty message.
         if (callResult == null || callResult != 10000) {
@@ -390,13 +390,13 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
         callback: (() -> Unit)? = null
     ): Int? {
         if (isShowDialog) {
-            if (getModel()?.loading == true) {
+            if (getModel()?.enabled == true) {
                 return null
             }
-            getModel()?.loading = true
+            getModel()?.enabled = true
             showLoadingDialog()
         }
-        val callResult = getModel()?.executeNoResult(call, fromCache)
+        val callResult = getModel()?.execute(call, fromCache)
         if (callResult == null || callResult != 10000) {
             onNetError(callResult ?: 0, "", isShowDialog)
         } else {
@@ -411,7 +411,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
         if (isShowDialog) {
             dissmissLoadingDialog()
         }
-        model?.loading = false
+        model?.enabled = false
         // 10002 starts login, 40012 opens the bind-code page, 40098 and 40099 start Taobao and PDD
         // auth. Every other code, including 0, is shown as a toast.
         when (errcode) {
@@ -433,7 +433,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
         if (isShowDialog) {
             dissmissLoadingDialog()
         }
-        model?.loading = false
+        model?.enabled = false
     }
 
     class ExecuteLoadingCallback<T>(

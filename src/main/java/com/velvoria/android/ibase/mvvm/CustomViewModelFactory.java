@@ -21,7 +21,7 @@ public class CustomViewModelFactory extends ViewModelProvider.NewInstanceFactory
     /**
      * Lazily created on first call; the check is not synchronized.
      */
-    public static CustomViewModelFactory getInstance() {
+    public static CustomViewModelFactory getDefaultInstance() {
         if (instance == null) {
             instance = new CustomViewModelFactory();
         }

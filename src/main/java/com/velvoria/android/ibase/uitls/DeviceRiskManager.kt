@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import android.os.SystemProperties
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import com.velvoria.android.ibase.IBaseApp
@@ -73,7 +74,7 @@ object DeviceRiskManager {
                     report("boot", result)
                 }
             } catch (e: Throwable) {
-                logInfo(TAG, "device risk init failed: ${e.message}")
+                Logger2.logInfo(TAG, "device risk init failed: ${e.message}")
             }
         }
     }
@@ -301,7 +302,7 @@ object DeviceRiskManager {
                 }
                 SlsLogger.sendLog(payload.toString(), ALiLogClient.CLIENT_DEVICE_RISK)
             } catch (e: Throwable) {
-                logInfo(TAG, "report device risk failed: ${e.message}")
+                Logger2.logInfo(TAG, "report device risk failed: ${e.message}")
             }
         }
     }

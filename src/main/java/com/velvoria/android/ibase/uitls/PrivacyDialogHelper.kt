@@ -38,19 +38,19 @@ class PrivacyDialogHelper {
                     )
                 )
                 .setH5(true)
-                .setCancelButton("不同意", onClick = { v ->
+                .setCancelButton("不同意") { v ->
                     //拒绝协议
                     function?.invoke(false)
-                })
-                .setOkButton("同意并继续", onClick = {
+                }
+                .setOkButton("同意并继续") {
                     //同意协议 存储是否同意隐私协议
                     MkvUtil.putBoolean("is_agree_pri", true)
                     //隐私协议通知业务层
                     ModuleInteractionHolder.appModuleInteraction?.onLogout()
                     //回调协议是否同意结果
                     function?.invoke(true)
-                })
-                .show()
+                }
+                .show2()
         }
 
     }

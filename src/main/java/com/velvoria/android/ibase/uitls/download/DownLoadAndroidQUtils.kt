@@ -92,7 +92,7 @@ object DownLoadAndroidQUtils {
             val realIinkList = mutableListOf<Uri>()
             val caches = list.map { loadBean ->
                 val originUrl = loadBean.url ?: ""
-                val fileName = DownloadFileUtils.buildFileName(originUrl, loadBean.type)
+                val fileName = DownloadHelper.buildFileName(originUrl, loadBean.type)
                 downloadFlow(originUrl, object : IDowloadBuild() {
                     override fun resolveUri(contentType: String): Uri? {
                         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

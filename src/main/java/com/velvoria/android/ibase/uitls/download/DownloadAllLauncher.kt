@@ -18,7 +18,7 @@ internal class DownloadAllLauncher(
             for (u in url) {
                 // URLs are handled one after another in list order, and every listener appends to
                 // the same shared list.
-                DownloadAndroidOldUtils.downloadFile(u, type, CollectUriListener(files,type,progress))
+                DownloadAndroidOldUtils.startFileDownload(u, type, CollectUriListener(files,type,progress))
             }
 
             // The callback gets the collected list after the loop, so an empty URL list delivers

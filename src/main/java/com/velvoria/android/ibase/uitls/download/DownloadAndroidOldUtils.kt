@@ -133,7 +133,7 @@ class DownloadAndroidOldUtils {
                 // bean has produced a Uri, in finish order.
                 val uris = ArrayList<Uri>()
                 url.forEach { bean ->
-                    downloadReturnUri(bean.url, bean.type) { uri ->
+                    downloadReturnUri(bean.url.orEmpty(), bean.type) { uri ->
                         synchronized(uris) {
                             uris.add(uri)
                             if (uris.size == url.size) callback.onSuccess(uris)
@@ -433,7 +433,7 @@ class DownloadAndroidOldUtils {
             })
         }
 
-        private fun startFileDownload(
+        internal fun startFileDownload(
             url: String,
             type: Int = -1,
             callback: (File) -> Unit

@@ -38,7 +38,7 @@ internal class DownloadCallback(
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
         // With a null body the listener is never called.
-        response.body?.run {
+        response.body()?.run {
             val contentLength = contentLength()
             val contentType = contentType().toString()
             val byteStream = byteStream()

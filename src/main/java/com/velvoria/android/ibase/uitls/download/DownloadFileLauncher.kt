@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 internal class DownloadFileLauncher(private val url: String, private val type: Int, private val callback: (File)->Unit): () -> Unit {
     override fun invoke() {
         GlobalScope.launch(Dispatchers.IO) {
-            DownloadAndroidOldUtils.downloadFile(url, type, FileCallbackLauncher(callback))
+            DownloadAndroidOldUtils.startFileDownload(url, type, FileCallbackLauncher(callback))
         }
     }
 }

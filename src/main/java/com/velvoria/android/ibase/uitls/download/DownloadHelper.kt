@@ -63,7 +63,7 @@ class DownloadHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 DownLoadAndroidQUtils.multipleDownloadFile(downloadList, callback)
             } else {
-                DownloadAndroidOldUtils.downloadBeans(activity, downloadList, callback)
+                DownloadAndroidOldUtils.download(activity, downloadList, callback)
             }
         }
 
@@ -74,7 +74,7 @@ class DownloadHelper {
         ) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 DownLoadAndroidQUtils.multipleDownloadFile(url, callback)
-            else DownloadAndroidOldUtils.downloadBeans(activity, url, callback)
+            else DownloadAndroidOldUtils.download(activity, url, callback)
         }
 
         /**

@@ -16,7 +16,7 @@ class MultipleDownloadRunner(
                 // A null url is passed on as an empty string, so every entry still reaches the
                 // download call.
                 DownloadAndroidOldUtils.startFileDownload(urls[i].url.orEmpty(), urls[i].type,
-                    downloadItemCallback(listData, urls[i], callback, urls))
+                    CollectBeanUriListener(listData, urls[i], callback, urls))
             }
             // Posted to the main thread only after the loop has issued every download; the
             // listener gets the same list that each item callback was given.
