@@ -318,18 +318,30 @@ public final class BackendServer {
         return out;
     }
 
-    /** Keeps the items whose date field (yyyy-MM-dd...) lies between the request's from/to values. */
+    /**
+     * Keeps the items whose date field lies between the request's from/to values; dates compare by
+     * their digits at the precision both carry, so "2026-12-01 00:00" and "20261201" are one day.
+     */
     static List<JsonObject> dates(List<JsonObject> items, Req r, String fromKey, String toKey, String field) {
-        String from = r.s(fromKey);
-        String to = r.s(toKey);
+        String from = digits(r.s(fromKey));
+        String to = digits(r.s(toKey));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject it : items) {
-            String d = str(it, field);
-            if (!from.isEmpty() && d.compareTo(from) < 0) continue;
-            if (!to.isEmpty() && d.substring(0, Math.min(d.length(), to.length())).compareTo(to) > 0) continue;
+            String d = digits(str(it, field));
+            if (!from.isEmpty() && cut(d, from).compareTo(cut(from, d)) < 0) continue;
+            if (!to.isEmpty() && cut(d, to).compareTo(cut(to, d)) > 0) continue;
             out.add(it);
         }
         return out;
+    }
+
+    /** a cut to b's length, so that two dates compare at the precision both carry. */
+    private static String cut(String a, String b) {
+        return a.substring(0, Math.min(a.length(), b.length()));
+    }
+
+    static String digits(String s) {
+        return s.replaceAll("[^0-9]", "");
     }
 
     static List<JsonObject> sorted(List<JsonObject> items, String field, boolean desc) {

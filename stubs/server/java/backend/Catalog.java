@@ -113,7 +113,7 @@ final class Catalog {
             JsonObject u = r.me();
             JsonObject e = st.need("episodes", r.need("id", "短剧"));
             String link = promoLink(st, "episode", str(e, "id"), u) + "&ep=" + r.i("episodeNum", 1);
-            return trans(e, link, u, r.s("remark"));
+            return trans(e, link, u, r.s("remark"), str(e, "platform"));
         });
         s.on("POST", "api/v1/episode/getShareQrCode", r -> {
             JsonObject u = r.me();
@@ -140,7 +140,18 @@ final class Catalog {
 
         // ---- money-making tasks ----
         s.on("GET", "api/v1/task/getTaskType", r -> list(st.confList("taskTypes")));
-        s.on("GET", "api/v1/task/list", r -> page(keyword(match(st.table("tasks"), r, "type", "costType"), kw(r), "title"), r));
+        s.on("GET", "api/v1/task/list", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject t : keyword(match(st.table("tasks"), r, "type", "costType"), kw(r), "title")) {
+                // the list reads EpisodeBean, whose platform is one name
+                JsonObject row = t.deepCopy();
+                List<String> names = new ArrayList<>();
+                for (JsonObject p : items(t, "platform")) names.add(str(p, "name"));
+                row.addProperty("platform", String.join("/", names));
+                rows.add(row);
+            }
+            return page(rows, r);
+        });
         s.on("GET", "api/v1/task/detail", r -> st.need("tasks", r.need("id", "任务")));
         s.on("GET", "api/v1/task/subList", r -> {
             JsonObject o = new JsonObject();
@@ -151,7 +162,7 @@ final class Catalog {
             JsonObject u = r.me();
             JsonObject t = st.need("tasks", r.need("id", "任务"));
             String link = promoLink(st, "task", str(t, "id"), u) + "&platform=" + enc(r.s("platform")) + "&sub=" + enc(r.s("subtaskId"));
-            return trans(t, link, u, "");
+            return trans(t, link, u, "", r.s("platform"));
         });
         s.on("POST", "api/v1/task/parseVideoId", r -> {
             String content = r.need("content", "视频链接");
@@ -565,7 +576,7 @@ final class Catalog {
         }
     }
 
-    static JsonObject trans(JsonObject item, String link, JsonObject u, String remark) {
+    static JsonObject trans(JsonObject item, String link, JsonObject u, String remark, String platform) {
         JsonObject info = new JsonObject();
         info.addProperty("appTitle", str(item, "title"));
         info.addProperty("appUrl", link);
@@ -573,7 +584,7 @@ final class Catalog {
         info.addProperty("searchId", str(item, "id") + "-" + str(u, "code"));
         info.addProperty("dyCode", str(item, "dyCode"));
         JsonObject o = new JsonObject();
-        o.addProperty("platform", str(item, "platform"));
+        o.addProperty("platform", platform);
         o.addProperty("supply", str(item, "supply"));
         o.add("transInfo", info);
         o.addProperty("qrCodeUrl", link);

@@ -20,6 +20,7 @@ import javax.imageio.ImageIO;
 import static backend.BackendServer.BAD_REQUEST;
 import static backend.BackendServer.Fail;
 import static backend.BackendServer.Req;
+import static backend.BackendServer.digits;
 import static backend.BackendServer.num;
 import static backend.BackendServer.page;
 import static backend.BackendServer.str;
@@ -372,7 +373,8 @@ final class Routes {
         });
         s.on("GET", "api/v1/fee/billList", r -> {
             String me = str(r.me(), "id");
-            return page(where(st.table("bills"), b -> str(b, "userId").equals(me) && str(b, "timeStamp").startsWith(r.s("month"))), r);
+            String month = r.s("month").replaceAll("[^0-9]", "");
+            return page(where(st.table("bills"), b -> str(b, "userId").equals(me) && digits(str(b, "timeStamp")).startsWith(month)), r);
         });
 
         // ---- points and red packets ----
@@ -426,15 +428,12 @@ final class Routes {
         });
         s.on("GET", "api/v1/adChannel/flow", r -> {
             JsonObject u = r.meOrNull();
-            List<JsonObject> cards = st.table("redPackets");
+            // cards the user has already been rewarded for are not offered again
+            List<JsonObject> cards = where(st.table("redPackets"), c -> u == null || claim(st, u, str(c, "fid")) == null || !claim(st, u, str(c, "fid")).has("finished"));
             int from = Math.max(0, parse(r.s("chatFlowCursor")));
             int size = st.config.get("chatFlowQuantity").getAsInt();
             JsonArray flow = new JsonArray();
-            for (int i = from; i < Math.min(cards.size(), from + size); i++) {
-                JsonObject card = cards.get(i).deepCopy();
-                card.addProperty("claimed", u != null && claim(st, u, str(card, "fid")) != null && claim(st, u, str(card, "fid")).has("finished"));
-                flow.add(card);
-            }
+            for (int i = from; i < Math.min(cards.size(), from + size); i++) flow.add(cards.get(i));
             JsonObject o = st.conf("redPacketFlow");
             o.add("chatFlow", flow);
             o.addProperty("chatFlowCursor", String.valueOf(Math.min(cards.size(), from + size)));
@@ -618,11 +617,6 @@ final class Routes {
             o.addProperty("sign", token);
             o.addProperty("isBindCode", !str(u, "inviter").isEmpty());
             o.add("userInfo", userInfo(u, token));
-            JsonObject auth = o.getAsJsonObject("authInfo");
-            for (String p : new String[] {"jd", "mt", "vip"}) {
-                String key = "open" + Character.toUpperCase(p.charAt(0)) + p.substring(1) + "Auth";
-                auth.addProperty(key, authorised(u, p) ? 0 : 1);
-            }
         }
         return o;
     }
