@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import com.hs.android.sdk.base.bean.ResponseBody;
 import com.hs.android.sdk.bean.InviteBean;
+import com.hs.android.sdk.base.bean.ResultBean;
+import com.hs.android.sdk.bean.OilItem;
 import com.hs.android.sdk.service.InviteService;
+import com.hs.android.sdk.service.OilService;
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
 import com.hs.talrorel.android.mine.bean.WithdrawResultBean;
 import com.hs.talrorel.android.redpacket.bean.RedPacketFinishResult;
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult;
 import com.velvoria.android.common.bean.LoginBean;
 import com.velvoria.android.ibase.bean.InitInfoBean;
+import java.util.HashMap;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -74,6 +78,22 @@ public class BackendServerTest {
         ResponseBody<InviteBean> poster = backend.retrofit().create(InviteService.class).getInviteInfo().execute().body();
         assertEquals(BackendServer.OK_SDK, poster.getCode());
         assertTrue(poster.getData().getInviteCodeText().contains(code));
+    }
+
+    @Test
+    public void sdkListIsFilteredByItsQueryAndPagedByWp() throws Exception {
+        OilService oil = backend.retrofit().create(OilService.class);
+        HashMap<String, Object> near = new HashMap<>(Map.of("lat", "30.27", "lng", "120.15", "distance", "2"));
+        assertEquals(1, oil.getOilList(near).execute().body().getData().getItems().size());
+
+        HashMap<String, Object> all = new HashMap<>(Map.of("lat", "30.27", "lng", "120.15", "pageSize", "1"));
+        ResultBean<OilItem> first = oil.getOilList(all).execute().body().getData();
+        all.put("wp", first.getWp());
+        ResultBean<OilItem> second = oil.getOilList(all).execute().body().getData();
+        assertEquals("701", first.getItems().get(0).getStationId());
+        assertFalse(first.isEnd());
+        assertEquals("702", second.getItems().get(0).getStationId());
+        assertTrue(second.isEnd());
     }
 
     @Test

@@ -35,7 +35,6 @@ public final class BackendServer {
     /** Success code the embedded SDK (sdk.base BaseModel) tests for. */
     public static final int OK_SDK = 10001;
     public static final int NEED_LOGIN = 10002;
-    public static final int NEED_BIND_CODE = 40012;
     public static final int BAD_REQUEST = 40000;
     public static final int NOT_FOUND = 40004;
 
@@ -84,6 +83,14 @@ public final class BackendServer {
             return v;
         }
 
+        public double d(String key) {
+            try {
+                return Double.parseDouble(s(key));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
         public int i(String key, int def) {
             try {
                 return Integer.parseInt(s(key));
@@ -114,7 +121,11 @@ public final class BackendServer {
 
     private BackendServer(String seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newFixedThreadPool(4, task -> {
+            Thread t = new Thread(task, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         http.createContext("/", this::serve);
         String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         // the seed's web links and pictures point back at this server (its h5/ pages)

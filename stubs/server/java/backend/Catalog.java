@@ -200,7 +200,7 @@ final class Catalog {
             } else if (!str(a, "userId").equals(str(u, "id"))) {
                 throw new Fail(BAD_REQUEST, "申请不存在");
             }
-            for (JsonObject f : items(fieldsObject(st), "cpaFields")) {
+            for (JsonObject f : rows(st.confList("cpaFields"))) {
                 if (str(f, "key").isEmpty()) continue;
                 if (r.s(str(f, "key")).isEmpty()) throw new Fail(BAD_REQUEST, "请填写" + str(f, "title"));
                 a.addProperty(str(f, "key"), r.s(str(f, "key")));
@@ -459,8 +459,8 @@ final class Catalog {
         s.on("GET", "shop/v1/template/index", r -> st.conf("oilHome"));
         s.on("GET", "shop/v1/energy/select/criteria", r -> st.conf("oilFilters"));
         s.on("GET", "shop/v1/energy/itemList", r -> {
-            double lat = num(paramsAsJson(r), "lat");
-            double lng = num(paramsAsJson(r), "lng");
+            double lat = r.d("lat");
+            double lng = r.d("lng");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject station : match(st.table("oilStations"), r, "gasoline", "platform")) {
                 JsonObject row = station.deepCopy();
@@ -501,18 +501,6 @@ final class Catalog {
     }
 
     // ---- helpers ----
-
-    static JsonObject fieldsObject(State st) {
-        JsonObject o = new JsonObject();
-        o.add("cpaFields", st.confList("cpaFields"));
-        return o;
-    }
-
-    static JsonObject paramsAsJson(Req r) {
-        JsonObject o = new JsonObject();
-        r.p.forEach(o::addProperty);
-        return o;
-    }
 
     static List<JsonObject> orders(State st, Req r) {
         List<JsonObject> rows = myRows(st, "orders", r.me());
@@ -620,8 +608,12 @@ final class Catalog {
     }
 
     static List<JsonObject> items(JsonObject o, String field) {
+        return o != null && o.has(field) && o.get(field).isJsonArray() ? rows(o.getAsJsonArray(field)) : new ArrayList<>();
+    }
+
+    static List<JsonObject> rows(JsonArray a) {
         List<JsonObject> out = new ArrayList<>();
-        if (o != null && o.has(field) && o.get(field).isJsonArray()) o.getAsJsonArray(field).forEach(e -> out.add(e.getAsJsonObject()));
+        a.forEach(e -> out.add(e.getAsJsonObject()));
         return out;
     }
 
