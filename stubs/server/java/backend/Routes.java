@@ -381,11 +381,8 @@ final class Routes {
         s.on("GET", "api/v1/adChannel/point/summary", r -> {
             JsonObject u = r.me();
             JsonObject o = st.conf("pointSummary");
-            String today = State.now().substring(0, 10);
-            long todayPoints = 0;
-            for (JsonObject l : ledger(st, u)) if (str(l, "time").startsWith(today) && num(l, "points") > 0) todayPoints += (long) num(l, "points");
             o.addProperty("balance", (long) num(u, "points"));
-            o.addProperty("todayPoint", todayPoints);
+            o.addProperty("todayPoint", todayPoints(st, u));
             o.addProperty("totalIncome", str(u, "balance"));
             return o;
         });
