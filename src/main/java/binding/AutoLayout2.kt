@@ -615,9 +615,9 @@ object AutoLayout2 {
         }
 
         // 获取系统宽高
-        val screenWidth = DisplayUtils.getInstance(IBaseApp.requireInstance()).screenWidth
+        val screenWidth = DisplayUtils.getInstance(IBaseApp.getApp()).screenWidth
 
-        val sreenHeight = DisplayUtils.getInstance(IBaseApp.requireInstance()).screenHeight
+        val sreenHeight = DisplayUtils.getInstance(IBaseApp.getApp()).screenHeight
 
         // 防止出错，防止屏幕尺寸异常
         if (sreenHeight < 1 || screenWidth < 1) {

@@ -35,9 +35,9 @@ import com.velvoria.android.ibase.uitls.StrokeSpan;
 
 import java.util.List;
 
-import o5.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import s5.SpanHelper;
+import com.hs.android.sdk.common.utils.StringExtKt;
 
 public class BindingAdapters {
 
@@ -145,9 +145,9 @@ public class BindingAdapters {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // Example: a 60 px status bar and scaleInt(10) = 15 give 75. A subStatusBar of -10
             // gives -75, which pulls the view up past the top.
-            params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext()) + AutoLayout.scaleInt(subStatusBar);
+            params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext()) + AutoLayout2.scaleInt(subStatusBar);
             if (subStatusBar < 0){
-                params.topMargin = - AutoLayout.scaleInt(Math.abs(subStatusBar)) - StatusBarUtils.getStatusBarHeight(view.getContext());
+                params.topMargin = - AutoLayout2.scaleInt(Math.abs(subStatusBar)) - StatusBarUtils.getStatusBarHeight(view.getContext());
             }
             view.setLayoutParams(params);
         }
@@ -167,7 +167,7 @@ public class BindingAdapters {
         // A minHeight of zero or less changes nothing. Otherwise both the minimum height and the
         // top margin include the status bar height.
         if (minHeight > 0) {
-            view.setMinimumHeight(AutoLayout.scaleInt(minHeight) + StatusBarUtils.getStatusBarHeight(view.getContext()));
+            view.setMinimumHeight(AutoLayout2.scaleInt(minHeight) + StatusBarUtils.getStatusBarHeight(view.getContext()));
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext());
             view.setLayoutParams(params);
@@ -189,7 +189,7 @@ public class BindingAdapters {
 
         final ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null){
-            params.height = AutoLayout.scaleInt(layoutHeight) + StatusBarUtils.getStatusBarHeight(view.getContext());
+            params.height = AutoLayout2.scaleInt(layoutHeight) + StatusBarUtils.getStatusBarHeight(view.getContext());
             view.setLayoutParams(params);
         }
     }
@@ -249,7 +249,7 @@ public class BindingAdapters {
         // The value is tried as a color resource id first. If that lookup throws, it is used as an
         // ARGB color.
         try {
-           int colorInt = IBaseApp.Companion.getInstance().getResources().getColor(color);
+           int colorInt = IBaseApp.getApp().getResources().getColor(color);
            textView.setTextColor(colorInt);
         }catch (Exception e){
             textView.setTextColor(color);
@@ -399,7 +399,7 @@ public class BindingAdapters {
         }
 
         try {
-            view.setColorFilter(ContextCompat.getColor(IBaseApp.Companion.getInstance(), color));
+            view.setColorFilter(ContextCompat.getColor(IBaseApp.getApp(), color));
         } catch (Throwable throwable) {
             view.setColorFilter(color);
         }
@@ -498,24 +498,47 @@ public class BindingAdapters {
                 // Text and highlight colors are parsed outside the try, so an unparsable color
                 // string throws out of the loop. Base and border colors are parsed inside it and
                 // only skip the corner drawing.
-                textView.setText(SpanHelper.createHighlightText(couponTagBean.getText(), couponTagBean.getHighLightText(), Color.parseColor(couponTagBean.getHighLightTextColor())));
+                textView.setText(StringExtKt.highLight(couponTagBean.getText(), couponTagBean.getHighLightText(), Color.parseColor(couponTagBean.getHighLightTextColor())));
             }
-            AutoLayout.scaleTextSize(textView, 22);
-            AutoLayout.scaleLeftPadding(textView, 8);
-            AutoLayout.scaleRightPadding(textView, 8);
-            AutoLayout.scaleHeight(textView, 32);
+            AutoLayout2.scaleTextSize(textView, 22);
+            AutoLayout2.scaleLeftPadding(textView, 8);
+            AutoLayout2.scaleRightPadding(textView, 8);
+            AutoLayout2.scaleHeight(textView, 32);
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.parseColor(couponTagBean.getTextColor()));
             try {
                 // Half of getCorner() is passed on, so 8 becomes 4.
-                CornerDrawer.apply(textView, couponTagBean.getCorner() / 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, Color.parseColor(couponTagBean.getBaseColor()), 0, false, Color.parseColor(couponTagBean.getBorderColor()), .5f);
+                ShapeBDKt.shape(textView, couponTagBean.getCorner() / 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, Color.parseColor(couponTagBean.getBaseColor()), 0, false, Color.parseColor(couponTagBean.getBorderColor()), .5f);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             layout.addView(textView);
             // The margin is set after addView, since the layout gives the child its LayoutParams
             // only then.
-            AutoLayout.scaleRightMargin(textView, 8);
+            AutoLayout2.scaleRightMargin(textView, 8);
+        }
+    }
+
+    @BindingAdapter("bindTabs")
+    public static void setTabs(LinearLayout layout, List<String> tabs) {
+        if (layout == null || tabs == null) {
+            return;
+        }
+
+        layout.removeAllViews();
+
+        for (String tab : tabs) {
+            TextView textView = new TextView(layout.getContext());
+            textView.setText(tab);
+            AutoLayout2.scaleTextSize(textView, 22);
+            AutoLayout2.scaleLeftPadding(textView, 8);
+            AutoLayout2.scaleRightPadding(textView, 8);
+            AutoLayout2.scaleHeight(textView, 32);
+            textView.setGravity(Gravity.CENTER);
+            textView.setTextColor(Color.parseColor("#FF3D58"));
+            ShapeBDKt.shape(textView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, Color.WHITE, 0, false, Color.parseColor("#FF3D58"), .5f);
+            layout.addView(textView);
+            AutoLayout2.scaleRightMargin(textView, 8);
         }
     }
 
@@ -532,8 +555,8 @@ public class BindingAdapters {
             // WRAP_CONTENT params are set first so the scaling helpers below have params to
             // adjust.
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            AutoLayout.scaleHeight(imageView, 28);
-            AutoLayout.scaleRightMargin(imageView, 8);
+            AutoLayout2.scaleHeight(imageView, 28);
+            AutoLayout2.scaleRightMargin(imageView, 8);
             ImageLoader.load(imageView,  s, layout.getContext());
             layout.addView(imageView);
         }

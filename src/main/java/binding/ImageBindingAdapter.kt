@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingAdapter")
+
 package binding
 
 import android.app.Activity
@@ -10,10 +12,10 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
-import com.bumptech.glide.integration.webp.decoder.o_2
-import com.bumptech.glide.load.resource.bitmap.e0_2
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.request.c_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.velvoria.android.ibase.glide.ImageLoader
 import com.velvoria.android.ibase.glide.ImageLoaderActivity
 import com.velvoria.android.ibase.glide.ImageLoaderFragment
@@ -104,7 +106,7 @@ fun loadFragment(view: ImageView?, url: Any?, fragment: Fragment) =
  */
 @BindingAdapter(value = ["nativeUrl"])
 fun loadNativeUrl(view: ImageView, url: Any?) {
-    Glide.E(view.context).h(url).j1(view)
+    Glide.with(view.context).load(url).into(view)
 }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "centerCrop"])
@@ -435,10 +437,10 @@ fun ImageView?.loadUrlDetailCorner(url: String, corner: Int) {
     if (this == null) {
         return
     }
-    // detailCor is converted with AppUtils.dp2px before it goes into the request options.
-    val options = c_2().r0(e0_2(AppUtils.dp2px(corner)))
+    // detailCor is converted with AppUtils.dpToPx before it goes into the request options.
+    val options = RequestOptions().transform(RoundedCorners(AppUtils.dpToPx(corner)))
     // url is a non-null String here, unlike the Any? URLs used everywhere else in this file.
-    Glide.E(this.context).load(url).j(options).j1(this)
+    Glide.with(this.context).load(url).apply(options).into(this)
 }
 
 /**
@@ -537,13 +539,13 @@ fun loadCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, t
     }
 
 /**
- * cornerDp is converted with AppUtils.dp2px rather than dpToPx. A value of 0 or below loads
+ * cornerDp is converted with AppUtils.dpToPx. A value of 0 or below loads
  * unrounded.
  */
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type"])
 fun loadCornerDpType(view: ImageView?, url: Any?, cornerDp: Int, type: Int) =
     if (cornerDp > 0) {
-        ImageLoader.loadRound(view, url, AppUtils.dp2px(cornerDp), type, view?.context)
+        ImageLoader.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -551,7 +553,7 @@ fun loadCornerDpType(view: ImageView?, url: Any?, cornerDp: Int, type: Int) =
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingContext"])
 fun loadCornerDpTypeContext(view: ImageView?, url: Any?, cornerDp: Int, type: Int, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRound(view, url, AppUtils.dp2px(cornerDp), type, context)
+        ImageLoader.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, context)
     } else {
         ImageLoader.load(view, url, context)
     }
@@ -559,7 +561,7 @@ fun loadCornerDpTypeContext(view: ImageView?, url: Any?, cornerDp: Int, type: In
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingActivity"])
 fun loadCornerDpTypeActivity(view: ImageView?, url: Any?, cornerDp: Int, type: Int, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRound(view, url, AppUtils.dp2px(cornerDp), type, activity)
+        ImageLoaderActivity.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, activity)
     } else {
         ImageLoaderActivity.load(view, url, activity)
     }
@@ -567,7 +569,7 @@ fun loadCornerDpTypeActivity(view: ImageView?, url: Any?, cornerDp: Int, type: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingFragment"])
 fun loadCornerDpTypeFragment(view: ImageView?, url: Any?, cornerDp: Int, type: Int, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRound(view, url, AppUtils.dp2px(cornerDp), type, fragment)
+        ImageLoaderFragment.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, fragment)
     } else {
         ImageLoaderFragment.load(view, url, fragment)
     }
@@ -579,7 +581,7 @@ fun loadCornerDpTypeFragment(view: ImageView?, url: Any?, cornerDp: Int, type: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder"])
 fun loadCornerDpWithPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), 5, error, view?.context)
+        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, view?.context)
     } else {
         ImageLoader.loadPlainWithError(view, url, error, view?.context)
     }
@@ -590,7 +592,7 @@ fun loadCornerDpWithPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, erro
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingContext"])
 fun loadCornerDpWithPlaceholderContext(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), 5, error, context)
+        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, context)
     } else {
         ImageLoader.loadPlainWithError(view, url, error, context)
     }
@@ -598,7 +600,7 @@ fun loadCornerDpWithPlaceholderContext(view: ImageView?, url: Any?, cornerDp: In
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingActivity"])
 fun loadCornerDpWithPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), 5, error, activity)
+        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, activity)
     } else {
         ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
     }
@@ -606,7 +608,7 @@ fun loadCornerDpWithPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingFragment"])
 fun loadCornerDpWithPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), 5, error, fragment)
+        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, fragment)
     } else {
         ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
     }
@@ -618,7 +620,7 @@ fun loadCornerDpWithPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder"])
 fun loadCornerDpPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), type, error, view?.context)
+        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, view?.context)
     } else {
         ImageLoader.loadPlainWithError(view, url, error, view?.context)
     }
@@ -626,7 +628,7 @@ fun loadCornerDpPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, type: In
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingContext"])
 fun loadCornerDpPlaceholderContext(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), type, error, context)
+        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, context)
     } else {
         ImageLoader.loadPlainWithError(view, url, error, context)
     }
@@ -634,7 +636,7 @@ fun loadCornerDpPlaceholderContext(view: ImageView?, url: Any?, cornerDp: Int, t
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingActivity"])
 fun loadCornerDpPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), type, error, activity)
+        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, activity)
     } else {
         ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
     }
@@ -642,7 +644,7 @@ fun loadCornerDpPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: Int, 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingFragment"])
 fun loadCornerDpPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dp2px(cornerDp), type, error, fragment)
+        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, fragment)
     } else {
         ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
     }
@@ -654,7 +656,7 @@ fun loadCornerDpPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type"])
 fun loadSizedCornerDpType(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dp2px(cornerDp), type, view?.context)
+        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, view?.context)
     } else {
         ImageLoader.loadResized(view, url, width, height, view?.context)
     }
@@ -666,7 +668,7 @@ fun loadSizedCornerDpType(view: ImageView?, url: Any?, width: Int, height: Int, 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingContext"])
 fun loadSizedCornerDpTypeContext(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dp2px(cornerDp), type, context)
+        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, context)
     } else {
         ImageLoader.loadResized(view, url, width, height, context)
     }
@@ -674,7 +676,7 @@ fun loadSizedCornerDpTypeContext(view: ImageView?, url: Any?, width: Int, height
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingActivity"])
 fun loadSizedCornerDpTypeActivity(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResized(view, url, width, height, AppUtils.dp2px(cornerDp), type, activity)
+        ImageLoaderActivity.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, activity)
     } else {
         ImageLoaderActivity.loadResized(view, url, width, height, activity)
     }
@@ -682,7 +684,7 @@ fun loadSizedCornerDpTypeActivity(view: ImageView?, url: Any?, width: Int, heigh
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingFragment"])
 fun loadSizedCornerDpTypeFragment(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResized(view, url, width, height, AppUtils.dp2px(cornerDp), type, fragment)
+        ImageLoaderFragment.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, fragment)
     } else {
         ImageLoaderFragment.loadResized(view, url, width, height, fragment)
     }
@@ -693,7 +695,7 @@ fun loadSizedCornerDpTypeFragment(view: ImageView?, url: Any?, width: Int, heigh
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder"])
 fun loadSizedCornerDpPlaceholder(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dp2px(cornerDp), type, error, view?.context)
+        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, view?.context)
     } else {
         ImageLoader.loadResizedWithError(view, url, width, height, error, view?.context)
     }
@@ -701,7 +703,7 @@ fun loadSizedCornerDpPlaceholder(view: ImageView?, url: Any?, width: Int, height
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingContext"])
 fun loadSizedCornerDpPlaceholderContext(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dp2px(cornerDp), type, error, context)
+        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, context)
     } else {
         ImageLoader.loadResizedWithError(view, url, width, height, error, context)
     }
@@ -709,7 +711,7 @@ fun loadSizedCornerDpPlaceholderContext(view: ImageView?, url: Any?, width: Int,
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingActivity"])
 fun loadSizedCornerDpPlaceholderActivity(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, width, height, AppUtils.dp2px(cornerDp), type, error, activity)
+        ImageLoaderActivity.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, activity)
     } else {
         ImageLoaderActivity.loadResizedWithError(view, url, width, height, error, activity)
     }
@@ -717,13 +719,13 @@ fun loadSizedCornerDpPlaceholderActivity(view: ImageView?, url: Any?, width: Int
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingFragment"])
 fun loadSizedCornerDpPlaceholderFragment(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, width, height, AppUtils.dp2px(cornerDp), type, error, fragment)
+        ImageLoaderFragment.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, fragment)
     } else {
         ImageLoaderFragment.loadResizedWithError(view, url, width, height, error, fragment)
     }
 
 /**
- * corner reaches loadRound as given. No dpToPx or dp2px is applied anywhere in this group, while
+ * corner reaches loadRound as given. No dpToPx is applied anywhere in this group, while
  * the imageUrl+corner adapters above convert it with dpToPx.
  */
 @BindingAdapter(value = ["imageUrl", "corner", "type"])
@@ -839,14 +841,14 @@ fun loadRoundedSizeFragment(view: ImageView, url: Any?, width: Int, height: Int,
 fun loadDpType(view: ImageView, url: Any?, dpType: Int) {
     when (dpType) {
         TYPE_GIF -> {
-            Glide.E(view.context).o().h(url).j1(view)
+            Glide.with(view.context).asGif().load(url).into(view)
         }
         TYPE_WEBP -> {
             // Only this branch adds an option keyed to WebpDrawable::class.java.
-            Glide.E(view.context).h(url).t0(WebpDrawable::class.java, o_2(l_2())).j1(view)
+            Glide.with(view.context).load(url).optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop())).into(view)
         }
         else->{
-            Glide.E(view.context).h(url).j1(view)
+            Glide.with(view.context).load(url).into(view)
         }
     }
 }
@@ -860,7 +862,7 @@ fun loadOriginal(view: ImageView?, url: Any?, original: Boolean) {
     // Only this branch bypasses ImageLoader.
     if (original) {
         // Int.MIN_VALUE asks Glide for the source size
-        Glide.E(view!!.context).h(url).u0(Int.MIN_VALUE).j1(view)
+        Glide.with(view!!.context).load(url).override(Int.MIN_VALUE).into(view)
     } else {
         ImageLoader.load(view, url, view?.context)
     }

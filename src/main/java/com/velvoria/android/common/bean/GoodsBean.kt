@@ -1,10 +1,8 @@
 package com.velvoria.android.common.bean
 
 import android.os.Parcelable
-import com.velvoria.android.common.AppResources.ColorRes2
-import com.velvoria.android.common.AppResources.LayoutRes
 import com.velvoria.android.ibase.uitls.ShapeFactory
-import databinding.BR
+import com.velvoria.android.common.BR
 import event.ViewModelEvent
 import kotlinx.parcelize.Parcelize
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -149,10 +147,10 @@ data class GoodsBean(
                 CommonTagBean(
                     "礼金",
                     "¥" + coupon?.giftAmount,
-                    ColorRes2.color_FC890B_10,
-                    ColorRes2.color_trans,
-                    ColorRes2.color_FED09D,
-                    ShapeFactory.getColor(ColorRes2.color_FC890B)
+                    R.color.color_FC890B_10,
+                    R.color.color_trans,
+                    R.color.color_FED09D,
+                    ShapeFactory.getColor(R.color.color_FC890B)
                 )
             )
         }
@@ -163,10 +161,10 @@ data class GoodsBean(
                 CommonTagBean(
                     "券",
                     "¥" + coupon?.amount,
-                    ColorRes2.color_FFE4E4,
-                    ColorRes2.color_trans,
-                    ColorRes2.color_FF9999,
-                    ShapeFactory.getColor(ColorRes2.color_FF0000)
+                    R.color.color_FFE4E4,
+                    R.color.color_trans,
+                    R.color.color_FF9999,
+                    ShapeFactory.getColor(R.color.color_FF0000)
                 )
             )
         }
@@ -175,10 +173,10 @@ data class GoodsBean(
                 CommonTagBean(
                     "",
                     "返现 ¥" + fee,
-                    ColorRes2.color_FFFFFF,
-                    ColorRes2.color_trans,
-                    ColorRes2.color_FF9999,
-                    ShapeFactory.getColor(ColorRes2.color_FF0000)
+                    R.color.color_FFFFFF,
+                    R.color.color_trans,
+                    R.color.color_FF9999,
+                    ShapeFactory.getColor(R.color.color_FF0000)
                 )
             )
         }
@@ -188,10 +186,10 @@ data class GoodsBean(
                 CommonTagBean(
                     "",
                     "${discount}",
-                    ColorRes2.color_FFFFFF,
-                    ColorRes2.color_trans,
-                    ColorRes2.color_FF9999,
-                    ShapeFactory.getColor(ColorRes2.color_FF0000)
+                    R.color.color_FFFFFF,
+                    R.color.color_trans,
+                    R.color.color_FF9999,
+                    ShapeFactory.getColor(R.color.color_FF0000)
                 )
             )
         }
@@ -218,11 +216,11 @@ data class GoodsBean(
     }
 
     fun returnItemTagBinding(): OnItemBind<TagBean> =
-        OnItemBind { itemBinding, _, _ -> itemBinding.clearExtras()[BR.item] = LayoutRes.shop_goods_text_tag }
+        OnItemBind { itemBinding, _, _ -> itemBinding.clearExtras()[BR.item] = R.layout.shop_goods_text_tag }
 
     fun returnTagBinding(): OnItemBind<CommonTagBean> =
         OnItemBind { itemBinding, position, _ ->
-            itemBinding.clearExtras()[BR.item] = LayoutRes.common_youhui_tag;
+            itemBinding.clearExtras()[BR.item] = R.layout.common_youhui_tag;
             // Set after clearExtras, because clearing afterwards would drop the position extra.
             itemBinding.bindExtra(BR.position, position)
         }

@@ -2,7 +2,7 @@ package com.velvoria.android.common.bean
 
 import android.graphics.Color
 import android.os.Parcelable
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -21,7 +21,7 @@ data class TagBean(
         return try {
             Color.parseColor(backColor ?: "")
         }catch (e: Throwable) {
-            AppResources.ColorRes2.color_FFFFFF
+            R.color.color_FFFFFF
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Binding base for the activity_call_back layout. It exposes no child views and no variables, only
@@ -38,14 +38,14 @@ public abstract class ActivityCallBackBinding extends ViewDataBinding {
   public static ActivityCallBackBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only because the layout id is fixed to activity_call_back.
-    return (ActivityCallBackBinding)bind(bindingComponent, view, AppResources.LayoutRes.activity_call_back);
+    return (ActivityCallBackBinding)bind(bindingComponent, view, R.layout.activity_call_back);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCallBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityCallBackBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_call_back, root, attachToRoot, bindingComponent);
+    return (ActivityCallBackBinding)inflateInternal(inflater, R.layout.activity_call_back, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,6 +59,6 @@ public abstract class ActivityCallBackBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent, the layout_ attributes on the root element are ignored until the view is
     // attached.
-    return (ActivityCallBackBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_call_back, null, false, bindingComponent);
+    return (ActivityCallBackBinding)inflateInternal(inflater, R.layout.activity_call_back, null, false, bindingComponent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.PhotoViewPager;
 import com.velvoria.android.common.view.photo.GalleryVM;
 
@@ -77,14 +77,14 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
   public static ActivityGalleryBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only because the layout id is fixed to activity_gallery.
-    return (ActivityGalleryBinding)bind(bindingComponent, view, AppResources.LayoutRes.activity_gallery);
+    return (ActivityGalleryBinding)bind(bindingComponent, view, R.layout.activity_gallery);
   }
 
   @Deprecated
   @NonNull
   public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityGalleryBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_gallery, root, attachToRoot, bindingComponent);
+    return (ActivityGalleryBinding)inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent, the layout_ attributes on the root element are ignored until the view is
     // attached.
-    return (ActivityGalleryBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_gallery, null, false, bindingComponent);
+    return (ActivityGalleryBinding)inflateInternal(inflater, R.layout.activity_gallery, null, false, bindingComponent);
   }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.PhotoViewPager;
 import com.velvoria.android.common.view.photo.GalleryVM;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
-import adapter.ViewBindingAdapters;
-import binding.BR;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.velvoria.android.common.BR;
 
 public class ActivityGalleryBindingImpl extends ActivityGalleryBinding implements OnClickListener.Listener {
 
@@ -31,9 +31,9 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding implement
         // Views with ids but no expressions get fixed slots: pager 2, download 3, page number 4.
         // Slot 0 is the root and slot 1 the back view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.photo_view_pager, 2);
-        sViewsWithIds.put(AppResources.Id.ll_download, 3);
-        sViewsWithIds.put(AppResources.Id.tv_page_num, 4);
+        sViewsWithIds.put(R.id.photo_view_pager, 2);
+        sViewsWithIds.put(R.id.ll_download, 3);
+        sViewsWithIds.put(R.id.tv_page_num, 4);
     }
     @NonNull
     public final RelativeLayout mboundView0;
@@ -123,7 +123,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // Set once per full rebind. It stays correct across model changes because it calls
             // back into this binding.
-            ViewBindingAdapters.setOnClickListener(this.backView, mCallback1);
+            ComBDKt.setOnClick(this.backView, mCallback1);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.videoplayer.CustomJzdStd;
 import com.velvoria.android.common.view.videoplayer.VideoPlayerVM;
 
@@ -71,14 +71,14 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   public static ActivityVideoPlayerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only because the layout id is fixed to activity_video_player.
-    return (ActivityVideoPlayerBinding)bind(bindingComponent, view, AppResources.LayoutRes.activity_video_player);
+    return (ActivityVideoPlayerBinding)bind(bindingComponent, view, R.layout.activity_video_player);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityVideoPlayerBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_video_player, root, attachToRoot, bindingComponent);
+    return (ActivityVideoPlayerBinding)inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent, the layout_ attributes on the root element are ignored until the view is
     // attached.
-    return (ActivityVideoPlayerBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_video_player, null, false, bindingComponent);
+    return (ActivityVideoPlayerBinding)inflateInternal(inflater, R.layout.activity_video_player, null, false, bindingComponent);
   }
 }

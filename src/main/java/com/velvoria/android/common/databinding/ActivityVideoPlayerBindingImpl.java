@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.videoplayer.CustomJzdStd;
 import com.velvoria.android.common.view.videoplayer.VideoPlayerVM;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
-import adapter.ViewBindingAdapters;
-import binding.BR;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.velvoria.android.common.BR;
 
 public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding implements OnClickListener.Listener {
 
@@ -30,8 +30,8 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding i
         sViewsWithIds = new SparseIntArray();
         // Id-mapped slots: video player 2, download 3. Slot 0 is the root and slot 1 the tagged
         // back view.
-        sViewsWithIds.put(AppResources.Id.jz_video, 2);
-        sViewsWithIds.put(AppResources.Id.ll_download, 3);
+        sViewsWithIds.put(R.id.jz_video, 2);
+        sViewsWithIds.put(R.id.ll_download, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -119,7 +119,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding i
         if ((dirtyFlags & 0x2L) != 0) {
             // Wired once per full rebind. The callback reads mViewModel at click time, so it needs
             // no rewiring.
-            ViewBindingAdapters.setOnClickListener(this.backView, mCallback9);
+            ComBDKt.setOnClick(this.backView, mCallback9);
         }
     }
 

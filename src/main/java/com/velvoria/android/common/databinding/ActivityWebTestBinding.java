@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.web.WebTestViewModel;
 
 /**
@@ -93,14 +93,14 @@ public abstract class ActivityWebTestBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebTestBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only because the layout id is fixed to activity_web_test.
-    return (ActivityWebTestBinding)bind(bindingComponent, view, AppResources.LayoutRes.activity_web_test);
+    return (ActivityWebTestBinding)bind(bindingComponent, view, R.layout.activity_web_test);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWebTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityWebTestBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_web_test, root, attachToRoot, bindingComponent);
+    return (ActivityWebTestBinding)inflateInternal(inflater, R.layout.activity_web_test, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class ActivityWebTestBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent, the layout_ attributes on the root element are ignored until the view is
     // attached.
-    return (ActivityWebTestBinding)inflateInternal(inflater, AppResources.LayoutRes.activity_web_test, null, false, bindingComponent);
+    return (ActivityWebTestBinding)inflateInternal(inflater, R.layout.activity_web_test, null, false, bindingComponent);
   }
 }

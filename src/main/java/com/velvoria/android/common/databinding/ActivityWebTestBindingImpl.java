@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.web.WebTestViewModel;
 
-import binding.BR;
+import com.velvoria.android.common.BR;
 
 public class ActivityWebTestBindingImpl extends ActivityWebTestBinding  {
 
@@ -26,14 +26,14 @@ public class ActivityWebTestBindingImpl extends ActivityWebTestBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots: et 1, bt 2, test1 to test6 at 3 to 8. Slot 0 is the root.
-        sViewsWithIds.put(AppResources.Id.et, 1);
-        sViewsWithIds.put(AppResources.Id.bt, 2);
-        sViewsWithIds.put(AppResources.Id.test1, 3);
-        sViewsWithIds.put(AppResources.Id.test2, 4);
-        sViewsWithIds.put(AppResources.Id.test3, 5);
-        sViewsWithIds.put(AppResources.Id.test4, 6);
-        sViewsWithIds.put(AppResources.Id.test5, 7);
-        sViewsWithIds.put(AppResources.Id.test6, 8);
+        sViewsWithIds.put(R.id.et, 1);
+        sViewsWithIds.put(R.id.bt, 2);
+        sViewsWithIds.put(R.id.test1, 3);
+        sViewsWithIds.put(R.id.test2, 4);
+        sViewsWithIds.put(R.id.test3, 5);
+        sViewsWithIds.put(R.id.test4, 6);
+        sViewsWithIds.put(R.id.test5, 7);
+        sViewsWithIds.put(R.id.test6, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

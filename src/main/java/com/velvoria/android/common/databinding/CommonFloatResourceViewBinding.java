@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.CommonFloatResourceView;
 
 /**
@@ -58,14 +58,14 @@ public abstract class CommonFloatResourceViewBinding extends ViewDataBinding {
   public static CommonFloatResourceViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only because the layout id is fixed to common_float_resource_view.
-    return (CommonFloatResourceViewBinding)bind(bindingComponent, view, AppResources.LayoutRes.common_float_resource_view);
+    return (CommonFloatResourceViewBinding)bind(bindingComponent, view, R.layout.common_float_resource_view);
   }
 
   @Deprecated
   @NonNull
   public static CommonFloatResourceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CommonFloatResourceViewBinding)inflateInternal(inflater, AppResources.LayoutRes.common_float_resource_view, root, attachToRoot, bindingComponent);
+    return (CommonFloatResourceViewBinding)inflateInternal(inflater, R.layout.common_float_resource_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class CommonFloatResourceViewBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent, the layout_ attributes on the root element are ignored until the view is
     // attached.
-    return (CommonFloatResourceViewBinding)inflateInternal(inflater, AppResources.LayoutRes.common_float_resource_view, null, false, bindingComponent);
+    return (CommonFloatResourceViewBinding)inflateInternal(inflater, R.layout.common_float_resource_view, null, false, bindingComponent);
   }
 }

@@ -14,13 +14,13 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.CommonFloatResourceView;
 
-import viewadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
 /**
  * Binds a CommonFloatResourceView to two image views. View 0 shows the resource image and forwards
@@ -89,7 +89,7 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.variable == variableId) {
+        if (BR.variable == variableId) {
             setFloatResourceView((CommonFloatResourceView) variable);
         }
         else {
@@ -104,12 +104,12 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.variable);
+        notifyPropertyChanged(BR.variable);
         super.requestRebind();
     }
 
     /**
-     * Only a change notified with BindingIds.all marks a field dirty. Any other property id
+     * Only a change notified with BR._all marks a field dirty. Any other property id
      * returns false and causes no rebind.
      */
     @Override
@@ -125,7 +125,7 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         return false;
     }
     public final boolean onShowChanged(ObservableField<Boolean> ObservableShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         return false;
     }
     public final boolean onCloseNoClickChanged(ObservableField<Boolean> ObservableCloseNoClick, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         return false;
     }
     public final boolean onResourceBeanChanged(ObservableField<ResourceBean> ObservableResourceBean, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -222,10 +222,10 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         // Click listeners and fixed layout values have no observable inputs, so they are applied
         // only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setClickListener(this.mboundView0, mCallback2);
-            AutoLayout2.adjustAutoLayout(this.mboundView0, 176, 176, 0, 0, 0, 0, 0, 20, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.mboundView1, mCallback3);
-            AutoLayout2.adjustAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView0, mCallback2);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 176, 176, 0, 0, 0, 0, 0, 20, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView1, mCallback3);
+            AutoLayout2.applyAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             BindingAdapters.setVisibilityFlag(this.mboundView0, CloseNoClickGet);

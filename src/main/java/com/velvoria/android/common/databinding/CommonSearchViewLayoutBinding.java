@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.search.CommonSearchView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
@@ -64,20 +64,20 @@ public abstract class CommonSearchViewLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CommonSearchViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CommonSearchViewLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.common_search_view_layout, root, attachToRoot, component);
+        return ViewDataBinding.<CommonSearchViewLayoutBinding>inflateInternal(inflater, R.layout.common_search_view_layout, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static CommonSearchViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given here, so the inflated root is neither attached nor given layout
         // params from a container.
-        return ViewDataBinding.<CommonSearchViewLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.common_search_view_layout, null, false, component);
+        return ViewDataBinding.<CommonSearchViewLayoutBinding>inflateInternal(inflater, R.layout.common_search_view_layout, null, false, component);
     }
 
     @Deprecated
     public static CommonSearchViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding that the library creates or finds for this layout id.
-        return (CommonSearchViewLayoutBinding)bind(component, view, AppResources.LayoutRes.common_search_view_layout);
+        return (CommonSearchViewLayoutBinding)bind(component, view, R.layout.common_search_view_layout);
     }
 
 }

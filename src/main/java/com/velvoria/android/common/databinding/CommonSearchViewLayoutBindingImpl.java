@@ -19,15 +19,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.search.CommonSearchView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
 /**
  * Binds a CommonSearchView to the search bar: root background, search icon, edit field, delete
@@ -126,7 +126,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.variable == variableId) {
+        if (BR.variable == variableId) {
             setSearchView((CommonSearchView) variable);
         }
         else {
@@ -141,12 +141,12 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.variable);
+        notifyPropertyChanged(BR.variable);
         super.requestRebind();
     }
 
     /**
-     * Only BindingIds.all notifications mark a field dirty; other property ids return false.
+     * Only BR._all notifications mark a field dirty; other property ids return false.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -171,7 +171,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onEditSearchViewChanged(ObservableField<Boolean> ObservableEditSearchView, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onButtonPaddingHorizontalChanged(ObservableField<Integer> ObservableButtonPaddingHorizontal, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     private boolean onButtonTextChanged(ObservableField<String> ObservableButtonText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onEditTextChanged(ObservableField<String> ObservableEditText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onHintTextChanged(ObservableField<String> ObservableHintText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onButtonTextSizeChanged(ObservableField<Integer> ObservableButtonTextSize, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -225,7 +225,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     private boolean onDeleteIconChanged(ObservableField<Integer> ObservableDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -234,7 +234,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         return false;
     }
     public final boolean onBgStrokeWidthChanged(ObservableField<Integer> ObservableBgStrokeWidth, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -256,8 +256,8 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         // 0x380 is bgStrokeWidth, variable or full rebind. The colours are needed only when the
         // background is redrawn.
         if ((dirtyFlags & 0x380L) != 0) {
-            ColorHsMain = AppResources.ColorRes.color_hs_main;
-            ColorFFFFFF = AppResources.ColorRes.color_FFFFFF;
+            ColorHsMain = R.color.color_hs_main;
+            ColorFFFFFF = R.color.color_FFFFFF;
         }
         Boolean ObservableEditSearchViewGet = null;
         boolean NotEditSearchView = false;
@@ -373,7 +373,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         }
         if ((dirtyFlags & 0x322L) != 0) {
             // Padding and text size share one call, so a change to either field re-applies both.
-            AutoLayout2.adjustAutoLayout(this.button, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, ObservableButtonPaddingHorizontalGet, 0, 0, ObservableButtonTextSizeGet, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.button, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, ObservableButtonPaddingHorizontalGet, 0, 0, ObservableButtonTextSizeGet, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // The same hint string is used twice: as the edit field's hint and as the text of the
@@ -391,12 +391,12 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         }
         // Everything here uses constants or the fixed callback, so it runs only on full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            AutoLayout2.adjustAutoLayout(this.editText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.adjustAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.mboundView3, mCallback1);
-            AutoLayout2.adjustAutoLayout(this.mboundView3, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.adjustAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.adjustAutoLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.editText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView3, mCallback1);
+            AutoLayout2.applyAutoLayout(this.mboundView3, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The watcher is re-installed only with a new searchView or a full rebind. The inverse
@@ -406,7 +406,7 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
         if ((dirtyFlags & 0x380L) != 0) {
             // ColorFFFFFF, ColorHsMain and the observed stroke width are the only non-constant
             // arguments.
-            CornerDrawer.setShapeBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ColorFFFFFF, 0, false, ColorHsMain, ObservableBgStrokeWidthGet);
+            ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ColorFFFFFF, 0, false, ColorHsMain, ObservableBgStrokeWidthGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The icon resource is null when the search view or its deleteIcon field is missing.

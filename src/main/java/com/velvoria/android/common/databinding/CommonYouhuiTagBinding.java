@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.CommonTagBean;
 
 /**
@@ -86,14 +86,14 @@ public abstract class CommonYouhuiTagBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot go to the inflater unchanged. The result is always typed as this
     // layout's binding.
-    return ViewDataBinding.<CommonYouhuiTagBinding>inflateInternal(inflater, AppResources.LayoutRes.common_youhui_tag, root, attachToRoot, component);
+    return ViewDataBinding.<CommonYouhuiTagBinding>inflateInternal(inflater, R.layout.common_youhui_tag, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CommonYouhuiTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CommonYouhuiTagBinding>inflateInternal(inflater, AppResources.LayoutRes.common_youhui_tag, null, false, component);
+    return ViewDataBinding.<CommonYouhuiTagBinding>inflateInternal(inflater, R.layout.common_youhui_tag, null, false, component);
   }
 
   public static CommonYouhuiTagBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class CommonYouhuiTagBinding extends ViewDataBinding {
   public static CommonYouhuiTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view belongs to another
     // layout.
-    return (CommonYouhuiTagBinding)bind(component, view, AppResources.LayoutRes.common_youhui_tag);
+    return (CommonYouhuiTagBinding)bind(component, view, R.layout.common_youhui_tag);
   }
 }

@@ -17,9 +17,9 @@ import binding.AutoLayout2;
 
 import binding.BindingAdapters;
 
-import bindingadapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Each mDirtyFlags bit records one changed input, so executeBindings touches only the views that
@@ -88,13 +88,13 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
         boolean variableSet = true;
         // The tag bean is registered under id item, not tag. A null value for selected throws on
         // unboxing, and an unknown id returns false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTag((CommonTagBean) variable);
         }
-        else if (BindingIds.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
                 selectedI8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            CornerDrawer.applyShape(this.bgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagBg, 0, false, tagStrokeColor,
+            ShapeBDKt.shape(this.bgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagBg, 0, false, tagStrokeColor,
                 0.5F);
             TextViewBindingAdapter.setText(this.priceView, tagPrice);
             this.priceView.setTextColor(tagTextColor);
@@ -220,7 +220,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
 
             BindingAdapters.setVisibilityFlag(this.titleView, tagIsShowTitle);
 
-            CornerDrawer.applyShape(this.titleView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagTitleBg, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(this.titleView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagTitleBg, 0, false, 0, 0.0F);
         }
         // These arguments are constant, so they are applied only on construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {

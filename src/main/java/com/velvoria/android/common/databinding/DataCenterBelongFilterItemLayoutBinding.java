@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
@@ -68,14 +68,14 @@ public abstract class DataCenterBelongFilterItemLayoutBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot go to the inflater unchanged. The result is always typed as this
     // layout's binding.
-    return ViewDataBinding.<DataCenterBelongFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_belong_filter_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterBelongFilterItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_belong_filter_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DataCenterBelongFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DataCenterBelongFilterItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_belong_filter_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterBelongFilterItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_belong_filter_item_layout, null, false, component);
   }
 
   public static DataCenterBelongFilterItemLayoutBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DataCenterBelongFilterItemLayoutBinding extends ViewDataBi
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view belongs to another
     // layout.
-    return (DataCenterBelongFilterItemLayoutBinding)bind(component, view, AppResources.LayoutRes.data_center_belong_filter_item_layout);
+    return (DataCenterBelongFilterItemLayoutBinding)bind(component, view, R.layout.data_center_belong_filter_item_layout);
   }
 }

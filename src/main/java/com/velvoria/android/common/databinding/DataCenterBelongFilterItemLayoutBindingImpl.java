@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -19,10 +19,10 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 import binding.AutoLayout2;
 
-import bindingadapter.ViewClickAdapter;
-import bindingadapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one filter tab. Clicks come back through OnClickListener.Listener into
@@ -91,10 +91,10 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The tab item is registered under id item.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTabItem((TabItem) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonOrderVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,9 +132,9 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only a change reported as BindingIds._all sets the bit. Any other id returns false and
+        // Only a change reported as BR._all sets the bit. Any other id returns false and
         // does not trigger a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
                     dirtyFlags |= 0x100L;
             }
             itemIsSelectTextColor = ViewDataBinding.getColorFromResource(this.nameView,
-                itemIsSelect ? AppResources.ColorRes2.color_white : AppResources.ColorRes2.color_969696);
+                itemIsSelect ? R.color.color_white : R.color.color_969696);
             // The name is re-read only when tabItem changes or on a full rebind. A pure isSelect
             // change leaves the shown name as it is, because setText is guarded by 0xa too.
             if ((dirtyFlags & 0xaL) != 0) {
@@ -193,10 +193,10 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
             }
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            selectedBgColor = AppResources.ColorRes2.color_141414;
+            selectedBgColor = R.color.color_141414;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            unselectedBgColor = AppResources.ColorRes2.color_F4F4F4;
+            unselectedBgColor = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Selected gives background color_141414 with white text. Unselected gives
@@ -205,7 +205,7 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is set only on a full rebind, since mCallback1 never changes.
-            ViewClickAdapter.setOnClick(this.rootLayout, mCallback1);
+            ComBDKt.setOnClick(this.rootLayout, mCallback1);
 
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, false, false);
@@ -219,9 +219,9 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
         if ((dirtyFlags & 0xbL) != 0) {
             this.nameView.setTextColor(itemIsSelectTextColor);
 
-            ViewClickAdapter.setSelectedState(this.nameView, itemIsSelect);
+            this.nameView.setSelected(itemIsSelect);
 
-            CornerDrawer.applyShape(this.nameView, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelectBgColor, 0, false, 0,
+            ShapeBDKt.shape(this.nameView, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelectBgColor, 0, false, 0,
                 0.0F);
         }
     }

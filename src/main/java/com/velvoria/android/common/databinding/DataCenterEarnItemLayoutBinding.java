@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
@@ -75,14 +75,14 @@ public abstract class DataCenterEarnItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot go to the inflater unchanged. The result is always typed as this
     // layout's binding.
-    return ViewDataBinding.<DataCenterEarnItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_earn_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterEarnItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_earn_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DataCenterEarnItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DataCenterEarnItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_earn_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterEarnItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_earn_item_layout, null, false, component);
   }
 
   public static DataCenterEarnItemLayoutBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DataCenterEarnItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view belongs to another
     // layout.
-    return (DataCenterEarnItemLayoutBinding)bind(component, view, AppResources.LayoutRes.data_center_earn_item_layout);
+    return (DataCenterEarnItemLayoutBinding)bind(component, view, R.layout.data_center_earn_item_layout);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Base binding for data_center_ks_order_item_layout. It holds the view references and the three
@@ -164,15 +164,15 @@ public abstract class DataCenterKsOrderItemLayoutBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static DataCenterKsOrderItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ViewDataBinding.<DataCenterKsOrderItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_ks_order_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DataCenterKsOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_ks_order_item_layout, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DataCenterKsOrderItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return ViewDataBinding.<DataCenterKsOrderItemLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.data_center_ks_order_item_layout, null, false, component);
+        return ViewDataBinding.<DataCenterKsOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_ks_order_item_layout, null, false, component);
     }
     @Deprecated
     public static DataCenterKsOrderItemLayoutBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (DataCenterKsOrderItemLayoutBinding)bind(component, view, AppResources.LayoutRes.data_center_ks_order_item_layout);
+        return (DataCenterKsOrderItemLayoutBinding)bind(component, view, R.layout.data_center_ks_order_item_layout);
     }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
-import binding.AutoLayout;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
-import ids.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one order row from an OrderBean, its list position and a CommonOrderVM. Two copy clicks
@@ -274,15 +274,15 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
         // further down.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                // read AppResources.ColorRes.color_F4F4F4
-                colorF4F4F4 = AppResources.ColorRes.color_F4F4F4;
+                // read R.color.color_F4F4F4
+                colorF4F4F4 = R.color.color_F4F4F4;
         }
         // 0x1d is orderList (0x1), pos (0x4), viewModel (0x8) and setup (0x10). A change to
         // orderBean alone does not recompute the corners.
         if ((dirtyFlags & 0x1dL) != 0) {
 
-                // read AppResources.ColorRes.color_white
-                colorWhite = AppResources.ColorRes.color_white;
+                // read R.color.color_white
+                colorWhite = R.color.color_white;
                     // read androidx.databinding.ViewDataBinding.safeUnbox(pos)
                     safeUnboxPos = androidx.databinding.ViewDataBinding.safeUnbox(pos);
                 if (viewModel != null) {
@@ -317,43 +317,43 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
 
             // Both copy labels get their listener, text flag and sizing only once, on the setup
             // pass.
-            ViewClickAdapter.setOnClick(this.tgIdCopyText, mCallback2);
+            ComBDKt.setOnClick(this.tgIdCopyText, mCallback2);
             BindingAdapters.setTextFlag(this.tgIdCopyText, java.lang.Boolean.TRUE);
-            AutoLayout.applyAutoLayout(this.tgIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.videoIdCopyText, mCallback1);
+            AutoLayout2.applyAutoLayout(this.tgIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            ComBDKt.setOnClick(this.videoIdCopyText, mCallback1);
             BindingAdapters.setTextFlag(this.videoIdCopyText, java.lang.Boolean.TRUE);
-            AutoLayout.applyAutoLayout(this.videoIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.coverImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.dividerView, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.appletsNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.videoIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.coverImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.dividerView, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.appletsNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // colorF4F4F4 is always set here, because this block and its read share the 0x10
             // condition.
-            CornerDrawer.applyCorners(this.backgroundView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
-            AutoLayout.applyAutoLayout(this.backgroundView, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.horizontalLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.subsidyTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.subsidyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.xhTaskIdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.videoIdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.subsidyLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            ShapeBDKt.shape(this.backgroundView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
+            AutoLayout2.applyAutoLayout(this.backgroundView, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.horizontalLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.payAmountTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.userTotalFeeTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.subsidyTitle, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.subsidyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.xhTaskIdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.videoIdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.payAmountLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.userTotalFeeLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.subsidyLabel, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.velvoria.android.common.widget.RoundCornerImageView viewCoverImage = this.coverImage;
             // The default error drawable is built on every orderBean rebind, and a null image
             // value is passed on as is.
-            ImageBindingAdapter.loadPlaceholder(viewCoverImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(viewCoverImage.getContext(), AppResources.DrawableRes.default_error_pic));
+            ImageBindingAdapter.loadPlaceholder(viewCoverImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(viewCoverImage.getContext(), R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appletsNameText, orderBeanAppletsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderBeanStatusName);
             BindingAdapters.setImageTags(this.horizontalLayout, orderBeanTabs);
@@ -373,7 +373,7 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
 
             // colorWhite is read in the block with the same 0x1d condition, so it is always set
             // here.
-            CornerDrawer.applyCorners(this.mboundView0, 0, 0, 0, viewModelIsLastItemOrderListPosInt4Int0, viewModelIsLastItemOrderListPosInt4Int0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
+            ShapeBDKt.shape(this.mboundView0, 0, 0, 0, viewModelIsLastItemOrderListPosInt4Int0, viewModelIsLastItemOrderListPosInt4Int0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
         }
     }
     @Override

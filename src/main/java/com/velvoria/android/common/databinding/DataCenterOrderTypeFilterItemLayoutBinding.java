@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
@@ -68,7 +68,7 @@ public abstract class DataCenterOrderTypeFilterItemLayoutBinding extends ViewDat
 	@Deprecated
 	@NonNull
 	public static DataCenterOrderTypeFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.data_center_order_type_filter_item_layout, root, attachToRoot, component);
+		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.data_center_order_type_filter_item_layout, root, attachToRoot, component);
 	}
 
 	@Deprecated
@@ -76,11 +76,11 @@ public abstract class DataCenterOrderTypeFilterItemLayoutBinding extends ViewDat
 	public static DataCenterOrderTypeFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// With a null parent and attachToRoot false, the returned root gets no layout parameters
 		// from the XML.
-		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.data_center_order_type_filter_item_layout, null, false, component);
+		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.data_center_order_type_filter_item_layout, null, false, component);
 	}
 
 	@Deprecated
 	public static DataCenterOrderTypeFilterItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.bind(component, view, AppResources.LayoutRes.data_center_order_type_filter_item_layout);
+		return (DataCenterOrderTypeFilterItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.data_center_order_type_filter_item_layout);
 	}
 }

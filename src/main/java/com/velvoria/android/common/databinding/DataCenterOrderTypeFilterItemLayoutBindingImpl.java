@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
@@ -16,10 +16,10 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Dirty bits, listed at mDirtyFlags, record what changed. executeBindings consumes them and
@@ -89,10 +89,10 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (BindingIds.tabItem == variableId) {
+		if (BR.tabItem == variableId) {
 			setTabItem((TabItem) variable);
 		}
-		else if (BindingIds.orderVM == variableId) {
+		else if (BR.orderVM == variableId) {
 			setOrderVM((CommonOrderVM) variable);
 		}
 		else {
@@ -107,7 +107,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(BindingIds.tabItem);
+		notifyPropertyChanged(BR.tabItem);
 		super.requestRebind();
 	}
 	@Override
@@ -118,7 +118,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 			// view. It is only read when a click arrives.
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(BindingIds.orderVM);
+		notifyPropertyChanged(BR.orderVM);
 		super.requestRebind();
 	}
 
@@ -133,7 +133,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 	private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
 		// Other property ids on this field are ignored and return false, so no rebind is requested
 		// for them.
-		if (fieldId == BindingIds.isSelect) {
+		if (fieldId == BR.isSelect) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -154,7 +154,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		TabItem tabItem = mTabItem;
 		int intColorFromResourceCOLOR_969696 = 0;
 		// the underline colour is handed over as a resource id, only on a full rebind
-		int boxInt141414 = (dirtyFlags & 0x8L) != 0 ? AppResources.ColorRes2.color_141414 : 0;
+		int boxInt141414 = (dirtyFlags & 0x8L) != 0 ? R.color.color_141414 : 0;
 		String itemName = null;
 		long selectFlags = dirtyFlags & 0xbL;
 		int itemIsSelect;
@@ -181,7 +181,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 				dirtyFlags |= itemIsSelect != 0 ? 0xa0L : 0x50L;
 			}
 			// selected items use the dark text colour, others the grey one
-			intColorFromResourceCOLOR_969696 = ViewDataBinding.getColorFromResource(mboundView1, itemIsSelect != 0 ? AppResources.ColorRes2.color_141414 : AppResources.ColorRes2.color_969696);
+			intColorFromResourceCOLOR_969696 = ViewDataBinding.getColorFromResource(mboundView1, itemIsSelect != 0 ? R.color.color_141414 : R.color.color_969696);
 			// The name is read only when the item itself changed or on a full rebind. An isSelect
 			// toggle alone keeps the current text.
 			if ((dirtyFlags & 0xaL) != 0 && tabItem != null) {
@@ -194,11 +194,11 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		// The constant setup, meaning the click listener, sizing and underline background, runs
 		// only on a full rebind.
 		if ((dirtyFlags & 0x8L) != 0) {
-			ViewClickAdapter.setOnClick(this.mboundView0, mCallback3);
+			ComBDKt.setOnClick(this.mboundView0, mCallback3);
 			AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 			AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 30, 0, 0, false, false);
 			AutoLayout2.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-			CornerDrawer.drawBackground(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, boxInt141414, 0, false, 0, 0.0f);
+			ShapeBDKt.shape(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, boxInt141414, 0, false, 0, 0.0f);
 		}
 		// Text is written under the same 0xa mask that reads itemName, so it is never set from a
 		// stale null.
@@ -207,7 +207,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		}
 		if ((dirtyFlags & 0xbL) != 0) {
 			this.mboundView1.setTextColor(intColorFromResourceCOLOR_969696);
-			ViewClickAdapter.setSelectState(this.mboundView1, itemIsSelect);
+			this.mboundView1.setSelected(itemIsSelect);
 			BindingAdapters.setVisibilityFlag(this.mboundView2, itemIsSelectGet);
 		}
 	}

@@ -21,11 +21,11 @@ import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import com.velvoria.android.base.binding.CommonBindingAdapter;
-import com.velvoria.android.base.binding.ImageBindingAdapter;
-import com.velvoria.android.base.binding.LayoutBindingAdapter;
-import com.velvoria.android.base.binding.view.ClickBindingAdapter;
-import com.velvoria.android.base.binding.view.ShapeBindingAdapter;
+import binding.BindingAdapters;
+import binding.ImageBindingAdapter;
+import binding.AutoLayout2;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
 import java.util.List;
 
@@ -356,35 +356,35 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.firstText, this.mFirstTextClickListener);
-            CommonBindingAdapter.setTextBold(this.firstText, java.lang.Boolean.TRUE);
-            LayoutBindingAdapter.setLayout(this.firstText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.cornerImage, 150, 150, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ClickBindingAdapter.setOnClick(this.mboundView0, this.mRootClickListener);
-            LayoutBindingAdapter.setLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.mboundView16, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.orderView, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ShapeBindingAdapter.setShape(this.orderView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, orderViewBackgroundColor, 0, false, 0, 0.0F);
-            LayoutBindingAdapter.setLayout(this.secondText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.thirdContainer, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.thirdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.fourthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.fifthText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.sixthText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.seventhText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.eighthText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.ninthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.tenthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.eleventhText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutBindingAdapter.setLayout(this.twelfthText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            ComBDKt.setOnClick(this.firstText, this.mFirstTextClickListener);
+            BindingAdapters.setBold(this.firstText, java.lang.Boolean.TRUE);
+            AutoLayout2.applyAutoLayout(this.firstText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.cornerImage, 150, 150, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView0, this.mRootClickListener);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView16, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.orderView, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ShapeBDKt.shape(this.orderView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, orderViewBackgroundColor, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.secondText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.thirdContainer, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.thirdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.fourthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.fifthText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.sixthText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.seventhText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.eighthText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.ninthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tenthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.eleventhText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.twelfthText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             // When the order or its image is null, a null address is passed along with
             // default_error_pic as the fallback drawable.
-            ImageBindingAdapter.loadImage(this.cornerImage, orderImage, AppCompatResources.getDrawable(this.cornerImage.getContext(), R.drawable.default_error_pic));
+            ImageBindingAdapter.loadPlaceholder(this.cornerImage, orderImage, AppCompatResources.getDrawable(this.cornerImage.getContext(), R.drawable.default_error_pic));
             TextViewBindingAdapter.setText(this.secondText, orderStatusName);
-            CommonBindingAdapter.setTabs(this.thirdContainer, orderTabs);
+            BindingAdapters.setTabs(this.thirdContainer, orderTabs);
             TextViewBindingAdapter.setText(this.fifthText, orderTitle);
             TextViewBindingAdapter.setText(this.sixthText, orderPayAmount);
             TextViewBindingAdapter.setText(this.seventhText, orderUserTotalFee);
@@ -396,7 +396,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            ShapeBindingAdapter.setShape(this.mboundView0, 0, 0, 0, rootCornerRadius, rootCornerRadius, 0, rootSolidColor, 0, rootStrokeColor, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(this.mboundView0, 0, 0, 0, rootCornerRadius, rootCornerRadius, 0, rootSolidColor, 0, rootStrokeColor, 0, 0, 0, true, 0, 0.0F);
         }
     }
 }

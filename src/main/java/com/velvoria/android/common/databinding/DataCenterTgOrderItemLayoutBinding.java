@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.OrderBean;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
@@ -167,7 +167,7 @@ public abstract class DataCenterTgOrderItemLayoutBinding extends ViewDataBinding
 	public static DataCenterTgOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Passing a parent with attachToRoot false lets the root keep its XML layout parameters
 		// without being added to that parent.
-		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.data_center_tg_order_item_layout, root, attachToRoot, component);
+		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.data_center_tg_order_item_layout, root, attachToRoot, component);
 	}
 
 	@Deprecated
@@ -175,12 +175,12 @@ public abstract class DataCenterTgOrderItemLayoutBinding extends ViewDataBinding
 	public static DataCenterTgOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Without a parent, the root gets no layout parameters from the XML. Use the
 		// three-argument form when a parent is known.
-		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.data_center_tg_order_item_layout, null, false, component);
+		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.data_center_tg_order_item_layout, null, false, component);
 	}
 
 	@Deprecated
 	public static DataCenterTgOrderItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view is expected to be the root of a data_center_tg_order_item_layout.
-		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.bind(component, view, AppResources.LayoutRes.data_center_tg_order_item_layout);
+		return (DataCenterTgOrderItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.data_center_tg_order_item_layout);
 	}
 }

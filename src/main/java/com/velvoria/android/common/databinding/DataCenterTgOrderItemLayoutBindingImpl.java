@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one order row: fills its views from an OrderBean, styles the row's root from its position
@@ -132,13 +132,13 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         // Returns false for any id this layout does not declare, so the caller can tell whether
         // the variable was taken.
         boolean variableSet = true;
-        if (BindingIds.orderBean == variableId) {
+        if (BR.orderBean == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.orderVM == variableId) {
+        else if (BR.orderVM == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.orderBean);
+        notifyPropertyChanged(BR.orderBean);
         // Schedules a rebind instead of binding now, so several setter calls in a row cost one
         // pass.
         super.requestRebind();
@@ -166,7 +166,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.orderVM);
+        notifyPropertyChanged(BR.orderVM);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
     private boolean onOrderListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.OrderBean> OrderList, int fieldId) {
         // Only a whole-object change marks the list dirty. It returns true so the row gets
         // rebound, since whether it is the last item may have changed.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -285,12 +285,12 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         }
         // The divider colour is resolved only on a full pass, which is the only block that reads
         // it.
-        final int clickEventFeesline_F4F4F4JavaLangObjectAndroidxAppcompatContentResColorRes2Color_F4F4F4ResColorTypeArgb = ((dirtyFlags & 0x10L) != 0) ? com.velvoria.android.common.AppResources.ColorRes2.color_F4F4F4 : 0;
+        final int clickEventFeesline_F4F4F4JavaLangObjectAndroidxAppcompatContentResColorRes2Color_F4F4F4ResColorTypeArgb = ((dirtyFlags & 0x10L) != 0) ? com.velvoria.android.common.R.color.color_F4F4F4 : 0;
             // 0x1d is list (0x1), pos (0x4), orderVM (0x8) and full (0x10): 1 + 4 + 8 + 16 = 29. A
             // bean change alone does not restyle the root.
             if ((dirtyFlags & 0x1dL) != 0) {
-                    // read com.velvoria.android.common.AppResources.ColorRes2.color_white
-                    rootViewBgColorColorWhite = com.velvoria.android.common.AppResources.ColorRes2.color_white;
+                    // read com.velvoria.android.common.R.color.color_white
+                    rootViewBgColorColorWhite = com.velvoria.android.common.R.color.color_white;
                     // read androidxDatabindingViewDataBinding.safeUnbox(pos)
                     androidxDatabindingViewDataBindingSafeUnboxPos = androidx.databinding.ViewDataBinding.safeUnbox(pos);
 
@@ -480,7 +480,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         if ((dirtyFlags & 0x12L) != 0) {
             // default_error_pic is passed as the fallback drawable for an image that fails to
             // load.
-            binding.ImageBindingAdapter.load(this.goodsImage, bindingOrderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImage.getContext(), com.velvoria.android.common.AppResources.Drawable2.default_error_pic));
+            binding.ImageBindingAdapter.load(this.goodsImage, bindingOrderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImage.getContext(), com.velvoria.android.common.R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appletsNameText, bindingOrderBeanAppletsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameView, bindingOrderBeanStatusName);
             binding.BindingAdapters.setImageTags(this.contentLayout, bindingOrderBeanTabs);

@@ -157,16 +157,16 @@ public abstract class DataCenterXtOrderItemLayoutBinding extends ViewDataBinding
     public static DataCenterXtOrderItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the xt order row layout. With attachToRoot false, root only supplies layout
         // params.
-        return androidx.databinding.ViewDataBinding.<DataCenterXtOrderItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.data_center_xt_order_item_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DataCenterXtOrderItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.data_center_xt_order_item_layout, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DataCenterXtOrderItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DataCenterXtOrderItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.data_center_xt_order_item_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DataCenterXtOrderItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.data_center_xt_order_item_layout, null, false, component);
     }
     @Deprecated
     public static DataCenterXtOrderItemLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // This cast relies on the layout id resolving to this binding type.
-        return (DataCenterXtOrderItemLayoutBinding)bind(component, view, com.velvoria.android.common.AppResources.LayoutRes.data_center_xt_order_item_layout);
+        return (DataCenterXtOrderItemLayoutBinding)bind(component, view, com.velvoria.android.common.R.layout.data_center_xt_order_item_layout);
     }
 }

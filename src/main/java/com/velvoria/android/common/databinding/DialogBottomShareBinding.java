@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.BottomShareBean;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM;
 
@@ -81,13 +81,13 @@ public abstract class DialogBottomShareBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBottomShareBinding>inflateInternal(inflater, R.layout.dialog_bottom_share, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share, null, false, component);
+    return ViewDataBinding.<DialogBottomShareBinding>inflateInternal(inflater, R.layout.dialog_bottom_share, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class DialogBottomShareBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBottomShareBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBottomShareBinding)bind(component, view, AppResources.LayoutRes.dialog_bottom_share);
+    return (DialogBottomShareBinding)bind(component, view, R.layout.dialog_bottom_share);
   }
 }

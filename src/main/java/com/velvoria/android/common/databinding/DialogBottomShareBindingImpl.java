@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.b_2;
 
 import binding.AutoLayout2;
 
-import w4.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds dialog_bottom_share to a BottomShareDialogVM. The VM's dialogList fills shareList using
@@ -80,10 +80,10 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
     // The VM arrives under the id dialogVM. Any other id returns false, so the caller knows this
     // layout has no such variable.
     boolean variableSet = true;
-    if (BindingIds.bottomShareBean == variableId) {
+    if (BR.bottomShareBean == variableId) {
       setBottomShareBean((com.velvoria.android.common.bean.BottomShareBean) variable);
     }
-    else if (BindingIds.dialogVM == variableId) {
+    else if (BR.dialogVM == variableId) {
       setBottomShareDialogVM((com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
       // Bit 0x4 makes the next pass re-read the list and item binding from the new VM.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.dialogVM);
+    notifyPropertyChanged(BR.dialogVM);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
     return false;
   }
   public final boolean onChangeDialogVMDialogList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.Item> DialogVMDialogList, int fieldId) {
-    if (fieldId == BindingIds.dialogList) {
+    if (fieldId == BR.dialogList) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.BottomShareBean;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardDialogVM;
 
@@ -76,14 +76,14 @@ public abstract class DialogBottomShareCardBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBottomShareCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareCardBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share_card, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBottomShareCardBinding>inflateInternal(inflater, R.layout.dialog_bottom_share_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomShareCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareCardBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share_card, null, false, component);
+    return ViewDataBinding.<DialogBottomShareCardBinding>inflateInternal(inflater, R.layout.dialog_bottom_share_card, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class DialogBottomShareCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBottomShareCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBottomShareCardBinding)bind(component, view, AppResources.LayoutRes.dialog_bottom_share_card);
+    return (DialogBottomShareCardBinding)bind(component, view, R.layout.dialog_bottom_share_card);
   }
 }

@@ -11,10 +11,10 @@ import me.tatarka.bindingcollectionadapter2.b_2;
 
 import binding.AutoLayout2;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import w4.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds dialog_bottom_share_card to a BottomShareCardDialogVM. The list is driven by the VM. The
@@ -79,10 +79,10 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The VM is set under the id dialogVM. Other ids return false.
     boolean variableSet = true;
-    if (BindingIds.bottomShareBean == variableId) {
+    if (BR.bottomShareBean == variableId) {
       setBottomShareBean((com.velvoria.android.common.bean.BottomShareBean) variable);
     }
-    else if (BindingIds.dialogVM == variableId) {
+    else if (BR.dialogVM == variableId) {
       setBottomShareCardDialogVM((com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardDialogVM) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
       // Bit 0x4 makes the next pass re-read the list and item binding from the new VM.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.dialogVM);
+    notifyPropertyChanged(BR.dialogVM);
     super.requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
     return false;
   }
   private boolean onChangeDialogVMDialogList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.Item> DialogVMDialogList, int fieldId) {
-    if (fieldId == BindingIds.dialogList) {
+    if (fieldId == BR.dialogList) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,13 +159,13 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
     if ((dirtyFlags & 0x8L) != 0) {
         AutoLayout2.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         AutoLayout2.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        ViewClickAdapter.setOnClick(this.cancelText, mCallback3);
+        ComBDKt.setOnClick(this.cancelText, mCallback3);
         AutoLayout2.applyAutoLayout(this.cancelText, 0, 88, 0, 0, 0, 0, 0, 40, 24, 30, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // Colors are resolved only inside this branch. On other passes they stay 0 and
             // applyShape does not run.
-            colorE6E6E6 =  com.velvoria.android.common.AppResources.ColorRes2.color_E6E6E6;
-            colorFFFFFF =  com.velvoria.android.common.AppResources.ColorRes2.color_FFFFFF;
-        CornerDrawer.applyShape(this.cancelText, 8, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0f);
+            colorE6E6E6 =  com.velvoria.android.common.R.color.color_E6E6E6;
+            colorFFFFFF =  com.velvoria.android.common.R.color.color_FFFFFF;
+        ShapeBDKt.shape(this.cancelText, 8, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0f);
     }
     if ((dirtyFlags & 0xdL) != 0) {
         // A null VM gives a null list and a null item binding.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.BottomShareBean;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardWithLocalDialogVM;
 
@@ -80,14 +80,14 @@ public abstract class DialogBottomShareCardWithLocalBinding extends ViewDataBind
   @Deprecated
   public static DialogBottomShareCardWithLocalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareCardWithLocalBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share_card_with_local, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBottomShareCardWithLocalBinding>inflateInternal(inflater, R.layout.dialog_bottom_share_card_with_local, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomShareCardWithLocalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBottomShareCardWithLocalBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_bottom_share_card_with_local, null, false, component);
+    return ViewDataBinding.<DialogBottomShareCardWithLocalBinding>inflateInternal(inflater, R.layout.dialog_bottom_share_card_with_local, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class DialogBottomShareCardWithLocalBinding extends ViewDataBind
   @Deprecated
   public static DialogBottomShareCardWithLocalBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogBottomShareCardWithLocalBinding)bind(component, view, AppResources.LayoutRes.dialog_bottom_share_card_with_local);
+    return (DialogBottomShareCardWithLocalBinding)bind(component, view, R.layout.dialog_bottom_share_card_with_local);
   }
 }

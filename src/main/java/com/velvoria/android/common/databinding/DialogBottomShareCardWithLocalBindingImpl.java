@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the bottom share dialog: a list of share items, a cancel button that forwards to the view
@@ -78,10 +78,10 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.bottomShareBean == variableId) {
+        if (BR.bottomShareBean == variableId) {
             setBottomShareBean((com.velvoria.android.common.bean.BottomShareBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setBottomShareCardWithLocalDialogVM((com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardWithLocalDialogVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
             // and re-registers the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
     private boolean onChangeDialogList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.Item> DialogList, int fieldId) {
         // Only whole-object (_all) notifications mark the list dirty. Other field ids are ignored
         // and schedule no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,8 +166,8 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
 
                 // These colour locals stay 0 unless 0x8 is set. That is harmless only because
                 // their sole readers sit in the next 0x8 block.
-                androidxDatabindingViewDataBindingSafeUnboxMBottomShareCancleConveyColorFFFFFF = AppResources.ColorRes2.color_FFFFFF;
-                androidxDatabindingViewDataBindingSafeUnboxMBottomShareListDividerRectWithValueColorE6E6E6 = AppResources.ColorRes2.color_E6E6E6;
+                androidxDatabindingViewDataBindingSafeUnboxMBottomShareCancleConveyColorFFFFFF = R.color.color_FFFFFF;
+                androidxDatabindingViewDataBindingSafeUnboxMBottomShareListDividerRectWithValueColorE6E6E6 = R.color.color_E6E6E6;
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

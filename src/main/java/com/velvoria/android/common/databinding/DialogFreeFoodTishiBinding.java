@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 /**
@@ -47,20 +47,20 @@ public abstract class DialogFreeFoodTishiBinding extends ViewDataBinding {
   @NonNull
   public static DialogFreeFoodTishiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeFoodTishiBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_free_food_tishi, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFreeFoodTishiBinding>inflateInternal(inflater, R.layout.dialog_free_food_tishi, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogFreeFoodTishiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeFoodTishiBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_free_food_tishi, null, false, component);
+    return ViewDataBinding.<DialogFreeFoodTishiBinding>inflateInternal(inflater, R.layout.dialog_free_food_tishi, null, false, component);
   }
 
   @Deprecated
   public static DialogFreeFoodTishiBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_free_food_tishi layout, because the result is cast to
     // this type.
-    return (DialogFreeFoodTishiBinding)bind(component, view, AppResources.LayoutRes.dialog_free_food_tishi);
+    return (DialogFreeFoodTishiBinding)bind(component, view, R.layout.dialog_free_food_tishi);
   }
 }

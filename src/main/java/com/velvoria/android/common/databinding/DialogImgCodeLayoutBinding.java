@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.ImgCodeDialogVM;
 
 /**
@@ -72,19 +72,19 @@ public abstract class DialogImgCodeLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogImgCodeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogImgCodeLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_img_code_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogImgCodeLayoutBinding>inflateInternal(inflater, R.layout.dialog_img_code_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogImgCodeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogImgCodeLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_img_code_layout, null, false, component);
+    return ViewDataBinding.<DialogImgCodeLayoutBinding>inflateInternal(inflater, R.layout.dialog_img_code_layout, null, false, component);
   }
 
   @Deprecated
   public static DialogImgCodeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogImgCodeLayoutBinding)bind(component, view, AppResources.LayoutRes.dialog_img_code_layout);
+    return (DialogImgCodeLayoutBinding)bind(component, view, R.layout.dialog_img_code_layout);
   }
 
   /**

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.ImgCodeDialogVM;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the image-code dialog: two-way text for the code input, the code image from the view
@@ -118,7 +118,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setImgCodeDialogVM((com.velvoria.android.common.dialog.ImgCodeDialogVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
             // bean and moves both registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
     }
     private boolean onChangeCodeEditText(androidx.databinding.ObservableField<java.lang.String> CodeEditText, int fieldId) {
         // Only _all notifications count. Other field ids are ignored and schedule no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         return false;
     }
     public final boolean onChangeImgCodeBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.ImgCodeBean> ImgCodeBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,12 +241,12 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
 
                     // These colour locals stay 0 without 0x8. Their only readers sit in the next
                     // 0x8 block.
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputDrawableNoneLineEAEAEA = AppResources.ColorRes2.color_EAEAEA;
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorF4F4F4 = AppResources.ColorRes2.color_F4F4F4;
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorE6E6E6 = AppResources.ColorRes2.color_E6E6E6;
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMain = AppResources.ColorRes2.color_hs_main;
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMainPress = AppResources.ColorRes2.color_hs_main_press;
-                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputStrokeColorDCDCDC = AppResources.ColorRes2.color_DCDCDC;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputDrawableNoneLineEAEAEA = R.color.color_EAEAEA;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorF4F4F4 = R.color.color_F4F4F4;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorE6E6E6 = R.color.color_E6E6E6;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMain = R.color.color_hs_main;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMainPress = R.color.color_hs_main_press;
+                    androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputStrokeColorDCDCDC = R.color.color_DCDCDC;
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

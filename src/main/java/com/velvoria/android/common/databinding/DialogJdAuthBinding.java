@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Holds direct references to the views of dialog_jd_auth. There is no bindable variable, so
@@ -61,7 +61,7 @@ public abstract class DialogJdAuthBinding extends ViewDataBinding {
    * binding type.
    */
   public static DialogJdAuthBinding bind(@NonNull View view) {
-    return ((DialogJdAuthBinding)bind(DataBindingUtil.getDefaultComponent(),view, AppResources.LayoutRes.dialog_jd_auth));
+    return ((DialogJdAuthBinding)bind(DataBindingUtil.getDefaultComponent(),view, R.layout.dialog_jd_auth));
   }
 
   @NonNull
@@ -74,14 +74,14 @@ public abstract class DialogJdAuthBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogJdAuthBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((DialogJdAuthBinding)bind(component, view, AppResources.LayoutRes.dialog_jd_auth));
+    return ((DialogJdAuthBinding)bind(component, view, R.layout.dialog_jd_auth));
   }
 
   @Deprecated
   @NonNull
   public static DialogJdAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogJdAuthBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_jd_auth, root, attachToRoot, component));
+    return ((DialogJdAuthBinding)inflateInternal(inflater, R.layout.dialog_jd_auth, root, attachToRoot, component));
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class DialogJdAuthBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogJdAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((DialogJdAuthBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_jd_auth, null, false, component));
+    return ((DialogJdAuthBinding)inflateInternal(inflater, R.layout.dialog_jd_auth, null, false, component));
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.JiSuFanOpenDialogVM;
 
 /**
@@ -36,7 +36,7 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   }
 
   public static DialogJiSuFanBinding bind(@NonNull View view) {
-    return ((DialogJiSuFanBinding)bind(DataBindingUtil.getDefaultComponent(),view, AppResources.LayoutRes.dialog_ji_su_fan));
+    return ((DialogJiSuFanBinding)bind(DataBindingUtil.getDefaultComponent(),view, R.layout.dialog_ji_su_fan));
   }
 
   @NonNull
@@ -62,14 +62,14 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   @Deprecated
   public static DialogJiSuFanBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_ji_su_fan layout, or the cast fails.
-    return ((DialogJiSuFanBinding)bind(component, view, AppResources.LayoutRes.dialog_ji_su_fan));
+    return ((DialogJiSuFanBinding)bind(component, view, R.layout.dialog_ji_su_fan));
   }
 
   @Deprecated
   @NonNull
   public static DialogJiSuFanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogJiSuFanBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_ji_su_fan, root, attachToRoot, component));
+    return ((DialogJiSuFanBinding)inflateInternal(inflater, R.layout.dialog_ji_su_fan, root, attachToRoot, component));
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogJiSuFanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((DialogJiSuFanBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_ji_su_fan, null, false, component));
+    return ((DialogJiSuFanBinding)inflateInternal(inflater, R.layout.dialog_ji_su_fan, null, false, component));
   }
 }

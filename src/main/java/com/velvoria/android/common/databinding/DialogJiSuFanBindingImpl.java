@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Observes one field, viewModel.jiSuFanOpenBeanObs, in local slot 0. That is why the superclass
@@ -80,7 +80,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell this layout does not declare that
         // variable.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.JiSuFanOpenDialogVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding  {
             // changes into one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding  {
     public final boolean onJiSuFanOpenBeanObsChanged(androidx.databinding.ObservableField<com.velvoria.android.common.bean.JiSuFanOpenBean> ViewModelJiSuFanOpenBeanObs, int fieldId) {
         // Only a whole-field change (_all) marks the bean dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

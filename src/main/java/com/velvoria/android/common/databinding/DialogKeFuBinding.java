@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.KeFuDialogVM;
 
 /**
@@ -62,7 +62,7 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
 
   public static DialogKeFuBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_ke_fu layout, or the cast fails.
-    return ((DialogKeFuBinding)bind(DataBindingUtil.getDefaultComponent(),view, AppResources.LayoutRes.dialog_ke_fu));
+    return ((DialogKeFuBinding)bind(DataBindingUtil.getDefaultComponent(),view, R.layout.dialog_ke_fu));
   }
 
   @NonNull
@@ -86,14 +86,14 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogKeFuBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((DialogKeFuBinding)bind(component, view, AppResources.LayoutRes.dialog_ke_fu));
+    return ((DialogKeFuBinding)bind(component, view, R.layout.dialog_ke_fu));
   }
 
   @Deprecated
   @NonNull
   public static DialogKeFuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogKeFuBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_ke_fu, root, attachToRoot, component));
+    return ((DialogKeFuBinding)inflateInternal(inflater, R.layout.dialog_ke_fu, root, attachToRoot, component));
   }
 
   @NonNull
@@ -105,6 +105,6 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogKeFuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((DialogKeFuBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_ke_fu, null, false, component));
+    return ((DialogKeFuBinding)inflateInternal(inflater, R.layout.dialog_ke_fu, null, false, component));
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.KeFuDialogVM;
 
 import app.session.SessionManager;
@@ -18,10 +18,10 @@ import app.session.SessionManager;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Acts as the target of click callback id 1, so the shared listener always forwards to whatever
@@ -118,7 +118,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id other than viewModel.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.KeFuDialogVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
             // Marks only the viewModel bit. Layout and click setup are not redone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
     }
     public final boolean onImgChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelImg, int fieldId) {
         // Only a whole-field (_all) change of img marks it dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,8 +175,8 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
         // stay 0, but their only use is guarded by the same bit.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            color6728b8 = AppResources.ColorRes.color_6728b8;
-            color752ED1 = AppResources.ColorRes.color_752ED1;
+            color6728b8 = R.color.color_6728b8;
+            color752ED1 = R.color.color_752ED1;
 
                 // records the check status in flag bits 0x8 / 0x10, which nothing reads
                 dirtyFlags |= ViewDataBinding.safeUnbox(SessionManager.INSTANCE.getCheckStatus()) ? 0x10L : 0x8L;
@@ -205,9 +205,9 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
             AutoLayout2.applyAutoLayout(this.qrImage, 320, 320, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // mCallback1 is final, so attaching it once on a full rebind is enough.
-            ViewClickAdapter.setOnClick(this.titleText8, mCallback1);
+            ComBDKt.setOnClick(this.titleText8, mCallback1);
             AutoLayout2.applyAutoLayout(this.titleText8, 564, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.titleText8, 2, 0, 0, 0, 0, 0, color752ED1, 0, color6728b8, 0, 0, 0, true, 0, 0f);
+            ShapeBDKt.shape(this.titleText8, 2, 0, 0, 0, 0, 0, color752ED1, 0, color6728b8, 0, 0, 0, true, 0, 0f);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // safeUnbox turns a null status into false, which leaves descText VISIBLE. A later
             // status change shows only after invalidateAll.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Holds direct references to the views of dialog_mt_auth. It has no bindable variable, so it never
@@ -57,7 +57,7 @@ public abstract class DialogMtAuthBinding extends ViewDataBinding {
 
   public static DialogMtAuthBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_mt_auth layout for the cast to succeed.
-    return ((DialogMtAuthBinding)bind(DataBindingUtil.getDefaultComponent(),view, AppResources.LayoutRes.dialog_mt_auth));
+    return ((DialogMtAuthBinding)bind(DataBindingUtil.getDefaultComponent(),view, R.layout.dialog_mt_auth));
   }
 
   @NonNull
@@ -69,14 +69,14 @@ public abstract class DialogMtAuthBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogMtAuthBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((DialogMtAuthBinding)bind(component, view, AppResources.LayoutRes.dialog_mt_auth));
+    return ((DialogMtAuthBinding)bind(component, view, R.layout.dialog_mt_auth));
   }
 
   @Deprecated
   @NonNull
   public static DialogMtAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogMtAuthBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_mt_auth, root, attachToRoot, component));
+    return ((DialogMtAuthBinding)inflateInternal(inflater, R.layout.dialog_mt_auth, root, attachToRoot, component));
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class DialogMtAuthBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogMtAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((DialogMtAuthBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_mt_auth, null, false, component));
+    return ((DialogMtAuthBinding)inflateInternal(inflater, R.layout.dialog_mt_auth, null, false, component));
   }
 }

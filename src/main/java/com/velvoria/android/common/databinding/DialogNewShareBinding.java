@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.share.ShareDialogViewModel;
 
 /**
@@ -61,7 +61,7 @@ public abstract class DialogNewShareBinding extends ViewDataBinding {
 
   public static DialogNewShareBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_new_share layout, or the cast fails.
-    return ((DialogNewShareBinding)bind(DataBindingUtil.getDefaultComponent(),view, AppResources.LayoutRes.dialog_new_share));
+    return ((DialogNewShareBinding)bind(DataBindingUtil.getDefaultComponent(),view, R.layout.dialog_new_share));
   }
 
   @NonNull
@@ -85,14 +85,14 @@ public abstract class DialogNewShareBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogNewShareBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((DialogNewShareBinding)bind(component, view, AppResources.LayoutRes.dialog_new_share));
+    return ((DialogNewShareBinding)bind(component, view, R.layout.dialog_new_share));
   }
 
   @Deprecated
   @NonNull
   public static DialogNewShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogNewShareBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_new_share, root, attachToRoot, component));
+    return ((DialogNewShareBinding)inflateInternal(inflater, R.layout.dialog_new_share, root, attachToRoot, component));
   }
 
   @NonNull
@@ -104,6 +104,6 @@ public abstract class DialogNewShareBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogNewShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((DialogNewShareBinding)inflateInternal(inflater, AppResources.LayoutRes.dialog_new_share, null, false, component));
+    return ((DialogNewShareBinding)inflateInternal(inflater, R.layout.dialog_new_share, null, false, component));
   }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ShareDataBean;
 import com.velvoria.android.common.bean.ShareItem;
 import com.velvoria.android.common.generated.callback.OnClickListener;
@@ -32,10 +32,10 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds a ShareDialogViewModel to the share dialog. Pending work is kept as bits in mDirtyFlags,
@@ -120,7 +120,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false and changes nothing.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareDialogViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
             // and shareDataBean. The static setup under 0x8 is not repeated.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
     public final boolean onChangeBigImg(ObservableField<String> BigImg, int fieldId) {
         // Only the catch-all change id marks bigImg dirty. Other field ids return false and cause
         // no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
     }
     public final boolean onChangeItemlist(ObservableArrayList<ShareItem> Itemlist, int fieldId) {
         // Same rule as onChangeBigImg, but for itemlist on bit 0x2.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -266,19 +266,19 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
         // This only runs on a full invalidate. It applies fixed sizes, margins, backgrounds and
         // the click listener once, not on every view model change.
         if ((dirtyFlags & 0x8L) != 0) {
-                CornerDrawer.setBackground(this.rootLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, AppResources.ColorRes2.color_FFFFFF, 0, false, 0, 0.0f);
+                ShapeBDKt.shape(this.rootLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, 0, 0.0f);
                 AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.closeImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // The listener is attached once. It reads mViewModel at click time, so a later
                 // setViewModel needs no reattach.
-                ViewClickAdapter.setOnClick(this.copyButton, mCallback1);
+                ComBDKt.setOnClick(this.copyButton, mCallback1);
                 AutoLayout2.applyAutoLayout(this.copyButton, 200, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-                ConstRes2Color_E10909 = AppResources.ColorRes2.color_E10909;
-                CornerDrawer.setBackground(this.copyButton, 20, 0, 0, 0, 0, 2, 0, 0, 0, 0, AppResources.ColorRes2.color_F62E2E, ConstRes2Color_E10909, false, 0, 0.0f);
+                ConstRes2Color_E10909 = R.color.color_E10909;
+                ShapeBDKt.shape(this.copyButton, 20, 0, 0, 0, 0, 2, 0, 0, 0, 0, R.color.color_F62E2E, ConstRes2Color_E10909, false, 0, 0.0f);
                 AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.shareContainer, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, false, false);
-                CornerDrawer.setBackground(this.shareContainer, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources.ColorRes2.color_F8F8F8, 0, false, 0, 0.0f);
+                ShapeBDKt.shape(this.shareContainer, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_F8F8F8, 0, false, 0, 0.0f);
                 BindingAdapters.setSimpleItemAnimator(this.shareList, Boolean.FALSE);
                 AutoLayout2.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Base binding for dialog_pdd_auth_1. It holds the seven views, and the layout defines no bindable
@@ -68,7 +68,7 @@ public abstract class DialogPddAuth1Binding extends ViewDataBinding {
     @Deprecated
     public static DialogPddAuth1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogPddAuth1Binding>inflateInternal(inflater, AppResources.LayoutRes.dialog_pdd_auth_1, root, attachToRoot, component);
+        return ViewDataBinding.<DialogPddAuth1Binding>inflateInternal(inflater, R.layout.dialog_pdd_auth_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogPddAuth1Binding extends ViewDataBinding {
     public static DialogPddAuth1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // This variant has no parent, so the root view is never attached on inflate.
-        return ViewDataBinding.<DialogPddAuth1Binding>inflateInternal(inflater, AppResources.LayoutRes.dialog_pdd_auth_1, null, false, component);
+        return ViewDataBinding.<DialogPddAuth1Binding>inflateInternal(inflater, R.layout.dialog_pdd_auth_1, null, false, component);
     }
 
     public static DialogPddAuth1Binding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogPddAuth1Binding extends ViewDataBinding {
     public static DialogPddAuth1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a dialog_pdd_auth_1 layout. Its binding is cast to this
         // type.
-        return (DialogPddAuth1Binding)bind(component, view, AppResources.LayoutRes.dialog_pdd_auth_1);
+        return (DialogPddAuth1Binding)bind(component, view, R.layout.dialog_pdd_auth_1);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.DialogTGDateSelectVM;
 import com.velvoria.android.common.view.MyDateTimeWheelLayout;
 import com.velvoria.android.common.view.MyTimeWheelLayout;
@@ -75,14 +75,14 @@ public abstract class DialogPromotionTimeFilterLayoutBinding extends ViewDataBin
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Variant with an explicit component. Prefer the overloads above, which pass the default
         // one.
-        return ViewDataBinding.<DialogPromotionTimeFilterLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_promotion_time_filter_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DialogPromotionTimeFilterLayoutBinding>inflateInternal(inflater, R.layout.dialog_promotion_time_filter_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogPromotionTimeFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<DialogPromotionTimeFilterLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_promotion_time_filter_layout, null, false, component);
+        return ViewDataBinding.<DialogPromotionTimeFilterLayoutBinding>inflateInternal(inflater, R.layout.dialog_promotion_time_filter_layout, null, false, component);
     }
 
     public static DialogPromotionTimeFilterLayoutBinding bind(@NonNull View view) {
@@ -93,7 +93,7 @@ public abstract class DialogPromotionTimeFilterLayoutBinding extends ViewDataBin
     @Deprecated
     public static DialogPromotionTimeFilterLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (DialogPromotionTimeFilterLayoutBinding)bind(component, view, AppResources.LayoutRes.dialog_promotion_time_filter_layout);
+        return (DialogPromotionTimeFilterLayoutBinding)bind(component, view, R.layout.dialog_promotion_time_filter_layout);
     }
 
     @Nullable

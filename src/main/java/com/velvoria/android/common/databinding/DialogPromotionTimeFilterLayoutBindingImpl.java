@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 import binding.AutoLayout2;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the promotion time filter dialog to a DialogTGDateSelectVM. Each dirty bit stands for one
@@ -127,7 +127,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.DialogTGDateSelectVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
      * and return false. The two handlers below follow the same rule.
      */
     public final boolean onEndDateChange(androidx.databinding.ObservableField<com.github.gzuliyujiang.wheelpicker.entity.DateEntity> EndDate, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         return false;
     }
     public final boolean onStartDateChange(androidx.databinding.ObservableField<com.github.gzuliyujiang.wheelpicker.entity.DateEntity> StartDate, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         return false;
     }
     public final boolean onSelectStartChange(androidx.databinding.ObservableField<java.lang.Boolean> SelectStart, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,13 +235,13 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         // them for resetView.
         if ((dirtyFlags & 0x1cL) != 0) {
                 // color resource ids passed to the shape drawer
-                colorF4F4F4 = AppResources.ColorRes.color_F4F4F4;
-                color141414 = AppResources.ColorRes.color_141414;
+                colorF4F4F4 = R.color.color_F4F4F4;
+                color141414 = R.color.color_141414;
         }
         // These colours feed only the sureView drawer, which runs only in the 0x10 block.
         if ((dirtyFlags & 0x10L) != 0) {
-                colorHsMain = AppResources.ColorRes.color_hs_main;
-                colorHsMainPress = AppResources.ColorRes.color_hs_main_press;
+                colorHsMain = R.color.color_hs_main;
+                colorHsMainPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -324,9 +324,9 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
                     // read viewModel.isSelectStart.get() ? 0 : 1
                     endDateViewTextViewStyleViewModelIsSelectStartGet1 = ((viewModelIsSelectStartGet1) ? (0) : (1));
                     // read viewModel.isSelectStart.get() ? @color/color_646464 : @color/color_141414
-                    endDateViewTextColorGetColor = getColorFromResource(endDateView, ((viewModelIsSelectStartGet1) ? (AppResources.ColorRes.color_646464) : (AppResources.ColorRes.color_141414)));
+                    endDateViewTextColorGetColor = getColorFromResource(endDateView, ((viewModelIsSelectStartGet1) ? (R.color.color_646464) : (R.color.color_141414)));
                     // read viewModel.isSelectStart.get() ? @color/color_141414 : @color/color_646464
-                    startDateViewTextColorGetColor = ((viewModelIsSelectStartGet1) ? (getColorFromResource(startDateView, AppResources.ColorRes.color_141414)) : (getColorFromResource(startDateView, AppResources.ColorRes.color_646464)));
+                    startDateViewTextColorGetColor = ((viewModelIsSelectStartGet1) ? (getColorFromResource(startDateView, R.color.color_141414)) : (getColorFromResource(startDateView, R.color.color_646464)));
                     // read viewModel.isSelectStart.get() ? 1 : 0
                     startDateViewTextViewStyleViewModelIsSelectStartGet = ((viewModelIsSelectStartGet1) ? (1) : (0));
                     // read viewModel.isSelectStart.get() ? 1 : 0
@@ -356,38 +356,38 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0,
                     false, false);
-            ViewClickAdapter.setOnClick(this.startDateView, mCallback5);
+            ComBDKt.setOnClick(this.startDateView, mCallback5);
             AutoLayout2.applyAutoLayout(this.startDateView, 272, 88, 0, 0, 0,
                     0, 0, 132, 0, 60,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 32, 0, 0,
                     false, false);
-            ViewClickAdapter.setOnClick(this.endDateView, mCallback4);
+            ComBDKt.setOnClick(this.endDateView, mCallback4);
             AutoLayout2.applyAutoLayout(this.endDateView, 272, 88, 0, 0, 0,
                     0, 0, 132, 0, 0,
                     58, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 32, 0, 0,
                     false, false);
-            ViewClickAdapter.setOnClick(this.resetView, mCallback2);
+            ComBDKt.setOnClick(this.resetView, mCallback2);
             AutoLayout2.applyAutoLayout(this.resetView, 344, 88, 0, 0, 0,
                     0, 0, 0, 40, 24,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 30, 0, 0,
                     false, false);
-            CornerDrawer.apply(this.resetView, 2, 0, 0, 0, 0,
+            ShapeBDKt.shape(this.resetView, 2, 0, 0, 0, 0,
                     0, colorF4F4F4, 0, colorF4F4F4, 0,
                     0, 0, true, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.sureView, mCallback3);
+            ComBDKt.setOnClick(this.sureView, mCallback3);
             AutoLayout2.applyAutoLayout(this.sureView, 344, 88, 0, 0, 0,
                     0, 0, 0, 40, 0,
                     24, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 30, 0, 0,
                     false, false);
-            CornerDrawer.apply(this.sureView, 2, 0, 0, 0, 0,
+            ShapeBDKt.shape(this.sureView, 2, 0, 0, 0, 0,
                     0, colorHsMain, 0, colorHsMainPress, 0,
                     0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0,
@@ -420,14 +420,14 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         if ((dirtyFlags & 0x1cL) != 0) {
 
             this.startDateView.setTextColor(startDateViewTextColorGetColor);
-            ViewClickAdapter.setTextStyle(this.startDateView, startDateViewTextViewStyleViewModelIsSelectStartGet);
-            CornerDrawer.apply(this.startDateView, 4, 0, 0, 0, 0,
+            ComBDKt.setCustomTextStyle(this.startDateView, startDateViewTextViewStyleViewModelIsSelectStartGet);
+            ShapeBDKt.shape(this.startDateView, 4, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     colorF4F4F4, 0, false, color141414,
                     startDateViewTextViewStyleViewModelIsSelectStartGet1);
             this.endDateView.setTextColor(endDateViewTextColorGetColor);
-            ViewClickAdapter.setTextStyle(this.endDateView, endDateViewTextViewStyleViewModelIsSelectStartGet);
-            CornerDrawer.apply(this.endDateView, 4, 0, 0, 0, 0,
+            ComBDKt.setCustomTextStyle(this.endDateView, endDateViewTextViewStyleViewModelIsSelectStartGet);
+            ShapeBDKt.shape(this.endDateView, 4, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     colorF4F4F4, 0, false, color141414,
                     endDateViewTextViewStyleViewModelIsSelectStartGet1);

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.CommonSearchDialogVM;
 import com.velvoria.android.common.view.FlowLayout;
 
@@ -84,7 +84,7 @@ public abstract class DialogSearchGoodsBinding extends ViewDataBinding {
 
     @Deprecated
     public static @NonNull DialogSearchGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_search_goods, null, false, bindingComponent);
+        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>inflateInternal(inflater, R.layout.dialog_search_goods, null, false, bindingComponent);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class DialogSearchGoodsBinding extends ViewDataBinding {
 
     @Deprecated
     public static @NonNull DialogSearchGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_search_goods, root, attachToRoot, bindingComponent);
+        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>inflateInternal(inflater, R.layout.dialog_search_goods, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class DialogSearchGoodsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogSearchGoodsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>bind(bindingComponent, view, AppResources.LayoutRes.dialog_search_goods);
+        return (DialogSearchGoodsBinding)ViewDataBinding.<DialogSearchGoodsBinding>bind(bindingComponent, view, R.layout.dialog_search_goods);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.NoticeBar;
@@ -32,10 +32,10 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingids.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the goods search dialog to a CommonSearchDialogVM. One goods field is observed, plus three
@@ -469,16 +469,16 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
         // are not redone when the view model changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                CornerDrawer.setShapeBackground(this.closeButton, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources.ColorRes.color_white, 0, false, 0, 0.0F);
+                ShapeBDKt.shape(this.closeButton, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.backgroundView, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 // The goods image opens the detail screen (callback 1).
-                ViewClickAdapter.setOnClickListener(this.iconImage, this.mCallback1);
+                ComBDKt.setOnClick(this.iconImage, this.mCallback1);
                 AutoLayout2.applyAutoLayout(this.iconImage, 536, 536, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setOnClickListener(this.historyLayout, this.mCallback3);
-                ViewClickAdapter.setOnClickListener(this.hotLayout, this.mCallback4);
+                ComBDKt.setOnClick(this.historyLayout, this.mCallback3);
+                ComBDKt.setOnClick(this.hotLayout, this.mCallback4);
                 AutoLayout2.applyAutoLayout(this.keywordFlowLayout, 0, 0, 0, 0, 0, 0, 0, 122, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setOnClickListener(this.resultLayout, this.mCallback5);
+                ComBDKt.setOnClick(this.resultLayout, this.mCallback5);
                 AutoLayout2.applyAutoLayout(this.rootLayout, 600, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.buttonTipText, 0, 50, 0, 0, 0, 0, 0, 0, 70, 0, 40, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.transLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -489,18 +489,18 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
                 AutoLayout2.applyAutoLayout(this.transLinkIcon2, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.transLinkTitle2, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // couponView and clearText both end in onBiJiaCLick (callbacks 7 and 6).
-                ViewClickAdapter.setOnClickListener(this.couponView, this.mCallback7);
+                ComBDKt.setOnClick(this.couponView, this.mCallback7);
                 AutoLayout2.applyAutoLayout(this.couponView, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                CornerDrawer.setShapeBackground(this.couponView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources.ColorRes.color_fc890b, 0, false, 0, 0.0F);
+                ShapeBDKt.shape(this.couponView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_fc890b, 0, false, 0, 0.0F);
                 // goodsImageView dismisses the dialog (callback 8).
-                ViewClickAdapter.setOnClickListener(this.goodsImageView, this.mCallback8);
+                ComBDKt.setOnClick(this.goodsImageView, this.mCallback8);
                 AutoLayout2.applyAutoLayout(this.goodsImageView, 88, 88, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.setShapeBackground(this.dividerView, 0, 0, 0, 4, 4, 1, 0, 0, 0, 0, AppResources.ColorRes.color_00000000, AppResources.ColorRes.color_55000000, false, 0, 0.0F);
+                ShapeBDKt.shape(this.dividerView, 0, 0, 0, 4, 4, 1, 0, 0, 0, 0, R.color.color_00000000, R.color.color_55000000, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.shopNameText, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.goodsTitleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-                ViewClickAdapter.setOnClickListener(this.clearText, this.mCallback6);
+                ComBDKt.setOnClick(this.clearText, this.mCallback6);
                 AutoLayout2.applyAutoLayout(this.clearText, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 144, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                CornerDrawer.setShapeBackground(this.clearText, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, AppResources.ColorRes.color_FFF6E8, 0, false, 0, 0.0F);
+                ShapeBDKt.shape(this.clearText, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFF6E8, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 66, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
                 // cancelText is drawn struck through; it carries the original price set in the
                 // goods section.
@@ -509,8 +509,8 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
                 AutoLayout2.applyAutoLayout(this.searchText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // tagText shows the button name and places the order (callback 2).
-                ViewClickAdapter.setOnClickListener(this.tagText, this.mCallback2);
-                CornerDrawer.setShapeBackground(this.tagText, 2, 0, 0, 0, 0, 0, AppResources.ColorRes.color_hs_main, 0, AppResources.ColorRes.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
+                ComBDKt.setOnClick(this.tagText, this.mCallback2);
+                ShapeBDKt.shape(this.tagText, 2, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.tagText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
         }
         // Runs for any flag, since invalidateAll clears 0x1 and 0x2 and relies on 0x4 being in

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.SearchSimilarDialogVM;
 import com.velvoria.android.common.view.NoTouchRecyclerView;
 
@@ -95,14 +95,14 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSearchSimilarBinding>inflateInternal(inflater, AppResources.layout.dialog_search_similar, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSearchSimilarBinding>inflateInternal(inflater, R.layout.dialog_search_similar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSearchSimilarBinding>inflateInternal(inflater, AppResources.layout.dialog_search_similar, null, false, component);
+    return ViewDataBinding.<DialogSearchSimilarBinding>inflateInternal(inflater, R.layout.dialog_search_similar, null, false, component);
   }
 
   public static DialogSearchSimilarBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSearchSimilarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSearchSimilarBinding) ViewDataBinding.bind(component, view, AppResources.layout.dialog_search_similar);
+    return (DialogSearchSimilarBinding) ViewDataBinding.bind(component, view, R.layout.dialog_search_similar);
   }
 }

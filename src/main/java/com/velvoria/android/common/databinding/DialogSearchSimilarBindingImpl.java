@@ -34,10 +34,10 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the search-similar dialog layout to a SearchSimilarDialogVM. mDirtyFlags bits: 0x1
@@ -232,10 +232,10 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
 
         // Colors are read only on a full pass, because only the 0x10 block uses them.
         if ((dirtyFlags & 0x10L) != 0) {
-            color_FFE9E9 = com.velvoria.android.common.AppResources.ColorRes.color_FFE9E9;
-            color_white = com.velvoria.android.common.AppResources.ColorRes.color_white;
-            color_141414 = com.velvoria.android.common.AppResources.ColorRes.color_141414;
-            color_FFF4F4 = com.velvoria.android.common.AppResources.ColorRes.color_FFF4F4;
+            color_FFE9E9 = com.velvoria.android.common.R.color.color_FFE9E9;
+            color_white = com.velvoria.android.common.R.color.color_white;
+            color_141414 = com.velvoria.android.common.R.color.color_141414;
+            color_FFF4F4 = com.velvoria.android.common.R.color.color_FFF4F4;
         }
         // 0x1f is any of the five tracked bits.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -304,25 +304,25 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
             AutoLayout2.applyAutoLayout(this.closeIcon, 184, 184, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.similarIcon, 56, 28, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.similarRecyclerView, 0, 32, 0, 0, 0, 0, 0, 16, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.roundRectId(this.mboundView1, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(this.mboundView1, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView1, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Clicks: mboundView17 triggers the main button, mboundView18 dismisses, and
             // mboundView8 opens the detail.
-            ViewClickAdapter.setOnClick(this.mboundView17, mCallback2);
+            ComBDKt.setOnClick(this.mboundView17, mCallback2);
             AutoLayout2.applyAutoLayout(this.mboundView17, 480, 80, 0, 0, 0, 0, 0, 40, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.roundRectId(this.mboundView17, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_141414, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.mboundView18, mCallback1);
+            ShapeBDKt.shape(this.mboundView17, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_141414, 0, false, 0, 0.0F);
+            ComBDKt.setOnClick(this.mboundView18, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView18, 88, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView3, 560, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.roundRectId(this.mboundView4, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF4F4, 0, false, color_FFE9E9, 0.5F);
+            ShapeBDKt.shape(this.mboundView4, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF4F4, 0, false, color_FFE9E9, 0.5F);
             AutoLayout2.applyAutoLayout(this.mboundView4, 596, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView6, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 34, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView8, mCallback0);
+            ComBDKt.setOnClick(this.mboundView8, mCallback0);
             AutoLayout2.applyAutoLayout(this.mboundView8, 0, 200, 0, 0, 0, 0, 0, 20, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.roundRectId(this.mboundView8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(this.mboundView8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 32, 0, 0, 0, 0, 0, 12, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
             BindingAdapters.thruText(this.tvPriceTip, Boolean.TRUE);

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.CommonSearchDialogVM;
 
 /**
@@ -69,7 +69,7 @@ public abstract class DialogSearchTipBinding extends ViewDataBinding {
     @NonNull
     public static DialogSearchTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because dialog_search_tip inflates into this binding type.
-        return (DialogSearchTipBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.dialog_search_tip, root, attachToRoot, component);
+        return (DialogSearchTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search_tip, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class DialogSearchTipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSearchTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogSearchTipBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.dialog_search_tip, null, false, component);
+        return (DialogSearchTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search_tip, null, false, component);
     }
 
     public static DialogSearchTipBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class DialogSearchTipBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSearchTipBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a dialog_search_tip layout for this cast to hold.
-        return (DialogSearchTipBinding)ViewDataBinding.bind(component, view, AppResources.LayoutRes.dialog_search_tip);
+        return (DialogSearchTipBinding)ViewDataBinding.bind(component, view, R.layout.dialog_search_tip);
     }
 
     @Nullable

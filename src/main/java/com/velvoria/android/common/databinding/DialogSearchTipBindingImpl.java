@@ -18,16 +18,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TransLinkTypeItem;
 import com.velvoria.android.common.dialog.CommonSearchDialogVM;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel;
 
-import variables.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binding for the search tip dialog: up to three link entries, a search action and a close icon,
@@ -163,7 +163,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommonSearchDialogVM) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
             // Swapping view models does not reapply colors, sizes or click bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     public final boolean onSearchContentChanged(ObservableField<String> viewModelSearchContent, int fieldId) {
         // Only a change reported as _all marks the text dirty. Any other field id returns false
         // and schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -330,29 +330,29 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
         // Colors are resolved only on a full invalidate (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
 
-                viewColorHsMain = AppResources.ColorRes2.color_hs_main;
-                viewColorWhite = AppResources.ColorRes2.color_white;
-                viewColorHsMainPress = AppResources.ColorRes2.color_hs_main_press;
+                viewColorHsMain = R.color.color_hs_main;
+                viewColorWhite = R.color.color_white;
+                viewColorHsMainPress = R.color.color_hs_main_press;
         }
         // Corner backgrounds, sizes and click handlers depend on no view model data, so they run
         // only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CornerDrawer.apply(dividerView, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(dividerView, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(dividerView, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(rootLayout, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // tagLayout, itemTagLayout and priceLayout hold links 0, 1 and 2. Their listener ids
             // 2, 3 and 4 map to onTransLinkClick indices 0, 1 and 2.
-            ViewClickAdapter.bindClick(tagLayout, firstLinkClick);
-            ViewClickAdapter.bindClick(itemTagLayout, secondLinkClick);
-            ViewClickAdapter.bindClick(priceLayout, thirdLinkClick);
+            ComBDKt.setOnClick(tagLayout, firstLinkClick);
+            ComBDKt.setOnClick(itemTagLayout, secondLinkClick);
+            ComBDKt.setOnClick(priceLayout, thirdLinkClick);
             AutoLayout2.applyAutoLayout(containerLayout, 620, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(topLayout, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(topLayout, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(secondLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(secondLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(thirdLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(thirdLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.bindClick(closeIcon, closeClick);
+            ComBDKt.setOnClick(closeIcon, closeClick);
             AutoLayout2.applyAutoLayout(closeIcon, 88, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(hintText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(tipText, 0, 0, 0, 0, 0, 0, 0, 84, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
@@ -360,9 +360,9 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
             AutoLayout2.applyAutoLayout(firstLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(priceView, 0, 0, 0, 0, 0, 0, 0, 196, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // quanHouTextView is the search button (listener id 1).
-            ViewClickAdapter.bindClick(quanHouTextView, searchClick);
+            ComBDKt.setOnClick(quanHouTextView, searchClick);
             AutoLayout2.applyAutoLayout(quanHouTextView, 0, 80, 0, 0, 0, 0, 0, 48, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            CornerDrawer.apply(quanHouTextView, 2, 0, 0, 0, 0, 0, viewColorHsMain, 0, viewColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(quanHouTextView, 2, 0, 0, 0, 0, 0, viewColorHsMain, 0, viewColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
         // Container i is visible only when showTransLinkType(i) is true. A hidden link still gets
         // its icon and title bound.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.shape.ShapeLinearLayout;
 
 /**
@@ -65,19 +65,19 @@ public abstract class DialogSelectImageBinding extends ViewDataBinding {
   @NonNull
   public static DialogSelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectImageBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_select_image, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectImageBinding>inflateInternal(inflater, R.layout.dialog_select_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectImageBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_select_image, null, false, component);
+    return ViewDataBinding.<DialogSelectImageBinding>inflateInternal(inflater, R.layout.dialog_select_image, null, false, component);
   }
 
   @Deprecated
   public static DialogSelectImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_select_image.
-    return (DialogSelectImageBinding)bind(component, view, AppResources.LayoutRes.dialog_select_image);
+    return (DialogSelectImageBinding)bind(component, view, R.layout.dialog_select_image);
   }
 }

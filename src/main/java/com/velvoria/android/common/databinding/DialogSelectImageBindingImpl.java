@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.AutoLayout2;
 
-import bindingadapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.shape.ShapeLinearLayout;
 
 /**
@@ -95,18 +95,18 @@ public class DialogSelectImageBindingImpl extends DialogSelectImageBinding {
         // 0x1 is the only flag, so the colors resolve once per invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                colorE6E6E6 = AppResources.ColorRes2.color_E6E6E6;
-                colorFFFFFF = AppResources.ColorRes2.color_FFFFFF;
+                colorE6E6E6 = R.color.color_E6E6E6;
+                colorFFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
             // All three options get the same pair of colors, color_FFFFFF and color_E6E6E6, and
             // the same 96 size value.
-            CornerDrawer.apply(firstText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(firstText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(firstText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.apply(secondText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(secondText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(secondText, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.apply(thirdText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(thirdText, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(thirdText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
     }

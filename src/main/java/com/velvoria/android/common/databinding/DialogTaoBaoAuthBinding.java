@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Base binding for the Taobao authorization dialog. It exposes seven views and declares no
@@ -76,19 +76,19 @@ public abstract class DialogTaoBaoAuthBinding extends ViewDataBinding {
   public static DialogTaoBaoAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to dialog_tao_bao_auth.
-    return ViewDataBinding.<DialogTaoBaoAuthBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_tao_bao_auth, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTaoBaoAuthBinding>inflateInternal(inflater, R.layout.dialog_tao_bao_auth, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogTaoBaoAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTaoBaoAuthBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_tao_bao_auth, null, false, component);
+    return ViewDataBinding.<DialogTaoBaoAuthBinding>inflateInternal(inflater, R.layout.dialog_tao_bao_auth, null, false, component);
   }
 
   @Deprecated
   public static DialogTaoBaoAuthBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from dialog_tao_bao_auth.
-    return (DialogTaoBaoAuthBinding)bind(component, view, AppResources.LayoutRes.dialog_tao_bao_auth);
+    return (DialogTaoBaoAuthBinding)bind(component, view, R.layout.dialog_tao_bao_auth);
   }
 }

@@ -23,10 +23,10 @@ import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingids.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Binding for the date/time filter dialog. Views 0 to 17 come from the layout, and the five
@@ -462,34 +462,34 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         if ((dirtyFlags & 0x40L) != 0L) {
             AutoLayout2.applyAutoLayout(this.iconView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.dateTimeWheel, 0, 288, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.endDateText, endDateCallback);
+            ComBDKt.setOnClick(this.endDateText, endDateCallback);
             AutoLayout2.applyAutoLayout(this.endDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 0, 58, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.startDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.endDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.resetButton, resetCallback);
+            ComBDKt.setOnClick(this.resetButton, resetCallback);
             AutoLayout2.applyAutoLayout(this.resetButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             // On a full pass grayBackground is always color_F4F4F4, because colorF4F4F4 is set in
             // that case.
-            CornerDrawer.applyCorner(this.resetButton, 2, 0, 0, 0, 0, 0, grayBackground, 0, grayBackground, 0, 0, 0, true, 0, 0.0F);
-            ViewClickAdapter.bindClick(this.sureButton, sureCallback);
+            ShapeBDKt.shape(this.resetButton, 2, 0, 0, 0, 0, 0, grayBackground, 0, grayBackground, 0, 0, 0, true, 0, 0.0F);
+            ComBDKt.setOnClick(this.sureButton, sureCallback);
             AutoLayout2.applyAutoLayout(this.sureButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            CornerDrawer.applyCorner(this.sureButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(this.sureButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.dateLabel, 0, 0, 0, 0, 0, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.adMoneyOrderText, adMoneyOrderCallback);
+            ComBDKt.setOnClick(this.adMoneyOrderText, adMoneyOrderCallback);
             AutoLayout2.applyAutoLayout(this.adMoneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.moneyOrderText, moneyOrderCallback);
+            ComBDKt.setOnClick(this.moneyOrderText, moneyOrderCallback);
             AutoLayout2.applyAutoLayout(this.moneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.timeOrderText, timeOrderCallback);
+            ComBDKt.setOnClick(this.timeOrderText, timeOrderCallback);
             AutoLayout2.applyAutoLayout(this.timeOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.sortLabel, 0, 0, 0, 0, 0, 0, 0, 88, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.startDateText, startDateCallback);
+            ComBDKt.setOnClick(this.startDateText, startDateCallback);
             AutoLayout2.applyAutoLayout(this.startDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.timeWheel, 248, 288, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.timeLabel, 0, 0, 0, 0, 0, 0, 0, 136, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.secondTimeText, secondTimeCallback);
+            ComBDKt.setOnClick(this.secondTimeText, secondTimeCallback);
             AutoLayout2.applyAutoLayout(this.secondTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.bindClick(this.firstTimeText, firstTimeCallback);
+            ComBDKt.setOnClick(this.firstTimeText, firstTimeCallback);
             AutoLayout2.applyAutoLayout(this.firstTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -499,35 +499,35 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         // never both look selected.
         if ((dirtyFlags & 0x64L) != 0) {
             this.endDateText.setTextColor(endDateTextColor);
-            ViewClickAdapter.setSelectedState(this.endDateText, notSelectStart);
+            this.endDateText.setSelected(notSelectStart);
             BindingAdapters.setBackgroundResourceOrColor(this.startDateIndicator, startIndicatorColor);
             BindingAdapters.setBackgroundResourceOrColor(this.endDateIndicator, endIndicatorColor);
             this.startDateText.setTextColor(startDateTextColor);
-            ViewClickAdapter.setSelectedState(this.startDateText, selectStart);
+            this.startDateText.setSelected(selectStart);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.adMoneyOrderText.setTextColor(adMoneyOrderTextColor);
-            ViewClickAdapter.setSelectedState(this.adMoneyOrderText, sortByAdMoney);
+            this.adMoneyOrderText.setSelected(sortByAdMoney);
             // color141414 is nonzero only when mask 0x78 was dirty, and this block only runs under
             // 0x68, which falls inside that mask.
-            CornerDrawer.applyCorner(this.adMoneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, adMoneyOrderBackground, 0, false, color141414, sortByAdMoney);
+            ShapeBDKt.shape(this.adMoneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, adMoneyOrderBackground, 0, false, color141414, sortByAdMoney);
             this.moneyOrderText.setTextColor(moneyOrderTextColor);
-            ViewClickAdapter.setSelectedState(this.moneyOrderText, sortByMoney);
-            CornerDrawer.applyCorner(this.moneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, moneyOrderBackground, 0, false, color141414, sortByMoney);
+            this.moneyOrderText.setSelected(sortByMoney);
+            ShapeBDKt.shape(this.moneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, moneyOrderBackground, 0, false, color141414, sortByMoney);
             this.timeOrderText.setTextColor(timeOrderTextColor);
-            ViewClickAdapter.setSelectedState(this.timeOrderText, sortByTime);
-            CornerDrawer.applyCorner(this.timeOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, timeOrderBackground, 0, false, color141414, sortByTime);
+            this.timeOrderText.setSelected(sortByTime);
+            ShapeBDKt.shape(this.timeOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, timeOrderBackground, 0, false, color141414, sortByTime);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.startDateText, startDateString);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.secondTimeText.setTextColor(secondTimeTextColor);
-            ViewClickAdapter.setSelectedState(this.secondTimeText, notSelectFirst);
-            CornerDrawer.applyCorner(this.secondTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, secondTimeBackground, 0, false, color141414, notSelectFirst);
+            this.secondTimeText.setSelected(notSelectFirst);
+            ShapeBDKt.shape(this.secondTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, secondTimeBackground, 0, false, color141414, notSelectFirst);
             this.firstTimeText.setTextColor(firstTimeTextColor);
-            ViewClickAdapter.setSelectedState(this.firstTimeText, selectFirst);
-            CornerDrawer.applyCorner(this.firstTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, firstTimeBackground, 0, false, color141414, selectFirst);
+            this.firstTimeText.setSelected(selectFirst);
+            ShapeBDKt.shape(this.firstTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, firstTimeBackground, 0, false, color141414, selectFirst);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.TransLinkDialogVM;
 
 /**
@@ -75,7 +75,7 @@ public abstract class DialogTranslinkCommonBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTranslinkCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTranslinkCommonBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_translink_common, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTranslinkCommonBinding>inflateInternal(inflater, R.layout.dialog_translink_common, root, attachToRoot, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class DialogTranslinkCommonBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTranslinkCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTranslinkCommonBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_translink_common, null, false, component);
+    return ViewDataBinding.<DialogTranslinkCommonBinding>inflateInternal(inflater, R.layout.dialog_translink_common, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class DialogTranslinkCommonBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTranslinkCommonBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogTranslinkCommonBinding)bind(component, view, AppResources.LayoutRes.dialog_translink_common);
+    return (DialogTranslinkCommonBinding)bind(component, view, R.layout.dialog_translink_common);
   }
 }

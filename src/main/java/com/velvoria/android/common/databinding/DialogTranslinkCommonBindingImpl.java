@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.dialog.TransLinkDialogVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import adapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * 公共弹窗布局
@@ -101,7 +101,7 @@ public class DialogTranslinkCommonBindingImpl extends DialogTranslinkCommonBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TransLinkDialogVM) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class DialogTranslinkCommonBindingImpl extends DialogTranslinkCommonBindi
       // image, but does not reapply the static styling.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -131,8 +131,8 @@ public class DialogTranslinkCommonBindingImpl extends DialogTranslinkCommonBindi
     return false;
   }
   private boolean onImageChanged(ObservableField<String> ViewModelImg, int fieldId) {
-    // Only img notifications set flag 0 and report a change. Any other field id is ignored.
-    if (fieldId == BindingIds.img) {
+    // A change of the img field (notified with BR._all) sets flag 0 and reports a change.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -177,27 +177,27 @@ public class DialogTranslinkCommonBindingImpl extends DialogTranslinkCommonBindi
     if ((dirtyFlags & 0x4L) != 0) {
 
 
-        // read AppResources.Color2.color_E6E6E6
-        viewModelBgColorColor_E6E6E6 = AppResources.Color2.color_E6E6E6;
-        // read AppResources.Color2.color_hs_main
-        viewModelStrokeColorColor_hs_main = AppResources.Color2.color_hs_main;
-        // read AppResources.Color2.color_FFFFFF
-        viewModelSolidColorColor_FFFFFF = AppResources.Color2.color_FFFFFF;
-        // read AppResources.Color2.color_hs_main_press
-        viewModelSolidColorColor_hs_main_press = AppResources.Color2.color_hs_main_press;
-        // read AppResources.Color2.color_969696
-        viewModelStrokeColorColor_969696 = AppResources.Color2.color_969696;
+        // read R.color.color_E6E6E6
+        viewModelBgColorColor_E6E6E6 = R.color.color_E6E6E6;
+        // read R.color.color_hs_main
+        viewModelStrokeColorColor_hs_main = R.color.color_hs_main;
+        // read R.color.color_FFFFFF
+        viewModelSolidColorColor_FFFFFF = R.color.color_FFFFFF;
+        // read R.color.color_hs_main_press
+        viewModelSolidColorColor_hs_main_press = R.color.color_hs_main_press;
+        // read R.color.color_969696
+        viewModelStrokeColorColor_969696 = R.color.color_969696;
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
-      CornerDrawer.apply(this.cancelText, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_FFFFFF, 0, viewModelBgColorColor_E6E6E6, 0, 0, 0, true, viewModelStrokeColorColor_969696, 0.5f);
+      ShapeBDKt.shape(this.cancelText, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_FFFFFF, 0, viewModelBgColorColor_E6E6E6, 0, 0, 0, true, viewModelStrokeColorColor_969696, 0.5f);
       AutoLayout2.applyAutoLayout(this.cancelText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.iconImage, 88, 88, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.mboundView0, 620, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.mboundView1, 620, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.mboundView3, 356, 116, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       AutoLayout2.applyAutoLayout(this.confirmText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-      CornerDrawer.apply(this.confirmText, 2, 0, 0, 0, 0, 0, viewModelStrokeColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
+      ShapeBDKt.shape(this.confirmText, 2, 0, 0, 0, 0, 0, viewModelStrokeColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
       AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.DialogWithdrawDateSelectVM;
 import com.velvoria.android.common.view.MyDateMonthWheelLayout;
 
@@ -62,7 +62,7 @@ public abstract class DialogWithdrawDateSelectLayoutBinding extends ViewDataBind
   @Deprecated
   public static DialogWithdrawDateSelectLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWithdrawDateSelectLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_withdraw_date_select_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWithdrawDateSelectLayoutBinding>inflateInternal(inflater, R.layout.dialog_withdraw_date_select_layout, root, attachToRoot, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class DialogWithdrawDateSelectLayoutBinding extends ViewDataBind
   @Deprecated
   public static DialogWithdrawDateSelectLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWithdrawDateSelectLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_withdraw_date_select_layout, null, false, component);
+    return ViewDataBinding.<DialogWithdrawDateSelectLayoutBinding>inflateInternal(inflater, R.layout.dialog_withdraw_date_select_layout, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class DialogWithdrawDateSelectLayoutBinding extends ViewDataBind
   @Deprecated
   public static DialogWithdrawDateSelectLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogWithdrawDateSelectLayoutBinding)bind(component, view, AppResources.LayoutRes.dialog_withdraw_date_select_layout);
+    return (DialogWithdrawDateSelectLayoutBinding)bind(component, view, R.layout.dialog_withdraw_date_select_layout);
   }
 }

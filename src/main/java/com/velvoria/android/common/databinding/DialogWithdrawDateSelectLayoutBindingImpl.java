@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.DialogWithdrawDateSelectVM;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.MyDateMonthWheelLayout;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import adapter.ViewClickAdapter;
-import adapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 public class DialogWithdrawDateSelectLayoutBindingImpl extends DialogWithdrawDateSelectLayoutBinding implements OnClickListener.Listener {
 
@@ -84,7 +84,7 @@ public class DialogWithdrawDateSelectLayoutBindingImpl extends DialogWithdrawDat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DialogWithdrawDateSelectVM) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class DialogWithdrawDateSelectLayoutBindingImpl extends DialogWithdrawDat
       // is updated.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,19 +124,19 @@ public class DialogWithdrawDateSelectLayoutBindingImpl extends DialogWithdrawDat
     // once unless invalidateAll runs again.
     if ((dirtyFlags & 0x2L) != 0) {
 
-        // read AppResources.ColorRes2.color_hs_main
-        viewModelSolidColorColor_hs_main = AppResources.ColorRes2.color_hs_main;
-        // read AppResources.ColorRes2.color_hs_main_press
-        viewModelSolidColorColor_hs_main_press = AppResources.ColorRes2.color_hs_main_press;
+        // read R.color.color_hs_main
+        viewModelSolidColorColor_hs_main = R.color.color_hs_main;
+        // read R.color.color_hs_main_press
+        viewModelSolidColorColor_hs_main_press = R.color.color_hs_main_press;
     }
     if ((dirtyFlags & 0x2L) != 0) {
 
       binding.AutoLayout2.applyAutoLayout(this.closeButton, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       binding.AutoLayout2.applyAutoLayout(this.dateWheel, 0, 288, 0, 0, 0, 0, 0, 108, 0, 116, 140, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       binding.AutoLayout2.applyAutoLayout(this.mboundView0, 750, 572, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      ViewClickAdapter.setOnClick(this.mboundView3, mCallback1);
+      ComBDKt.setOnClick(this.mboundView3, mCallback1);
       binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 88, 0, 0, 0, 0, 0, 0, 40, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-      CornerDrawer.apply(this.mboundView3, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
+      ShapeBDKt.shape(this.mboundView3, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
     }
   }
   // callback impls

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * This binding has no variables and only exposes seven views, so callers set text and clicks
@@ -69,7 +69,7 @@ public abstract class DialogWphAuthBinding extends ViewDataBinding {
   @Deprecated
   public static DialogWphAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWphAuthBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_wph_auth, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWphAuthBinding>inflateInternal(inflater, R.layout.dialog_wph_auth, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class DialogWphAuthBinding extends ViewDataBinding {
   public static DialogWphAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must add the root view.
-    return ViewDataBinding.<DialogWphAuthBinding>inflateInternal(inflater, AppResources.LayoutRes.dialog_wph_auth, null, false, component);
+    return ViewDataBinding.<DialogWphAuthBinding>inflateInternal(inflater, R.layout.dialog_wph_auth, null, false, component);
   }
 
   public static DialogWphAuthBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogWphAuthBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWphAuthBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWphAuthBinding)bind(component, view, AppResources.LayoutRes.dialog_wph_auth);
+    return (DialogWphAuthBinding)bind(component, view, R.layout.dialog_wph_auth);
   }
 }

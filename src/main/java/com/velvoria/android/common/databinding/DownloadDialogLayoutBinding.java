@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.DownloadDialogVM;
 
 /**
@@ -49,7 +49,7 @@ public abstract class DownloadDialogLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DownloadDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DownloadDialogLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.download_dialog_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DownloadDialogLayoutBinding>inflateInternal(inflater, R.layout.download_dialog_layout, root, attachToRoot, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class DownloadDialogLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DownloadDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DownloadDialogLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.download_dialog_layout, null, false, component);
+    return ViewDataBinding.<DownloadDialogLayoutBinding>inflateInternal(inflater, R.layout.download_dialog_layout, null, false, component);
   }
 
   public static DownloadDialogLayoutBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class DownloadDialogLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DownloadDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DownloadDialogLayoutBinding)bind(component, view, AppResources.LayoutRes.download_dialog_layout);
+    return (DownloadDialogLayoutBinding)bind(component, view, R.layout.download_dialog_layout);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the download dialog layout to DownloadDialogVM. Progress, button text and content text are
@@ -102,7 +102,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         boolean variableSet = true;
         // Any id other than viewModel returns false, so the caller can tell this layout has no
         // such variable.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.DownloadDialogVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
             // and re-registers all three fields.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,9 +136,9 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         return false;
     }
     public final boolean onProgressChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelProgress, int fieldId) {
-        // Only a BindingIds.all notification marks progress dirty. Other field ids are reported as
+        // Only a BR._all notification marks progress dirty. Other field ids are reported as
         // unhandled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         return false;
     }
     public final boolean onBtnTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBtnText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         return false;
     }
     public final boolean onContentTextChanged(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelContentText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

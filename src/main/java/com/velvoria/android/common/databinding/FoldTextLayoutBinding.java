@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 /**
@@ -48,7 +48,7 @@ public abstract class FoldTextLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the inflated view is returned unattached, and root only supplies its
     // layout params.
-    return ViewDataBinding.<FoldTextLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.fold_text_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FoldTextLayoutBinding>inflateInternal(inflater, R.layout.fold_text_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FoldTextLayoutBinding extends ViewDataBinding {
   public static FoldTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<FoldTextLayoutBinding>inflateInternal(inflater, AppResources.LayoutRes.fold_text_layout, null, false, component);
+    return ViewDataBinding.<FoldTextLayoutBinding>inflateInternal(inflater, R.layout.fold_text_layout, null, false, component);
   }
 
   public static FoldTextLayoutBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class FoldTextLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FoldTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fold_text_layout inflation for this cast to hold.
-    return (FoldTextLayoutBinding)bind(component, view, AppResources.LayoutRes.fold_text_layout);
+    return (FoldTextLayoutBinding)bind(component, view, R.layout.fold_text_layout);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -89,14 +89,14 @@ public abstract class GfCommonEmptyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the view is returned unattached, and root only supplies its layout
     // params.
-    return ViewDataBinding.<GfCommonEmptyBinding>inflateInternal(inflater, AppResources.LayoutRes.gf_common_empty, root, attachToRoot, component);
+    return ViewDataBinding.<GfCommonEmptyBinding>inflateInternal(inflater, R.layout.gf_common_empty, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GfCommonEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GfCommonEmptyBinding>inflateInternal(inflater, AppResources.LayoutRes.gf_common_empty, null, false, component);
+    return ViewDataBinding.<GfCommonEmptyBinding>inflateInternal(inflater, R.layout.gf_common_empty, null, false, component);
   }
 
   public static GfCommonEmptyBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class GfCommonEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static GfCommonEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a gf_common_empty inflation for this cast to hold.
-    return (GfCommonEmptyBinding)bind(component, view, AppResources.LayoutRes.gf_common_empty);
+    return (GfCommonEmptyBinding)bind(component, view, R.layout.gf_common_empty);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the empty-state layout to CommonListViewModel's image and message fields. Bit 2 is never
@@ -25,7 +25,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
         // button_retry is found by its view id rather than a binding tag. Slot 3 must match the
         // cast for buttonRetry below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velvoria.android.common.AppResources.Id.button_retry, 3);
+        sViewsWithIds.put(com.velvoria.android.common.R.id.button_retry, 3);
     }
 
     public long dirtyFlags = -1;
@@ -73,10 +73,10 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.empty == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((com.velvoria.android.ibase.bean.Empty) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.mvvm.CommonListViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
             // Bit 3 is part of the masks 0x19 and 0x1a, so a new view model re-reads both fields.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
         return false;
     }
     public final boolean onChangeViewModelEmptyImageObs(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmptyImageObs, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
         return false;
     }
     public final boolean onChangeViewModelEmptyMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyMsg, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

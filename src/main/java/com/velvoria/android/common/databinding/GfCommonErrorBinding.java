@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 
 /**
@@ -81,14 +81,14 @@ public abstract class GfCommonErrorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the view is returned unattached, and root only supplies its layout
     // params.
-    return ViewDataBinding.<GfCommonErrorBinding>inflateInternal(inflater, AppResources.LayoutRes.gf_common_error, root, attachToRoot, component);
+    return ViewDataBinding.<GfCommonErrorBinding>inflateInternal(inflater, R.layout.gf_common_error, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GfCommonErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GfCommonErrorBinding>inflateInternal(inflater, AppResources.LayoutRes.gf_common_error, null, false, component);
+    return ViewDataBinding.<GfCommonErrorBinding>inflateInternal(inflater, R.layout.gf_common_error, null, false, component);
   }
 
   public static GfCommonErrorBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class GfCommonErrorBinding extends ViewDataBinding {
   @Deprecated
   public static GfCommonErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a gf_common_error inflation for this cast to hold.
-    return (GfCommonErrorBinding)bind(component, view, AppResources.LayoutRes.gf_common_error);
+    return (GfCommonErrorBinding)bind(component, view, R.layout.gf_common_error);
   }
 }

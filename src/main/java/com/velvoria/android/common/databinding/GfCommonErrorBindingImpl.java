@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingadapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import bindingvars.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the error layout. It also acts as the click listener, so the one click callback comes back
@@ -77,10 +77,10 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.mvvm.CommonListViewModel) variable);
         }
-        else if (BindingIds.error == variableId) {
+        else if (BR.error == variableId) {
             setError((com.velvoria.android.ibase.bean.Error) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
             // happens, not while binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickAdapter.setOnClick(this.titleText, this.mCallback1);
+            ComBDKt.setOnClick(this.titleText, this.mCallback1);
             BindingAdapters.setFullSpan2(this.errorLayout, Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.bean.Footer;
 
 /**
@@ -46,18 +46,18 @@ public abstract class GfCommonFooterBinding extends androidx.databinding.ViewDat
     public static GfCommonFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the returned view is left
         // unattached.
-        return androidx.databinding.ViewDataBinding.<GfCommonFooterBinding>inflateInternal(inflater, AppResources.layout.gf_common_footer, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GfCommonFooterBinding>inflateInternal(inflater, R.layout.gf_common_footer, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static GfCommonFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root view gets no layout params from a container.
-        return androidx.databinding.ViewDataBinding.<GfCommonFooterBinding>inflateInternal(inflater, AppResources.layout.gf_common_footer, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GfCommonFooterBinding>inflateInternal(inflater, R.layout.gf_common_footer, null, false, component);
     }
     @Deprecated
     public static GfCommonFooterBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id picks the binding type built for this view, so the view must come from
         // gf_common_footer.
-        return (GfCommonFooterBinding)bind(component, view, AppResources.layout.gf_common_footer);
+        return (GfCommonFooterBinding)bind(component, view, R.layout.gf_common_footer);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingvars.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the footer row. It has no observed inputs, so only the one-time setup pass ever does any
@@ -68,7 +68,7 @@ public class GfCommonFooterBindingImpl extends GfCommonFooterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.footer == variableId) {
+        if (BR.footer == variableId) {
             setFooter((com.velvoria.android.ibase.bean.Footer) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.bean.Loading;
 
 /**
@@ -64,17 +64,17 @@ public abstract class GfCommonLoadingBinding extends androidx.databinding.ViewDa
     public static GfCommonLoadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return androidx.databinding.ViewDataBinding.<GfCommonLoadingBinding>inflateInternal(inflater, AppResources.layout.gf_common_loading, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GfCommonLoadingBinding>inflateInternal(inflater, R.layout.gf_common_loading, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static GfCommonLoadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root gets no layout params from a container.
-        return androidx.databinding.ViewDataBinding.<GfCommonLoadingBinding>inflateInternal(inflater, AppResources.layout.gf_common_loading, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GfCommonLoadingBinding>inflateInternal(inflater, R.layout.gf_common_loading, null, false, component);
     }
     @Deprecated
     public static GfCommonLoadingBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id picks the binding type, so the view must come from gf_common_loading.
-        return (GfCommonLoadingBinding)bind(component, view, AppResources.layout.gf_common_loading);
+        return (GfCommonLoadingBinding)bind(component, view, R.layout.gf_common_loading);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingAdapters;
 
-import bindingvars.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the loading row. The image animation follows loading.show, and the root is made full span
@@ -64,10 +64,10 @@ public class GfCommonLoadingBindingImpl extends GfCommonLoadingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.loading == variableId) {
+        if (BR.loading == variableId) {
             setLoading((com.velvoria.android.ibase.bean.Loading) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.mvvm.CommonListViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class GfCommonLoadingBindingImpl extends GfCommonLoadingBinding  {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.loading);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class GfCommonLoadingBindingImpl extends GfCommonLoadingBinding  {
     public final boolean onChangeLoadingShow(androidx.databinding.ObservableField<java.lang.Boolean> LoadingShow, int fieldId) {
         // ObservableField.set reports a change to _all. Other field ids are ignored and return
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

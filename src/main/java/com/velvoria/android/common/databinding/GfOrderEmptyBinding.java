@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -65,16 +65,16 @@ public abstract class GfOrderEmptyBinding extends androidx.databinding.ViewDataB
     public static GfOrderEmptyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return androidx.databinding.ViewDataBinding.<GfOrderEmptyBinding>inflateInternal(inflater, AppResources.layout.gf_order_empty, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GfOrderEmptyBinding>inflateInternal(inflater, R.layout.gf_order_empty, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static GfOrderEmptyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<GfOrderEmptyBinding>inflateInternal(inflater, AppResources.layout.gf_order_empty, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GfOrderEmptyBinding>inflateInternal(inflater, R.layout.gf_order_empty, null, false, component);
     }
     @Deprecated
     public static GfOrderEmptyBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id picks the binding type, so the view must come from gf_order_empty.
-        return (GfOrderEmptyBinding)bind(component, view, AppResources.layout.gf_order_empty);
+        return (GfOrderEmptyBinding)bind(component, view, R.layout.gf_order_empty);
     }
 }

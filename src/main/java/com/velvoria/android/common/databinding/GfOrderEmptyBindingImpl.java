@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingadapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingvars.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the empty-state row. The text follows viewModel.emptyMsg, while span, background and
@@ -70,10 +70,10 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.empty == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((com.velvoria.android.ibase.bean.Empty) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
             // A new view model forces emptyMsg to be read and registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
     }
     private boolean onChangeViewModelEmptyMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyMsg, int fieldId) {
         // ObservableField.set reports a change to _all. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
         BaseViewModel viewModel = mViewModel;
         // The color resource is looked up only on the setup pass. Otherwise the value is 0, which
         // is never used because the background call also runs only on that pass.
-        int viewModelEmptyLayoutBgColorColorWhite = (dirtyFlags & 0x8L) != 0 ? AppResources.color.color_white : 0;
+        int viewModelEmptyLayoutBgColorColorWhite = (dirtyFlags & 0x8L) != 0 ? R.color.color_white : 0;
         java.lang.String viewModelEmptyMsg = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmptyMsg1 = null;
 
@@ -153,7 +153,7 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapters.setFullSpan2(this.emptyLayout, Boolean.TRUE);
-            CornerDrawer.applyBackground(this.emptyLayout, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, viewModelEmptyLayoutBgColorColorWhite, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(this.emptyLayout, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, viewModelEmptyLayoutBgColorColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.emptyLayout, 0, 288, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }

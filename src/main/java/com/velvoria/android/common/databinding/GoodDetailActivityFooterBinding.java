@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Base type for the good_detail_activity_footer layout binding. It has the same Footer variable as
@@ -45,18 +45,18 @@ public abstract class GoodDetailActivityFooterBinding extends androidx.databindi
     public static GoodDetailActivityFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return androidx.databinding.ViewDataBinding.<GoodDetailActivityFooterBinding>inflateInternal(inflater, AppResources.layout.good_detail_activity_footer, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GoodDetailActivityFooterBinding>inflateInternal(inflater, R.layout.good_detail_activity_footer, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static GoodDetailActivityFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root gets no layout params from a container.
-        return androidx.databinding.ViewDataBinding.<GoodDetailActivityFooterBinding>inflateInternal(inflater, AppResources.layout.good_detail_activity_footer, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GoodDetailActivityFooterBinding>inflateInternal(inflater, R.layout.good_detail_activity_footer, null, false, component);
     }
     @Deprecated
     public static GoodDetailActivityFooterBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id picks the binding type, so the view must come from
         // good_detail_activity_footer.
-        return (GoodDetailActivityFooterBinding)bind(component, view, AppResources.layout.good_detail_activity_footer);
+        return (GoodDetailActivityFooterBinding)bind(component, view, R.layout.good_detail_activity_footer);
     }
 }

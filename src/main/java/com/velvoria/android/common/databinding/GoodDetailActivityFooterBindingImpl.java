@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
 
-import variables.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Holds the footer layout's two views. Its only work is static layout sizing, applied again on

@@ -46,7 +46,7 @@ public abstract class GoodsTitleItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, no parent layout params are applied; the caller
     // attaches the root itself.
-    return ViewDataBinding.<GoodsTitleItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.goods_title_item_layout, null, false, component);
+    return ViewDataBinding.<GoodsTitleItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.goods_title_item_layout, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class GoodsTitleItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root. Either way the binding for the
     // layout's root is returned.
-    return ViewDataBinding.<GoodsTitleItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.goods_title_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsTitleItemLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.goods_title_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class GoodsTitleItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsTitleItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsTitleItemLayoutBinding)bind(component, view, com.velvoria.android.common.AppResources.LayoutRes.goods_title_item_layout);
+    return (GoodsTitleItemLayoutBinding)bind(component, view, com.velvoria.android.common.R.layout.goods_title_item_layout);
   }
 }

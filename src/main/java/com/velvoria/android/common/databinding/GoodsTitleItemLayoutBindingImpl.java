@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import variables.BR;
+import com.velvoria.android.common.BR;
 
 public class GoodsTitleItemLayoutBindingImpl extends GoodsTitleItemLayoutBinding {
 

@@ -57,7 +57,7 @@ public abstract class HomeActivitiyDialogLayoutBinding extends ViewDataBinding {
   public static HomeActivitiyDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the caller must place the returned root itself.
-    return ViewDataBinding.<HomeActivitiyDialogLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.home_activitiy_dialog_layout, null, false, component);
+    return ViewDataBinding.<HomeActivitiyDialogLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.home_activitiy_dialog_layout, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class HomeActivitiyDialogLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated views are added to root. Either way the binding is
     // returned.
-    return ViewDataBinding.<HomeActivitiyDialogLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.home_activitiy_dialog_layout, root, attachToRoot, component);
+    return ViewDataBinding.<HomeActivitiyDialogLayoutBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.home_activitiy_dialog_layout, root, attachToRoot, component);
   }
 
   public static HomeActivitiyDialogLayoutBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class HomeActivitiyDialogLayoutBinding extends ViewDataBinding {
   public static HomeActivitiyDialogLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from home_activitiy_dialog_layout.
-    return (HomeActivitiyDialogLayoutBinding)bind(component, view, com.velvoria.android.common.AppResources.LayoutRes.home_activitiy_dialog_layout);
+    return (HomeActivitiyDialogLayoutBinding)bind(component, view, com.velvoria.android.common.R.layout.home_activitiy_dialog_layout);
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import click.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import variables.BR;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the dialog views and sends their clicks back through _internalCallbackOnClick, keyed by a
@@ -119,9 +119,9 @@ public class HomeActivitiyDialogLayoutBindingImpl extends HomeActivitiyDialogLay
         if ((dirtyFlags & 0x2L) != 0) {
                 // Click listeners and static sizing are set once per full invalidation. Setting a
                 // new vm does not attach them again.
-                ViewClickAdapter.setClickListener(this.closeImage, mCallback2);
+                ComBDKt.setOnClick(this.closeImage, mCallback2);
                 AutoLayout2.applyAutoLayout(this.closeImage, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setClickListener(this.contentImage, mCallback1);
+                ComBDKt.setOnClick(this.contentImage, mCallback1);
                 AutoLayout2.applyAutoLayout(this.contentImage, 0, 0, 0, 0, 0, 1080, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.constraintLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

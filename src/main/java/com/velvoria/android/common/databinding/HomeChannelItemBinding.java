@@ -49,7 +49,7 @@ public abstract class HomeChannelItemBinding extends ViewDataBinding {
   public static HomeChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching. The caller adds the returned root.
-    return ViewDataBinding.<HomeChannelItemBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.home_channel_item, null, false, component);
+    return ViewDataBinding.<HomeChannelItemBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.home_channel_item, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class HomeChannelItemBinding extends ViewDataBinding {
   public static HomeChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root.
-    return ViewDataBinding.<HomeChannelItemBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.home_channel_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeChannelItemBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.home_channel_item, root, attachToRoot, component);
   }
 
   public static HomeChannelItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class HomeChannelItemBinding extends ViewDataBinding {
   public static HomeChannelItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from home_channel_item.
-    return (HomeChannelItemBinding)bind(component, view, com.velvoria.android.common.AppResources.LayoutRes.home_channel_item);
+    return (HomeChannelItemBinding)bind(component, view, com.velvoria.android.common.R.layout.home_channel_item);
   }
 }

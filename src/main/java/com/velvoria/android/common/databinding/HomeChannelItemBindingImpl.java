@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingAdapters;
 
-import variables.BR;
+import com.velvoria.android.common.BR;
 
 public class HomeChannelItemBindingImpl extends HomeChannelItemBinding {
 

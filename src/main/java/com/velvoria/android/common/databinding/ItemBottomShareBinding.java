@@ -69,7 +69,7 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   public static ItemBottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching. The caller adds the returned root.
-    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.item_bottom_share, null, false, component);
+    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.item_bottom_share, null, false, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   public static ItemBottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root.
-    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, com.velvoria.android.common.AppResources.LayoutRes.item_bottom_share, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, com.velvoria.android.common.R.layout.item_bottom_share, root, attachToRoot, component);
   }
 
   public static ItemBottomShareBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBottomShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from item_bottom_share.
-    return (ItemBottomShareBinding)bind(component, view, com.velvoria.android.common.AppResources.LayoutRes.item_bottom_share);
+    return (ItemBottomShareBinding)bind(component, view, com.velvoria.android.common.R.layout.item_bottom_share);
   }
 }

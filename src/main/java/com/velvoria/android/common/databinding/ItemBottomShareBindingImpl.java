@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM;
 
-import binding.AutoLayout;
+import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one share-target row: item supplies the icon and title, vm receives the click. Dirty bits
@@ -91,10 +91,10 @@ public class ItemBottomShareBindingImpl extends ItemBottomShareBinding implement
         boolean variableSet = true;
         // An unknown id returns false so the caller can offer the variable elsewhere. A value of
         // the wrong type throws ClassCastException at the cast.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((Item) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((BottomShareDialogVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemBottomShareBindingImpl extends ItemBottomShareBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemBottomShareBindingImpl extends ItemBottomShareBinding implement
             // true. vm is read at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -153,10 +153,10 @@ public class ItemBottomShareBindingImpl extends ItemBottomShareBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // read AppResources.Color.color_E6E6E6
-            AppResourcesColor_E6E6E6 = AppResources.Color.color_E6E6E6;
-            // read AppResources.Color.color_FFFFFF
-            AppResources_ColorColor_FFFFFF = AppResources.Color.color_FFFFFF;
+            // read R.color.color_E6E6E6
+            AppResourcesColor_E6E6E6 = R.color.color_E6E6E6;
+            // read R.color.color_FFFFFF
+            AppResources_ColorColor_FFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -167,11 +167,11 @@ public class ItemBottomShareBindingImpl extends ItemBottomShareBinding implement
         // only on a full refresh, never on an item change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CornerDrawer.setRoundBackground(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
-            AutoLayout.applyLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView1, mCallback1);
-            AutoLayout.applyLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            ShapeBDKt.shape(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
+            AutoLayout2.applyAutoLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView1, mCallback1);
+            AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
         }
     }
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardDialogVM;
 
@@ -77,12 +77,12 @@ public abstract class ItemBottomShareCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemBottomShareCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses a null parent with no attachment, so the root view gets no parent layout params.
-        return ViewDataBinding.<ItemBottomShareCardBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share_card, null, false, component);
+        return ViewDataBinding.<ItemBottomShareCardBinding>inflateInternal(inflater, R.layout.item_bottom_share_card, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemBottomShareCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share_card, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBottomShareCardBinding>inflateInternal(inflater, R.layout.item_bottom_share_card, root, attachToRoot, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class ItemBottomShareCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBottomShareCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardBinding>bind(component, view, AppResources.Layout.item_bottom_share_card);
+        return ViewDataBinding.<ItemBottomShareCardBinding>bind(component, view, R.layout.item_bottom_share_card);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardDialogVM;
 
-import binding.AutoLayout;
+import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Same row layout as the bottom-share binding, but clicks go to the card view model. Dirty bits
@@ -86,10 +86,10 @@ public class ItemBottomShareCardBindingImpl extends ItemBottomShareCardBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((Item) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((BottomShareCardDialogVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemBottomShareCardBindingImpl extends ItemBottomShareCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemBottomShareCardBindingImpl extends ItemBottomShareCardBinding i
             // hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -149,9 +149,9 @@ public class ItemBottomShareCardBindingImpl extends ItemBottomShareCardBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             // read Color.color_E6E6E6
-            AppResourcesColor_E6E6E6 = AppResources.Color.color_E6E6E6;
+            AppResourcesColor_E6E6E6 = R.color.color_E6E6E6;
             // read Color.color_FFFFFF
-            AppResources_ColorColor_FFFFFF = AppResources.Color.color_FFFFFF;
+            AppResources_ColorColor_FFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -162,11 +162,11 @@ public class ItemBottomShareCardBindingImpl extends ItemBottomShareCardBinding i
         // changes leave them untouched.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CornerDrawer.setRoundBackground(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
-            AutoLayout.applyLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView1, mCallback1);
-            AutoLayout.applyLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            ShapeBDKt.shape(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
+            AutoLayout2.applyAutoLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView1, mCallback1);
+            AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
         }
     }
     @Override

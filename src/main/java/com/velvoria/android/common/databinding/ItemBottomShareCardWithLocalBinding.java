@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardWithLocalDialogVM;
 
@@ -77,12 +77,12 @@ public abstract class ItemBottomShareCardWithLocalBinding extends ViewDataBindin
     @NonNull
     public static ItemBottomShareCardWithLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share_card_with_local, null, false, component);
+        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>inflateInternal(inflater, R.layout.item_bottom_share_card_with_local, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemBottomShareCardWithLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share_card_with_local, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>inflateInternal(inflater, R.layout.item_bottom_share_card_with_local, root, attachToRoot, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class ItemBottomShareCardWithLocalBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemBottomShareCardWithLocalBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>bind(component, view, AppResources.Layout.item_bottom_share_card_with_local);
+        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>bind(component, view, R.layout.item_bottom_share_card_with_local);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareCardWithLocalDialogVM;
 
-import binding.AutoLayout;
+import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Row binding whose clicks go to BottomShareCardWithLocalDialogVM. Dirty bits are 0x1 item, 0x2
@@ -87,10 +87,10 @@ public class ItemBottomShareCardWithLocalBindingImpl extends ItemBottomShareCard
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((Item) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             // Variable id vm is routed to setViewModel; the field name differs from the layout
             // variable name.
             setViewModel((BottomShareCardWithLocalDialogVM) variable);
@@ -107,7 +107,7 @@ public class ItemBottomShareCardWithLocalBindingImpl extends ItemBottomShareCard
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemBottomShareCardWithLocalBindingImpl extends ItemBottomShareCard
             // click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -152,9 +152,9 @@ public class ItemBottomShareCardWithLocalBindingImpl extends ItemBottomShareCard
         if ((dirtyFlags & 0x4L) != 0) {
 
             // read Color.color_E6E6E6
-            AppResourcesColor_E6E6E6 = AppResources.Color.color_E6E6E6;
+            AppResourcesColor_E6E6E6 = R.color.color_E6E6E6;
             // read Color.color_FFFFFF
-            AppResources_ColorColor_FFFFFF = AppResources.Color.color_FFFFFF;
+            AppResources_ColorColor_FFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -165,11 +165,11 @@ public class ItemBottomShareCardWithLocalBindingImpl extends ItemBottomShareCard
         // full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CornerDrawer.setRoundBackground(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
-            AutoLayout.applyLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView1, mCallback1);
-            AutoLayout.applyLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            ShapeBDKt.shape(this.icon, 12, 0, 0, 0, 0, 0, AppResources_ColorColor_FFFFFF, 0, AppResourcesColor_E6E6E6, 0, 0, 0, true, 0, 0);
+            AutoLayout2.applyAutoLayout(this.icon, 112, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView1, mCallback1);
+            AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
         }
     }
     @Override

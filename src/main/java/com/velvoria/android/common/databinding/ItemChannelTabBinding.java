@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ChannelTabBean;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 
@@ -77,12 +77,12 @@ public abstract class ItemChannelTabBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemChannelTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemChannelTabBinding>inflateInternal(inflater, AppResources.Layout.item_channel_tab, null, false, component);
+        return ViewDataBinding.<ItemChannelTabBinding>inflateInternal(inflater, R.layout.item_channel_tab, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemChannelTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemChannelTabBinding>inflateInternal(inflater, AppResources.Layout.item_channel_tab, root, attachToRoot, component);
+        return ViewDataBinding.<ItemChannelTabBinding>inflateInternal(inflater, R.layout.item_channel_tab, root, attachToRoot, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class ItemChannelTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemChannelTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemChannelTabBinding>bind(component, view, AppResources.Layout.item_channel_tab);
+        return ViewDataBinding.<ItemChannelTabBinding>bind(component, view, R.layout.item_channel_tab);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ChannelTabBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
@@ -21,10 +21,10 @@ import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds a channel tab row: a root LinearLayout, the name TextView and a divider View. Dirty bits:
@@ -92,13 +92,13 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTab((ChannelTabBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DateTabVm) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         return false;
     }
     public final boolean onChangeChannelTabList(ObservableArrayList<ChannelTabBean> ChannelTabList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,8 +205,8 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
                 dirtyFlags |= itemIsSelected ? 8320L : 4160L;
             }
             itemNameTextColor = ViewDataBinding.getColorFromResource(mboundView1,
-                    itemIsSelected ? AppResources.ColorRes2.color_457AE6
-                    : AppResources.ColorRes2.color_646464);
+                    itemIsSelected ? R.color.color_457AE6
+                    : R.color.color_646464);
             // The name is read only when tab or full refresh is dirty. A selection change alone
             // leaves it null, and setText is skipped under the same 0x24 mask.
             itemName = (dirtyFlags & 0x24L) != 0L && tab != null ? tab.getName() : null;
@@ -253,17 +253,17 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
             dividerVisibility = 0;
             nameMarginStart = 0;
         }
-        int unselectedBgColorRes = (0x1000L & dirtyFlags) != 0L ? AppResources.ColorRes2.color_F4F4F4 : 0;
-        int selectedBgColorRes = (0x2000L & dirtyFlags) != 0L ? AppResources.ColorRes2.color_E4EDFF : 0;
+        int unselectedBgColorRes = (0x1000L & dirtyFlags) != 0L ? R.color.color_F4F4F4 : 0;
+        int selectedBgColorRes = (0x2000L & dirtyFlags) != 0L ? R.color.color_E4EDFF : 0;
         long backgroundFlags = 0x25L & dirtyFlags;
         // backgroundFlags uses the same 0x25 mask as selectFlags, so when it is non-zero, 0x1000
         // or 0x2000 was just set and the colour resource is not 0.
         int itemBgColorRes = backgroundFlags != 0L ? !itemIsSelected ? unselectedBgColorRes : selectedBgColorRes : 0;
         if ((0x20L & dirtyFlags) != 0L) {
             // The click listener and fixed sizes are applied only on a full refresh.
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.autoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.autoLayout(this.mboundView2, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView2, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, itemName);
@@ -271,12 +271,12 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         if (backgroundFlags != 0L) {
             this.mboundView1.setTextColor(itemNameTextColor);
             BindingAdapters.setBold(this.mboundView1, itemIsSelectGet);
-            CornerDrawer.draw(this.mboundView1, 22, 0, 0, 0, 0, 0, itemBgColorRes, 0, 0, 0, 0, 0, true, 0, 0.0F);
+            ShapeBDKt.shape(this.mboundView1, 22, 0, 0, 0, 0, 0, itemBgColorRes, 0, 0, 0, 0, 0, true, 0, 0.0F);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // nameMarginStart is computed under the same 0x28 mask, so the 0 placeholder never
             // reaches this call.
-            AutoLayout2.autoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, nameMarginStart, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, nameMarginStart, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x3aL) != 0L) {
             this.mboundView2.setVisibility(dividerVisibility);

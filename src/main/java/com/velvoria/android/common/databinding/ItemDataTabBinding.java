@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.DateTabBean;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 
@@ -53,7 +53,7 @@ public abstract class ItemDataTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDataTabBinding bind(@NonNull View root, @Nullable Object component) {
-        return (ItemDataTabBinding) ViewDataBinding.bind(component, root, AppResources.LayoutRes.item_data_tab);
+        return (ItemDataTabBinding) ViewDataBinding.bind(component, root, R.layout.item_data_tab);
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemDataTabBinding extends ViewDataBinding {
     public static ItemDataTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attach, @Nullable Object component) {
         // With attach false, the root takes layout params from parent but is not added to it.
-        return (ItemDataTabBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_data_tab, parent, attach, component);
+        return (ItemDataTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_data_tab, parent, attach, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemDataTabBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDataTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDataTabBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_data_tab, null, false, component);
+        return (ItemDataTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_data_tab, null, false, component);
     }
 
     // variable methods

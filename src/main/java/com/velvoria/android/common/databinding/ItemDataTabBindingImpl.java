@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.DateTabBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
@@ -21,9 +21,9 @@ import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds a date tab row: a ConstraintLayout root, nameView and a separator View. Dirty bits: 0x1
@@ -91,13 +91,13 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DateTabBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DateTabVm) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         return false;
     }
     public final boolean onChangeItemIsEarnings(ObservableBoolean ItemIsEarnings, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -202,8 +202,8 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
                 dirtyFlags |= itemIsSelected ? 2176L : 1088L;
             }
             itemNameTextColor = itemIsSelected
-                    ? ViewDataBinding.getColorFromResource(nameView, AppResources.ColorRes2.color_457AE6)
-                    : ViewDataBinding.getColorFromResource(nameView, AppResources.ColorRes2.color_141414);
+                    ? ViewDataBinding.getColorFromResource(nameView, R.color.color_457AE6)
+                    : ViewDataBinding.getColorFromResource(nameView, R.color.color_141414);
             // the separator shows only under the selected tab
             separatorVisibility = itemIsSelected ? View.VISIBLE : View.INVISIBLE;
             itemName = (dirtyFlags & 0x24L) != 0L && item != null ? item.getName() : null;
@@ -238,14 +238,14 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The click listener and fixed sizes are set only on a full refresh.
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.autoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.autoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            AutoLayout2.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // itemMarginTop is computed under the same 0x31 mask, so its 0 placeholder never
             // reaches this call.
-            AutoLayout2.autoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, itemMarginTop, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, itemMarginTop, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Uses the same 0x26 mask as the computation, so the placeholder values never reach the
         // views.

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ShareItem;
 import com.velvoria.android.common.share.ShareDialogViewModel;
 
@@ -50,7 +50,7 @@ public abstract class ItemDialogNewShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDialogNewShareBinding bind(@NonNull View root, @Nullable Object component) {
-        return (ItemDialogNewShareBinding) ViewDataBinding.bind(component, root, AppResources.LayoutRes.item_dialog_new_share);
+        return (ItemDialogNewShareBinding) ViewDataBinding.bind(component, root, R.layout.item_dialog_new_share);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemDialogNewShareBinding extends ViewDataBinding {
     public static ItemDialogNewShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attach, @Nullable Object component) {
         // With attach false, the root takes layout params from parent but is not added to it.
-        return (ItemDialogNewShareBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_dialog_new_share, parent, attach, component);
+        return (ItemDialogNewShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_new_share, parent, attach, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemDialogNewShareBinding extends ViewDataBinding {
     @NonNull
     public static ItemDialogNewShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the root is neither attached nor given parent layout params.
-        return (ItemDialogNewShareBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.item_dialog_new_share, null, false, component);
+        return (ItemDialogNewShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_new_share, null, false, component);
     }
 
     // variable methods

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import click.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one share entry. The icon and title come from the item, and a click anywhere on the row
@@ -89,10 +89,10 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.ShareItem) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.share.ShareDialogViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
             // setter causes no view writes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
 
             // The listener and layout values depend on no variable, so they are applied only on a
             // full rebind.
-            ViewClickAdapter.setOnClickListener(this.constraintLayout, mCallback1);
+            ComBDKt.setOnClick(this.constraintLayout, mCallback1);
             AutoLayout2.applyAutoLayout(this.constraintLayout, 0,0,0,0, 0,0,0,0, 0,32,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
             AutoLayout2.applyAutoLayout(this.iconView, 112,112,0,0, 0,0,0,0, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
             AutoLayout2.applyAutoLayout(this.titleView, 0,0,0,0, 0,0,0,8, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,22,0,0, false,false);

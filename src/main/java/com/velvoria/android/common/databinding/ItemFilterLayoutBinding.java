@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
@@ -59,13 +59,13 @@ public abstract class ItemFilterLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the row is not attached, and no parent layout params are applied.
-        return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, AppResources.Layouts.item_filter_layout, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, R.layout.item_filter_layout, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, AppResources.Layouts.item_filter_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, R.layout.item_filter_layout, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -77,6 +77,6 @@ public abstract class ItemFilterLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFilterLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemFilterLayoutBinding)bind(bindingComponent, view, AppResources.Layouts.item_filter_layout);
+        return (ItemFilterLayoutBinding)bind(bindingComponent, view, R.layout.item_filter_layout);
     }
 }

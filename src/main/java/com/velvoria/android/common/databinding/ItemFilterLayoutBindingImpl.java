@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 import binding.AutoLayout2;
 
-import click.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Dirty bits: 0x1 item.isSelect changed, 0x2 item, 0x4 viewModel, 0x8 full rebind. 0x10 and 0x20
@@ -72,10 +72,10 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
             // colour and moves the isSelect registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
             // model is only read on click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only isSelect notifications mark the colour dirty. Returning true asks for a rebind.
-        if (fieldId == BindingIds.isSelect) {
+        if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,11 +183,11 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
 
 
                 // read item.isSelect.get() ? @color/color_FF0000 : @color/color_141414
-                labelViewTextColor = itemIsSelectGetBoolean ? androidx.databinding.ViewDataBinding.getColorFromResource(labelView, AppResources.Colors.color_FF0000) : androidx.databinding.ViewDataBinding.getColorFromResource(labelView, AppResources.Colors.color_141414);
+                labelViewTextColor = itemIsSelectGetBoolean ? androidx.databinding.ViewDataBinding.getColorFromResource(labelView, R.color.color_FF0000) : androidx.databinding.ViewDataBinding.getColorFromResource(labelView, R.color.color_141414);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickAdapter.setOnClickListener(this.labelView, mCallback1);
+            ComBDKt.setOnClick(this.labelView, mCallback1);
             AutoLayout2.applyAutoLayout(this.labelView, 0,96,0,0, 0,0,0,0, 0,0,0,0 ,0,0,48,0, 0,0,0,0, 0,28,0,0, false,false);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.HomeResourceView;
 import com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity;
 
@@ -62,13 +62,13 @@ public abstract class ItemHomeDaCuTopBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeDaCuTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the row is not attached, and no parent layout params are applied.
-        return ViewDataBinding.<ItemHomeDaCuTopBinding>inflateInternal(inflater, AppResources.Layouts.item_home_da_cu_top, null, false, bindingComponent);
+        return ViewDataBinding.<ItemHomeDaCuTopBinding>inflateInternal(inflater, R.layout.item_home_da_cu_top, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeDaCuTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemHomeDaCuTopBinding>inflateInternal(inflater, AppResources.Layouts.item_home_da_cu_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemHomeDaCuTopBinding>inflateInternal(inflater, R.layout.item_home_da_cu_top, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class ItemHomeDaCuTopBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeDaCuTopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemHomeDaCuTopBinding)bind(bindingComponent, view, AppResources.Layouts.item_home_da_cu_top);
+        return (ItemHomeDaCuTopBinding)bind(bindingComponent, view, R.layout.item_home_da_cu_top);
     }
 }

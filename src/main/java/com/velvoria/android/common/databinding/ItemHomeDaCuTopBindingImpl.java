@@ -13,7 +13,7 @@ import binding.BindingAdapters;
 
 import recycler.RecyclerViewHelper;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Shows item.list in a RecyclerView. Dirty bits are 0x1 for item, 0x2 for viewModel and 0x4 for a
@@ -68,10 +68,10 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.view.HomeResourceView) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

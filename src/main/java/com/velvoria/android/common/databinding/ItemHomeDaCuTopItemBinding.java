@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.view.HomeResourceView;
 
@@ -71,13 +71,13 @@ public abstract class ItemHomeDaCuTopItemBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeDaCuTopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the row is not attached, and no parent layout params are applied.
-        return ViewDataBinding.<ItemHomeDaCuTopItemBinding>inflateInternal(inflater, AppResources.Layouts.item_home_da_cu_top_item, null, false, bindingComponent);
+        return ViewDataBinding.<ItemHomeDaCuTopItemBinding>inflateInternal(inflater, R.layout.item_home_da_cu_top_item, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeDaCuTopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemHomeDaCuTopItemBinding>inflateInternal(inflater, AppResources.Layouts.item_home_da_cu_top_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemHomeDaCuTopItemBinding>inflateInternal(inflater, R.layout.item_home_da_cu_top_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class ItemHomeDaCuTopItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeDaCuTopItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemHomeDaCuTopItemBinding)bind(bindingComponent, view, AppResources.Layouts.item_home_da_cu_top_item);
+        return (ItemHomeDaCuTopItemBinding)bind(bindingComponent, view, R.layout.item_home_da_cu_top_item);
     }
 }

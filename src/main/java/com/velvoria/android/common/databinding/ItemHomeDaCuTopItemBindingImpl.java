@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import adapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import variables.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds one ImageView to a ResourceBean. It shows the bean's image, takes its height from
@@ -68,15 +68,15 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.resourceBean == variableId) {
+        if (BR.resourceBean == variableId) {
             setResourceBean((com.velvoria.android.common.bean.ResourceBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             // The viewModel id feeds setResourceView. Its bit 0x2 is in no rebind mask because
             // only the click callback reads the view.
             setResourceView((com.velvoria.android.common.view.HomeResourceView) variable);
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.resourceBean);
+        notifyPropertyChanged(BR.resourceBean);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-                ViewClickAdapter.bindClick(this.mboundView0, mCallback5);
+                ComBDKt.setOnClick(this.mboundView0, mCallback5);
         }
         // The image reloads only when the bean or the full bit is dirty. For example, setPosition
         // alone gives 0x4: 0x4 & 0x9 is 0, so the image stays, while 0x4 & 0xd is nonzero, so the

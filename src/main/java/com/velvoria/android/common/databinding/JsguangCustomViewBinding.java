@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Holds the five child views of jsguang_custom_view. The layout declares no variables, so callers
@@ -63,14 +63,14 @@ public abstract class JsguangCustomViewBinding extends ViewDataBinding {
   public static JsguangCustomViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for a view whose layout is jsguang_custom_view.
-    return (JsguangCustomViewBinding)bind(bindingComponent, view, AppResources.LayoutRes.jsguang_custom_view);
+    return (JsguangCustomViewBinding)bind(bindingComponent, view, R.layout.jsguang_custom_view);
   }
 
   @Deprecated
   @NonNull
   public static JsguangCustomViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (JsguangCustomViewBinding)inflateInternal(inflater, AppResources.LayoutRes.jsguang_custom_view, root, attachToRoot, bindingComponent);
+    return (JsguangCustomViewBinding)inflateInternal(inflater, R.layout.jsguang_custom_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class JsguangCustomViewBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves the root unattached. Its layout params are not
     // resolved against any parent.
-    return (JsguangCustomViewBinding)inflateInternal(inflater, AppResources.LayoutRes.jsguang_custom_view, null, false, bindingComponent);
+    return (JsguangCustomViewBinding)inflateInternal(inflater, R.layout.jsguang_custom_view, null, false, bindingComponent);
   }
 }

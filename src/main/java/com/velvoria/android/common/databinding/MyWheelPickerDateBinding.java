@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.NumberWheelView;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Year, month and day wheels with their labels from my_wheel_picker_date. There are no bindable
@@ -70,14 +70,14 @@ public abstract class MyWheelPickerDateBinding extends ViewDataBinding {
   @Deprecated
   public static MyWheelPickerDateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view of the my_wheel_picker_date layout.
-    return (MyWheelPickerDateBinding)bind(bindingComponent, view, AppResources.LayoutRes.my_wheel_picker_date);
+    return (MyWheelPickerDateBinding)bind(bindingComponent, view, R.layout.my_wheel_picker_date);
   }
 
   @Deprecated
   @NonNull
   public static MyWheelPickerDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (MyWheelPickerDateBinding)inflateInternal(inflater, AppResources.LayoutRes.my_wheel_picker_date, root, attachToRoot, bindingComponent);
+    return (MyWheelPickerDateBinding)inflateInternal(inflater, R.layout.my_wheel_picker_date, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class MyWheelPickerDateBinding extends ViewDataBinding {
   public static MyWheelPickerDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves the caller to attach the returned root.
-    return (MyWheelPickerDateBinding)inflateInternal(inflater, AppResources.LayoutRes.my_wheel_picker_date, null, false, bindingComponent);
+    return (MyWheelPickerDateBinding)inflateInternal(inflater, R.layout.my_wheel_picker_date, null, false, bindingComponent);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Maps the date picker's views and binds no values. The only state is one full-invalidate bit.
@@ -20,12 +20,12 @@ public class MyWheelPickerDateBindingImpl extends MyWheelPickerDateBinding  {
         // These slot numbers are what the constructor reads back. For example, the year wheel is
         // at 1 and becomes yearWheel, and the day label is at 6 and becomes dayLabel. Changing a
         // number here means changing the matching cast.
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_year_wheel, 1);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_year_label, 2);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_month_wheel, 3);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_month_label, 4);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_day_wheel, 5);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_day_label, 6);
+        sViewsWithIds.put(R.id.wheel_picker_date_year_wheel, 1);
+        sViewsWithIds.put(R.id.wheel_picker_date_year_label, 2);
+        sViewsWithIds.put(R.id.wheel_picker_date_month_wheel, 3);
+        sViewsWithIds.put(R.id.wheel_picker_date_month_label, 4);
+        sViewsWithIds.put(R.id.wheel_picker_date_day_wheel, 5);
+        sViewsWithIds.put(R.id.wheel_picker_date_day_label, 6);
     }
     // views
     @NonNull

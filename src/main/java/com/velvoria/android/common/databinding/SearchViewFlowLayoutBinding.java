@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.FlowLayout;
 import com.velvoria.android.common.view.SearchFlowLayoutView;
 
@@ -76,14 +76,14 @@ public abstract class SearchViewFlowLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static SearchViewFlowLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view of the search_view_flow_layout layout.
-    return (SearchViewFlowLayoutBinding)bind(bindingComponent, view, AppResources.LayoutRes.search_view_flow_layout);
+    return (SearchViewFlowLayoutBinding)bind(bindingComponent, view, R.layout.search_view_flow_layout);
   }
 
   @Deprecated
   @NonNull
   public static SearchViewFlowLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SearchViewFlowLayoutBinding)inflateInternal(inflater, AppResources.LayoutRes.search_view_flow_layout, root, attachToRoot, bindingComponent);
+    return (SearchViewFlowLayoutBinding)inflateInternal(inflater, R.layout.search_view_flow_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -100,6 +100,6 @@ public abstract class SearchViewFlowLayoutBinding extends ViewDataBinding {
   public static SearchViewFlowLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves attaching to the caller.
-    return (SearchViewFlowLayoutBinding)inflateInternal(inflater, AppResources.LayoutRes.search_view_flow_layout, null, false, bindingComponent);
+    return (SearchViewFlowLayoutBinding)inflateInternal(inflater, R.layout.search_view_flow_layout, null, false, bindingComponent);
   }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
-import adapter.ViewClickAdapter;
+import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
-import variables.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Shows the clear button only while the view model's isHistory is true, and calls clearHistory
@@ -26,7 +26,7 @@ public class SearchViewFlowLayoutBindingImpl extends SearchViewFlowLayoutBinding
     static {
         // fl_layout is found by id at slot 3. Slots 1 and 2, title and clear button, are located
         // through the layout's binding tags.
-        sViewsWithIds.put(AppResources.Id.fl_layout, 3);
+        sViewsWithIds.put(R.id.fl_layout, 3);
     }
     // views
     @NonNull
@@ -78,7 +78,7 @@ public class SearchViewFlowLayoutBindingImpl extends SearchViewFlowLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.view.SearchFlowLayoutView) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class SearchViewFlowLayoutBindingImpl extends SearchViewFlowLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class SearchViewFlowLayoutBindingImpl extends SearchViewFlowLayoutBinding
     public final boolean onChangeViewModelIsHistory(androidx.databinding.ObservableBoolean ViewModelIsHistory, int fieldId) {
         // ObservableBoolean reports each set as _all, so every toggle lands here and marks bit
         // 0x1.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class SearchViewFlowLayoutBindingImpl extends SearchViewFlowLayoutBinding
         // Runs only on invalidateAll. Setting a new view model does not reapply the listener or
         // sizes.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewClickAdapter.bindClick(this.clearButton, mCallback4);
+                ComBDKt.setOnClick(this.clearButton, mCallback4);
                 AutoLayout2.applyAutoLayout(this.clearButton, 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.historyTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Binding for search_view_tag_item. It has no child fields and no variables; the root view is the
@@ -40,14 +40,14 @@ public abstract class SearchViewTagItemBinding extends ViewDataBinding {
   @Deprecated
   public static SearchViewTagItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view of the search_view_tag_item layout.
-    return (SearchViewTagItemBinding)bind(bindingComponent, view, AppResources.LayoutRes.search_view_tag_item);
+    return (SearchViewTagItemBinding)bind(bindingComponent, view, R.layout.search_view_tag_item);
   }
 
   @Deprecated
   @NonNull
   public static SearchViewTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SearchViewTagItemBinding)inflateInternal(inflater, AppResources.LayoutRes.search_view_tag_item, root, attachToRoot, bindingComponent);
+    return (SearchViewTagItemBinding)inflateInternal(inflater, R.layout.search_view_tag_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class SearchViewTagItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves the item unattached, as a flow layout adding
     // its own children needs.
-    return (SearchViewTagItemBinding)inflateInternal(inflater, AppResources.LayoutRes.search_view_tag_item, null, false, bindingComponent);
+    return (SearchViewTagItemBinding)inflateInternal(inflater, R.layout.search_view_tag_item, null, false, bindingComponent);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
-import adapter.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
 /**
  * A single TextView whose background and sizes are fixed. They are applied on the first pass and
@@ -82,16 +82,16 @@ public class SearchViewTagItemBindingImpl extends SearchViewTagItemBinding  {
         // whole binding is invalidated.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                    // read AppResources.ColorRes.translate
-                    viewTranslate = AppResources.ColorRes.translate;
-                    // read AppResources.ColorRes.color_E6E6E6
-                    viewColor_E6E6E6 = AppResources.ColorRes.color_E6E6E6;
-                    // read AppResources.ColorRes.color_black50
-                    viewColor_black50 = AppResources.ColorRes.color_black50;
+                    // read R.color.translate
+                    viewTranslate = R.color.translate;
+                    // read R.color.color_E6E6E6
+                    viewColor_E6E6E6 = R.color.color_E6E6E6;
+                    // read R.color.color_black50
+                    viewColor_black50 = R.color.color_black50;
 
                 // The colors are passed as AppResources.ColorRes resource ids, not resolved color
                 // values.
-                CornerDrawer.drawBackground(this.mboundView0, 2, 0, 0, 0, 0, 0, viewTranslate, 0, viewColor_E6E6E6, 0, 0, 0, true, viewColor_black50, 0.5f);
+                ShapeBDKt.shape(this.mboundView0, 2, 0, 0, 0, 0, 0, viewTranslate, 0, viewColor_E6E6E6, 0, 0, 0, true, viewColor_black50, 0.5f);
 
                 AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 16, 0, 0, 0, 0, 0, false, false);
         }

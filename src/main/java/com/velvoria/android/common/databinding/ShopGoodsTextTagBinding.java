@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.TagBean;
 
 /**
@@ -62,7 +62,7 @@ public abstract class ShopGoodsTextTagBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because this layout resource was generated for this binding class.
     return (ShopGoodsTextTagBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.shop_goods_text_tag, root, attachToRoot, bindingComponent);
+        R.layout.shop_goods_text_tag, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ShopGoodsTextTagBinding extends ViewDataBinding {
   public static ShopGoodsTextTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ShopGoodsTextTagBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.shop_goods_text_tag, null, false, bindingComponent);
+        R.layout.shop_goods_text_tag, null, false, bindingComponent);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ShopGoodsTextTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static ShopGoodsTextTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ShopGoodsTextTagBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.shop_goods_text_tag);
+    return (ShopGoodsTextTagBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.shop_goods_text_tag);
   }
 }

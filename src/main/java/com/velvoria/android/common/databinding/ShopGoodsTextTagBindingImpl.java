@@ -14,9 +14,9 @@ import com.velvoria.android.common.bean.TagBean;
 
 import binding.AutoLayout2;
 
-import shape.CornerDrawer;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * The root TextView is the only bound view. Its text, colors, corner shape and layout all come
@@ -76,10 +76,10 @@ public class ShopGoodsTextTagBindingImpl extends ShopGoodsTextTagBinding {
         boolean variableSet = true;
         // An unknown id returns false. The value for selected must not be null, because the cast
         // is unboxed to boolean.
-        if (BindingIds.tag == variableId) {
+        if (BR.tag == variableId) {
             setTag((TagBean) variable);
         }
-        else if (BindingIds.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ShopGoodsTextTagBindingImpl extends ShopGoodsTextTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.tag);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ShopGoodsTextTagBindingImpl extends ShopGoodsTextTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ShopGoodsTextTagBindingImpl extends ShopGoodsTextTagBinding {
             this.mboundView0.setTextColor(tagReturnTextColor);
             // Colors and corners are reapplied with the text, so any tag change redraws the
             // background shape.
-            CornerDrawer.applyCorner(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagReturnBgColor, 0, false,
+            ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tagReturnBgColor, 0, false,
                     tagReturnStrokeColor, 0.5f);
         }
         if ((dirtyFlags & 0x6L) != 0) {

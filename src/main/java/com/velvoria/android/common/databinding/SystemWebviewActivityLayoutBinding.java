@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.web.WebViewViewModel;
 
 /**
@@ -60,7 +60,7 @@ public abstract class SystemWebviewActivityLayoutBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root supplies only layout params and the view is not added to it.
     return (SystemWebviewActivityLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.system_webview_activity_layout, root, attachToRoot, bindingComponent);
+        R.layout.system_webview_activity_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class SystemWebviewActivityLayoutBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // Without a parent, the inflated root gets no layout params from a container.
     return (SystemWebviewActivityLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.system_webview_activity_layout, null, false, bindingComponent);
+        R.layout.system_webview_activity_layout, null, false, bindingComponent);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class SystemWebviewActivityLayoutBinding extends ViewDataBinding
   @Deprecated
   public static SystemWebviewActivityLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (SystemWebviewActivityLayoutBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.system_webview_activity_layout);
+    return (SystemWebviewActivityLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.system_webview_activity_layout);
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velvoria.android.common.view.web.WebViewViewModel;
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * The root LinearLayout holds an included action bar and the WebView. No expressions are bound
@@ -36,10 +36,10 @@ public class SystemWebviewActivityLayoutBindingImpl extends SystemWebviewActivit
       sIncludes.setIncludes(0
               , new String[] {"layout_action_bar"}
               , new int[] {1}
-              , new int[] {AppResources.Layout2.layout_action_bar});
+              , new int[] {R.layout.layout_action_bar});
       sViewsWithIds = new SparseIntArray();
       // Found by id, since the WebView carries no binding expressions.
-      sViewsWithIds.put(com.velvoria.android.common.AppResources.Id.web_view, 2);
+      sViewsWithIds.put(com.velvoria.android.common.R.id.web_view, 2);
   }
   @Nullable
   public final LayoutActionBarBinding actionBar;
@@ -97,7 +97,7 @@ public class SystemWebviewActivityLayoutBindingImpl extends SystemWebviewActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebViewViewModel) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Binding for viewpager_indicator: the root FrameLayout and an indicator view, with no variables.
@@ -48,7 +48,7 @@ public abstract class ViewpagerIndicatorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root supplies only layout params.
     return (ViewpagerIndicatorBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.viewpager_indicator, root, attachToRoot, bindingComponent);
+        R.layout.viewpager_indicator, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ViewpagerIndicatorBinding extends ViewDataBinding {
   public static ViewpagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ViewpagerIndicatorBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.viewpager_indicator, null, false, bindingComponent);
+        R.layout.viewpager_indicator, null, false, bindingComponent);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ViewpagerIndicatorBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewpagerIndicatorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ViewpagerIndicatorBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.viewpager_indicator);
+    return (ViewpagerIndicatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.viewpager_indicator);
   }
 }

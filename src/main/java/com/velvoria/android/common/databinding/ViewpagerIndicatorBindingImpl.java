@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * There are no expressions, so binding only maps the two views and a pass has nothing to apply.
@@ -24,7 +24,7 @@ public class ViewpagerIndicatorBindingImpl extends ViewpagerIndicatorBinding {
   static {
       sViewsWithIds = new SparseIntArray();
       // The indicator is found by id into slot 1. Slot 0 is the root.
-      sViewsWithIds.put(AppResources.Id.indicator, 1);
+      sViewsWithIds.put(R.id.indicator, 1);
   }
 
   public ViewpagerIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.view.web.WebViewViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -77,7 +77,7 @@ public abstract class WebviewActivityLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root supplies only layout params.
     return (WebviewActivityLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.webview_activity_layout, root, attachToRoot, bindingComponent);
+        R.layout.webview_activity_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class WebviewActivityLayoutBinding extends ViewDataBinding {
   public static WebviewActivityLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (WebviewActivityLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutRes.webview_activity_layout, null, false, bindingComponent);
+        R.layout.webview_activity_layout, null, false, bindingComponent);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class WebviewActivityLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static WebviewActivityLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (WebviewActivityLayoutBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutRes.webview_activity_layout);
+    return (WebviewActivityLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.webview_activity_layout);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velvoria.android.common.view.web.WebViewViewModel;
-import com.velvoria.android.ibase.AppResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import binding.AutoLayout2;
@@ -22,7 +22,7 @@ import binding.BindingAdapters;
 
 import wendu.dsbridge.DWebView;
 
-import bindingids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the back button's visibility and layout. The included action bar is rebound on every pass.
@@ -41,9 +41,9 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
       sIncludes.setIncludes(0
               , new String[] {"layout_action_bar"}
               , new int[] {2}
-              , new int[] {AppResources.Layout2.layout_action_bar});
+              , new int[] {R.layout.layout_action_bar});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(com.velvoria.android.common.AppResources.Id.web_view, 3);
+      sViewsWithIds.put(com.velvoria.android.common.R.id.web_view, 3);
   }
   @NonNull
   public final ConstraintLayout mboundView0;
@@ -94,7 +94,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebViewViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
             // observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
     public final boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
         // Only whole-object changes (_all) mark the include dirty. Other field ids return false
         // and cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     return true;
@@ -136,7 +136,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
      * Runs when the observed showTestLogo field fires. It sets 0x1 so the value is read again.
      */
     public final boolean onChangeShowTestLogo(ObservableField<Boolean> ShowTestLogo, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

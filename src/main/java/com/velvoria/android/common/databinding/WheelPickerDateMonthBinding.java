@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.NumberWheelView;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Holds the views of the month date wheel picker layout. Each field is set once in the constructor
@@ -86,7 +86,7 @@ public abstract class WheelPickerDateMonthBinding extends ViewDataBinding {
     public static WheelPickerDateMonthBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The cast holds only for a view whose layout is wheel_picker_date_month.
-        return (WheelPickerDateMonthBinding)bind(component, view, AppResources.LayoutRes.wheel_picker_date_month);
+        return (WheelPickerDateMonthBinding)bind(component, view, R.layout.wheel_picker_date_month);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class WheelPickerDateMonthBinding extends ViewDataBinding {
     @Deprecated
     public static WheelPickerDateMonthBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WheelPickerDateMonthBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.wheel_picker_date_month, root, attachToRoot, component);
+        return (WheelPickerDateMonthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wheel_picker_date_month, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -117,6 +117,6 @@ public abstract class WheelPickerDateMonthBinding extends ViewDataBinding {
         @Nullable Object component) {
         // A null parent with false leaves the returned view detached and without container layout
         // parameters.
-        return (WheelPickerDateMonthBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.wheel_picker_date_month, null, false, component);
+        return (WheelPickerDateMonthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wheel_picker_date_month, null, false, component);
     }
 }

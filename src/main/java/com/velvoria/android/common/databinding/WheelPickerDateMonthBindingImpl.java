@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * This binding has no variables and no observed fields. It only wires views, so a rebind
@@ -25,18 +25,18 @@ public class WheelPickerDateMonthBindingImpl extends WheelPickerDateMonthBinding
         sViewsWithIds = new SparseIntArray();
         // Index 0 is kept for the root LinearLayout, so ids start at 1. The 13 passed to
         // mapBindings must stay one above the highest index, which is 12.
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_year_wheel, 1);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_year_label, 2);
-        sViewsWithIds.put(AppResources.Id.year_1, 3);
-        sViewsWithIds.put(AppResources.Id.year_2, 4);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_month_wheel, 5);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_month_label, 6);
-        sViewsWithIds.put(AppResources.Id.month_1, 7);
-        sViewsWithIds.put(AppResources.Id.month_2, 8);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_day_wheel, 9);
-        sViewsWithIds.put(AppResources.Id.wheel_picker_date_day_label, 10);
-        sViewsWithIds.put(AppResources.Id.day_1, 11);
-        sViewsWithIds.put(AppResources.Id.day_2, 12);
+        sViewsWithIds.put(R.id.wheel_picker_date_year_wheel, 1);
+        sViewsWithIds.put(R.id.wheel_picker_date_year_label, 2);
+        sViewsWithIds.put(R.id.year_1, 3);
+        sViewsWithIds.put(R.id.year_2, 4);
+        sViewsWithIds.put(R.id.wheel_picker_date_month_wheel, 5);
+        sViewsWithIds.put(R.id.wheel_picker_date_month_label, 6);
+        sViewsWithIds.put(R.id.month_1, 7);
+        sViewsWithIds.put(R.id.month_2, 8);
+        sViewsWithIds.put(R.id.wheel_picker_date_day_wheel, 9);
+        sViewsWithIds.put(R.id.wheel_picker_date_day_label, 10);
+        sViewsWithIds.put(R.id.day_1, 11);
+        sViewsWithIds.put(R.id.day_2, 12);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.NumberWheelView;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Holds the views of the date-time wheel picker layout. Every field is assigned exactly once, in
@@ -86,7 +86,7 @@ public abstract class WheelPickerDateTimeBinding extends ViewDataBinding {
     public static WheelPickerDateTimeBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The cast is valid only when the view was inflated from wheel_picker_date_time.
-        return (WheelPickerDateTimeBinding)bind(component, view, AppResources.LayoutRes.wheel_picker_date_time);
+        return (WheelPickerDateTimeBinding)bind(component, view, R.layout.wheel_picker_date_time);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class WheelPickerDateTimeBinding extends ViewDataBinding {
     @Deprecated
     public static WheelPickerDateTimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WheelPickerDateTimeBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.wheel_picker_date_time, root, attachToRoot, component);
+        return (WheelPickerDateTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wheel_picker_date_time, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -116,6 +116,6 @@ public abstract class WheelPickerDateTimeBinding extends ViewDataBinding {
         @Nullable Object component) {
         // A null parent with false returns a detached view that has no container layout
         // parameters.
-        return (WheelPickerDateTimeBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes.wheel_picker_date_time, null, false, component);
+        return (WheelPickerDateTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wheel_picker_date_time, null, false, component);
     }
 }

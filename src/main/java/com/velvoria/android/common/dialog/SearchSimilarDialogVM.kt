@@ -3,7 +3,7 @@ package com.velvoria.android.common.dialog
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.IBaseApp
@@ -38,9 +38,9 @@ class SearchSimilarDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         val matchSimilar = matchType == 2
         return IBaseApp.getInstance().resources.getDrawable(
             if (matchSimilar) {
-                AppResources.Drawable2.similar_tip_img
+                R.drawable.similar_tip_img
             } else {
-                AppResources.Drawable2.some_tip_img
+                R.drawable.some_tip_img
             }
         )
     }

@@ -3,7 +3,7 @@ package com.velvoria.android.common.jd
 import android.content.Intent
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.utils.CommonUtils2
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
@@ -13,7 +13,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
 
     override fun getLayout(): Int {
-        return AppResources.Layout.activity_call_back
+        return R.layout.activity_call_back
     }
 
     override fun getViewModelClass(): Class<CallBackVM> {

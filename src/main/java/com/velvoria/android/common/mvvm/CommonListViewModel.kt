@@ -2,7 +2,7 @@ package com.velvoria.android.common.mvvm
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Empty
 import com.velvoria.android.ibase.bean.Error
 import com.velvoria.android.ibase.bean.Footer
@@ -12,7 +12,7 @@ import com.velvoria.android.ibase.bean.ResponseListBodyExtra
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.CommonAdapter
-import databinding.BR
+import com.velvoria.android.common.BR
 import itembinding.ItemBinding
 import itembindings.ItemBindingRegistry
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
@@ -28,7 +28,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
     var loading: Loading? = null
     var itemViewTypeList = ArrayList<Int>()
     var adapter: CommonAdapter<Any> = CommonAdapter(itemViewTypeList)
-    var emptyImageObs: ObservableField<Int> = ObservableField(AppResources.Drawable2.search_empty_img)
+    var emptyImageObs: ObservableField<Int> = ObservableField(R.drawable.search_empty_img)
     var mergeList: MergeObservableList<Any> = MergeObservableList()
 
     /**
@@ -59,19 +59,19 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
     }
 
     open fun getFooterLayout(): Int {
-        return AppResources.LayoutRes.gf_common_footer
+        return R.layout.gf_common_footer
     }
 
     open fun getEmptyLayout(): Int {
-        return AppResources.LayoutRes.gf_common_empty
+        return R.layout.gf_common_empty
     }
 
     open fun getErrorLayout(): Int {
-        return AppResources.LayoutRes.gf_common_error
+        return R.layout.gf_common_error
     }
 
     open fun getLoadingLayout(): Int {
-        return AppResources.LayoutRes.gf_common_loading
+        return R.layout.gf_common_loading
     }
 
     open fun isUseRecycleViewState(): Boolean {

@@ -4,9 +4,9 @@ import android.util.Log
 import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
-import variables.BindingIds
+import com.velvoria.android.common.BR
 import itembinding.ItemBindingRegistry
 
 /**
@@ -27,7 +27,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding,VIEWMODEL : 
      * Maps Footer items to the shared footer layout. Each instance builds its own registry.
      */
     var itemBinding : ItemBindingRegistry<Any> =
-        ItemBindingRegistry<Any>().addBr(Footer::class.java, BindingIds.variableId, AppResources.LayoutRes.gf_common_footer)
+        ItemBindingRegistry<Any>().addBr(Footer::class.java, BR.footer, R.layout.gf_common_footer)
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -50,7 +50,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding,VIEWMODEL : 
      */
     fun initRefreshLayout() {
         //绑定 SmartRefreshLayout
-        mRefreshLayout = binding?.root?.findViewById(AppResources.Id.mySmartRefreshLayout)
+        mRefreshLayout = binding?.root?.findViewById(R.id.mySmartRefreshLayout)
         // Falls back to findSmartRefreshLayout when the root has no view with this id.
         if (mRefreshLayout == null) {
             mRefreshLayout = findSmartRefreshLayout()

@@ -87,7 +87,7 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : CommonVi
             }
         }
         // Size and margins come from the config, so subclasses change them through setGoTopConfig.
-        AutoLayout2.applyAutoLayout(imageView, config.iconW, config.iconH, marginBottom = config.marginBottom, marginRight = config.marginRight)
+        AutoLayout2.applyAutoLayout(imageView, config.iconW, config.iconH, bottomMargin = config.marginBottom, rightMargin = config.marginRight)
 
         imageView.setOnClickListener {
             goTopClick()

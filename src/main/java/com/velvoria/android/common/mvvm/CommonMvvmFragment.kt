@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import binding.applyAutoLayout
+import binding.AutoLayout2
 import com.velvoria.android.common.bean.GoToTopConfig
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
@@ -90,12 +90,12 @@ abstract class CommonMvvmFragment<BINDING: ViewDataBinding, VIEWMODEL : CommonVi
         }
 
         // This runs after the icon already has layout params from the branch above.
-        applyAutoLayout(
+        AutoLayout2.applyAutoLayout(
             iconImgView,
             config.iconW,
             config.iconH,
-            marginBottom = config.marginBottom,
-            marginRight = config.marginRight
+            bottomMargin = config.marginBottom,
+            rightMargin = config.marginRight
         )
 
         iconImgView.setOnClickListener {

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 
 abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :
     CommonMvvmActivity<BINDING, VIEWMODEL>() {
@@ -15,7 +15,7 @@ abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : 
         super.afterOnCreate()
         // The as? cast turns a view of another type with this id into null, which falls through to
         // findSmartRefreshLayout.
-        mRefreshLayout = findViewById<View>(AppResources.Id.mySmartRefreshLayout) as? SmartRefreshLayout
+        mRefreshLayout = findViewById<View>(R.id.mySmartRefreshLayout) as? SmartRefreshLayout
         if (mRefreshLayout == null) {
             mRefreshLayout = findSmartRefreshLayout()
         }

@@ -3,7 +3,7 @@ package com.velvoria.android.common.mvvm
 import android.util.Log
 import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.velvoria.android.ibase.AppResources
+import com.velvoria.android.ibase.R
 
 abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :
     CommonMvvmFragment<BINDING, VIEWMODEL>() {
@@ -14,7 +14,7 @@ abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : 
     override fun afterOnCreate() {
         super.afterOnCreate()
         // The override is used only when no view with this id exists under the binding root.
-        mRefreshLayout = binding?.root?.findViewById(AppResources.Id.mySmartRefreshLayout)
+        mRefreshLayout = binding?.root?.findViewById(R.id.mySmartRefreshLayout)
         if (mRefreshLayout == null) {
             mRefreshLayout = findSmartRefreshLayout()
         }

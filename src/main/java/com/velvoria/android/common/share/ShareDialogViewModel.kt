@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ShareDataBean
 import com.velvoria.android.common.bean.ShareItem
 import com.velvoria.android.common.mvvm.CommonApiModel
@@ -19,7 +19,7 @@ import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
 import com.velvoria.android.wx.WeiXinShareBean
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import v7.ItemBinding
-import w4.BR
+import com.velvoria.android.common.BR
 import wechat.WeChatShare
 
 /**
@@ -37,7 +37,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
      * Position and item are ignored, so every row is bound the same way.
      */
     var itemBinding = OnItemBind<ShareItem>{ itemBinding: ItemBinding<*>, i: Int, item: ShareItem? ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_dialog_new_share).b(BR.viewModel, this)
+        itemBinding.c().k(BR.item, R.layout.item_dialog_new_share).b(BR.viewModel, this)
     }
 
     override fun afterOnCreate() {

@@ -3,7 +3,7 @@ package com.velvoria.android.common.share
 import android.app.Activity
 import android.view.Gravity
 import androidx.core.os.bundleOf
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ShareDataBean
 import com.velvoria.android.common.bean.ShareItem
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
@@ -23,19 +23,19 @@ object ShareHelper {
 
         val shareItem1 = ShareItem().apply {
             title = "微信好友"
-            icon = AppResources.Drawable2.share_wx_icon
+            icon = R.drawable.share_wx_icon
             type = 5
         }
 
         val shareItem2 = ShareItem().apply {
             title = "朋友圈"
-            icon = AppResources.Drawable2.share_wx_circle_icon
+            icon = R.drawable.share_wx_circle_icon
             type = 6
         }
 
         val shareItem3 = ShareItem().apply {
             title = "保存到手机"
-            icon = AppResources.Drawable2.share_download_icon
+            icon = R.drawable.share_download_icon
             type = 3
         }
 
@@ -56,19 +56,19 @@ object ShareHelper {
 
         val shareItem1 = ShareItem().apply {
             title = "微信好友"
-            icon = AppResources.Drawable2.share_wx_icon
+            icon = R.drawable.share_wx_icon
             type = 0
         }
 
         val shareItem2 = ShareItem().apply {
             title = "微信朋友圈"
-            icon = AppResources.Drawable2.share_wx_circle_icon
+            icon = R.drawable.share_wx_circle_icon
             type = 0
         }
 
         val shareItem3 = ShareItem().apply {
             title = "保存到手机"
-            icon = AppResources.Drawable2.share_download_icon
+            icon = R.drawable.share_download_icon
             type = 3
         }
 
@@ -96,7 +96,7 @@ object ShareHelper {
             .setGravity(Gravity.BOTTOM)
             .setCanceledOnTouchOutside2(true)
             .setArguments(bundleOf("shareDataBean" to shareDataBean))
-            .setLayoutRes(AppResources.LayoutRes.dialog_new_share)
+            .setLayoutRes(R.layout.dialog_new_share)
             .setCustomViewModel(ShareDialogViewModel::class.java)
             .showIn(activity)
     }

@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.Toast
 import androidx.annotation.IntRange
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.ibase.IBaseApp
@@ -54,7 +54,7 @@ fun Activity.startImageCapture(requestCode: Int, uri: Uri? = createCaptureUri())
 fun Activity.selectImageDialog(@IntRange(from = 1, to = 1000) requestCode: Int = 1, maxCount: Int = 1, title: String = "选择新头像") {
     //弹框
     CommonDialogFragment.Builder(this)
-        .setLayoutRes(AppResources.LayoutRes.dialog_select_image)
+        .setLayoutRes(R.layout.dialog_select_image)
         .setGravity(Gravity.BOTTOM)
         .setTitle(title)
         .setWidthPercent(1.0)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 import androidx.core.os.bundleOf
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.GoodTransBean
 import com.velvoria.android.common.bean.ResourceTransBean
@@ -123,7 +123,7 @@ object CommonJumpUtil {
                 .setCustomViewModel(TransLinkDialogVM::class.java)
                 .setTitle(paramsMap["popTitle"] ?: "")
                 .setArguments(bundleOf("img" to (paramsMap["img"]?:"")))
-                .setLayoutRes(AppResources.LayoutRes.dialog_translink_common)
+                .setLayoutRes(R.layout.dialog_translink_common)
                 .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onTransShareOneClick(paramsMap, activity, scope, dialogView)} )
                 .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onTransShareTwoClick(paramsMap, activity, scope, dialogView)}
                 .show2()
@@ -157,7 +157,7 @@ object CommonJumpUtil {
                     .setCustomViewModel(TransLinkDialogVM::class.java)
                     .setTitle(paramsMap["popTitle"] ?: "")
                     .setArguments(bundleOf("img" to (paramsMap["img"]?:"")))
-                    .setLayoutRes(AppResources.LayoutRes.dialog_translink_common)
+                    .setLayoutRes(R.layout.dialog_translink_common)
                     .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onRuleShareOneClick(paramsMap, activity,scope, dialogView)} )
                     .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onShareTwoClick(paramsMap, activity, scope, dialogView)}.show2()
         } else {

@@ -2,7 +2,7 @@ package com.velvoria.android.common.utils
 
 import android.app.Activity
 import android.view.Gravity
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
@@ -21,7 +21,7 @@ class JdAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBea
                     CommonDialogFragment.Builder(it)
                             .setCanceledOnTouchOutside2(true)
                             .setGravity(Gravity.CENTER)
-                            .setLayoutRes(AppResources.LayoutRes.dialog_jd_auth)
+                            .setLayoutRes(R.layout.dialog_jd_auth)
                             .setOkListener { _ ->
                                 val oauthUrl = bean?.oauthUrl ?: ""
                                 val h5Url = bean?.h5Url ?: ""

@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.example.lib_alibc.BaiChuanUtils
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.GoodTransBean
 import com.velvoria.android.common.bean.NothingSelf
@@ -148,7 +148,7 @@ class JumpCheckUtils {
             BaiChuanUtils.logoutIfInitialized()
             CommonDialogFragment.Builder(activity)
                 .setGravity(Gravity.CENTER)
-                .setLayoutRes(AppResources.LayoutRes.dialog_auth_failer)
+                .setLayoutRes(R.layout.dialog_auth_failer)
                 .setCanceledOnTouchOutside2(false)
                 .setContent(msg)
                 .setOkListener {

@@ -2,7 +2,7 @@ package com.velvoria.android.common.utils
 
 import android.app.Activity
 import android.view.Gravity
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
@@ -27,7 +27,7 @@ class MtAuthCallback2(private val activity: Activity?) : MyCallback<AuthStatusBe
                     CommonDialogFragment.Builder(it)
                             .setCanceledOnTouchOutside2(true)
                             .setGravity(Gravity.CENTER)
-                            .setLayoutRes(AppResources.LayoutRes.dialog_mt_auth)
+                            .setLayoutRes(R.layout.dialog_mt_auth)
                             .setOnDismiss {
                                 JumpCheckUtils.mtDialogShowing = false
                             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 import app.session.SessionManager
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
@@ -42,7 +42,7 @@ class TaoBaoAuthDialogCallback(private val activity: Activity?,private val jumpT
             CommonDialogFragment.Builder(activity)
                 .setCanceledOnTouchOutside2(false)
                 .setGravity(Gravity.CENTER)
-                .setLayoutRes(AppResources.LayoutRes.dialog_tao_bao_auth)
+                .setLayoutRes(R.layout.dialog_tao_bao_auth)
                 .setOkListener { view -> onTaoBaoConfirm(activity, view) }
                 .show2()
         }

@@ -3,7 +3,7 @@ package com.velvoria.android.common.utils
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
@@ -29,7 +29,7 @@ class WphAuthDialogCallback(private val activity: Activity?) : MyCallback<AuthSt
         CommonDialogFragment.Builder(activity)
             .setCanceledOnTouchOutside2(true)
             .setGravity(Gravity.CENTER)
-            .setLayoutRes(AppResources.LayoutRes.dialog_wph_auth)
+            .setLayoutRes(R.layout.dialog_wph_auth)
             .setOkListener { view -> jumpToOauth(activity, bean, view) }
             .show2()
 

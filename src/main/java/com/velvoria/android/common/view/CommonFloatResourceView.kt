@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import bindingvars.BR
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.BR
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.databinding.CommonFloatResourceViewBinding
 import com.velvoria.android.common.utils.ResourceJumper
@@ -39,10 +39,10 @@ class CommonFloatResourceView : ConstraintLayout {
     fun initBinding() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            AppResources.LayoutRes.common_float_resource_view, this, true)
+            R.layout.common_float_resource_view, this, true)
         // The layout's v variable is this view, so binding expressions reach its observable fields
         // and click handlers.
-        mBinding?.setVariable(BR.v, this)
+        mBinding?.setVariable(BR.variable, this)
         mBinding?.executePendingBindings()
         // startX is whatever x is at inflation time. endX is 200 px past it, the same distance the
         // animators translate.

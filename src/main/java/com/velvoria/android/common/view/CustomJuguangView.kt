@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.session.SessionManager
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.JsguangCustomViewBinding
 import com.velvoria.android.ibase.uitls.MkvUtil
 
@@ -36,7 +36,7 @@ class CustomJuguangView : ConstraintLayout {
         // view.
         binding = DataBindingUtil.inflate(
             mInflater!!,
-            AppResources.LayoutRes.jsguang_custom_view,
+            R.layout.jsguang_custom_view,
             this,
             false
         )

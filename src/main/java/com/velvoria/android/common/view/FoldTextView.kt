@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.FoldTextLayoutBinding
 
 class FoldTextView : ConstraintLayout {
@@ -29,7 +29,7 @@ class FoldTextView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), AppResources.LayoutRes.fold_text_layout, this, true)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fold_text_layout, this, true)
         binding?.executePendingBindings()
 
         binding?.tvSwitch?.setOnClickListener { onFoldClick(it) }

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ViewDataBinding
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.utils.ResourceJumper
 import com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import w4.BR
+import com.velvoria.android.common.BR
 
 /**
  * Wraps one inflated channel layout and hides itself whenever the bound list is empty.
@@ -38,7 +38,7 @@ class HomeResourceView : LinearLayout {
      * Every entry of itemList uses the same item layout, whatever its position.
      */
     var itemBinding: OnItemBind<AppCategoryMenuItemEntity> = OnItemBind { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_home_da_cu_top)
+        itemBinding.c().k(BR.item, R.layout.item_home_da_cu_top)
             .b(BR.view, this)
             .b(BR.position, position)
     }
@@ -49,7 +49,7 @@ class HomeResourceView : LinearLayout {
     fun initView(){
         binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
-            AppResources.LayoutRes.home_channel_item
+            R.layout.home_channel_item
             , this,false
         )
         // The layout receives this instance, which gives it itemList, itemBinding and the click
@@ -83,7 +83,7 @@ class HomeResourceView : LinearLayout {
      * Builds a separate binder for each outer index, so nested item layouts also get that index.
      */
     fun returnTopDaCuItemItemBinding(index: Int) = OnItemBind<ResourceBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, AppResources.LayoutRes.item_home_da_cu_top_item)
+        itemBinding.c().k(BR.item, R.layout.item_home_da_cu_top_item)
             .b(BR.view, this)
             .b(BR.position, position)
             .b(BR.index, index)

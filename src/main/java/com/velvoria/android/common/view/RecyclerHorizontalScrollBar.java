@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.uitls.DisplayUtils;
 
 /**
@@ -36,12 +36,12 @@ public class RecyclerHorizontalScrollBar extends View {
 
     public final void initAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(
-                attrs, AppResources.Styleable.RecyclerHorizontalScrollBar);
-        bgColor = a.getColor(AppResources.Styleable.RecyclerHorizontalScrollBar_bg_color, Color.parseColor("#33FFFFFF"));
-        indColor= a.getColor(AppResources.Styleable.RecyclerHorizontalScrollBar_ind_color, Color.parseColor("#EAD9C5"));
-        bgWidth = a.getDimension(AppResources.Styleable.RecyclerHorizontalScrollBar_bg_width, dp2px(64));
-        bgHeight = a.getDimension(AppResources.Styleable.RecyclerHorizontalScrollBar_bg_height, dp2px(2));
-        bgRadius = a.getDimension(AppResources.Styleable.RecyclerHorizontalScrollBar_bg_radius, dp2px(2));
+                attrs, R.styleable.RecyclerHorizontalScrollBar);
+        bgColor = a.getColor(R.styleable.RecyclerHorizontalScrollBar_bg_color, Color.parseColor("#33FFFFFF"));
+        indColor= a.getColor(R.styleable.RecyclerHorizontalScrollBar_ind_color, Color.parseColor("#EAD9C5"));
+        bgWidth = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_width, dp2px(64));
+        bgHeight = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_height, dp2px(2));
+        bgRadius = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_radius, dp2px(2));
         a.recycle();
     }
 

@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.SearchViewFlowLayoutBinding
 import com.velvoria.android.common.databinding.SearchViewTagItemBinding
 import com.velvoria.android.common.utils.SearchHistoryCache
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import w4.BR
+import com.velvoria.android.common.BR
 
 /**
  * Shows search history tags in a flow layout limited to three lines, and hides itself when there
@@ -39,7 +39,7 @@ class SearchFlowLayoutView: ConstraintLayout{
         mInflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate<SearchViewFlowLayoutBinding>(
             mInflater!!
-            , AppResources.LayoutRes.search_view_flow_layout
+            , R.layout.search_view_flow_layout
             , this, false
         )
         binding?.setVariable(BR.view, this)
@@ -68,7 +68,7 @@ class SearchFlowLayoutView: ConstraintLayout{
         binding?.flowLayout?.setMaxLine(3)
         list.forEach {
             // Each tag is inflated detached, given its text and click listener, and then added.
-            val tv = DataBindingUtil.inflate<SearchViewTagItemBinding>(mInflater!!,AppResources.LayoutRes.search_view_tag_item,binding?.flowLayout,false).root as TextView
+            val tv = DataBindingUtil.inflate<SearchViewTagItemBinding>(mInflater!!,R.layout.search_view_tag_item,binding?.flowLayout,false).root as TextView
             tv.text = it
             // Each click passes that tag's own text, captured per item.
             tv.setOnClickListener { view ->

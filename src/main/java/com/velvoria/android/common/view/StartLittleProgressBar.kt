@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import s5.dpToPx
 
 /**
@@ -36,9 +36,9 @@ class StartLittleProgressBar : ConstraintLayout {
         defStyleAttr
     ) {
         // attachToRoot is true, so root is this view and the lookups search its inflated children.
-        root = LayoutInflater.from(context).inflate(AppResources.LayoutRes.startlittleprogrssbar,this,true)
-        textView = root.findViewById(AppResources.Id.tv_content_text)
-        progressBar = root.findViewById<ProgressBar>(AppResources.Id.progressbar)
+        root = LayoutInflater.from(context).inflate(R.layout.startlittleprogrssbar,this,true)
+        textView = root.findViewById(R.id.tv_content_text)
+        progressBar = root.findViewById<ProgressBar>(R.id.progressbar)
 
         // Deferred until after layout, because updateTextPosition needs the measured bar width,
         // which is 0 before then.

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.ViewpagerIndicatorBinding
 import com.velvoria.android.common.utils.DrawableUtils
 import com.velvoria.android.ibase.uitls.DisplayUtils
@@ -31,7 +31,7 @@ class ViewPagerIndicator : FrameLayout {
     fun inflateIndicator() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            AppResources.LayoutRes.viewpager_indicator,
+            R.layout.viewpager_indicator,
             this,
             false
         )
@@ -87,11 +87,11 @@ class ViewPagerIndicator : FrameLayout {
             indicator.indViewWidth =
                 if (ct > 1) ((indicator.width - indicator.mBinding?.indicatorView?.width!!) / (ct - 1)) else (indicator.width - indicator.mBinding?.indicatorView?.width!!)
             val bgD = DrawableUtils.createColorDrawable(
-                ContextCompat.getColor(indicator.context, AppResources.ColorRes2.color_96989A),
+                ContextCompat.getColor(indicator.context, R.color.color_96989A),
                 DisplayUtils.pxIntToDp(indicator.mBinding?.trackView?.height!!)
             )!!
             val indD = DrawableUtils.createColorDrawable(
-                ContextCompat.getColor(indicator.context, AppResources.ColorRes2.color_5657F0),
+                ContextCompat.getColor(indicator.context, R.color.color_5657F0),
                 DisplayUtils.pxIntToDp(indicator.mBinding?.trackView?.height!!)
             )!!
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.utils.ResourceJumper;
 import com.velvoria.android.ibase.uitls.DisplayUtils;
@@ -40,10 +40,10 @@ public class AppMenuListAdapter extends RecyclerView.Adapter<AppMenuListAdapter.
         public TextView title;
 
         public AppMenuViewHolder(Context context, ViewGroup parent) {
-            super(context, parent, AppResources.LayoutRes.app_vh_hot_menu_item);
-            container = itemView.findViewById(AppResources.Id.ll_main);
-            icon = itemView.findViewById(AppResources.Id.hot_sdv);
-            title = itemView.findViewById(AppResources.Id.hot_tv_title);
+            super(context, parent, R.layout.app_vh_hot_menu_item);
+            container = itemView.findViewById(R.id.ll_main);
+            icon = itemView.findViewById(R.id.hot_sdv);
+            title = itemView.findViewById(R.id.hot_tv_title);
         }
     }
 

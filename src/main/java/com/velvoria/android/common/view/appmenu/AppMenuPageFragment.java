@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.AppMenuListEntity;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -57,7 +57,7 @@ public class AppMenuPageFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) inflater.inflate(AppResources.LayoutRes.app_fragment_menu_list, container, false);
+        recyclerView = (RecyclerView) inflater.inflate(R.layout.app_fragment_menu_list, container, false);
         // Five columns, matching the ceil(size / 5) row count that AppMenuView uses for the pager
         // height.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.ibase.uitls.DisplayUtils;
 import com.velvoria.android.ibase.uitls.MkvUtil;
@@ -45,15 +45,15 @@ public class AppMenuView extends LinearLayout {
 
     public AppMenuView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, AppResources.LayoutRes.app_menu_view, this);
+        inflate(context, R.layout.app_menu_view, this);
         // The first row has its own height so that it can differ from later rows. Both are 72dp
         // here.
         rowHeight = DisplayUtils.getInstance(getContext()).dpIntToPx(72);
         firstRowHeight = DisplayUtils.getInstance(getContext()).dpIntToPx(72);
 
-        viewPager = (ViewPager) findViewById(AppResources.Id.menu_view_pager);
-        pageIndicator = (ViewPagerIndicator) findViewById(AppResources.Id.menu_view_ind);
-        guideLayout = (ConstraintLayout) findViewById(AppResources.Id.con_guide);
+        viewPager = (ViewPager) findViewById(R.id.menu_view_pager);
+        pageIndicator = (ViewPagerIndicator) findViewById(R.id.menu_view_ind);
+        guideLayout = (ConstraintLayout) findViewById(R.id.con_guide);
         // The guide stays visible until a page selection stores this flag.
         if (MkvUtil.INSTANCE.getBoolean("common_has_show_home_guide", false)) {
             guideLayout.setVisibility(GONE);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.uitls.ScreenUtils2;
 import com.velvoria.android.ibase.uitls.ShapeFactory;
 
@@ -28,8 +28,8 @@ public class ViewPagerIndicator extends FrameLayout {
      * These are color resource ids. They are read only in setupIndicatorLines, so changing them
      * after that call has no visible effect until it runs again.
      */
-    public int lineColor= AppResources.ColorRes2.color_hs_main;
-    public int lineBgColor= AppResources.ColorRes2.color_F4F4F4;
+    public int lineColor= R.color.color_hs_main;
+    public int lineBgColor= R.color.color_F4F4F4;
     int indViewWidth=0;
 
     public ViewPagerIndicator(@NonNull Context context) {
@@ -42,9 +42,9 @@ public class ViewPagerIndicator extends FrameLayout {
 
     public ViewPagerIndicator(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View sView=View.inflate(context, AppResources.LayoutRes.app_viewpager_indicator,this);
-        rootView=sView.findViewById(AppResources.Id.root);
-        indicatorView=sView.findViewById(AppResources.Id.indicator);
+        View sView=View.inflate(context, R.layout.app_viewpager_indicator,this);
+        rootView=sView.findViewById(R.id.root);
+        indicatorView=sView.findViewById(R.id.indicator);
     }
 
     /**

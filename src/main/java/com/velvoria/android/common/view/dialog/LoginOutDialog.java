@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.LoginOutBean;
 import com.velvoria.android.ibase.uitls.ScreenUtils2;
 
@@ -34,7 +34,7 @@ public class LoginOutDialog extends Dialog {
     public LinearLayout contentLayout;
 
     public LoginOutDialog(@NonNull Context context, List<LoginOutBean> items) {
-        super(context, AppResources.StyleRes.BottomDialog);
+        super(context, R.style.BottomDialog);
         this.context = context;
         this.items = items;
     }
@@ -45,8 +45,8 @@ public class LoginOutDialog extends Dialog {
      * is. Otherwise the rows are rebuilt: each is 44dp high with a 12dp top margin.
      */
     public final void populateViews() {
-        titleView = findViewById(AppResources.Id.tv_title);
-        contentLayout = findViewById(AppResources.Id.ll_content);
+        titleView = findViewById(R.id.tv_title);
+        contentLayout = findViewById(R.id.ll_content);
         if (!TextUtils.isEmpty(title)){
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(title);
@@ -61,14 +61,14 @@ public class LoginOutDialog extends Dialog {
                 LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ScreenUtils2.getInstance(context).dpIntToPx(44));
 
                 textView.setLayoutParams(linearLayoutParams);
-                textView.setBackgroundResource(AppResources.Drawable2.sel_ffffff_e6e6e6_8dp);
+                textView.setBackgroundResource(R.drawable.sel_ffffff_e6e6e6_8dp);
                 textView.setText(items.get(i).getTitle());
                 // A color of 0 means none was given, and the row falls back to color_141414.
                 // Non-zero values are color resource ids.
                 if(items.get(i).getColor() != 0){
                     textView.setTextColor(ContextCompat.getColor(context,items.get(i).getColor()));
                 }else {
-                    textView.setTextColor(ContextCompat.getColor(context,AppResources.ColorRes2.color_141414));
+                    textView.setTextColor(ContextCompat.getColor(context,R.color.color_141414));
                 }
                 // Rows get listeners only if a listener was set before this runs. Setting one
                 // later does not reach rows that were already built.
@@ -118,7 +118,7 @@ public class LoginOutDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutRes.dialog_login_out);
+        setContentView(R.layout.dialog_login_out);
 
         Window window = this.getWindow();
 

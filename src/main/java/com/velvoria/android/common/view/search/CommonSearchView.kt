@@ -9,9 +9,9 @@ import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.CommonSearchViewLayoutBinding
-import binding.BR
+import com.velvoria.android.common.BR
 
 /**
  * Search bar whose layout binds to this view: the observable fields drive the hint, button text,
@@ -37,7 +37,7 @@ class CommonSearchView @JvmOverloads constructor(
         // applied.
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            AppResources.Layout.common_search_view_layout,
+            R.layout.common_search_view_layout,
             this,
             false
         )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import drawing.ShapeDrawer
 
 /**
@@ -19,43 +19,43 @@ class ShapeConstraintLayout @JvmOverloads constructor(
 
     private fun init(context: Context, attr: AttributeSet?, defStyleInt: Int) {
         val styledAttributes = context.theme.obtainStyledAttributes(
-            attr, AppResources.Styleable.ShapeConstraintLayout, defStyleInt, 0
+            attr, R.styleable.ShapeConstraintLayout, defStyleInt, 0
         )
         // Every dimension defaults to 0 when its attribute is absent, and pixel offsets are
         // truncated to whole pixels.
         val radius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_radius, 0
+            R.styleable.ShapeConstraintLayout_cl_radius, 0
         ).toFloat()
         val leftTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_radius_top_left, 0
+            R.styleable.ShapeConstraintLayout_cl_radius_top_left, 0
         ).toFloat()
         val rightTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_radius_top_right, 0
+            R.styleable.ShapeConstraintLayout_cl_radius_top_right, 0
         ).toFloat()
         val rightBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_radius_bottom_right, 0
+            R.styleable.ShapeConstraintLayout_cl_radius_bottom_right, 0
         ).toFloat()
         val leftBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_radius_bottom_left, 0
+            R.styleable.ShapeConstraintLayout_cl_radius_bottom_left, 0
         ).toFloat()
         // Colors default to 0, which is fully transparent.
         val solidColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeConstraintLayout_cl_solidColor, 0
+            R.styleable.ShapeConstraintLayout_cl_solidColor, 0
         )
         val strokeWidth = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeConstraintLayout_cl_strokeWidth, 0
+            R.styleable.ShapeConstraintLayout_cl_strokeWidth, 0
         )
         val strokeColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeConstraintLayout_cl_strokeColor, 0
+            R.styleable.ShapeConstraintLayout_cl_strokeColor, 0
         )
         val pressedSolidColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeConstraintLayout_cl_pressSolidColor, 0
+            R.styleable.ShapeConstraintLayout_cl_pressSolidColor, 0
         )
         val selectedSolidColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeConstraintLayout_cl_selectedSolidColor, 0
+            R.styleable.ShapeConstraintLayout_cl_selectedSolidColor, 0
         )
         val selectedStrokeColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeConstraintLayout_cl_selectedStrokeColor, 0
+            R.styleable.ShapeConstraintLayout_cl_selectedStrokeColor, 0
         )
         // Recycled only after every value is read; the TypedArray must not be touched afterwards.
         styledAttributes.recycle()

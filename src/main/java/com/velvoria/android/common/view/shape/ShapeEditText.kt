@@ -3,7 +3,7 @@ package com.velvoria.android.common.view.shape
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import drawing.ShapeDrawer
 
@@ -21,25 +21,25 @@ open class ShapeEditText @JvmOverloads constructor(
     fun init(context: Context, attr: AttributeSet?, defStyleInt: Int) {
         val styledAttributes = context.theme.obtainStyledAttributes(
             attr,
-            AppResources.Styleable.ShapeEditText,
+            R.styleable.ShapeEditText,
             defStyleInt,
             0
         )
         val radius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeEditText_et_radius, 0
+            R.styleable.ShapeEditText_et_radius, 0
         )
         val solidColor = styledAttributes.getColor(
-            AppResources.Styleable.ShapeEditText_et_solidColor, 0
+            R.styleable.ShapeEditText_et_solidColor, 0
         )
         val strokeWidth = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeEditText_et_strokeWidth, 0
+            R.styleable.ShapeEditText_et_strokeWidth, 0
         )
         // Off unless et_paste_clear is set in XML.
         pasteClear = styledAttributes.getBoolean(
-            AppResources.Styleable.ShapeEditText_et_paste_clear, false
+            R.styleable.ShapeEditText_et_paste_clear, false
         )
         val strokeColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeEditText_et_strokeColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeEditText_et_strokeColor, 0)
         styledAttributes.recycle()
         shapeDrawable = ShapeDrawer(this).setRadius(radius.toFloat()).setStrokeWidth(strokeWidth)
             .setColors(strokeColor, solidColor)

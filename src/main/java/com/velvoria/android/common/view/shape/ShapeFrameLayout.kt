@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import drawing.ShapeDrawer
 
 /**
@@ -19,42 +19,42 @@ class ShapeFrameLayout @JvmOverloads constructor(
 
     fun init(context: Context, attr: AttributeSet?, defStyleInt: Int) {
         val styledAttributes = context.theme.obtainStyledAttributes(
-            attr, AppResources.Styleable.ShapeFrameLayout, defStyleInt, 0
+            attr, R.styleable.ShapeFrameLayout, defStyleInt, 0
         )
         // Missing dimensions read as 0 and are truncated to whole pixels.
         val radius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_radius, 0
+            R.styleable.ShapeFrameLayout_fl_radius, 0
         ).toFloat()
         val leftTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_radius_top_left, 0
+            R.styleable.ShapeFrameLayout_fl_radius_top_left, 0
         ).toFloat()
         val rightTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_radius_top_right, 0
+            R.styleable.ShapeFrameLayout_fl_radius_top_right, 0
         ).toFloat()
         val rightBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_radius_bottom_right, 0
+            R.styleable.ShapeFrameLayout_fl_radius_bottom_right, 0
         ).toFloat()
         val leftBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_radius_bottom_left, 0
+            R.styleable.ShapeFrameLayout_fl_radius_bottom_left, 0
         ).toFloat()
         // Missing colors read as 0, which is fully transparent.
         val solidColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeFrameLayout_fl_solidColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeFrameLayout_fl_solidColor, 0)
         val strokeWidth = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeFrameLayout_fl_strokeWidth, 0
+            R.styleable.ShapeFrameLayout_fl_strokeWidth, 0
         )
         val strokeColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeFrameLayout_fl_strokeColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeFrameLayout_fl_strokeColor, 0)
         val pressSolidColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeFrameLayout_fl_pressSolidColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeFrameLayout_fl_pressSolidColor, 0)
         val selectedSolidColor =
             styledAttributes.getColor(
-                AppResources.Styleable.ShapeFrameLayout_fl_selectedSolidColor,
+                R.styleable.ShapeFrameLayout_fl_selectedSolidColor,
                 0
             )
         val selectedStrokeColor =
             styledAttributes.getColor(
-                AppResources.Styleable.ShapeFrameLayout_fl_selectedStrokeColor,
+                R.styleable.ShapeFrameLayout_fl_selectedStrokeColor,
                 0
             )
         // Every attribute has been read by now; the TypedArray is not used after recycling.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import drawing.ShapeDrawer
 
 /**
@@ -19,42 +19,42 @@ open class ShapeLinearLayout @JvmOverloads constructor(
 
     fun init(context: Context, attr: AttributeSet?, defStyleInt: Int) {
         val styledAttributes = context.theme.obtainStyledAttributes(
-            attr, AppResources.Styleable.ShapeLinearLayout, defStyleInt, 0
+            attr, R.styleable.ShapeLinearLayout, defStyleInt, 0
         )
         // Dimensions absent from XML read as 0, truncated to whole pixels.
         val radius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_radius, 0
+            R.styleable.ShapeLinearLayout_ll_radius, 0
         ).toFloat()
         val leftTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_radius_top_left, 0
+            R.styleable.ShapeLinearLayout_ll_radius_top_left, 0
         ).toFloat()
         val rightTopRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_radius_top_right, 0
+            R.styleable.ShapeLinearLayout_ll_radius_top_right, 0
         ).toFloat()
         val rightBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_radius_bottom_right, 0
+            R.styleable.ShapeLinearLayout_ll_radius_bottom_right, 0
         ).toFloat()
         val leftBottomRadius = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_radius_bottom_left, 0
+            R.styleable.ShapeLinearLayout_ll_radius_bottom_left, 0
         ).toFloat()
         // Colors absent from XML read as 0, fully transparent.
         val solidColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeLinearLayout_ll_solidColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeLinearLayout_ll_solidColor, 0)
         val strokeWidth = styledAttributes.getDimensionPixelOffset(
-            AppResources.Styleable.ShapeLinearLayout_ll_strokeWidth, 0
+            R.styleable.ShapeLinearLayout_ll_strokeWidth, 0
         )
         val strokeColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeLinearLayout_ll_strokeColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeLinearLayout_ll_strokeColor, 0)
         val pressSolidColor =
-            styledAttributes.getColor(AppResources.Styleable.ShapeLinearLayout_ll_pressSolidColor, 0)
+            styledAttributes.getColor(R.styleable.ShapeLinearLayout_ll_pressSolidColor, 0)
         val selectedSolidColor =
             styledAttributes.getColor(
-                AppResources.Styleable.ShapeLinearLayout_ll_selectedSolidColor,
+                R.styleable.ShapeLinearLayout_ll_selectedSolidColor,
                 0
             )
         val selectedStrokeColor =
             styledAttributes.getColor(
-                AppResources.Styleable.ShapeLinearLayout_ll_selectedStrokeColor,
+                R.styleable.ShapeLinearLayout_ll_selectedStrokeColor,
                 0
             )
         // The TypedArray is recycled only after the last attribute is read.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.simple.SimpleComponent
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -29,9 +29,9 @@ class BlackHeaderView @JvmOverloads constructor(context: Context?, attrs: Attrib
     var animationDrawable: AnimationDrawable? = null
 
     init {
-        val inflate = LayoutInflater.from(context).inflate(AppResources.LayoutRes.custom_header_view, this)
-        loadingView = inflate.findViewById(AppResources.Id.loading)
-        pullView = inflate.findViewById(AppResources.Id.pull)
+        val inflate = LayoutInflater.from(context).inflate(R.layout.custom_header_view, this)
+        loadingView = inflate.findViewById(R.id.loading)
+        pullView = inflate.findViewById(R.id.pull)
 
         // The layout must give the loading view an AnimationDrawable background. Without it, this
         // cast throws during construction.
@@ -51,7 +51,7 @@ class BlackHeaderView @JvmOverloads constructor(context: Context?, attrs: Attrib
         loadingView?.visibility = View.GONE
         pullView?.visibility = View.VISIBLE
         // Reset to the first frame so the next pull starts from the beginning.
-        pullView?.setImageResource(AppResources.Drawable2.pull_00000)
+        pullView?.setImageResource(R.drawable.pull_00000)
         // The refresh layout waits this many milliseconds before closing the header.
         return 1
     }
@@ -65,27 +65,27 @@ class BlackHeaderView @JvmOverloads constructor(context: Context?, attrs: Attrib
             // Ranges share their ends and the first match wins, so d = 5.0 shows frame 4. A
             // negative d matches nothing and leaves the image unchanged.
             when {
-                d in 0.0..1.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00000)
-                d in 1.0..2.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00001)
-                d in 2.0..3.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00002)
-                d in 3.0..4.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00003)
-                d in 4.0..5.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00004)
-                d in 5.0..6.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00005)
-                d in 6.0..7.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00006)
-                d in 7.0..8.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00007)
-                d in 8.0..9.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00008)
-                d in 9.0..10.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00009)
-                d in 10.0..11.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00010)
-                d in 11.0..12.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00011)
-                d in 12.0..13.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00012)
-                d in 13.0..14.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00013)
-                d in 14.0..15.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00014)
-                d in 15.0..16.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00015)
-                d in 16.0..17.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00016)
-                d in 17.0..18.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00017)
-                d in 18.0..19.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00018)
-                d in 19.0..20.0 -> pullView?.setImageResource(AppResources.Drawable2.pull_00019)
-                d in 20.0..Double.MAX_VALUE -> pullView?.setImageResource(AppResources.Drawable2.pull_00020)
+                d in 0.0..1.0 -> pullView?.setImageResource(R.drawable.pull_00000)
+                d in 1.0..2.0 -> pullView?.setImageResource(R.drawable.pull_00001)
+                d in 2.0..3.0 -> pullView?.setImageResource(R.drawable.pull_00002)
+                d in 3.0..4.0 -> pullView?.setImageResource(R.drawable.pull_00003)
+                d in 4.0..5.0 -> pullView?.setImageResource(R.drawable.pull_00004)
+                d in 5.0..6.0 -> pullView?.setImageResource(R.drawable.pull_00005)
+                d in 6.0..7.0 -> pullView?.setImageResource(R.drawable.pull_00006)
+                d in 7.0..8.0 -> pullView?.setImageResource(R.drawable.pull_00007)
+                d in 8.0..9.0 -> pullView?.setImageResource(R.drawable.pull_00008)
+                d in 9.0..10.0 -> pullView?.setImageResource(R.drawable.pull_00009)
+                d in 10.0..11.0 -> pullView?.setImageResource(R.drawable.pull_00010)
+                d in 11.0..12.0 -> pullView?.setImageResource(R.drawable.pull_00011)
+                d in 12.0..13.0 -> pullView?.setImageResource(R.drawable.pull_00012)
+                d in 13.0..14.0 -> pullView?.setImageResource(R.drawable.pull_00013)
+                d in 14.0..15.0 -> pullView?.setImageResource(R.drawable.pull_00014)
+                d in 15.0..16.0 -> pullView?.setImageResource(R.drawable.pull_00015)
+                d in 16.0..17.0 -> pullView?.setImageResource(R.drawable.pull_00016)
+                d in 17.0..18.0 -> pullView?.setImageResource(R.drawable.pull_00017)
+                d in 18.0..19.0 -> pullView?.setImageResource(R.drawable.pull_00018)
+                d in 19.0..20.0 -> pullView?.setImageResource(R.drawable.pull_00019)
+                d in 20.0..Double.MAX_VALUE -> pullView?.setImageResource(R.drawable.pull_00020)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * A load-more footer for SmartRefreshLayout that spins progressView while loading.
@@ -39,10 +39,10 @@ public class MyFooterView extends SimpleComponent implements RefreshFooter {
     public MyFooterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        View fview = LayoutInflater.from(context).inflate(AppResources.LayoutRes.my_refresh_footer, this);
-        titleView = (TextView) fview.findViewById(AppResources.Id.txt);
-        progressView = fview.findViewById(AppResources.Id.progressbar);
-        rotateAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.AnimRes.anim_refresh_dialog);
+        View fview = LayoutInflater.from(context).inflate(R.layout.my_refresh_footer, this);
+        titleView = (TextView) fview.findViewById(R.id.txt);
+        progressView = fview.findViewById(R.id.progressbar);
+        rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.anim_refresh_dialog);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.uitls.Logger2;
 
 /**
@@ -50,10 +50,10 @@ public class MyHeaderView extends SimpleComponent {
 
     public MyHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View fview = LayoutInflater.from(context).inflate(AppResources.LayoutRes.my_refresh_head, this);
-        titleView = (TextView) fview.findViewById(AppResources.Id.txt);
-        progressView = (ImageView) fview.findViewById(AppResources.Id.progressbar);
-        rotateAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.AnimRes.anim_refresh_dialog);
+        View fview = LayoutInflater.from(context).inflate(R.layout.my_refresh_head, this);
+        titleView = (TextView) fview.findViewById(R.id.txt);
+        progressView = (ImageView) fview.findViewById(R.id.progressbar);
+        rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.anim_refresh_dialog);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
     }
@@ -113,7 +113,7 @@ public class MyHeaderView extends SimpleComponent {
     public void setImageColor(int imgColor){
         // mutate() keeps the tint from spreading to other users of the same drawable. SRC_ATOP
         // recolors opaque pixels and keeps their alpha.
-        Drawable myDrawable=getResources().getDrawable(AppResources.Drawable2.icon_head_loading).mutate();
+        Drawable myDrawable=getResources().getDrawable(R.drawable.icon_head_loading).mutate();
         myDrawable.setColorFilter(imgColor, PorterDuff.Mode.SRC_ATOP);
         progressView.setImageDrawable(myDrawable);
     }

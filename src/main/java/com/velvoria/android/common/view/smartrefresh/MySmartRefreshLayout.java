@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * Adds a MyHeaderView as its header and reports downward overscroll distance to an optional
@@ -31,11 +31,11 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
         super(context, attrs);
 
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.Styleable.MySmartRefreshLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MySmartRefreshLayout);
         // The defaults are the main color for the icon and #969696 for the text when the
         // attributes are absent.
-        color = typedArray.getColor(AppResources.Styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context,AppResources.ColorRes2.color_hs_main));
-        mTextColor = typedArray.getColor(AppResources.Styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        color = typedArray.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context,R.color.color_hs_main));
+        mTextColor = typedArray.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
 
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(

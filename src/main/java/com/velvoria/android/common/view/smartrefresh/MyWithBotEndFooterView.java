@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * A load-more footer that swaps the spinner and text for an image once no more data remains.
@@ -42,11 +42,11 @@ public class MyWithBotEndFooterView extends SimpleComponent implements RefreshFo
     public MyWithBotEndFooterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        View fview = LayoutInflater.from(context).inflate(AppResources.LayoutRes.my_with_bot_refresh_footer, this);
-        titleView = (TextView) fview.findViewById(AppResources.Id.txt);
-        noMoreImage = (ImageView) fview.findViewById(AppResources.Id.noMoreIcon);
-        progressView = fview.findViewById(AppResources.Id.progressbar);
-        rotateAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.AnimRes.anim_refresh_dialog);
+        View fview = LayoutInflater.from(context).inflate(R.layout.my_with_bot_refresh_footer, this);
+        titleView = (TextView) fview.findViewById(R.id.txt);
+        noMoreImage = (ImageView) fview.findViewById(R.id.noMoreIcon);
+        progressView = fview.findViewById(R.id.progressbar);
+        rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.anim_refresh_dialog);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
 

@@ -16,9 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.ibase.AppResources2
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.LogUtils
@@ -86,7 +85,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
     var pageID: String? = null
 
     override fun getLayout(): Int {
-        return AppResources.LayoutRes.webview_activity_layout
+        return R.layout.webview_activity_layout
     }
 
     override fun getViewModelClass(): Class<WebViewViewModel> {
@@ -137,8 +136,8 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             isAddSystemParams = "1" == getMBundle()?.getString("isAddSystemParams", "1")
         }
 
-        webView = findViewById(AppResources.Id.web_view)
-        includeActionBar = findViewById(AppResources.Id.includeActionBar)
+        webView = findViewById(R.id.web_view)
+        includeActionBar = findViewById(R.id.includeActionBar)
         setImmersionBar(url ?: "")
 
         StringTransform.setup(webView)
@@ -191,7 +190,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
 
     override fun onStart() {
         super.onStart()
-        findViewById<View>(AppResources.Id.action_bar_arrows).setOnClickListener {
+        findViewById<View>(R.id.action_bar_arrows).setOnClickListener {
             onBackPressed()
         }
     }
@@ -221,9 +220,9 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             ImmersionBar
                 .with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(AppResources2.Color2.color_F4F4F4)
+                .statusBarColor(com.velvoria.android.ibase.R.color.color_F4F4F4)
                 .autoStatusBarDarkModeEnable(true, 0.2f)
-                .navigationBarColor(AppResources2.Color2.color_F4F4F4)
+                .navigationBarColor(com.velvoria.android.ibase.R.color.color_F4F4F4)
                 .navigationBarDarkIcon(true)
                 .keyboardEnable(false)
                 .init()

@@ -2,16 +2,15 @@ package com.velvoria.android.common.viewmodel.dateTab
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ChannelTabBean
 import com.velvoria.android.common.bean.DateTabBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.ListModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
-import bindingids.BR2
+import com.velvoria.android.common.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BR
 
 abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewModel<Event, Model>() {
     var tabList: ObservableArrayList<DateTabBean> = ObservableArrayList()
@@ -71,7 +70,7 @@ abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewM
             // the previous item before position and view model are bound.
             itemBinding.clearExtras().set(
                 BR.item,
-                AppResources.LayoutRes.item_data_tab
+                R.layout.item_data_tab
             )
                 .bindExtra(
                     BR.position, position,
@@ -90,13 +89,13 @@ abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewM
             // Uses BR2 ids rather than BR, so the channel layout's item, viewModel and position
             // variables must come from that id set.
             itemBinding.clearExtras().set(
-                BR2.item,
-                AppResources.LayoutRes.item_channel_tab
+                BR.item,
+                R.layout.item_channel_tab
             )
                 .bindExtra(
-                    BR2.viewModel, vm
+                    BR.viewModel, vm
                 ).bindExtra(
-                    BR2.position, position,
+                    BR.position, position,
                 )
         }
     }

@@ -6,13 +6,13 @@ import com.velvoria.android.common.bean.TagBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.ListModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import navigation.GoodsNavigator
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BR
+import com.velvoria.android.common.BR
 
 abstract class CommonGoodsVM<Event:ViewModelEvent,Model:ListModel> : CommonListViewModel<Event,Model>() {
 
@@ -31,7 +31,7 @@ abstract class CommonGoodsVM<Event:ViewModelEvent,Model:ListModel> : CommonListV
             // clearExtras removes extras that another binder left on the reused ItemBinding.
             itemBinding.clearExtras().set(
                 BR.item,
-                AppResources.LayoutRes.shop_goods_text_tag
+                R.layout.shop_goods_text_tag
             )
         }
     }

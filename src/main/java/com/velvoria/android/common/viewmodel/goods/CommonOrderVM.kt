@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.bean.DataCenterEarnData
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
@@ -23,7 +23,7 @@ import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import w4.BR
+import com.velvoria.android.common.BR
 
 /**
  * Base for order screens. It keeps the status, belong, order-type, date and panel filter state.
@@ -52,7 +52,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
 
     /* -----------------------------------------------------------------  Base -----------------------------------------------------------------*/
     override fun getEmptyLayout(): Int {
-        return AppResources.LayoutRes.gf_order_empty
+        return R.layout.gf_order_empty
     }
 
     open fun getItemText(): String {
@@ -136,7 +136,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
         )
 
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResources.LayoutRes.dialog_tg_time_filter_layout)
+            .setLayoutRes(R.layout.dialog_tg_time_filter_layout)
             .setCustomViewModel(DialogTGDateSelectVM::class.java)
             .setArguments(timeBundle)
             .setHeightPercent(0.0)
@@ -215,7 +215,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     // 剧场、平台、类型 的筛选
     var selectList = ObservableArrayList<TabItem>()
     var selectListBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, AppResources.LayoutRes.item_filter_layout).b(BR.viewModel, this)
+        binding.c().k(BR.item, R.layout.item_filter_layout).b(BR.viewModel, this)
     }
 
     val isShowSelectDialog = ObservableField(false)
@@ -364,7 +364,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     /* -----------------------------------------------------------------  订单类型 选中项 -----------------------------------------------------------------*/
     val mOrderFilterList = ObservableArrayList<TabItem>()
     val mOrderFilterTypeBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, AppResources.LayoutRes.data_center_order_type_filter_item_layout)
+        binding.c().k(BR.item, R.layout.data_center_order_type_filter_item_layout)
             .b(BR.viewModel, this)
     }
 
@@ -441,7 +441,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
         add(TabItem("粉丝", "2").apply { isSelect.set(false) })
     }
     val mOrderBelongListBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, AppResources.LayoutRes.data_center_belong_filter_item_layout)
+        binding.c().k(BR.item, R.layout.data_center_belong_filter_item_layout)
             .b(BR.viewModel, this)
     }
 
@@ -481,7 +481,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     // 收益数据项
     val mOrderDataList = ObservableArrayList<DataCenterEarnData.Item>()
     val mOrderDataListBinding = OnItemBind<DataCenterEarnData.Item> { binding, i, item ->
-        binding.c().k(BR.item, AppResources.LayoutRes.data_center_earn_item_layout)
+        binding.c().k(BR.item, R.layout.data_center_earn_item_layout)
             .b(BR.viewModel, this)
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM.Companion.TYPE_FRIEND_CIRCLE
@@ -13,7 +13,7 @@ import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM.Com
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.wx.WeiXinShareBean
 
-import databinding.BR
+import com.velvoria.android.common.BR
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -30,9 +30,9 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        dialogList.add(Item("微信好友", AppResources.Drawable2.share_to_weixin, TYPE_WEIXIN))
-        dialogList.add(Item("朋友圈", AppResources.Drawable2.share_to_friend_circle, TYPE_FRIEND_CIRCLE))
-        dialogList.add(Item("更多", AppResources.Drawable2.share_to_more, TYPE_MORE))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin, TYPE_WEIXIN))
+        dialogList.add(Item("朋友圈", R.drawable.share_to_friend_circle, TYPE_FRIEND_CIRCLE))
+        dialogList.add(Item("更多", R.drawable.share_to_more, TYPE_MORE))
 
         // Null when there is no bundle or no "wei_xin_share_bean" entry.
         weiXinShareBean = mBundle?.getParcelable("wei_xin_share_bean")
@@ -41,7 +41,7 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     init {
         childrenItemBinding =
             OnItemBind { itemBinding, _, _ ->
-                itemBinding.clearExtras().set(BR.item, AppResources.LayoutRes.item_bottom_share_card)
+                itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share_card)
                     .bindExtra(BR.viewModel, this@BottomShareCardDialogVM)
             }
     }

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.common.utils.ShareUtils
@@ -23,7 +23,7 @@ import com.velvoria.android.wx.WeiXinShareBean
 
 import android.net.Uri
 
-import databinding.BR
+import com.velvoria.android.common.BR
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -44,11 +44,11 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        dialogList.add(Item("微信好友", AppResources.Drawable2.share_to_weixin, TYPE_WEIXIN))
-        dialogList.add(Item("朋友圈", AppResources.Drawable2.share_to_friend_circle, TYPE_FRIEND_CIRCLE))
-        dialogList.add(Item("复制链接", AppResources.Drawable2.share_copy_url, TYPE_COPY_URL))
-        dialogList.add(Item("保存到手机", AppResources.Drawable2.save_to_phone, TYPE_SAVE_TO_PHONE))
-        dialogList.add(Item("更多", AppResources.Drawable2.share_to_more, TYPE_MORE))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin, TYPE_WEIXIN))
+        dialogList.add(Item("朋友圈", R.drawable.share_to_friend_circle, TYPE_FRIEND_CIRCLE))
+        dialogList.add(Item("复制链接", R.drawable.share_copy_url, TYPE_COPY_URL))
+        dialogList.add(Item("保存到手机", R.drawable.save_to_phone, TYPE_SAVE_TO_PHONE))
+        dialogList.add(Item("更多", R.drawable.share_to_more, TYPE_MORE))
 
         weiXinShareBean = mBundle?.getParcelable("wei_xin_share_bean")
         //大图url
@@ -57,7 +57,7 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
 
     init {
         childrenItemBinding = OnItemBind<Item> { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR.item, AppResources.LayoutRes.item_bottom_share_card_with_local)
+            itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share_card_with_local)
                 .bindExtra(BR.viewModel, this@BottomShareCardWithLocalDialogVM)
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.common.utils.ShareUtils
@@ -18,7 +18,7 @@ import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
 
 import android.net.Uri
 
-import databinding.BR
+import com.velvoria.android.common.BR
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -39,10 +39,10 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        dialogList.add(Item("微信好友", AppResources.Drawable2.share_to_weixin, TYPE_WEIXIN))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin, TYPE_WEIXIN))
         dialogList.add(
             Item(
-                "朋友圈", AppResources.Drawable2.share_to_friend_circle, TYPE_FRIEND_CIRCLE
+                "朋友圈", R.drawable.share_to_friend_circle, TYPE_FRIEND_CIRCLE
             )
         )
         // This key is upper case, while the video key below is lower case; senders must match each
@@ -51,14 +51,14 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         downImageloadUrls?.let {
             // A null or empty list adds no 保存图片 entry.
             if (it.isNotEmpty()) dialogList.add(
-                Item("保存图片", AppResources.Drawable2.share_batch_picture, TYPE_SAVE_IMAGES)
+                Item("保存图片", R.drawable.share_batch_picture, TYPE_SAVE_IMAGES)
             )
         }
         downVideoloadUrl = mBundle?.getString("bundle_dialog_video_url")
         // TextUtils.isEmpty is true for null, so a missing URL also hides 保存视频.
         if (!TextUtils.isEmpty(downVideoloadUrl)) dialogList.add(
             Item(
-                "保存视频", AppResources.Drawable2.share_save_video, TYPE_SAVE_VIDEO
+                "保存视频", R.drawable.share_save_video, TYPE_SAVE_VIDEO
             )
         )
     }
@@ -67,7 +67,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         // Inside the lambda, this is the VM, which the item layout binds as viewModel.
         childrenItemBinding =
             OnItemBind { itemBinding, _, _ ->
-                itemBinding.clearExtras().set(BR.item, AppResources.LayoutRes.item_bottom_share)
+                itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share)
                     .bindExtra(BR.viewModel, this)
             }
     }

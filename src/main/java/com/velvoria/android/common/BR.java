@@ -1,0 +1,104 @@
+package com.velvoria.android.common;
+
+/**
+ * Ids of data-binding variables of this module. The shared names keep the numbers that the other
+ * modules' BR classes give them (ASCII order of the names, from 1); this module's own names follow
+ * from 33 in the same order.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int activity = 1;
+
+  public static final int allCount = 2;
+
+  public static final int clickListener = 3;
+
+  public static final int desc = 4;
+
+  public static final int empty = 5;
+
+  public static final int error = 6;
+
+  public static final int fallback = 7;
+
+  public static final int firstPos = 8;
+
+  public static final int flowSpacing = 9;
+
+  public static final int footer = 10;
+
+  public static final int fragment = 11;
+
+  public static final int fragmentManger = 12;
+
+  public static final int from = 13;
+
+  public static final int isAct = 14;
+
+  public static final int isLast = 15;
+
+  public static final int isNewType = 16;
+
+  public static final int isUrl = 17;
+
+  public static final int item = 18;
+
+  public static final int label = 19;
+
+  public static final int loading = 20;
+
+  public static final int pItem = 21;
+
+  public static final int parentItem = 22;
+
+  public static final int pic = 23;
+
+  public static final int pos = 24;
+
+  public static final int position = 25;
+
+  public static final int size = 26;
+
+  public static final int title = 27;
+
+  public static final int upItem = 28;
+
+  public static final int value = 29;
+
+  public static final int view = 30;
+
+  public static final int viewModel = 31;
+
+  public static final int xuhao = 32;
+
+  public static final int bottomShareBean = 33;
+
+  public static final int dialogList = 34;
+
+  public static final int dialogVM = 35;
+
+  public static final int index = 36;
+
+  public static final int isSelect = 37;
+
+  public static final int itemList = 38;
+
+  public static final int order = 39;
+
+  public static final int orderBean = 40;
+
+  public static final int orderVM = 41;
+
+  public static final int resourceBean = 42;
+
+  public static final int selected = 43;
+
+  public static final int tabItem = 44;
+
+  public static final int tag = 45;
+
+  public static final int variable = 46;
+
+  public static final int vm = 47;
+}
