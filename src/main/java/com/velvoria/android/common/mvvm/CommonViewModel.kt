@@ -25,6 +25,7 @@ import com.velvoria.android.common.utils.ResourceJumper
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.mvvm.BaseViewModel
+import com.velvoria.android.ibase.mvvm.MvvmCommandHandler
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
@@ -34,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class CommonViewModel<Event : ErrorLogger, Model : CommonApiModel> : BaseViewModel<Event, Model>() {
+abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiModel> : BaseViewModel<Event, Model>() {
 
     var takeImageUri: Uri? = null
 

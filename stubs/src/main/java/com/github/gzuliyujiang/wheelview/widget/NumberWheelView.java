@@ -12,6 +12,7 @@ public class NumberWheelView extends AppCompatTextView {
     private int min;
     private int max;
     private int current;
+    private Runnable onChanged;
 
     public NumberWheelView(Context context) {
         this(context, null);
@@ -20,7 +21,12 @@ public class NumberWheelView extends AppCompatTextView {
     public NumberWheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
-        setOnClickListener(v -> setCurrent(current >= max ? min : current + 1));
+        setOnClickListener(v -> {
+            setCurrent(current >= max ? min : current + 1);
+            if (onChanged != null) {
+                onChanged.run();
+            }
+        });
         setCurrent(0);
     }
 
@@ -33,6 +39,10 @@ public class NumberWheelView extends AppCompatTextView {
     public void setCurrent(int value) {
         current = value;
         setText(String.valueOf(value));
+    }
+
+    public void setOnChanged(Runnable onChanged) {
+        this.onChanged = onChanged;
     }
 
     public int getCurrent() {

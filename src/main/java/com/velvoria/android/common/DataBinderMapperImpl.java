@@ -1,0 +1,196 @@
+package com.velvoria.android.common;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvoria.android.common.databinding.ActivityCallBackBindingImpl;
+import com.velvoria.android.common.databinding.MyWheelPickerDateBindingImpl;
+import com.velvoria.android.common.databinding.ViewpagerIndicatorBindingImpl;
+import com.velvoria.android.common.databinding.WheelPickerDateMonthBindingImpl;
+import com.velvoria.android.common.databinding.WheelPickerDateTimeBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to binding classes. A view's tag of the form
+ * "layout/<name>_0" confirms that it was inflated from the expected layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  public static final int LAYOUT_ACTIVITYCALLBACK = 1;
+
+  public static final int LAYOUT_MYWHEELPICKERDATE = 2;
+
+  public static final int LAYOUT_VIEWPAGERINDICATOR = 3;
+
+  public static final int LAYOUT_WHEELPICKERDATEMONTH = 4;
+
+  public static final int LAYOUT_WHEELPICKERDATETIME = 5;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.my_wheel_picker_date, LAYOUT_MYWHEELPICKERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.viewpager_indicator, LAYOUT_VIEWPAGERINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_month, LAYOUT_WHEELPICKERDATEMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_time, LAYOUT_WHEELPICKERDATETIME);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCALLBACK: {
+          if("layout/activity_call_back_0".equals(tag)) {
+            return new ActivityCallBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_call_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYWHEELPICKERDATE: {
+          if("layout/my_wheel_picker_date_0".equals(tag)) {
+            return new MyWheelPickerDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_wheel_picker_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPAGERINDICATOR: {
+          if("layout/viewpager_indicator_0".equals(tag)) {
+            return new ViewpagerIndicatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for viewpager_indicator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WHEELPICKERDATEMONTH: {
+          if("layout/wheel_picker_date_month_0".equals(tag)) {
+            return new WheelPickerDateMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wheel_picker_date_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WHEELPICKERDATETIME: {
+          if("layout/wheel_picker_date_time_0".equals(tag)) {
+            return new WheelPickerDateTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wheel_picker_date_time is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(48);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "allCount");
+      sKeys.put(3, "clickListener");
+      sKeys.put(4, "desc");
+      sKeys.put(5, "empty");
+      sKeys.put(6, "error");
+      sKeys.put(7, "fallback");
+      sKeys.put(8, "firstPos");
+      sKeys.put(9, "flowSpacing");
+      sKeys.put(10, "footer");
+      sKeys.put(11, "fragment");
+      sKeys.put(12, "fragmentManger");
+      sKeys.put(13, "from");
+      sKeys.put(14, "isAct");
+      sKeys.put(15, "isLast");
+      sKeys.put(16, "isNewType");
+      sKeys.put(17, "isUrl");
+      sKeys.put(18, "item");
+      sKeys.put(19, "label");
+      sKeys.put(20, "loading");
+      sKeys.put(21, "pItem");
+      sKeys.put(22, "parentItem");
+      sKeys.put(23, "pic");
+      sKeys.put(24, "pos");
+      sKeys.put(25, "position");
+      sKeys.put(26, "size");
+      sKeys.put(27, "title");
+      sKeys.put(28, "upItem");
+      sKeys.put(29, "value");
+      sKeys.put(30, "view");
+      sKeys.put(31, "viewModel");
+      sKeys.put(32, "xuhao");
+      sKeys.put(33, "bottomShareBean");
+      sKeys.put(34, "dialogList");
+      sKeys.put(35, "dialogVM");
+      sKeys.put(36, "index");
+      sKeys.put(37, "isSelect");
+      sKeys.put(38, "itemList");
+      sKeys.put(39, "order");
+      sKeys.put(40, "orderBean");
+      sKeys.put(41, "orderVM");
+      sKeys.put(42, "resourceBean");
+      sKeys.put(43, "selected");
+      sKeys.put(44, "tabItem");
+      sKeys.put(45, "tag");
+      sKeys.put(46, "variable");
+      sKeys.put(47, "vm");
+    }
+  }
+
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      sKeys.put("layout/activity_call_back_0", com.velvoria.android.common.R.layout.activity_call_back);
+      sKeys.put("layout/my_wheel_picker_date_0", com.velvoria.android.common.R.layout.my_wheel_picker_date);
+      sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
+      sKeys.put("layout/wheel_picker_date_month_0", com.velvoria.android.common.R.layout.wheel_picker_date_month);
+      sKeys.put("layout/wheel_picker_date_time_0", com.velvoria.android.common.R.layout.wheel_picker_date_time);
+    }
+  }
+}
