@@ -2,8 +2,6 @@ package com.velvoria.android.common.bean;
 
 import com.velvoria.android.common.bd.banner.BannerAbstract;
 
-import kotlin.text.StringsKt__StringsKt;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -191,9 +189,9 @@ public final class BannerItem extends BannerAbstract {
 
     public int returnIsAli() {
         String clickUrl = this.url;
-        // Gives 1 only when url is not null and T2 passes for it with this path fragment.
+        // Gives 1 only when url is not null and contains this path fragment.
         // Otherwise it gives 0.
-        return clickUrl != null && StringsKt__StringsKt.T2(clickUrl, "ali/campaign/group", false, 2, null) ? 1 : 0;
+        return clickUrl != null && clickUrl.contains("ali/campaign/group") ? 1 : 0;
     }
 
     /**

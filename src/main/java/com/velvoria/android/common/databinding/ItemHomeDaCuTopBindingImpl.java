@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.BindingAdapters;
 
-import recycler.RecyclerViewHelper;
+import com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt;
 
 import com.velvoria.android.common.BR;
 
@@ -151,7 +151,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         // 0x5 means item or full rebind, because the count depends only on the item.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            RecyclerViewHelper.bindItemCount(this.mboundView0, itemListSizeInt0);
+            RecycleviewBDKt.spanCount(this.mboundView0, itemListSizeInt0);
         }
         // This call uses both the list and the view-model binding, so a change to either reruns
         // it.

@@ -10,7 +10,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import com.velvoria.android.ibase.uitls.download.DownloadBean
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
-import span.SpanHelper
+import com.hs.android.sdk.common.utils.highLight
 
 /**
  * Shows progress for a batch of file downloads passed in the bundle under URL_LIST_KEY.
@@ -47,7 +47,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun updateContentText(index: String) {
         contentText.set(
-            SpanHelper.highlight("已下载".plus(index).plus("个"), index, Color.parseColor("#FF3D58"))
+            "已下载".plus(index).plus("个").highLight(index, Color.parseColor("#FF3D58"))
         )
     }
 

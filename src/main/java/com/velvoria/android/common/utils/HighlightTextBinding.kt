@@ -3,7 +3,7 @@ package com.velvoria.android.common.utils
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import kotlin.jvm.JvmStatic
-import spans.highlight
+import com.hs.android.sdk.common.utils.highLight
 
 /**
  * @description 通过xml设置文字高亮属性
@@ -20,6 +20,6 @@ object HighlightTextBinding {
         highLightColor: Int, vararg highLightText: String
     ) {
         // A null originText sets the text to null, which leaves the view empty.
-        textView.text = originText?.highlight(*highLightText, color = highLightColor)
+        textView.text = originText?.highLight(*highLightText, highLightColor = highLightColor)
     }
 }

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvoria.android.common.R
-import s5.dpToPx
+import com.velvoria.android.ibase.uitls.AppUtils
 
 /**
  * A progress bar with a text label that follows the fill's end. While active, setProgress is
@@ -51,7 +51,7 @@ class StartLittleProgressBar : ConstraintLayout {
         // Requires progressDrawable to be a LayerDrawable. Any other type makes this cast throw.
         val layDrawable = progressBar?.progressDrawable as LayerDrawable
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.setCornerRadius(dpToPx(20))
+        gradientDrawable.setCornerRadius(AppUtils.dpToPx(20).toFloat())
         gradientDrawable.setColor(Color.parseColor(color))
         // Only the android.R.id.progress layer is replaced. The ClipDrawable clips horizontally
         // from the start edge, so the fill grows with progress.

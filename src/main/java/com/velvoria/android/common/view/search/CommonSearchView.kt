@@ -42,7 +42,7 @@ class CommonSearchView @JvmOverloads constructor(
             false
         )
         // The layout reads its values through the get...Obs() getters on this view.
-        mBinding?.setVariable(BR.view, this)
+        mBinding?.setVariable(BR.variable, this)
         mBinding?.executePendingBindings()
         addView(mBinding?.root)
     }
@@ -80,12 +80,12 @@ class CommonSearchView @JvmOverloads constructor(
         this.mSearchBtnClickListener = listener
         // Click and IME handlers are attached only when a listener is passed.
         if (listener != null) {
-            mBinding?.searchButton?.setOnClickListener {
+            mBinding?.button?.setOnClickListener {
                 // Null text is submitted as an empty string.
                 val text = editTextObs.get() ?: ""
                 listener.onSearchSubmit(it!!, text)
             }
-            mBinding?.searchEdit?.setOnEditorActionListener { v, actionId, event ->
+            mBinding?.editText?.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val text = editTextObs.get() ?: ""
                     listener.onSearchSubmit(v!!, text)
