@@ -335,18 +335,18 @@ public class ActivityAiMDetailBindingImpl extends ActivityAiMDetailBinding imple
         // contents are updated together from the same bean.
         if ((dirtyFlags & 0xdL) != 0) {
             binding.BindingAdapters.setVisibilityFlag(this.copyModulesList, viewModelEpisodeBeanShowAiCopy);
-            BindingRecyclerViewAdapters.setAdapter(this.copyModulesList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelCopyModulesListBinding), viewModelEpisodeBeanCopyModules, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.copyModulesList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelCopyModulesListBinding), viewModelEpisodeBeanCopyModules, null, null, null, null);
             ImageBindingAdapter.loadUrl(this.coverImage, viewModelEpisodeBeanCoverImage);
             TextViewBindingAdapter.setText(this.supplyNameText, viewModelEpisodeBeanSupplyName);
             TextViewBindingAdapter.setText(this.titleText, viewModelEpisodeBeanTitle);
             ImageBindingAdapter.loadUrl(this.iconImage, viewModelEpisodeBeanIcon);
             binding.BindingAdapters.setVisibilityFlag(this.ratioList, viewModelEpisodeBeanIsShowDYYjList);
-            BindingRecyclerViewAdapters.setAdapter(this.ratioList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelYjListBinding), viewModelEpisodeBeanDyRatios, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.ratioList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelYjListBinding), viewModelEpisodeBeanDyRatios, null, null, null, null);
             TextViewBindingAdapter.setText(this.onlineTimeText, viewModelEpisodeBeanOnlineTime);
         }
         // itemList is rebound only for its own changes, a new view model, or a full refresh.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemListBinding), viewModelItemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemListBinding), viewModelItemList, null, null, null, null);
         }
     }
 

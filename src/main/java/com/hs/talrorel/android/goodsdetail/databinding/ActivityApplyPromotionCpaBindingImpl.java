@@ -151,7 +151,7 @@ public class ActivityApplyPromotionCpaBindingImpl extends ActivityApplyPromotion
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        itembinding.ItemBinder<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM viewModel = mViewModel;
 
@@ -173,7 +173,7 @@ public class ActivityApplyPromotionCpaBindingImpl extends ActivityApplyPromotion
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         executeBindingsOn(layoutActionBar);
     }

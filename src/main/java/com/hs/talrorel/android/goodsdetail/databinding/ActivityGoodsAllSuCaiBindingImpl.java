@@ -195,7 +195,7 @@ public class ActivityGoodsAllSuCaiBindingImpl extends ActivityGoodsAllSuCaiBindi
         java.lang.String viewModelAlySelectTextGet = null;
         java.lang.String viewModelAllSizeTextGet = null;
         com.velvoria.android.ibase.uitls.CommonAdapter viewModelAdapter = null;
-        itembinding.ItemBinder<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         com.hs.talrorel.android.goodsdetail.ui.sucai.AllSuCaiVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAllSizeText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAlySelectText = null;
@@ -270,7 +270,7 @@ public class ActivityGoodsAllSuCaiBindingImpl extends ActivityGoodsAllSuCaiBindi
         if ((dirtyFlags & 0x32L) != 0) {
 
             // With a null view model the item binding, list and adapter passed here are all null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), androidxDatabindingObservableCollectionDynamicMergeObservableListValue, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), androidxDatabindingObservableCollectionDynamicMergeObservableListValue, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -440,7 +440,7 @@ public class ActivityMoneyMakingTaskDetailBindingImpl extends ActivityMoneyMakin
             // FALSE turns off nested scrolling for recyclerViewSecond, recyclerViewFourth and
             // recyclerViewFifth.
             Boolean disabled = Boolean.FALSE;
-            BindingAdapters.setNestedScrollingEnabled(recyclerViewSecond, disabled);
+            recyclerViewSecond.setNestedScrollingEnabled(disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewSecond, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewSecond, topTipsClickListener);
             AutoLayout2.applyAutoLayout(this.textViewSecond, 750, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 28, 0, 0, false, false);
@@ -451,11 +451,11 @@ public class ActivityMoneyMakingTaskDetailBindingImpl extends ActivityMoneyMakin
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tutorialButton, tutorialClickListener);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.promoteButton, promoteClickListener);
             AutoLayout2.applyAutoLayout(this.textViewThird, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.recyclerViewFourth, disabled);
+            this.recyclerViewFourth.setNestedScrollingEnabled(disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewFourth, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewThird, rbypClickListener);
             AutoLayout2.applyAutoLayout(this.viewThird, 0, 496, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.recyclerViewFifth, disabled);
+            this.recyclerViewFifth.setNestedScrollingEnabled(disabled);
             AutoLayout2.applyAutoLayout(this.recyclerViewFifth, 0, 0, 0, 0, 0, 0, 0, 104, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textViewFourth, 0, 0, 0, 0, 0, 0, 0, 28, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // The gradient runs from bgStartColor to bgEndColor. Both are non-zero here because

@@ -151,7 +151,7 @@ public class ActivitySubmitDetailCpaBindingImpl extends ActivitySubmitDetailCpaB
         }
         // itemBinding and mergeList are read through the ApplyPromotionBaseVM type.
         com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM viewModel = mViewModel;
-        itembinding.ItemBindingRegistry viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
 
         // 0xe covers flags 1 to 3: list contents, view model, and full invalidate. A change to the
@@ -173,7 +173,7 @@ public class ActivitySubmitDetailCpaBindingImpl extends ActivitySubmitDetailCpaB
 
             if ((dirtyFlags & 0xeL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
             }
         }
         // The included action bar is bound after this binding's own views.

@@ -216,7 +216,7 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
 
             // The item binding is re-read only when the list, the view model or a full pass is
             // dirty. A null view model passes null for both the item binding and the list.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.typeList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItembinding), viewModelSelectList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.typeList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItembinding), viewModelSelectList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

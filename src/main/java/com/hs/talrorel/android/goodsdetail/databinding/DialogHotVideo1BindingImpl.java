@@ -17,8 +17,7 @@ import com.hs.talrorel.android.goodsdetail.bean.HotVideoItemBean;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.DialogHotVideoVM;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
-import me.tatarka.bindingcollectionadapter2.b_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import binding.AutoLayout2;
 
@@ -183,7 +182,7 @@ public class DialogHotVideo1BindingImpl extends DialogHotVideo1Binding {
           AutoLayout2.applyAutoLayout(this.mboundView0, 750, viewModelReturnDialogHeightTabItemListSize2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
           // Runs on any list or model change so the recycler always holds the current list
           // instance.
-          b_2.a(this.mboundView3, a_2.c(tabListBinding), tabItemList, null, null, null, null);
+          BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(tabListBinding), tabItemList, null, null, null, null);
     }
   }
 }

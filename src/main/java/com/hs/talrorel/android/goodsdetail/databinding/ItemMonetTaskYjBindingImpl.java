@@ -174,14 +174,14 @@ public class ItemMonetTaskYjBindingImpl extends ItemMonetTaskYjBinding implement
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.show(this.iconView, promoteBeanIsShowWenhao);
+            BindingAdapters.setVisibilityFlag(this.iconView, promoteBeanIsShowWenhao);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, promoteBeanTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratioView, promoteBeanRatio);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The divider flag is true for every position except 0.
-            BindingAdapters.show(this.dividerView, viewVisibilityVisibilityPosGoneViewGone);
+            BindingAdapters.setVisibilityFlag(this.dividerView, viewVisibilityVisibilityPosGoneViewGone);
         }
     }
     /**

@@ -188,7 +188,7 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, ContentButtonButtonName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, ContentText);
-            BindingAdapters.setVisibility(this.labelView, ContentShowContent);
+            BindingAdapters.setVisibilityFlag(this.labelView, ContentShowContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, ContentTitle);
             AutoLayout2.applyAutoLayout(this.valueView, 0, 0, 0, 0, 0, 0, 0, ContentShowContentInt1Int4, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }

@@ -244,7 +244,7 @@ public class ItemMoneyTaskContent2BindingImpl extends ItemMoneyTaskContent2Bindi
         if ((dirtyFlags & 0xbL) != 0) {
             // The icon turns to 180 when expanded and 0 when collapsed. The label shows the first
             // string when expanded and the second otherwise.
-            BindingAdapters.imageRotationAnim(this.expandIcon, expandRotationInt0180);
+            BindingAdapters.setImageRotation(this.expandIcon, expandRotationInt0180);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, expandTextViewTextContentExpand);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expandLabel, expandIsExpand672ExpandTextViewTextExpandTextViewText336);
         }

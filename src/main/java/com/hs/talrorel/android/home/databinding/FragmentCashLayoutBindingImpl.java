@@ -579,13 +579,13 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             AutoLayout2.applyAutoLayout(this.mboundView16, 40, 40, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             java.lang.Boolean valueFalse = Boolean.FALSE;
             // Item animations are turned off for the three lists that get this call.
-            BindingAdapters.setItemAnimatorEnabled(this.mboundView9, valueFalse);
+            BindingAdapters.setSimpleItemAnimator(this.mboundView9, valueFalse);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabFilterRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.tabFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setItemAnimatorEnabled(this.orderBelongRecycler, valueFalse);
+            BindingAdapters.setSimpleItemAnimator(this.orderBelongRecycler, valueFalse);
             AutoLayout2.applyAutoLayout(this.orderBelongRecycler, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setItemAnimatorEnabled(this.typeFilterRecycler, valueFalse);
+            BindingAdapters.setSimpleItemAnimator(this.typeFilterRecycler, valueFalse);
             AutoLayout2.applyAutoLayout(this.typeFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, this.mCallback2);
             AutoLayout2.applyAutoLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
@@ -594,7 +594,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             // A null deleteIcon value is handed to setImageRes as is.
-            BindingAdapters.setImageRes(this.clearIcon, vmDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(this.clearIcon, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             // View.setRotation needs API level 11 or later; older builds skip the arrow rotation

@@ -641,22 +641,22 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
         // Applying one without the other would push the null or false defaults declared above onto
         // the views.
         if ((dirtyFlags & 0x6200L) != 0) {
-            BindingAdapters.setIsShow(this.topRecycler, vmShouRuTypeItemListSizeIsGreaterThan0);
+            BindingAdapters.setVisibilityFlag(this.topRecycler, vmShouRuTypeItemListSizeIsGreaterThan0);
             BindingRecyclerViewAdapters.setAdapter(this.topRecycler, ItemBinding.of(vmShouRuTypeItemListBinding), vmShouRuTypeItemList, null, null, null, null);
         }
         // The layout sizes, shapes and click listeners never change after construction, so they
         // are set only on full invalidation.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setFixedSize(this.topRecycler, Boolean.FALSE);
+            this.topRecycler.setHasFixedSize(Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.topRecycler, 0, 48, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.banner, 702, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setFixedSize(this.contentRecycler, Boolean.FALSE);
+            this.contentRecycler.setHasFixedSize(Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.contentRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
             // backImage carries source id 1, which calls clearEditText. Its image also comes from
             // vm.deleteIcon.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backImage, clearClickListener);
             AutoLayout2.applyAutoLayout(this.backImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setFixedSize(this.tabRecycler, Boolean.FALSE);
+            this.tabRecycler.setHasFixedSize(Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.tabRecycler, 0, 56, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // searchImage carries source id 4, which calls showTabFilter. It is the same view that
             // is rotated by the tab-filter-open state.
@@ -679,7 +679,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortFilterView, showDialogClickListener);
             AutoLayout2.applyAutoLayout(this.sortFilterView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 0, 0, 0, 15, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setFixedSize(this.categoryRecycler, Boolean.FALSE);
+            this.categoryRecycler.setHasFixedSize(Boolean.FALSE);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.listRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             // Source id 2 calls onSearchClick.
@@ -698,13 +698,13 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
         // while tabFilterList and listRecycler share tabFilterBinding. Any change to the list
         // rebinds all three together.
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setIsShow(this.contentRecycler, vmTabItemListSizeIsGreaterThan1);
+            BindingAdapters.setVisibilityFlag(this.contentRecycler, vmTabItemListSizeIsGreaterThan1);
             BindingRecyclerViewAdapters.setAdapter(this.contentRecycler, ItemBinding.of(vmTabListBinding), vmTabItemList, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.tabFilterList, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.listRecycler, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            BindingAdapters.setImageRes(this.backImage, vmDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(this.backImage, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.tabRecycler, ItemBinding.of(vmDuanJuItemListBinding), vmDuanJuItemList, null, null, null, null);
@@ -717,8 +717,8 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             this.tabFilterContainer.setVisibility(vmIsTabFilterOpenVisibility);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            BindingAdapters.setIsShow(this.backIconView, vmSortFilterObsSizeIsGreaterThan0);
-            BindingAdapters.setIsShow(this.sortFilterView, vmSortFilterObsSizeIsGreaterThan0);
+            BindingAdapters.setVisibilityFlag(this.backIconView, vmSortFilterObsSizeIsGreaterThan0);
+            BindingAdapters.setVisibilityFlag(this.sortFilterView, vmSortFilterObsSizeIsGreaterThan0);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabNameView, vmCurrentTabItemGetName);

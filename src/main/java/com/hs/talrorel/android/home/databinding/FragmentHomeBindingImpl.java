@@ -179,7 +179,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList = null;
         androidx.databinding.ObservableField<com.hs.talrorel.android.home.bean.HomeDataBean> viewModelHomeData = null;
         com.hs.talrorel.android.home.bean.HomeDataBean viewModelHomeDataGet = null;
-        itembinding.ItemBindingRegistry<java.lang.Object> ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> ViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNewState = null;
         com.velvoria.android.common.bean.ResourceBean viewModelHomeDataGetReturnFloat = null;
         // mViewModel is read once, so the whole pass works on one instance even if setViewModel
@@ -249,7 +249,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         }
         // With no view model, both the item binding and the list passed here are null.
         if ((dirtyFlags & 0x1cL) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recycler, me.tatarka.bindingcollectionadapter2.a_2.c(ViewModelItemBinding), ViewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, me.tatarka.bindingcollectionadapter2.ItemBinding.of(ViewModelItemBinding), ViewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             com.velvoria.android.common.view.ViewBindingAdaptersKt.bindFloatData(this.floatResourceView, viewModelHomeDataGetReturnFloat);

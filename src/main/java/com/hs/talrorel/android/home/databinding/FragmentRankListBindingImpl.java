@@ -119,7 +119,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList = null;
-        itembinding.ItemBindingRegistry<java.lang.Object> ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> ViewModelItemBinding = null;
         com.hs.talrorel.android.home.ui.rank.RankListVM viewModel = mViewModel;
 
         // Any flag rereads both itemBinding and mergeList. When the view model is null, null is
@@ -138,7 +138,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
             binding.BindingAdapters.setSimpleItemAnimator(this.recycler, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recycler, me.tatarka.bindingcollectionadapter2.a_2.c(ViewModelItemBinding), ViewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, me.tatarka.bindingcollectionadapter2.ItemBinding.of(ViewModelItemBinding), ViewModelMergeList, null, null, null, null);
         }
     }
     // dirty flag

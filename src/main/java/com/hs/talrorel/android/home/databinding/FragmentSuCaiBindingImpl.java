@@ -177,7 +177,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recycler, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelTabBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
         }
         // Only invalidateAll and the initial value set 0x8. The fixed sizing therefore runs on a
         // full invalidate, not on data changes.

@@ -216,8 +216,8 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.tag2List, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelTag2ListBinding), episodeTags, null, null, null, null);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.payTagList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelTag1ListBinding), episodePayTags, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tag2List, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelTag2ListBinding), episodeTags, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.payTagList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelTag1ListBinding), episodePayTags, null, null, null, null);
         }
     }
     // callback impls

@@ -227,7 +227,7 @@ public class HomeGoodsItemBindingImpl extends HomeGoodsItemBinding {
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 400, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.listView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelReturnItemItemListBindingXsEpisodeListSize), xsEpisodeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelReturnItemItemListBindingXsEpisodeListSize), xsEpisodeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // Example: pos 3 with a list of 3 entries gives true, and any other pos gives false.

@@ -121,7 +121,7 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
         java.lang.String titleViewAndroidComposeTypereferenceToStringItemTitle = null;
         int ratioListAndroidAttrBackgroundAndroidColorColor_white = 0;
         com.hs.talrorel.android.home.ui.duanju.CashVM viewModel = mViewModel;
-        itembinding.ItemBindingRegistry<com.velvoria.android.common.bean.PromoteBean> viewModelGetRadioItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<com.velvoria.android.common.bean.PromoteBean> viewModelGetRadioItemBinding = null;
         java.util.List<com.velvoria.android.common.bean.PromoteBean> itemGetRatios = null;
         java.util.List<java.lang.String> itemAndroidComposeTypereferenceToListOfStringItemTags = null;
         int viewModelGetItemSubMarginItem = 0;
@@ -195,7 +195,7 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
             // The margin comes from the view model, so unlike the other layout calls this one
             // reruns on every change.
             binding.AutoLayout2.applyAutoLayout(this.ratioList, 0, 0, 0, 0, 0, 0, 0, viewModelGetItemSubMarginItem, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.ratioList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelGetRadioItemBinding), itemGetRatios,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.ratioList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelGetRadioItemBinding), itemGetRatios,
                     null, null, null, null);
         }
     }

@@ -250,7 +250,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Runs when selectItem or viewModel changes; ItemList may be null here.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(tabItemBinding), ItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(tabItemBinding), ItemList, null, null, null, null);
         }
     }
     // dirty flag

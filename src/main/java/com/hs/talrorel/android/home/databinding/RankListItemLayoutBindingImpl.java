@@ -231,12 +231,12 @@ public class RankListItemLayoutBindingImpl extends RankListItemLayoutBinding imp
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Re-applied when either pos or vm changes, since the drawable depends on both.
-            BindingAdapters.setImageResource(this.mboundView4, vmGetDrawableResPosValue);
+            BindingAdapters.setImageResourceOrHide(this.mboundView4, vmGetDrawableResPosValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Re-applied when item or vm changes, since it depends on the tags and on the vm's
             // item binding.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView9, me.tatarka.bindingcollectionadapter2.a_2.c(vmGetItemListBinding), itemTags, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, me.tatarka.bindingcollectionadapter2.ItemBinding.of(vmGetItemListBinding), itemTags, null, null, null, null);
         }
     }
 

@@ -222,7 +222,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView0Background, 0, false, 0, 0.0F);
             this.mboundView2.setTextColor(mboundView2TextColor);
             // Receives the raw Boolean, which can be null when the item or its value is missing.
-            BindingAdapters.setTextBold(this.mboundView2, itemIsSelectGetValue);
+            BindingAdapters.setBold(this.mboundView2, itemIsSelectGetValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             this.mboundView2.setSelected(itemIsSelectValue);

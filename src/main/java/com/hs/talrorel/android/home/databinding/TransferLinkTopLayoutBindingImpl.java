@@ -534,7 +534,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // The status branch fills these values whenever 0x61 is set, so what is applied always
         // matches the current status.
         if ((dirtyFlags & 0x61L) != 0L) {
-            BindingAdapters.setImageRes(ivTitleIcon, titleIcon);
+            BindingAdapters.setImageResourceOrHide(ivTitleIcon, titleIcon);
             ivTitleIcon.setVisibility(titleIconVisibility);
             mboundView16.setVisibility(convertVisibility);
             mboundView17.setVisibility(resultVisibility);

@@ -180,7 +180,7 @@ public class ActivityPointLedgerBindingImpl extends ActivityPointLedgerBinding {
 
             // Nested scrolling is turned off only on a full invalidate. A view model change leaves
             // it as it is.
-            BindingAdapters.setNestedScrollingEnabled(this.mboundView1, Boolean.FALSE);
+            this.mboundView1.setNestedScrollingEnabled(Boolean.FALSE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import binding.AutoLayout2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -110,7 +110,7 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         val goodsImage = root.findViewById<ImageView>(R.id.iv_goods)
         Glide.with(root)
             .load(coverImage)
-            .I0(l_2())
+            .transform(CenterCrop())
             .into(goodsImage)
         applyRoundedCorners(goodsImage, RADIUS_SMALL)
 

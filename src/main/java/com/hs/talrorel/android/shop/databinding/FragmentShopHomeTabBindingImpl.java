@@ -175,7 +175,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
         // Same 0x7 mask as the read above, so these locals are always filled before use.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), ViewModelMergeList, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), ViewModelMergeList, viewModelAdapter, null, null, null);
         }
     }
     // dirty flag

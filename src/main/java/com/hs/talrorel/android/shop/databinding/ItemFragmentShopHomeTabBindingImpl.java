@@ -307,7 +307,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
                     this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(
                     this.mboundView11, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setStrikeThrough(this.mboundView7, java.lang.Boolean.TRUE);
+            BindingAdapters.setThruText(this.mboundView7, java.lang.Boolean.TRUE);
                 AutoLayout2.applyAutoLayout(
                     this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(

@@ -235,7 +235,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Runs when goods or tabVm changes. A null goods or tabVm passes null through.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.itemList, me.tatarka.bindingcollectionadapter2.a_2.c(tabVmTypeItemBinding), goodsProperties, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(tabVmTypeItemBinding), goodsProperties, null, null, null, null);
         }
     }
     /**

@@ -41,16 +41,16 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
      * handlers.
      */
     val promotionPlatformListBinding = OnItemBind<PromotionPlatform> { itemBinding, i, _ ->
-        itemBinding.c().k(BR.item, R.layout.dialog_item_tg_pl)
-            .b(BR.vm, this)
-            .b(BR.index, i)
+        itemBinding.clearExtras().set(BR.item, R.layout.dialog_item_tg_pl)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.index, i)
     }
     //推广方式列表
     val promotionTypeListObs = ObservableArrayList<PromotionPlatform>()
     val promotionTypeListBinding = OnItemBind<PromotionPlatform> { itemBinding, i, _ ->
-        itemBinding.c().k(BR.item, R.layout.dialog_item_tg_type)
-            .b(BR.vm, this)
-            .b(BR.index, i)
+        itemBinding.clearExtras().set(BR.item, R.layout.dialog_item_tg_type)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.index, i)
     }
 
 

@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import android.view.View
@@ -31,8 +31,8 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
 
     var itemList: ObservableArrayList<DouYinItemBean> = ObservableArrayList()
     var itemListBinding1 = OnItemBind<DouYinItemBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.viewModel, R.layout.item_dialog_direct_mounting_1)
-            .b(BR.listViewModel, this)
+        itemBinding.clearExtras().set(BR.viewModel, R.layout.item_dialog_direct_mounting_1)
+            .bindExtra(BR.listViewModel, this)
     }
 
     override fun createModel(): GoodsDetailModel {
@@ -71,7 +71,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
         // Keeps repeated scroll events from starting overlapping requests with the same cursor.
         if (dloading) return
         dloading = true
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.requestDouYinList(wp)
             val bean: DouYinListBean? = execute(call)
             wp = bean?.wp ?: ""
@@ -87,7 +87,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
 
     //推广计划授权
     fun onPromotionProgramAuthorizationClick(view: View) {
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.requestDouYinAuthUrl()
             val bean: DouYinAuthBean? = execute(call)
             JumpUtil.jumpToParsing(

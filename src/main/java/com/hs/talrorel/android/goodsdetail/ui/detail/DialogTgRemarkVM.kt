@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -48,7 +48,7 @@ class DialogTgRemarkVM : IBaseDialogViewModel<GoodsDetailModel>() {
     var isDirectMount = 0
 
     fun downLoadQr(view: View) {
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val map = HashMap<String, String>()
             map["id"] = episodeBeanObs.get()?.id ?: ""
             map["remark"] = remarkObs.get() ?: ""
@@ -69,7 +69,7 @@ class DialogTgRemarkVM : IBaseDialogViewModel<GoodsDetailModel>() {
     /**
      * Returns the Job so a caller can wait on it or cancel it.
      */
-    fun httpTrans(view: View? = null): Job = viewModelScope.launch(l0_2.e()) {
+    fun httpTrans(view: View? = null): Job = viewModelScope.launch(Dispatchers.Main) {
         // A missing id becomes 0; a non-numeric id throws NumberFormatException here.
         val id = Integer.parseInt(episodeBeanObs.get()?.id ?: "0")
         // Category defaults to 1 and is sent as a string.

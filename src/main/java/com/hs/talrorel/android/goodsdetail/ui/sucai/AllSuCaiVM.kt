@@ -51,7 +51,7 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
         onRefresh()
     }
 
-    fun httpGetList(): Job = viewModelScope.launch(Dispatchers.e()) {
+    fun httpGetList(): Job = viewModelScope.launch(Dispatchers.Main) {
         val list = executeLoadingList(model.fetchMaterialList(id), showLoading = true, itemList = itemList)
         allSizeText.set("共${list?.total?.formatNumber()}个素材")
         alySelectText.set("已选取（0/${list?.total?.formatNumber()}），共0MB")

@@ -27,10 +27,10 @@ class AIListVM :
 
     init {
         //布局合并
-        mergeList.n(items)
+        mergeList.insertList(items)
         // Every EpisodeBean row uses one layout, with this VM and the row position passed as
         // extras.
-        itemBinding.e(EpisodeBean::class.java) { itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean ->
+        itemBinding.map(EpisodeBean::class.java) { itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean ->
             bindItemLayout(this, itemBinding, position, item)
         }
     }

@@ -23,33 +23,33 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var searchKeyObs = ObservableField("")
     var selectList = ObservableArrayList<DuanJuSelectItem>()
     var itembinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select)
-            .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .b(BR.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select)
+            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+            .bindExtra(BR.position, position)
     }
 
     var selectList2 = ObservableArrayList<DuanJuTabItemItem>()
     var selectList1 = ObservableArrayList<DuanJuTabItemItem>()
     var itembinding1 = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_1)
-            .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .b(BR.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_1)
+            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+            .bindExtra(BR.position, position)
     }
     var itemItembinding = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_2)
-            .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .b(BR.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_2)
+            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+            .bindExtra(BR.position, position)
     }
 
     var tabinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select_tab)
-            .b(BR.position, position)
-            .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select_tab)
+            .bindExtra(BR.position, position)
+            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
     }
     var itembinding2 = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1)
-            .b(BR.position, position)
-            .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1)
+            .bindExtra(BR.position, position)
+            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
     }
 
     override fun createModel(): CommonApiModel {
@@ -137,9 +137,9 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
      */
     fun returnItemItemBinding(pItem: DuanJuSelectItem): OnItemBind<DuanJuTabItemItem> {
         return OnItemBind { itemBinding, _, _ ->
-            itemBinding.c().k(BR.item, R.layout.item_duan_ju_select1_2)
-                .b(BR.pItem, pItem)
-                .b(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+            itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_2)
+                .bindExtra(BR.pItem, pItem)
+                .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
         }
     }
 

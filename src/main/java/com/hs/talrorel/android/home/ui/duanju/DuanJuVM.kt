@@ -57,13 +57,13 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     }
 
     init {
-        mergeList.n(list)
-        itemBinding.e(EpisodeBean::class.java, { itemBinding, _, s ->
-            itemBinding.c()
-                .k(
+        mergeList.insertList(list)
+        itemBinding.map(EpisodeBean::class.java, { itemBinding, _, s ->
+            itemBinding.clearExtras()
+                .set(
                     BR.vm,
                     R.layout.home_duan_ju_item
-                ).b(BR.itemListener, this)
+                ).bindExtra(BR.itemListener, this)
         })
     }
 
@@ -128,27 +128,27 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
      * The tab layout also receives the list size along with its position.
      */
     var tabListBinding = OnItemBind<DuanJuTabItemBean> { itemBinding, pos, _ ->
-        itemBinding.c()
-            .k(
+        itemBinding.clearExtras()
+            .set(
                 BR.vm,
                 R.layout.item_duan_ju_tab_item
-            ).b(BR.itemListener, this)
-            .b(
+            ).bindExtra(BR.itemListener, this)
+            .bindExtra(
                 com.hs.talrorel.android.home.BR.size,
                 tabItemList.size
             )
-            .b(
+            .bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
     var tabFilterBinding = OnItemBind<DuanJuTabItemBean> { itemBinding, pos, _ ->
-        itemBinding.c()
-            .k(
+        itemBinding.clearExtras()
+            .set(
                 BR.vm,
                 R.layout.sc_tab_filter_item_layout
-            ).b(BR.itemListener, this)
-            .b(
+            ).bindExtra(BR.itemListener, this)
+            .bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
             )
@@ -156,12 +156,12 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
 
     var duanJuItemList = ObservableArrayList<DuanJuItemBean>()
     var duanJuItemListBinding = OnItemBind<DuanJuItemBean> { itemBinding, pos, _ ->
-        itemBinding.c()
-            .k(
+        itemBinding.clearExtras()
+            .set(
                 BR.vm,
                 R.layout.home_duan_ju_type_item
-            ).b(BR.itemListener, this)
-            .b(
+            ).bindExtra(BR.itemListener, this)
+            .bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
             )
@@ -434,21 +434,21 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var selectList = ObservableArrayList<DuanJuSelectItem>()
 
     var tag1ListBinding = OnItemBind<String> { itemBinding, pos, _ ->
-        itemBinding.c()
-            .k(
+        itemBinding.clearExtras()
+            .set(
                 BR.vm,
                 R.layout.item_home_tag1
-            ).b(
+            ).bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
             )
     }
     var tag2ListBinding = OnItemBind<String> { itemBinding, pos, _ ->
-        itemBinding.c()
-            .k(
+        itemBinding.clearExtras()
+            .set(
                 BR.vm,
                 R.layout.item_home_tag2
-            ).b(
+            ).bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
             )
@@ -474,13 +474,13 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var shouRuTypeItemListBinding =
         OnItemBind<DuanJuSelectItem> { itemBinding, pos, _ ->
             itemBinding
-                .c()
-                .k(
+                .clearExtras()
+                .set(
                     BR.vm,
                     R.layout.item_home_duan_ju_shou_ru_type_item
                 )
-                .b(BR.itemListener, this)
-                .b(
+                .bindExtra(BR.itemListener, this)
+                .bindExtra(
                     com.hs.talrorel.android.home.BR.pos,
                     pos
                 )

@@ -61,10 +61,10 @@ class RankVM : CommonViewModel<LoginActionHandler, RankModel>() {
     var tabList = ObservableArrayList<CategoryTypeItem>()
 
     var tabBinding = OnItemBind<CategoryTypeItem> { itemBinding, position, _ ->
-        itemBinding.c()
-            .k(BR.item, R.layout.item_rank_list_tab)
-            .b(BR.vm, this)
-            .b(BR.position, position)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_rank_list_tab)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.position, position)
     }
 
     /**

@@ -143,45 +143,45 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
 
 
     private fun bindRecommendGoods(itemBinding: ItemBinding, i: Int, bean: GoodsBean?) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_fragment_shop_home_tab)
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_fragment_shop_home_tab)
+            .bindExtra(BR.viewModel, this)
     }
 
 
     private fun bindMaterialInfo(itemBinding: ItemBinding, i: Int, s: MaterialInfo) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_goods_detail_goods)
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_goods_detail_goods)
+            .bindExtra(BR.viewModel, this)
     }
 
     private fun bindLocalLife(itemBinding: ItemBinding, i: Int, bean: LocalLifeBean?) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_goods_detail_local_life)
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_goods_detail_local_life)
+            .bindExtra(BR.viewModel, this)
     }
 
 
     private fun bindEmpty(itemBinding: ItemBinding, position: Int, dataString: Empty) {
-        itemBinding.c()
-            .k(BR.item, getLayout(position))
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(BR.item, getLayout(position))
+            .bindExtra(BR.viewModel, this)
     }
 
     //图片绑定布局
     private fun bindDetailImage(itemBinding: ItemBinding, position: Int, dataString: String) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_shop_detail_detail_image)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_shop_detail_detail_image)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 
     //错误项绑定布局
     private fun bindError(itemBinding: ItemBinding, position: Int, dataString: Error) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_shop_detail_detail_r)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_shop_detail_detail_r)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 
     //子view绑定
@@ -191,19 +191,19 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         position: Int,
         dataString: MaterialImage?
     ) {
-        itemBinding.c()
-            .k(BR.item, R.layout.item_goods_detail_child_view)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
-            .b(BR.materialInfo, goodsDetailItemBean)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.item_goods_detail_child_view)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
+            .bindExtra(BR.materialInfo, goodsDetailItemBean)
     }
 
 
     private fun bindTag(itemBinding: ItemBinding, i: Int, bean: TagBean?) {
         // Tag items bind only the item layout. No viewModel is set, so that layout cannot call
         // back into this class.
-        itemBinding.c()
-            .k(BR.item, R.layout.shop_goods_text_tag)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.shop_goods_text_tag)
     }
 
 

@@ -28,14 +28,14 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
     var itemList: ObservableArrayList<TaskHistoryItem> = ObservableArrayList()
 
     init {
-        mergeList.n(itemList)
-        itemBinding.e(TaskHistoryItem::class.java) { itemBinding, i, item -> bindItemView(this, itemBinding, i, item) }
+        mergeList.insertList(itemList)
+        itemBinding.map(TaskHistoryItem::class.java) { itemBinding, i, item -> bindItemView(this, itemBinding, i, item) }
 
     }
 
     private  fun bindItemView(viewModel: KeyCheckVM, itemBinding: ItemBinding<TaskHistoryItem>, position: Int, item: TaskHistoryItem){
         itemBinding.run {
-            c().k(BR.item, R.layout.task_history_item_layout).b(BR.viewModel, viewModel)
+            c().set(BR.item, R.layout.task_history_item_layout).bindExtra(BR.viewModel, viewModel)
         }
     }
 

@@ -28,10 +28,10 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             i: Int,
             item: GoodsBean
         ) {
-            itemBinding.c()
-                .k(BR.item, vm.getItemLayout(item))
-                .b(BR.viewModel, vm)
-                .b(BR.position, i)
+            itemBinding.clearExtras()
+                .set(BR.item, vm.getItemLayout(item))
+                .bindExtra(BR.viewModel, vm)
+                .bindExtra(BR.position, i)
         }
 
         private fun bindAdItem(
@@ -40,9 +40,9 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             i: Int,
             item: ResourceBean?
         ) {
-            itemBinding.c()
-                .k(BR.item, R.layout.home_bktj_type4_item)
-                .b(BR.viewModel, vm);
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.home_bktj_type4_item)
+                .bindExtra(BR.viewModel, vm);
 
         }
     }
