@@ -54,16 +54,16 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
      */
     var yjListBinding = OnItemBind<RatioItem> { itemBinding, position, item ->
         itemBinding.clearExtras().set(
-            BR.item,
+            BR.bean,
             R.layout.item_monet_task_yj_2
-        ).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
+        ).bindExtra(BR.vm, this).bindExtra(BR.pos, position)
     }
 
     var yjListItemBinding = OnItemBind<PromoteBean> { itemBinding, position, item ->
         itemBinding.clearExtras().set(
             BR.item,
             R.layout.item_monet_task_yj_1_1
-        ).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
+        ).bindExtra(BR.viewModel, this).bindExtra(BR.pos, position)
     }
 
     /**

@@ -41,16 +41,16 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
      * handlers.
      */
     val promotionPlatformListBinding = OnItemBind<PromotionPlatform> { itemBinding, i, _ ->
-        itemBinding.clearExtras().set(BR.item, R.layout.dialog_item_tg_pl)
-            .bindExtra(BR.vm, this)
-            .bindExtra(BR.index, i)
+        itemBinding.clearExtras().set(BR.promotion, R.layout.dialog_item_tg_pl)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, i)
     }
     //推广方式列表
     val promotionTypeListObs = ObservableArrayList<PromotionPlatform>()
     val promotionTypeListBinding = OnItemBind<PromotionPlatform> { itemBinding, i, _ ->
-        itemBinding.clearExtras().set(BR.item, R.layout.dialog_item_tg_type)
-            .bindExtra(BR.vm, this)
-            .bindExtra(BR.index, i)
+        itemBinding.clearExtras().set(BR.promotion, R.layout.dialog_item_tg_type)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, i)
     }
 
 

@@ -31,7 +31,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
 
     var itemList: ObservableArrayList<DouYinItemBean> = ObservableArrayList()
     var itemListBinding1 = OnItemBind<DouYinItemBean> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.viewModel, R.layout.item_dialog_direct_mounting_1)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_dialog_direct_mounting_1)
             .bindExtra(BR.listViewModel, this)
     }
 

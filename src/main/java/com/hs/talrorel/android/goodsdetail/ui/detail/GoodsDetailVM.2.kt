@@ -75,14 +75,14 @@ class GoodsDetailVM : CommonTaskDetailVM<LoginActionHandler, GoodsDetailModel>()
                                                                          position: Int,
                                                                          item: DetailXiaoShuoBean ->
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_goods_detail_xiao_shuo_url).bindExtra(BR.vm, this)
+            .set(BR.item, R.layout.item_goods_detail_xiao_shuo_url).bindExtra(BR.viewModel, this)
     }
 
     var contentListBinding: OnItemBind<AiDetailContents> = OnItemBind() { itemBinding: ItemBinding,
                                                                           position: Int,
                                                                           item: AiDetailContents ->
 
-        itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_task_content).bindExtra(BR.vm, this)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_task_content).bindExtra(BR.viewModel, this)
     }
 
     override fun afterOnCreate() {

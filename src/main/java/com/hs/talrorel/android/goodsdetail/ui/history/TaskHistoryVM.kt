@@ -79,7 +79,7 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
                     R.layout.task_history_title_tab_item_layout
                 )
                 .bindExtra(BR.viewModel, viewModel)
-                .bindExtra(BR.position, position)
+                .bindExtra(BR.pos, position)
         }
     }
 }

@@ -117,14 +117,14 @@ class AIListVM :
         // clearExtras drops extras left by a previously bound row before this row's are set.
         itemBinding.clearExtras()
             .set(
-                BR.itemClick,
+                BR.item,
                 R.layout.ai_list_item_layout
             )
             .bindExtra(
                 BR.viewModel,
                 viewModel
             ).bindExtra(
-                BR.position,
+                BR.pos,
                 i
             )
     }

@@ -188,7 +188,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     ) {
         itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.sc_cash_tab_filter_item_layout)
             .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
-            .bindExtra(com.hs.talrorel.android.home.BR.position, pos)
+            .bindExtra(com.hs.talrorel.android.home.BR.pos, pos)
     }
 
     private fun bindTypeFilterItem(
@@ -202,7 +202,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         itemBinding.clearExtras()
             .set(com.hs.talrorel.android.home.BR.item, R.layout.task_cash_filter_item_layout)
             .bindExtra(com.hs.talrorel.android.home.BR.listSize, mOrderFilterList.size)
-            .bindExtra(com.hs.talrorel.android.home.BR.position, pos)
+            .bindExtra(com.hs.talrorel.android.home.BR.pos, pos)
             .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
 

@@ -23,9 +23,9 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var searchKeyObs = ObservableField("")
     var selectList = ObservableArrayList<DuanJuSelectItem>()
     var itembinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select)
+        itemBinding.clearExtras().set(BR.selectItem, R.layout.item_duan_ju_select)
             .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.pos, position)
     }
 
     var selectList2 = ObservableArrayList<DuanJuTabItemItem>()
@@ -33,22 +33,22 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var itembinding1 = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_1)
             .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.pos, position)
     }
     var itemItembinding = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_2)
             .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.pos, position)
     }
 
     var tabinding = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select_tab)
-            .bindExtra(BR.position, position)
-            .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
+            .bindExtra(BR.pos, position)
+            .bindExtra(BR.vm, this@DialogDuanJuSaiXuanVM)
     }
     var itembinding2 = OnItemBind<DuanJuSelectItem> { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1)
-            .bindExtra(BR.position, position)
+        itemBinding.clearExtras().set(BR.selectItem, R.layout.item_duan_ju_select1)
+            .bindExtra(BR.pos, position)
             .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
     }
 

@@ -61,9 +61,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         itemBinding.map(EpisodeBean::class.java, { itemBinding, _, s ->
             itemBinding.clearExtras()
                 .set(
-                    BR.vm,
+                    BR.episode,
                     R.layout.home_duan_ju_item
-                ).bindExtra(BR.itemListener, this)
+                ).bindExtra(BR.viewModel, this)
         })
     }
 
@@ -130,11 +130,11 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var tabListBinding = OnItemBind<DuanJuTabItemBean> { itemBinding, pos, _ ->
         itemBinding.clearExtras()
             .set(
-                BR.vm,
+                BR.item,
                 R.layout.item_duan_ju_tab_item
-            ).bindExtra(BR.itemListener, this)
+            ).bindExtra(BR.vm, this)
             .bindExtra(
-                com.hs.talrorel.android.home.BR.size,
+                com.hs.talrorel.android.home.BR.count,
                 tabItemList.size
             )
             .bindExtra(
@@ -145,9 +145,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var tabFilterBinding = OnItemBind<DuanJuTabItemBean> { itemBinding, pos, _ ->
         itemBinding.clearExtras()
             .set(
-                BR.vm,
+                BR.tabItem,
                 R.layout.sc_tab_filter_item_layout
-            ).bindExtra(BR.itemListener, this)
+            ).bindExtra(BR.viewModel, this)
             .bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
@@ -158,9 +158,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var duanJuItemListBinding = OnItemBind<DuanJuItemBean> { itemBinding, pos, _ ->
         itemBinding.clearExtras()
             .set(
-                BR.vm,
+                BR.item,
                 R.layout.home_duan_ju_type_item
-            ).bindExtra(BR.itemListener, this)
+            ).bindExtra(BR.viewModel, this)
             .bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
                 pos
@@ -436,7 +436,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var tag1ListBinding = OnItemBind<String> { itemBinding, pos, _ ->
         itemBinding.clearExtras()
             .set(
-                BR.vm,
+                BR.item,
                 R.layout.item_home_tag1
             ).bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
@@ -446,7 +446,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     var tag2ListBinding = OnItemBind<String> { itemBinding, pos, _ ->
         itemBinding.clearExtras()
             .set(
-                BR.vm,
+                BR.item,
                 R.layout.item_home_tag2
             ).bindExtra(
                 com.hs.talrorel.android.home.BR.pos,
@@ -476,10 +476,10 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             itemBinding
                 .clearExtras()
                 .set(
-                    BR.vm,
+                    BR.item,
                     R.layout.item_home_duan_ju_shou_ru_type_item
                 )
-                .bindExtra(BR.itemListener, this)
+                .bindExtra(BR.vm, this)
                 .bindExtra(
                     com.hs.talrorel.android.home.BR.pos,
                     pos

@@ -85,9 +85,9 @@ class SuCaiVM : CommonViewModel<LoginActionHandler, DuanJuCategoryViewModel>() {
      * as model.
      */
     var tabBinding = OnItemBind<CategoryTypeItem> { itemBinding: ItemBinding<*>, position: Int, _: CategoryTypeItem ->
-        itemBinding.clearExtras().set(BR.viewModel, R.layout.item_su_cai_tab_layout)
-            .bindExtra(BR.viewItemHandler, this)
-            .bindExtra(BR.model, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_su_cai_tab_layout)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.pos, position)
     }
 
 }

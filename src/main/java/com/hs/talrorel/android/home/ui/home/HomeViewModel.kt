@@ -42,12 +42,12 @@ class HomeViewModel :
         // 绑定Item
         itemBinding.map(String::class.java) { binding, _, _ ->
             binding.clearExtras().set(BR.item, R.layout.item_home_item_head)
-                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.vm, this)
         }
             .map(HomeListItemBean::class.java) { binding, position, _ ->
                 binding.clearExtras().set(BR.item, R.layout.home_goods_item)
                     .bindExtra(BR.viewModel, this)
-                    .bindExtra(BR.position, position)
+                    .bindExtra(BR.pos, position)
             }
     }
 
@@ -61,15 +61,15 @@ class HomeViewModel :
     //资源VP
     var resourceItemListBinding: OnItemBind<ResourceBean> = OnItemBind<ResourceBean> { binding, position, _ ->
         binding.clearExtras().set(BR.item, R.layout.home_item_resource_item)
-            .bindExtra(BR.position, position)
-            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, position)
+            .bindExtra(BR.vm, this)
     }
 
     //资源VP 下的RecyView
     var itemItemListBinding: OnItemBind<EpisodeBean> = OnItemBind<EpisodeBean> { binding, position, _ ->
         binding.clearExtras().set(BR.item, R.layout.home_goods_item_item)
-            .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.pos, position)
     }
 
     //tab1
@@ -168,9 +168,9 @@ class HomeViewModel :
     fun returnItemItemListBinding(position: Int): OnItemBind<EpisodeBean> {
         return OnItemBind<EpisodeBean> { binding, itemPosition, _ ->
             binding.clearExtras().set(BR.item, R.layout.home_goods_item_item)
-                .bindExtra(BR.viewModel, this)
-                .bindExtra(BR.position, itemPosition)
-                .bindExtra(BR.parentPosition, position)
+                .bindExtra(BR.vm, this)
+                .bindExtra(BR.pos, itemPosition)
+                .bindExtra(BR.index, position)
         }
     }
 

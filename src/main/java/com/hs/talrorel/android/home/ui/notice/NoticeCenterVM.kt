@@ -57,7 +57,7 @@ class NoticeCenterVM : CommonListViewModel<ViewModelEvent, NoticeCenterModel>() 
     }
 
     private fun bindNoticeItem(binding: ItemBinding<*>, position: Int, item: ResourceBean) {
-        binding.clearExtras().set(BR.obj, com.hs.talrorel.android.home.R.layout.item_notice_center_1)
-            .bindExtra(BR.vm, this@NoticeCenterVM)
+        binding.clearExtras().set(BR.item, com.hs.talrorel.android.home.R.layout.item_notice_center_1)
+            .bindExtra(BR.viewModel, this@NoticeCenterVM)
     }
 }

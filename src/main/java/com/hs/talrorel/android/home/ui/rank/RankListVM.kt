@@ -47,15 +47,15 @@ class RankListVM : CommonListViewModel<ViewModelEvent, RankModel>() {
     private fun bindTagItem(itemBinding: ItemBinding<*>, position: Int, item: String) {
 
         itemBinding.clearExtras()
-            .set(BR.obj, com.hs.talrorel.android.home.R.layout.item_rank_list_tag)
+            .set(BR.item, com.hs.talrorel.android.home.R.layout.item_rank_list_tag)
             .bindExtra(BR.vm, this@RankListVM)
     }
 
     private fun bindRankItem(itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean) {
         itemBinding.clearExtras()
-            .set(BR.obj, com.hs.talrorel.android.home.R.layout.rank_list_item_layout)
-            .bindExtra(BR.vm, this@RankListVM)
-            .bindExtra(BR.position, position)
+            .set(BR.item, com.hs.talrorel.android.home.R.layout.rank_list_item_layout)
+            .bindExtra(BR.viewModel, this@RankListVM)
+            .bindExtra(BR.pos, position)
     }
 
     /**

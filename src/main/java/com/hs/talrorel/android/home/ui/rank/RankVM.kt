@@ -63,8 +63,8 @@ class RankVM : CommonViewModel<LoginActionHandler, RankModel>() {
     var tabBinding = OnItemBind<CategoryTypeItem> { itemBinding, position, _ ->
         itemBinding.clearExtras()
             .set(BR.item, R.layout.item_rank_list_tab)
-            .bindExtra(BR.vm, this)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, position)
     }
 
     /**

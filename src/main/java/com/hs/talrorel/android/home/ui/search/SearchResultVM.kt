@@ -63,8 +63,8 @@ class SearchResultVM :
 
         itemBinding.map(GoodsBean::class.java) { itemBinding, position, item ->
             itemBinding.binder()
-                .set(BR.item, R.layout.search_result_item_layout)
-                .bindExtra(BR.viewModel, this)
+                .set(BR.goods, R.layout.search_result_item_layout)
+                .bindExtra(BR.goodsVM, this)
         }
     }
 

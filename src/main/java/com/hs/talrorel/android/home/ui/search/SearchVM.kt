@@ -46,8 +46,8 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
 
     var tabBinding: OnItemBind<SearchTabBean> = OnItemBind { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.search_tab_item_layout)
-            .bindExtra(BR.vm, this)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, position)
     }
 
     override fun createModel(): SearchModel = SearchModel()

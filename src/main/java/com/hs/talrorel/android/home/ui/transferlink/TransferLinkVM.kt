@@ -53,13 +53,13 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         // Both cards and every goods row get this view model as viewModel; goods rows also get
         // their position.
         itemBinding.map(TransferBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: TransferBean ->
-            itemBinding.clearExtras().set(BR.item, R.layout.transfer_link_top_layout).bindExtra(BR.viewModel, this)
+            itemBinding.clearExtras().set(BR.transferBean, R.layout.transfer_link_top_layout).bindExtra(BR.viewModel, this)
         }
         itemBinding.map(TransferBotBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: TransferBotBean ->
             itemBinding.clearExtras().set(BR.item, R.layout.transfer_link_bot_layout).bindExtra(BR.viewModel, this)
         }
         itemBinding.map(GoodsBean::class.java) { itemBinding: ItemBinding<*>, i: Int, s: GoodsBean ->
-            itemBinding.clearExtras().set(BR.item, R.layout.search_result_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, i)
+            itemBinding.clearExtras().set(BR.goods, R.layout.search_result_item_layout).bindExtra(BR.goodsVM, this).bindExtra(BR.position, i)
         }
     }
 

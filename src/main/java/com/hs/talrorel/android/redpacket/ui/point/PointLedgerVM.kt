@@ -51,7 +51,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         mergeList.insertList(list)
         emptyMsg.set(IBaseApp.getInstance().getString(R.string.point_ledger_empty))
         itemBinding.map(PointLedgerHeader::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR.item, R.layout.item_point_ledger_header).bindExtra(BR.vm, this)
+            itemBinding.clearExtras().set(BR.header, R.layout.item_point_ledger_header).bindExtra(BR.viewModel, this)
         }
         // The header takes merged position 0, so an entry's index in `list` is position - 1.
         // itemBg and isShowLine expect that index.

@@ -144,20 +144,20 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
 
     private fun bindRecommendGoods(itemBinding: ItemBinding, i: Int, bean: GoodsBean?) {
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_fragment_shop_home_tab)
-            .bindExtra(BR.viewModel, this)
+            .set(BR.goods, R.layout.item_fragment_shop_home_tab)
+            .bindExtra(BR.vm, this)
     }
 
 
     private fun bindMaterialInfo(itemBinding: ItemBinding, i: Int, s: MaterialInfo) {
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_goods_detail_goods)
+            .set(BR.data, R.layout.item_goods_detail_goods)
             .bindExtra(BR.viewModel, this)
     }
 
     private fun bindLocalLife(itemBinding: ItemBinding, i: Int, bean: LocalLifeBean?) {
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_goods_detail_local_life)
+            .set(BR.data, R.layout.item_goods_detail_local_life)
             .bindExtra(BR.viewModel, this)
     }
 
@@ -173,13 +173,13 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         itemBinding.clearExtras()
             .set(BR.item, R.layout.item_shop_detail_detail_image)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.pos, position)
     }
 
     //错误项绑定布局
     private fun bindError(itemBinding: ItemBinding, position: Int, dataString: Error) {
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_shop_detail_detail_r)
+            .set(BR.error, R.layout.item_shop_detail_detail_r)
             .bindExtra(BR.viewModel, this)
             .bindExtra(BR.position, position)
     }
@@ -192,10 +192,10 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         dataString: MaterialImage?
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_goods_detail_child_view)
-            .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, position)
-            .bindExtra(BR.materialInfo, goodsDetailItemBean)
+            .set(BR.image, R.layout.item_goods_detail_child_view)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.pos, position)
+            .bindExtra(BR.info, goodsDetailItemBean)
     }
 
 
@@ -203,7 +203,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         // Tag items bind only the item layout. No viewModel is set, so that layout cannot call
         // back into this class.
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.shop_goods_text_tag)
+            .set(BR.tag, R.layout.shop_goods_text_tag)
     }
 
 

@@ -42,7 +42,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
      * clearExtras drops extras left by a previous item before this item's extras are bound.
      */
     var tabTopBinding: OnItemBind<ResourceBean> = OnItemBind { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item, R.layout.item_home_top_tab_button).bindExtra(BR.vm, this@ShopHomeVM).bindExtra(BR.p, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_home_top_tab_button).bindExtra(BR.viewModel, this@ShopHomeVM).bindExtra(BR.pos, position)
     }
     var douFuBinding: OnItemBind<ResourceBean> = OnItemBind { itemBinding, position, item ->
         itemBinding.clearExtras().set(BR.item, R.layout.shop_home_dou_fu_item_layout).bindExtra(BR.vm, this@ShopHomeVM)
@@ -53,7 +53,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
         }
     var tabList = ObservableArrayList<HomeTabCategory>()
     var tabBinding: OnItemBind<HomeTabCategory> = OnItemBind { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item, R.layout.shop_home_tab_item_layout).bindExtra(BR.vm, this@ShopHomeVM).bindExtra(BR.p, position)
+        itemBinding.clearExtras().set(BR.category, R.layout.shop_home_tab_item_layout).bindExtra(BR.viewModel, this@ShopHomeVM).bindExtra(BR.pos, position)
     }
 
     //新人专享

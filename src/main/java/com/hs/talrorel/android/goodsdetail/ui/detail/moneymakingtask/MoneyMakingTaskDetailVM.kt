@@ -58,7 +58,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
     var rbypListBinding = OnItemBind<HotVideoItemBean> { itemBinding, _, _ ->
         // 爆款视频集合
         itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_rbyp_r_item)
-            .bindExtra(BR.vm, this)
+            .bindExtra(BR.viewModel, this)
     }
     var tagListBinding = OnItemBind<String> { itemBinding, _, _ ->
         // 标签集合
@@ -69,9 +69,9 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     var yjListBinding = OnItemBind<PromoteBean> { itemBinding, index, _ ->
         // 佣金集合
-        itemBinding.clearExtras().set(BR.item, R.layout.item_monet_task_yj)
+        itemBinding.clearExtras().set(BR.bean, R.layout.item_monet_task_yj)
             .bindExtra(BR.vm, this)
-            .bindExtra(BR.position, index)
+            .bindExtra(BR.pos, index)
     }
 
     /**
@@ -86,7 +86,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
     var contentListBinding1 = OnItemBind<AiDetailContents> { itemBinding, _, _ ->
         // 正文
         itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_task_content_1)
-            .bindExtra(BR.vm, this)
+            .bindExtra(BR.viewModel, this)
     }
 
     override fun createModel(): MoneyMakingTaskModel {

@@ -41,7 +41,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             item: ResourceBean?
         ) {
             itemBinding.clearExtras()
-                .set(BR.item, R.layout.home_bktj_type4_item)
+                .set(BR.resource, R.layout.home_bktj_type4_item)
                 .bindExtra(BR.viewModel, vm);
 
         }

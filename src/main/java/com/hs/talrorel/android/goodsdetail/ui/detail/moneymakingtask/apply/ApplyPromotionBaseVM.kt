@@ -69,7 +69,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
 
     private fun bindEmptyItem(binding: ItemBinding, index: Int, item: Empty) {
         binding.clearExtras().set(BR.item, R.layout.item_apply_promotion_cpa_bottom)
-            .bindExtra(BR.viewmodel, this)
+            .bindExtra(BR.vm, this)
     }
 
     var itemListBinding = OnItemBind<ApplyPromotionCpaItemBean> { binding, index, item ->
@@ -77,8 +77,8 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
     }
 
     private fun bindCpaItemLayout(binding: ItemBinding, index: Int, item: ApplyPromotionCpaItemBean) {
-        binding.clearExtras().set(BR.item, R.layout.item_apply_promotion_cpa).bindExtra(BR.viewmodel, this)
-            .bindExtra(BR.position, index)
+        binding.clearExtras().set(BR.item, R.layout.item_apply_promotion_cpa).bindExtra(BR.vm, this)
+            .bindExtra(BR.pos, index)
     }
 
     override fun afterOnCreate() {

@@ -36,7 +36,7 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
         // then gets this view model and its own position.
         itemBinding.clearExtras().set(BR.item, R.layout.item_dialog_apply_promotion_type)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, position)
+            .bindExtra(BR.pos, position)
     }
 
     override fun afterOnCreate() {
