@@ -44,7 +44,7 @@ class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
         // One grid column per tab, for example 3 tabs give 3 columns. GridLayoutManager rejects a
         // span count below 1, so a missing or empty tab list falls back to 1.
         val spanCount = viewModel?.tabList?.size ?: 1
-        binding?.h?.layoutManager =
+        binding?.tabRecycler?.layoutManager =
             GridLayoutManager(this, if (spanCount <= 0) 1 else spanCount)
         viewModel?.tabList?.forEach {
             // Each page receives its tab's type as a string argument.
@@ -54,9 +54,9 @@ class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
         belriLinPagerAdapter = BelriLinPagerAdapter(
             supportFragmentManager, fragmentList
         )
-        binding?.i?.adapter = belriLinPagerAdapter
+        binding?.viewPager?.adapter = belriLinPagerAdapter
         // Swiping pages keeps the view model's selected tab in step.
-        binding?.i?.addOnPageChangeListener(object : OnPageChangeListener() {
+        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 viewModel?.tabItemSelect(position)
@@ -68,7 +68,7 @@ class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
 
     override fun selectPagerItemPos() {
         super.selectPagerItemPos()
-        binding?.i?.apply {
+        binding?.viewPager?.apply {
             // If currentPos is unset, the pager shows the first page.
             currentItem = viewModel?.currentPos?.get() ?: 0
         }

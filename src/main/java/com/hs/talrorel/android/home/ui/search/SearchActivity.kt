@@ -41,7 +41,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
     }
 
     fun clearSearchFocus() {
-        binding?.l?.clearFocus()
+        binding?.searchEditText?.clearFocus()
         KeyboardUtils2.hideKeyboard(this)
     }
 
@@ -62,10 +62,10 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
     }
 
     private fun searchSetListener() {
-        binding?.l?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.searchEditText?.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    binding?.l?.let { viewModel?.onSearchClick(it) }
+                    binding?.searchEditText?.let { viewModel?.onSearchClick(it) }
                 }
             }
             // Returning false leaves the editor action unconsumed, so default handling still runs.
@@ -83,7 +83,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
             //显示遮罩
             showSearchGuideDialog()
         } else {
-            binding?.l?.let { KeyboardUtils2.showKeyboard(it) }
+            binding?.searchEditText?.let { KeyboardUtils2.showKeyboard(it) }
         }
     }
 
@@ -108,7 +108,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
     var lastCheckTime = 0L
 
     override fun onHistoryClick(view: View, text: String) {
-        binding?.l?.let { input ->
+        binding?.searchEditText?.let { input ->
             input.setText(text)
             // Places the cursor after the inserted history text.
             input.text?.let { txt -> input.setSelection(txt.length) }
@@ -132,9 +132,9 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
                     )
                 )
             }
-            binding?.n?.adapter =
+            binding?.viewPager?.adapter =
                 BelriLinPagerAdapter(supportFragmentManager, fragmentList)
-            binding?.n?.currentItem = 0
+            binding?.viewPager?.currentItem = 0
             // Replays a refresh that arrived before the fragments were built.
             if (pendingRefresh) {
                 pendingRefresh = false
@@ -142,11 +142,11 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
             }
         }
 
-        binding?.n?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, position2: Int) {}
             override fun onPageSelected(position: Int) {
-                binding?.k?.smoothScrollToPosition(position)
+                binding?.tabRecyclerView?.smoothScrollToPosition(position)
                 viewModel?.currentItemObs?.set(position)
                 viewModel?.selectTab(position)
                 KeyboardUtils2.hideKeyboard(this@SearchActivity)
@@ -191,7 +191,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
             "2" -> {
                 if (!bean.msg.isNullOrBlank()) {
                     //选中TAB
-                    binding?.n?.setCurrentItem(bean.msg.toInt())
+                    binding?.viewPager?.setCurrentItem(bean.msg.toInt())
                 }
             }
             "3" -> {

@@ -76,7 +76,7 @@ class SearchResultFragment : CommonListMvvmFragment<FragmentSearchResultBinding,
     override fun finishRefresh(b: Boolean?) {
         super.finishRefresh(b)
         // Each finished refresh jumps the list back to the first item.
-        binding?.r?.scrollToPosition(0)
+        binding?.recycler?.scrollToPosition(0)
     }
 
     override fun initLiveData() {
