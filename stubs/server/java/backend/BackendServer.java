@@ -35,7 +35,6 @@ public final class BackendServer {
     /** Success code the embedded SDK (sdk.base BaseModel) tests for. */
     public static final int OK_SDK = 10001;
     public static final int NEED_LOGIN = 10002;
-    public static final int NEED_BIND_CODE = 40012;
     public static final int BAD_REQUEST = 40000;
     public static final int NOT_FOUND = 40004;
 
@@ -84,6 +83,14 @@ public final class BackendServer {
             return v;
         }
 
+        public double d(String key) {
+            try {
+                return Double.parseDouble(s(key));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
         public int i(String key, int def) {
             try {
                 return Integer.parseInt(s(key));
@@ -114,7 +121,11 @@ public final class BackendServer {
 
     private BackendServer(String seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newFixedThreadPool(4, task -> {
+            Thread t = new Thread(task, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         http.createContext("/", this::serve);
         String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         // the seed's web links and pictures point back at this server (its h5/ pages)
@@ -318,18 +329,30 @@ public final class BackendServer {
         return out;
     }
 
-    /** Keeps the items whose date field (yyyy-MM-dd...) lies between the request's from/to values. */
+    /**
+     * Keeps the items whose date field lies between the request's from/to values; dates compare by
+     * their digits at the precision both carry, so "2026-12-01 00:00" and "20261201" are one day.
+     */
     static List<JsonObject> dates(List<JsonObject> items, Req r, String fromKey, String toKey, String field) {
-        String from = r.s(fromKey);
-        String to = r.s(toKey);
+        String from = digits(r.s(fromKey));
+        String to = digits(r.s(toKey));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject it : items) {
-            String d = str(it, field);
-            if (!from.isEmpty() && d.compareTo(from) < 0) continue;
-            if (!to.isEmpty() && d.substring(0, Math.min(d.length(), to.length())).compareTo(to) > 0) continue;
+            String d = digits(str(it, field));
+            if (!from.isEmpty() && cut(d, from).compareTo(cut(from, d)) < 0) continue;
+            if (!to.isEmpty() && cut(d, to).compareTo(cut(to, d)) > 0) continue;
             out.add(it);
         }
         return out;
+    }
+
+    /** a cut to b's length, so that two dates compare at the precision both carry. */
+    private static String cut(String a, String b) {
+        return a.substring(0, Math.min(a.length(), b.length()));
+    }
+
+    static String digits(String s) {
+        return s.replaceAll("[^0-9]", "");
     }
 
     static List<JsonObject> sorted(List<JsonObject> items, String field, boolean desc) {
