@@ -60,7 +60,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     /** 按消息类型选择布局。 */
     val itemBinding =
         OnItemBind<RedPacketMessage> { itemBinding, _, item ->
-            itemBinding.clearExtras().set(BR.item, getItemLayout(item)).bindExtra(BR.parent, this)
+            itemBinding.clearExtras().set(BR.message, getItemLayout(item)).bindExtra(BR.viewModel, this).bindExtra(BR.channelVm, this)
         }
 
     private var nextCursor: String? = null

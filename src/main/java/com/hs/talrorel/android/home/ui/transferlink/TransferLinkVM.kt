@@ -56,7 +56,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
             itemBinding.clearExtras().set(BR.transferBean, R.layout.transfer_link_top_layout).bindExtra(BR.viewModel, this)
         }
         itemBinding.map(TransferBotBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: TransferBotBean ->
-            itemBinding.clearExtras().set(BR.item, R.layout.transfer_link_bot_layout).bindExtra(BR.viewModel, this)
+            itemBinding.clearExtras().set(BR.bean, R.layout.transfer_link_bot_layout).bindExtra(BR.viewModel, this)
         }
         itemBinding.map(GoodsBean::class.java) { itemBinding: ItemBinding<*>, i: Int, s: GoodsBean ->
             itemBinding.clearExtras().set(BR.goods, R.layout.search_result_item_layout).bindExtra(BR.goodsVM, this).bindExtra(BR.position, i)

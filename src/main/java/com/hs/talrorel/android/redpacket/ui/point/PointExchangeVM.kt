@@ -45,7 +45,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
             BR.item,
             if (item.isCustom) R.layout.item_point_exchange_custom
             else R.layout.item_point_exchange_option
-        ).bindExtra(BR.vm, this)
+        ).bindExtra(BR.viewModel, this)
     }
 
     override fun afterOnCreate() {
