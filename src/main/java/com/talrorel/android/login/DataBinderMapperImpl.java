@@ -17,6 +17,7 @@ import com.talrorel.android.login.databinding.DialogInviteInfoBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.talrorel.android.login.R;
 
 /**
  * Maps this module's layout ids to their binding classes and turns layout tags and BR ids into the
@@ -40,11 +41,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LoginLayouts.Layout2.activity_bind_code, LAYOUT_ACTIVITYBINDCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LoginLayouts.Layout2.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LoginLayouts.Layout2.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LoginLayouts.Layout2.activity_ui_weixincallback, LAYOUT_ACTIVITYUIWEIXINCALLBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LoginLayouts.Layout2.dialog_invite_info, LAYOUT_DIALOGINVITEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_code, LAYOUT_ACTIVITYBINDCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ui_weixincallback, LAYOUT_ACTIVITYUIWEIXINCALLBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invite_info, LAYOUT_DIALOGINVITEINFO);
   }
 
   @Override
@@ -116,20 +117,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 11 matches the eleven mappers added below; the runtime consults these for layouts
+    // Capacity 8 matches the eight mappers added below; the runtime consults these for layouts
     // this mapper does not own.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
     result.add(new com.hs.map.DataBinderMapperImpl());
     result.add(new com.jd.fenlario.DataBinderMapperImpl());
     result.add(new com.velvoria.android.common.DataBinderMapperImpl());
     result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
     result.add(new com.velvoria.android.pdd.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -183,11 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/activity_bind_code_0", com.talrorel.android.login.LoginLayouts.Layout2.activity_bind_code);
-      sKeys.put("layout/activity_login_password_0", com.talrorel.android.login.LoginLayouts.Layout2.activity_login_password);
-      sKeys.put("layout/activity_login_phone_0", com.talrorel.android.login.LoginLayouts.Layout2.activity_login_phone);
-      sKeys.put("layout/activity_ui_weixincallback_0", com.talrorel.android.login.LoginLayouts.Layout2.activity_ui_weixincallback);
-      sKeys.put("layout/dialog_invite_info_0", com.talrorel.android.login.LoginLayouts.Layout2.dialog_invite_info);
+      sKeys.put("layout/activity_bind_code_0", R.layout.activity_bind_code);
+      sKeys.put("layout/activity_login_password_0", R.layout.activity_login_password);
+      sKeys.put("layout/activity_login_phone_0", R.layout.activity_login_phone);
+      sKeys.put("layout/activity_ui_weixincallback_0", R.layout.activity_ui_weixincallback);
+      sKeys.put("layout/dialog_invite_info_0", R.layout.dialog_invite_info);
     }
   }
 }

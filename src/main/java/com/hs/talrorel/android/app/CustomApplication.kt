@@ -10,6 +10,7 @@ import com.velvoria.android.common.utils.ThirdPartyJumpHelper
 
 import app.bootstrap.AppInitializer
 
+import com.hs.talrorel.android.app.R
 class CustomApplication:AppCommonApplication() {
 
     companion object{
@@ -65,11 +66,11 @@ class CustomApplication:AppCommonApplication() {
                 .setSdkColorMaterialTabBorderUnSelect("#ffffff")
                 .setSdkColorMaterialItemSharePressColor("#141414")
                 .setSdkColorMaterialItemShareColor("#141414")
-                .setSearchIcon(AppResources.Drawable2.search_icon)
-                .setMaterialBackIcon(AppResources.Drawable2.black_arrows_icon)
-                .setMaterialSearchBackIcon(AppResources.Drawable2.black_close_icon)
+                .setSearchIcon(R.drawable.search_icon)
+                .setMaterialBackIcon(R.drawable.black_arrows_icon)
+                .setMaterialSearchBackIcon(R.drawable.black_close_icon)
                 .setMaterialTabCorner(4)
-                .setMaterialButtonBgIcon(AppResources.Drawable2.su_cai_item_button_custom_bg_icon)
+                .setMaterialButtonBgIcon(R.drawable.su_cai_item_button_custom_bg_icon)
                 .setMaterialItemIconCorner(100)
                 .setMaterialItemShareCorner(4)
                 .setMaterialItemCorner(4)

@@ -17,6 +17,7 @@ import com.hs.talrorel.android.app.databinding.TabIndicatorBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Maps this module's five layouts to their binding classes. For any other layout id both
@@ -45,11 +46,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.app.AppResources.Layout2.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.app.AppResources.Layout2.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.app.AppResources.Layout2.dialog_privacy, LAYOUT_DIALOGPRIVACY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.app.AppResources.Layout2.tab_indicator, LAYOUT_TABINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.app.AppResources.Layout2.tab_indicator_1, LAYOUT_TABINDICATOR1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy, LAYOUT_DIALOGPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_indicator, LAYOUT_TABINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_indicator_1, LAYOUT_TABINDICATOR1);
   }
 
   @Override
@@ -139,11 +140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Each of the 20 mappers covers its own library's layouts and BR names. Dropping one breaks
+    // Each of the 17 mappers covers its own library's layouts and BR names. Dropping one breaks
     // binding for that library's layouts.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
     result.add(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
     result.add(new com.hs.talrorel.android.goodsdetail.DataBinderMapperImpl());
     result.add(new com.hs.talrorel.android.home.DataBinderMapperImpl());
@@ -159,9 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
     result.add(new com.velvoria.android.pdd.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -216,11 +214,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/activity_main_0", com.hs.talrorel.android.app.AppResources.Layout2.activity_main);
-      sKeys.put("layout/activity_splash_0", com.hs.talrorel.android.app.AppResources.Layout2.activity_splash);
-      sKeys.put("layout/dialog_privacy_0", com.hs.talrorel.android.app.AppResources.Layout2.dialog_privacy);
-      sKeys.put("layout/tab_indicator_0", com.hs.talrorel.android.app.AppResources.Layout2.tab_indicator);
-      sKeys.put("layout/tab_indicator_1_0", com.hs.talrorel.android.app.AppResources.Layout2.tab_indicator_1);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/dialog_privacy_0", R.layout.dialog_privacy);
+      sKeys.put("layout/tab_indicator_0", R.layout.tab_indicator);
+      sKeys.put("layout/tab_indicator_1_0", R.layout.tab_indicator_1);
     }
   }
 }

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.velvoria.android.ibase.bean.Status
 import com.velvoria.android.ibase.uitls.MkvUtil
 
+import com.hs.talrorel.android.app.R
 class WebActivity :AppCompatActivity(){
     lateinit var mTvContent: TextView
     lateinit var mSave: Button
@@ -18,13 +19,13 @@ class WebActivity :AppCompatActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppResources.Layout2.activity_web)
-        val webView = findViewById<WebView>(AppResources.ViewIds.webTest)
+        setContentView(R.layout.activity_web)
+        val webView = findViewById<WebView>(R.id.webTest)
         // Loads a page bundled in the app's assets folder, not a remote URL.
         webView.loadUrl("file:///android_asset/router_web.html")
-        mTvContent=findViewById(AppResources.ViewIds.tv_content)
-        mSave = findViewById(AppResources.ViewIds.btn_save)
-        mGet = findViewById(AppResources.ViewIds.btn_get)
+        mTvContent=findViewById(R.id.tv_content)
+        mSave = findViewById(R.id.btn_save)
+        mGet = findViewById(R.id.btn_get)
         // store a test Status object as JSON
         mSave.setOnClickListener {
             val  status= Status()

@@ -93,6 +93,7 @@ import com.hs.talrorel.android.mine.databinding.WithdrawHomeItemLayoutTitleBindi
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Links this module's layout resources to their binding classes. It goes from resource id to local
@@ -281,89 +282,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // getDataBinder with its tag string, and a key in InnerLayoutIdLookup. If the put is missing,
     // the layout gets 0 and getDataBinder returns null for it. If the put exists but the case is
     // missing, the method also returns null, but only after reading the tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_add_teach_wx, LAYOUT_ACTIVITYADDTEACHWX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_add_wechat_number, LAYOUT_ACTIVITYADDWECHATNUMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_ai_get_material, LAYOUT_ACTIVITYAIGETMATERIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_bind_z_f_b, LAYOUT_ACTIVITYBINDZFB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_change_kou_ling, LAYOUT_ACTIVITYCHANGEKOULING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_dy_number_management, LAYOUT_ACTIVITYDYNUMBERMANAGEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_dy_video_list, LAYOUT_ACTIVITYDYVIDEOLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_invite, LAYOUT_ACTIVITYINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_logout, LAYOUT_ACTIVITYLOGOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_mine_fen_si, LAYOUT_ACTIVITYMINEFENSI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_mine_fen_si_detail, LAYOUT_ACTIVITYMINEFENSIDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_order_retrieval_tutorial, LAYOUT_ACTIVITYORDERRETRIEVALTUTORIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_platform_auth_info, LAYOUT_ACTIVITYPLATFORMAUTHINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_promotion_data_mine, LAYOUT_ACTIVITYPROMOTIONDATAMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_retrieve, LAYOUT_ACTIVITYRETRIEVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_set_password_step2, LAYOUT_ACTIVITYSETPASSWORDSTEP2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_setting_name, LAYOUT_ACTIVITYSETTINGNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_user_info_download, LAYOUT_ACTIVITYUSERINFODOWNLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_video_data_detail, LAYOUT_ACTIVITYVIDEODATADETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_vip, LAYOUT_ACTIVITYVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_withdraw_home, LAYOUT_ACTIVITYWITHDRAWHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.add_teach_feature_item_layout, LAYOUT_ADDTEACHFEATUREITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_cancel_account_layout, LAYOUT_DIALOGCANCELACCOUNTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_auth_qr, LAYOUT_DIALOGDYAUTHQR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_auth_qr_1, LAYOUT_DIALOGDYAUTHQR1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_tg_type, LAYOUT_DIALOGDYTGTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_mine_y_d, LAYOUT_DIALOGMINEYD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_select_dy_account, LAYOUT_DIALOGSELECTDYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_tg_modify_remark, LAYOUT_DIALOGTGMODIFYREMARK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_tg_modify_remark_q, LAYOUT_DIALOGTGMODIFYREMARKQ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_time_filter_layout, LAYOUT_DIALOGTIMEFILTERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_video_select_dy_account, LAYOUT_DIALOGVIDEOSELECTDYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_withdraw_sxf_sm, LAYOUT_DIALOGWITHDRAWSXFSM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_withdraw_way_layout, LAYOUT_DIALOGWITHDRAWWAYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.gf_common_empty_ai, LAYOUT_GFCOMMONEMPTYAI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_ai_get_m_add_layout, LAYOUT_ITEMAIGETMADDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_ai_get_m_layout, LAYOUT_ITEMAIGETMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_dy_select_account, LAYOUT_ITEMDIALOGDYSELECTACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_dy_tg_type, LAYOUT_ITEMDIALOGDYTGTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_select_dy_acount, LAYOUT_ITEMDIALOGSELECTDYACOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_num_management, LAYOUT_ITEMDYNUMMANAGEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item, LAYOUT_ITEMDYVIDEOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_item, LAYOUT_ITEMDYVIDEOITEMITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_top, LAYOUT_ITEMDYVIDEOITEMTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_top_item, LAYOUT_ITEMDYVIDEOITEMTOPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_detail, LAYOUT_ITEMMINEFENSIDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_detail_1, LAYOUT_ITEMMINEFENSIDETAIL1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_head, LAYOUT_ITEMMINEFENSIHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_item, LAYOUT_ITEMMINEFENSIITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_item_item, LAYOUT_ITEMMINEFENSIITEMITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_tab, LAYOUT_ITEMMINEFENSITAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_yao, LAYOUT_ITEMMINEFENSIYAO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_shou_yi_item, LAYOUT_ITEMMINESHOUYIITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_play_share, LAYOUT_ITEMPLAYSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine, LAYOUT_ITEMPROMOTIONDATAMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item, LAYOUT_ITEMPROMOTIONDATAMINEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item1, LAYOUT_ITEMPROMOTIONDATAMINEITEM1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item2, LAYOUT_ITEMPROMOTIONDATAMINEITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_tab, LAYOUT_ITEMPROMOTIONDATAMINETAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_top, LAYOUT_ITEMPROMOTIONDATAMINETOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.mine_feature_item_layout, LAYOUT_MINEFEATUREITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout, LAYOUT_PROMOTIONDATATABFILTERITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.retrieve_empty_layout, LAYOUT_RETRIEVEEMPTYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.retrieve_loading_layout, LAYOUT_RETRIEVELOADINGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.video_data_order_item_layout, LAYOUT_VIDEODATAORDERITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.video_detail_earn_type_filter_item_layout, LAYOUT_VIDEODETAILEARNTYPEFILTERITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_current_item_layout, LAYOUT_VIPCURRENTITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_progress_item, LAYOUT_VIPSUBPROGRESSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_view_item_layout, LAYOUT_VIPSUBVIEWITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_view_layout, LAYOUT_VIPSUBVIEWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_update_item_layout, LAYOUT_VIPUPDATEITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_account_item_layout, LAYOUT_WITHDRAWACCOUNTITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_header, LAYOUT_WITHDRAWHOMEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_item_layout_content, LAYOUT_WITHDRAWHOMEITEMLAYOUTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_teach_wx, LAYOUT_ACTIVITYADDTEACHWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_wechat_number, LAYOUT_ACTIVITYADDWECHATNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_get_material, LAYOUT_ACTIVITYAIGETMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_z_f_b, LAYOUT_ACTIVITYBINDZFB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_kou_ling, LAYOUT_ACTIVITYCHANGEKOULING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dy_number_management, LAYOUT_ACTIVITYDYNUMBERMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dy_video_list, LAYOUT_ACTIVITYDYVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_fen_si, LAYOUT_ACTIVITYMINEFENSI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_fen_si_detail, LAYOUT_ACTIVITYMINEFENSIDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_retrieval_tutorial, LAYOUT_ACTIVITYORDERRETRIEVALTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform_auth_info, LAYOUT_ACTIVITYPLATFORMAUTHINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_promotion_data_mine, LAYOUT_ACTIVITYPROMOTIONDATAMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_retrieve, LAYOUT_ACTIVITYRETRIEVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_password_step2, LAYOUT_ACTIVITYSETPASSWORDSTEP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_name, LAYOUT_ACTIVITYSETTINGNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info_download, LAYOUT_ACTIVITYUSERINFODOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_data_detail, LAYOUT_ACTIVITYVIDEODATADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw_home, LAYOUT_ACTIVITYWITHDRAWHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_teach_feature_item_layout, LAYOUT_ADDTEACHFEATUREITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel_account_layout, LAYOUT_DIALOGCANCELACCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dy_auth_qr, LAYOUT_DIALOGDYAUTHQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dy_auth_qr_1, LAYOUT_DIALOGDYAUTHQR1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dy_tg_type, LAYOUT_DIALOGDYTGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mine_y_d, LAYOUT_DIALOGMINEYD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_dy_account, LAYOUT_DIALOGSELECTDYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tg_modify_remark, LAYOUT_DIALOGTGMODIFYREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tg_modify_remark_q, LAYOUT_DIALOGTGMODIFYREMARKQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_filter_layout, LAYOUT_DIALOGTIMEFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_select_dy_account, LAYOUT_DIALOGVIDEOSELECTDYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_sxf_sm, LAYOUT_DIALOGWITHDRAWSXFSM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_way_layout, LAYOUT_DIALOGWITHDRAWWAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gf_common_empty_ai, LAYOUT_GFCOMMONEMPTYAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ai_get_m_add_layout, LAYOUT_ITEMAIGETMADDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ai_get_m_layout, LAYOUT_ITEMAIGETMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_dy_select_account, LAYOUT_ITEMDIALOGDYSELECTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_dy_tg_type, LAYOUT_ITEMDIALOGDYTGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_select_dy_acount, LAYOUT_ITEMDIALOGSELECTDYACOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dy_num_management, LAYOUT_ITEMDYNUMMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dy_video_item, LAYOUT_ITEMDYVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dy_video_item_item, LAYOUT_ITEMDYVIDEOITEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dy_video_item_top, LAYOUT_ITEMDYVIDEOITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dy_video_item_top_item, LAYOUT_ITEMDYVIDEOITEMTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_detail, LAYOUT_ITEMMINEFENSIDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_detail_1, LAYOUT_ITEMMINEFENSIDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_head, LAYOUT_ITEMMINEFENSIHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_item, LAYOUT_ITEMMINEFENSIITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_item_item, LAYOUT_ITEMMINEFENSIITEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_tab, LAYOUT_ITEMMINEFENSITAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_fen_si_yao, LAYOUT_ITEMMINEFENSIYAO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_shou_yi_item, LAYOUT_ITEMMINESHOUYIITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_play_share, LAYOUT_ITEMPLAYSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine, LAYOUT_ITEMPROMOTIONDATAMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine_item, LAYOUT_ITEMPROMOTIONDATAMINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine_item1, LAYOUT_ITEMPROMOTIONDATAMINEITEM1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine_item2, LAYOUT_ITEMPROMOTIONDATAMINEITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine_tab, LAYOUT_ITEMPROMOTIONDATAMINETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promotion_data_mine_top, LAYOUT_ITEMPROMOTIONDATAMINETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_feature_item_layout, LAYOUT_MINEFEATUREITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_data_tab_filter_item_layout, LAYOUT_PROMOTIONDATATABFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retrieve_empty_layout, LAYOUT_RETRIEVEEMPTYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retrieve_loading_layout, LAYOUT_RETRIEVELOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_data_order_item_layout, LAYOUT_VIDEODATAORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_detail_earn_type_filter_item_layout, LAYOUT_VIDEODETAILEARNTYPEFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_current_item_layout, LAYOUT_VIPCURRENTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_sub_progress_item, LAYOUT_VIPSUBPROGRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_sub_view_item_layout, LAYOUT_VIPSUBVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_sub_view_layout, LAYOUT_VIPSUBVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_update_item_layout, LAYOUT_VIPUPDATEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_account_item_layout, LAYOUT_WITHDRAWACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_home_header, LAYOUT_WITHDRAWHOMEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_home_item_layout_content, LAYOUT_WITHDRAWHOMEITEMLAYOUTCONTENT);
     // Final entry, local number 81. The table now holds exactly the 81 entries its capacity was
     // sized for.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_item_layout_title, LAYOUT_WITHDRAWHOMEITEMLAYOUTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_home_item_layout_title, LAYOUT_WITHDRAWHOMEITEMLAYOUTTITLE);
   }
 
   /**
@@ -372,13 +373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 11 matches the eleven mappers added below. Each one covers the layouts of another
+    // Capacity 8 matches the eight mappers added below. Each one covers the layouts of another
     // library or module, so bindings for layouts outside this module are resolved through these
     // entries, not through this class.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    // The base adapters mapper is listed first among the eleven dependencies.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // The base adapters mapper is listed first among the eight dependencies.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
     result.add(new com.hs.map.DataBinderMapperImpl());
     result.add(new com.jd.fenlario.DataBinderMapperImpl());
     result.add(new com.velvoria.android.common.DataBinderMapperImpl());
@@ -387,9 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The bindingcollectionadapter2 mappers below each cover a separate artifact of that library,
     // so each is listed on its own.
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -401,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Maps the resource layout id to the small local number used by the switch below. For example,
-    // AppResourceIds.LayoutIds.activity_vip becomes LAYOUT_ACTIVITYVIP, which is 24. Any id that
+    // R.layout.activity_vip becomes LAYOUT_ACTIVITYVIP, which is 24. Any id that
     // was never put in the table comes back as 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Every LAYOUT_ constant starts at 1, and this test relies on that. SparseIntArray.get returns
@@ -1051,88 +1049,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys are "layout/" plus the resource name plus "_0". The "_0" is added even when the name
       // already ends in a digit, as with dialog_dy_auth_qr_1 below.
-      sKeys.put("layout/activity_about_us_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_about_us);
-      sKeys.put("layout/activity_add_teach_wx_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_add_teach_wx);
-      sKeys.put("layout/activity_add_wechat_number_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_add_wechat_number);
-      sKeys.put("layout/activity_ai_get_material_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_ai_get_material);
-      sKeys.put("layout/activity_bind_z_f_b_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_bind_z_f_b);
-      sKeys.put("layout/activity_change_kou_ling_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_change_kou_ling);
-      sKeys.put("layout/activity_change_phone_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_change_phone);
-      sKeys.put("layout/activity_dy_number_management_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_dy_number_management);
-      sKeys.put("layout/activity_dy_video_list_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_dy_video_list);
-      sKeys.put("layout/activity_invite_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_invite);
-      sKeys.put("layout/activity_logout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_logout);
-      sKeys.put("layout/activity_mine_fen_si_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_mine_fen_si);
-      sKeys.put("layout/activity_mine_fen_si_detail_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_mine_fen_si_detail);
-      sKeys.put("layout/activity_order_retrieval_tutorial_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_order_retrieval_tutorial);
-      sKeys.put("layout/activity_platform_auth_info_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_platform_auth_info);
-      sKeys.put("layout/activity_promotion_data_mine_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_promotion_data_mine);
-      sKeys.put("layout/activity_retrieve_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_retrieve);
-      sKeys.put("layout/activity_set_password_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_set_password);
-      sKeys.put("layout/activity_set_password_step2_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_set_password_step2);
-      sKeys.put("layout/activity_setting_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_setting);
-      sKeys.put("layout/activity_setting_name_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_setting_name);
-      sKeys.put("layout/activity_user_info_download_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_user_info_download);
-      sKeys.put("layout/activity_video_data_detail_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_video_data_detail);
-      sKeys.put("layout/activity_vip_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_vip);
-      sKeys.put("layout/activity_withdraw_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_withdraw);
-      sKeys.put("layout/activity_withdraw_home_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.activity_withdraw_home);
-      sKeys.put("layout/add_teach_feature_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.add_teach_feature_item_layout);
-      sKeys.put("layout/dialog_cancel_account_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_cancel_account_layout);
-      sKeys.put("layout/dialog_dy_auth_qr_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_auth_qr);
-      sKeys.put("layout/dialog_dy_auth_qr_1_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_auth_qr_1);
-      sKeys.put("layout/dialog_dy_tg_type_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_tg_type);
-      sKeys.put("layout/dialog_mine_y_d_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_mine_y_d);
-      sKeys.put("layout/dialog_select_dy_account_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_select_dy_account);
-      sKeys.put("layout/dialog_tg_modify_remark_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_tg_modify_remark);
-      sKeys.put("layout/dialog_tg_modify_remark_q_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_tg_modify_remark_q);
-      sKeys.put("layout/dialog_time_filter_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_time_filter_layout);
-      sKeys.put("layout/dialog_video_select_dy_account_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_video_select_dy_account);
-      sKeys.put("layout/dialog_withdraw_sxf_sm_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_withdraw_sxf_sm);
-      sKeys.put("layout/dialog_withdraw_way_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_withdraw_way_layout);
-      sKeys.put("layout/fragment_mine_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.fragment_mine);
-      sKeys.put("layout/gf_common_empty_ai_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.gf_common_empty_ai);
-      sKeys.put("layout/item_ai_get_m_add_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_ai_get_m_add_layout);
-      sKeys.put("layout/item_ai_get_m_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_ai_get_m_layout);
-      sKeys.put("layout/item_dialog_dy_select_account_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_dy_select_account);
-      sKeys.put("layout/item_dialog_dy_tg_type_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_dy_tg_type);
-      sKeys.put("layout/item_dialog_select_dy_acount_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_select_dy_acount);
-      sKeys.put("layout/item_dy_num_management_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_num_management);
-      sKeys.put("layout/item_dy_video_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item);
-      sKeys.put("layout/item_dy_video_item_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_item);
-      sKeys.put("layout/item_dy_video_item_top_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_top);
-      sKeys.put("layout/item_dy_video_item_top_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_video_item_top_item);
-      sKeys.put("layout/item_mine_fen_si_detail_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_detail);
-      sKeys.put("layout/item_mine_fen_si_detail_1_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_detail_1);
-      sKeys.put("layout/item_mine_fen_si_head_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_head);
-      sKeys.put("layout/item_mine_fen_si_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_item);
-      sKeys.put("layout/item_mine_fen_si_item_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_item_item);
-      sKeys.put("layout/item_mine_fen_si_tab_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_tab);
-      sKeys.put("layout/item_mine_fen_si_yao_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_fen_si_yao);
-      sKeys.put("layout/item_mine_shou_yi_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_mine_shou_yi_item);
-      sKeys.put("layout/item_play_share_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_play_share);
-      sKeys.put("layout/item_promotion_data_mine_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine);
-      sKeys.put("layout/item_promotion_data_mine_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item);
-      sKeys.put("layout/item_promotion_data_mine_item1_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item1);
-      sKeys.put("layout/item_promotion_data_mine_item2_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_item2);
-      sKeys.put("layout/item_promotion_data_mine_tab_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_tab);
-      sKeys.put("layout/item_promotion_data_mine_top_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_promotion_data_mine_top);
-      sKeys.put("layout/mine_feature_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.mine_feature_item_layout);
-      sKeys.put("layout/promotion_data_tab_filter_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout);
-      sKeys.put("layout/retrieve_empty_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.retrieve_empty_layout);
-      sKeys.put("layout/retrieve_loading_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.retrieve_loading_layout);
-      sKeys.put("layout/video_data_order_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.video_data_order_item_layout);
-      sKeys.put("layout/video_detail_earn_type_filter_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.video_detail_earn_type_filter_item_layout);
-      sKeys.put("layout/vip_current_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_current_item_layout);
-      sKeys.put("layout/vip_sub_progress_item_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_progress_item);
-      sKeys.put("layout/vip_sub_view_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_view_item_layout);
-      sKeys.put("layout/vip_sub_view_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_sub_view_layout);
-      sKeys.put("layout/vip_update_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.vip_update_item_layout);
-      sKeys.put("layout/withdraw_account_item_layout_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_account_item_layout);
-      sKeys.put("layout/withdraw_home_header_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_header);
-      sKeys.put("layout/withdraw_home_item_layout_content_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_item_layout_content);
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_add_teach_wx_0", R.layout.activity_add_teach_wx);
+      sKeys.put("layout/activity_add_wechat_number_0", R.layout.activity_add_wechat_number);
+      sKeys.put("layout/activity_ai_get_material_0", R.layout.activity_ai_get_material);
+      sKeys.put("layout/activity_bind_z_f_b_0", R.layout.activity_bind_z_f_b);
+      sKeys.put("layout/activity_change_kou_ling_0", R.layout.activity_change_kou_ling);
+      sKeys.put("layout/activity_change_phone_0", R.layout.activity_change_phone);
+      sKeys.put("layout/activity_dy_number_management_0", R.layout.activity_dy_number_management);
+      sKeys.put("layout/activity_dy_video_list_0", R.layout.activity_dy_video_list);
+      sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
+      sKeys.put("layout/activity_logout_0", R.layout.activity_logout);
+      sKeys.put("layout/activity_mine_fen_si_0", R.layout.activity_mine_fen_si);
+      sKeys.put("layout/activity_mine_fen_si_detail_0", R.layout.activity_mine_fen_si_detail);
+      sKeys.put("layout/activity_order_retrieval_tutorial_0", R.layout.activity_order_retrieval_tutorial);
+      sKeys.put("layout/activity_platform_auth_info_0", R.layout.activity_platform_auth_info);
+      sKeys.put("layout/activity_promotion_data_mine_0", R.layout.activity_promotion_data_mine);
+      sKeys.put("layout/activity_retrieve_0", R.layout.activity_retrieve);
+      sKeys.put("layout/activity_set_password_0", R.layout.activity_set_password);
+      sKeys.put("layout/activity_set_password_step2_0", R.layout.activity_set_password_step2);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_name_0", R.layout.activity_setting_name);
+      sKeys.put("layout/activity_user_info_download_0", R.layout.activity_user_info_download);
+      sKeys.put("layout/activity_video_data_detail_0", R.layout.activity_video_data_detail);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
+      sKeys.put("layout/activity_withdraw_home_0", R.layout.activity_withdraw_home);
+      sKeys.put("layout/add_teach_feature_item_layout_0", R.layout.add_teach_feature_item_layout);
+      sKeys.put("layout/dialog_cancel_account_layout_0", R.layout.dialog_cancel_account_layout);
+      sKeys.put("layout/dialog_dy_auth_qr_0", R.layout.dialog_dy_auth_qr);
+      sKeys.put("layout/dialog_dy_auth_qr_1_0", R.layout.dialog_dy_auth_qr_1);
+      sKeys.put("layout/dialog_dy_tg_type_0", R.layout.dialog_dy_tg_type);
+      sKeys.put("layout/dialog_mine_y_d_0", R.layout.dialog_mine_y_d);
+      sKeys.put("layout/dialog_select_dy_account_0", R.layout.dialog_select_dy_account);
+      sKeys.put("layout/dialog_tg_modify_remark_0", R.layout.dialog_tg_modify_remark);
+      sKeys.put("layout/dialog_tg_modify_remark_q_0", R.layout.dialog_tg_modify_remark_q);
+      sKeys.put("layout/dialog_time_filter_layout_0", R.layout.dialog_time_filter_layout);
+      sKeys.put("layout/dialog_video_select_dy_account_0", R.layout.dialog_video_select_dy_account);
+      sKeys.put("layout/dialog_withdraw_sxf_sm_0", R.layout.dialog_withdraw_sxf_sm);
+      sKeys.put("layout/dialog_withdraw_way_layout_0", R.layout.dialog_withdraw_way_layout);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/gf_common_empty_ai_0", R.layout.gf_common_empty_ai);
+      sKeys.put("layout/item_ai_get_m_add_layout_0", R.layout.item_ai_get_m_add_layout);
+      sKeys.put("layout/item_ai_get_m_layout_0", R.layout.item_ai_get_m_layout);
+      sKeys.put("layout/item_dialog_dy_select_account_0", R.layout.item_dialog_dy_select_account);
+      sKeys.put("layout/item_dialog_dy_tg_type_0", R.layout.item_dialog_dy_tg_type);
+      sKeys.put("layout/item_dialog_select_dy_acount_0", R.layout.item_dialog_select_dy_acount);
+      sKeys.put("layout/item_dy_num_management_0", R.layout.item_dy_num_management);
+      sKeys.put("layout/item_dy_video_item_0", R.layout.item_dy_video_item);
+      sKeys.put("layout/item_dy_video_item_item_0", R.layout.item_dy_video_item_item);
+      sKeys.put("layout/item_dy_video_item_top_0", R.layout.item_dy_video_item_top);
+      sKeys.put("layout/item_dy_video_item_top_item_0", R.layout.item_dy_video_item_top_item);
+      sKeys.put("layout/item_mine_fen_si_detail_0", R.layout.item_mine_fen_si_detail);
+      sKeys.put("layout/item_mine_fen_si_detail_1_0", R.layout.item_mine_fen_si_detail_1);
+      sKeys.put("layout/item_mine_fen_si_head_0", R.layout.item_mine_fen_si_head);
+      sKeys.put("layout/item_mine_fen_si_item_0", R.layout.item_mine_fen_si_item);
+      sKeys.put("layout/item_mine_fen_si_item_item_0", R.layout.item_mine_fen_si_item_item);
+      sKeys.put("layout/item_mine_fen_si_tab_0", R.layout.item_mine_fen_si_tab);
+      sKeys.put("layout/item_mine_fen_si_yao_0", R.layout.item_mine_fen_si_yao);
+      sKeys.put("layout/item_mine_shou_yi_item_0", R.layout.item_mine_shou_yi_item);
+      sKeys.put("layout/item_play_share_0", R.layout.item_play_share);
+      sKeys.put("layout/item_promotion_data_mine_0", R.layout.item_promotion_data_mine);
+      sKeys.put("layout/item_promotion_data_mine_item_0", R.layout.item_promotion_data_mine_item);
+      sKeys.put("layout/item_promotion_data_mine_item1_0", R.layout.item_promotion_data_mine_item1);
+      sKeys.put("layout/item_promotion_data_mine_item2_0", R.layout.item_promotion_data_mine_item2);
+      sKeys.put("layout/item_promotion_data_mine_tab_0", R.layout.item_promotion_data_mine_tab);
+      sKeys.put("layout/item_promotion_data_mine_top_0", R.layout.item_promotion_data_mine_top);
+      sKeys.put("layout/mine_feature_item_layout_0", R.layout.mine_feature_item_layout);
+      sKeys.put("layout/promotion_data_tab_filter_item_layout_0", R.layout.promotion_data_tab_filter_item_layout);
+      sKeys.put("layout/retrieve_empty_layout_0", R.layout.retrieve_empty_layout);
+      sKeys.put("layout/retrieve_loading_layout_0", R.layout.retrieve_loading_layout);
+      sKeys.put("layout/video_data_order_item_layout_0", R.layout.video_data_order_item_layout);
+      sKeys.put("layout/video_detail_earn_type_filter_item_layout_0", R.layout.video_detail_earn_type_filter_item_layout);
+      sKeys.put("layout/vip_current_item_layout_0", R.layout.vip_current_item_layout);
+      sKeys.put("layout/vip_sub_progress_item_0", R.layout.vip_sub_progress_item);
+      sKeys.put("layout/vip_sub_view_item_layout_0", R.layout.vip_sub_view_item_layout);
+      sKeys.put("layout/vip_sub_view_layout_0", R.layout.vip_sub_view_layout);
+      sKeys.put("layout/vip_update_item_layout_0", R.layout.vip_update_item_layout);
+      sKeys.put("layout/withdraw_account_item_layout_0", R.layout.withdraw_account_item_layout);
+      sKeys.put("layout/withdraw_home_header_0", R.layout.withdraw_home_header);
+      sKeys.put("layout/withdraw_home_item_layout_content_0", R.layout.withdraw_home_item_layout_content);
       // Final key; with it the map holds 81 entries, still below the resize threshold of 96.
-      sKeys.put("layout/withdraw_home_item_layout_title_0", com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.withdraw_home_item_layout_title);
+      sKeys.put("layout/withdraw_home_item_layout_title_0", R.layout.withdraw_home_item_layout_title);
     }
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.bean.OrderBean;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
+import com.talrorel.android.data.R;
 
 /**
  * Binding for data_center_ad_order_item_layout. It holds the row's views and its orderBean,
@@ -111,14 +111,14 @@ public abstract class DataCenterAdOrderItemLayoutBinding extends ViewDataBinding
   public static DataCenterAdOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params from a container.
-    return ViewDataBinding.<DataCenterAdOrderItemLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.data_center_ad_order_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterAdOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_ad_order_item_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DataCenterAdOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DataCenterAdOrderItemLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.data_center_ad_order_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterAdOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_ad_order_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -132,6 +132,6 @@ public abstract class DataCenterAdOrderItemLayoutBinding extends ViewDataBinding
   @Deprecated
   public static DataCenterAdOrderItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DataCenterAdOrderItemLayoutBinding) ViewDataBinding.bind(component, view, BindingIds.LayoutIds.data_center_ad_order_item_layout);
+    return (DataCenterAdOrderItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.data_center_ad_order_item_layout);
   }
 }

@@ -13,17 +13,15 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.bean.OrderBean;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import bindingvars.BindingVariableIds;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import shape.CornerDrawer;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Dirty-flag bits: 0x1 is the contents of orderVM.orderList, 0x2 is orderBean, 0x4 is pos, 0x8 is
@@ -130,13 +128,13 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.orderBean == variableId) {
+    if (BR.orderBean == variableId) {
       setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
     }
-    else if (BindingVariableIds.pos == variableId) {
+    else if (BR.pos == variableId) {
       setPos((java.lang.Integer) variable);
     }
-    else if (BindingVariableIds.orderVM == variableId) {
+    else if (BR.orderVM == variableId) {
       setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
     }
     else {
@@ -155,7 +153,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.orderBean);
+    notifyPropertyChanged(BR.orderBean);
     super.requestRebind();
   }
   @Override
@@ -164,7 +162,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariableIds.pos);
+    notifyPropertyChanged(BR.pos);
     super.requestRebind();
   }
   @Override
@@ -173,7 +171,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariableIds.orderVM);
+    notifyPropertyChanged(BR.orderVM);
     super.requestRebind();
   }
 
@@ -188,7 +186,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
   public final boolean onChangeOrderVMOrderList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.OrderBean> OrderVMOrderList, int fieldId) {
     // Only notifications carrying _all mark the list dirty. Any other field id is ignored and
     // returns false.
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -249,8 +247,8 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     // 0x1d covers the list, pos, orderVM or a full rebind, which is everything the last-row check
     // reads.
     if ((dirtyFlags & 0x1dL) != 0) {
-      // read BindingIds.ColorIds.color_white
-      colorWhiteinteger = BindingIds.ColorIds.color_white;
+      // read R.color.color_white
+      colorWhiteinteger = R.color.color_white;
       // A null pos unboxes to 0, so it is treated as the first row.
       int posUnboxed = ViewDataBinding.safeUnbox(pos);
 
@@ -289,43 +287,43 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     }
     // These colors and sizes are constants, so they are applied only on a full rebind.
     if ((dirtyFlags & 0x10L) != 0) {
-        colorTrans = BindingIds.ColorIds.color_trans;
-        colorEAEAEA = BindingIds.ColorIds.color_EAEAEA;
+        colorTrans = R.color.color_trans;
+        colorEAEAEA = R.color.color_EAEAEA;
     }
     if ((dirtyFlags & 0x10L) != 0) {
-        AutoLayout.applyAutoLayout(this.productImage, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.productImage, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.mboundView0, 702, 192, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView0, 702, 192, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        CornerDrawer.applyBackground(this.mboundView2, 2, 0, 0, 0
+        com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 2, 0, 0, 0
             , 0, 0, 0
             , 0, 0, 0
             , colorTrans, 0, false
             , colorEAEAEA, 0.5F);
-        AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.mboundView8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0,
+        binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.tabLayout, 0, 28, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.tabLayout, 0, 28, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.totalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout2.applyAutoLayout(this.totalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.itemText, 0, 0, 0, 0, 0, 0, 0, 6, 2, 0, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.itemText, 0, 0, 0, 0, 0, 0, 0, 6, 2, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        AutoLayout.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0,
+        binding.AutoLayout2.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 
         // default_error_pic is passed as the fallback drawable for the image load.
-        ImageBindingAdapter.loadImage(this.productImage, orderBeanImage,
-            AppCompatResources.getDrawable(this.productImage.getContext(), BindingIds.DrawableIds.default_error_pic));
+        ImageBindingAdapter.loadPlaceholder(this.productImage, orderBeanImage,
+            AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.default_error_pic));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderBeanAppletsName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, orderBeanTimeStr);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, orderBeanPayAmount);
@@ -340,7 +338,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     if ((dirtyFlags & 0x1dL) != 0) {
 
         // colorWhiteinteger and orderBeanEdgeInset are both computed under this same 0x1d mask.
-        CornerDrawer.applyBackground(this.mboundView0, 0, 0, 0, orderBeanEdgeInset
+        com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 0, 0, orderBeanEdgeInset
             , orderBeanEdgeInset, 0, 0, 0
             , 0, 0, colorWhiteinteger, 0
             , false, 0, 0.0F);

@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.bean.OrderBean;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
+import com.talrorel.android.data.R;
 
 /**
  * Binding for data_center_order_item_layout. It exposes the row's thirteen views and the
@@ -141,14 +141,14 @@ public abstract class DataCenterOrderItemLayoutBinding extends ViewDataBinding {
   public static DataCenterOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params from a container.
-    return ViewDataBinding.<DataCenterOrderItemLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.data_center_order_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_order_item_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DataCenterOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DataCenterOrderItemLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.data_center_order_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_order_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class DataCenterOrderItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DataCenterOrderItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DataCenterOrderItemLayoutBinding) ViewDataBinding.bind(component, view, BindingIds.LayoutIds.data_center_order_item_layout);
+    return (DataCenterOrderItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.data_center_order_item_layout);
   }
 }

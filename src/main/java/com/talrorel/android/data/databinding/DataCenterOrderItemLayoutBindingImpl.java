@@ -9,13 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talrorel.android.data.R;
 
-import ids.BindingIds;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import shape.CornerDrawer;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the order item row: each setter sets a dirty bit, and executeBindings later pushes only
@@ -113,13 +111,13 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         // Returns false for ids this layout does not declare, so the caller can see the variable
         // was not taken.
         boolean variableSet = true;
-        if (BindingIds.orderBean == variableId) {
+        if (BR.orderBean == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.orderVM == variableId) {
+        else if (BR.orderVM == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -136,7 +134,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.orderBean);
+        notifyPropertyChanged(BR.orderBean);
         super.requestRebind();
     }
     @Override
@@ -145,7 +143,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -154,7 +152,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.orderVM);
+        notifyPropertyChanged(BR.orderVM);
         super.requestRebind();
     }
 
@@ -171,7 +169,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
     private boolean onChangeOrderVMOrderList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.OrderBean> OrderVMOrderList, int fieldId) {
         // Only a change reported as _all marks the list dirty. Any other field id is ignored and
         // returns false, which means no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,23 +289,23 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
                     // read R.color.color_F4F4F4
                     colorColorF4F4F4 = R.color.color_F4F4F4;
 
-                AutoLayout.applyAutoLayout(goodsImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(mboundView15, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(divider, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorF4F4F4, 0, false, 0, 0.0f);
-            AutoLayout.applyAutoLayout(statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(tagLayout, 0, 28, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(payAmountLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(userTotalFeeLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(payAmountUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(userTotalFeeUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                binding.AutoLayout2.applyAutoLayout(goodsImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(mboundView15, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(divider, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorF4F4F4, 0, false, 0, 0.0f);
+            binding.AutoLayout2.applyAutoLayout(statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(tagLayout, 0, 28, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(payAmountLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(userTotalFeeLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(payAmountUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(userTotalFeeUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // Falls back to default_error_pic when the image cannot be loaded.
@@ -327,7 +325,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         if ((dirtyFlags & 0x1dL) != 0) {
                 // lastItemMarginBottomInt goes into two arguments, so both change together between
                 // 0 and 4.
-                CornerDrawer.setShapeBackground(mboundView0, 0, 0, 0, lastItemMarginBottomInt, lastItemMarginBottomInt, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0f);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView0, 0, 0, 0, lastItemMarginBottomInt, lastItemMarginBottomInt, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0f);
         }
     }
     // dirty flag

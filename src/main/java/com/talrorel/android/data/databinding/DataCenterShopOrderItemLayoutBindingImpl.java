@@ -22,18 +22,15 @@ import com.velvoria.android.common.widget.RoundCornerImageView;
 
 import java.util.List;
 
-import bindingids.BindingIds;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds one shop order row. Inputs are orderBean, pos and the view model. The view model's order
@@ -154,13 +151,13 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.orderBean == variableId) {
+        if (BR.orderBean == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.shopOrderVM == variableId) {
+        else if (BR.shopOrderVM == variableId) {
             setViewModel((com.talrorel.android.data.datacenter.ShopOrderVM) variable);
         }
         else {
@@ -176,7 +173,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.orderBean);
+        notifyPropertyChanged(BR.orderBean);
         // Only marks work and schedules it; views change on the next executeBindings.
         super.requestRebind();
     }
@@ -186,7 +183,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -195,7 +192,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.shopOrderVM);
+        notifyPropertyChanged(BR.shopOrderVM);
         super.requestRebind();
     }
 
@@ -212,7 +209,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
     private boolean onOrderListChanged(ObservableArrayList<OrderBean> OrderList, int fieldId) {
         // Only a whole-object change marks the list dirty; other property ids return false and
         // cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -392,34 +389,34 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         // Static styling and click listeners depend on no variable, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setOnClick(this.extraText, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.extraText, mCallback6);
             BindingAdapters.setBottomLine(this.extraText, Boolean.TRUE);
-            AutoLayout.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.goodsImage, 150, 150, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback5);
-            AutoLayout.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.mboundView19, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView4, mCallback7);
-            AutoLayout.applyAutoLayout(this.mboundView4, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.mboundView4, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF6E8, 0, false, 0, 0.0f);
-            ViewClickAdapter.setOnClick(this.mboundView5, mCallback8);
-            AutoLayout.applyAutoLayout(this.mboundView5, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.mboundView5, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF6E8, 0, false, 0, 0.0f);
-            AutoLayout.applyAutoLayout(this.infoBackground, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.infoBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
-            AutoLayout.applyAutoLayout(this.tabsList, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.tagLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.invalidReasonText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.payAmountUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.userTotalFeeUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.goodsImage, 150, 150, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback5);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView19, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback7);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF6E8, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback8);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView5, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF6E8, 0, false, 0, 0.0f);
+            binding.AutoLayout2.applyAutoLayout(this.infoBackground, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.infoBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
+            binding.AutoLayout2.applyAutoLayout(this.tabsList, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.tagLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.payAmountLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.invalidReasonText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.payAmountUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         // With a null orderBean every text is set to null and both the tip views and the invalid
         // reason become GONE.
@@ -444,7 +441,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         // which row is last.
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            CornerDrawer.applyBackground(this.mboundView0, 0, 0, 0, lastItemCorner, lastItemCorner, 0, color_FFFFFF, 0, color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 0, 0, lastItemCorner, lastItemCorner, 0, color_FFFFFF, 0, color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
         }
         // Rebuilt when either the tags (from orderBean) or the item binding (from the view model)
         // may have changed.

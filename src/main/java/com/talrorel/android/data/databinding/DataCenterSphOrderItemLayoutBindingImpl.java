@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talrorel.android.data.BR;
 
-import variables.BR;
 
 /**
  * Binds one order row. OrderBean fields go into the text and image views, the view model's list
@@ -256,7 +256,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         // 0x1d is 0x1 | 0x4 | 0x8 | 0x10: the list, pos, the view model or a full rebind. Any of
         // these can change whether this row is last. An order change alone (0x2) cannot.
         if ((dirtyFlags & 0x1dL) != 0) {
-                drawableViewTopBgColorInt = com.talrorel.android.data.BindingIds.ColorIds.color_white;
+                drawableViewTopBgColorInt = R.color.color_white;
 
                 if (commonOrderVM != null) {
                     // read commonOrderVM.OrderList
@@ -289,14 +289,14 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         }
         // The divider colour depends on no variable, so it is read only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-                drawableViewDividerColorInt = com.talrorel.android.data.BindingIds.ColorIds.color_F4F4F4;
+                drawableViewDividerColorInt = R.color.color_F4F4F4;
         }
 
         // Sizes, the click handler and the divider shape depend on no variable, so they are
         // applied only on a full rebind, not on each order change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            viewadapter.ViewClickAdapter.bindClick(this.tipText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tipText, mCallback1);
             binding.BindingAdapters.setBottomLine(this.tipText, true);
             binding.AutoLayout2.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.coverImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -304,7 +304,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
             binding.AutoLayout2.applyAutoLayout(this.mboundView17, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.separator, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.CornerDrawer.applyShape(this.separator, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, drawableViewDividerColorInt, 0, false, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.separator, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, drawableViewDividerColorInt, 0, false, 0, 0f);
             binding.AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 28, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tabContainer, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
@@ -321,14 +321,14 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         if ((dirtyFlags & 0x1dL) != 0) {
             // Example: the last row passes 4 for both bottom-corner arguments and gets rounded
             // bottom corners. Every other row passes 0 and stays square.
-            viewadapter.CornerDrawer.applyShape(this.mboundView0, 0, 0, 0, bottomCornerRadius, bottomCornerRadius, 0, 0, 0, 0, 0, drawableViewTopBgColorInt, 0, false, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 0, 0, bottomCornerRadius, bottomCornerRadius, 0, 0, 0, 0, 0, drawableViewTopBgColorInt, 0, false, 0, 0f);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             @androidx.annotation.Nullable android.graphics.drawable.Drawable coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic = null;
             // Resolved through coverImage's own context, so the drawable follows that view's
             // theme.
-            coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), com.talrorel.android.data.BindingIds.DrawableResources.default_error_pic);
+            coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.default_error_pic);
 
             binding.ImageBindingAdapter.loadPlaceholder(this.coverImage, orderOrderImage, coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderOrderAppletsName);

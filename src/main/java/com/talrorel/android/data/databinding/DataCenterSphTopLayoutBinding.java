@@ -175,14 +175,14 @@ public abstract class DataCenterSphTopLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DataCenterSphTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DataCenterSphTopLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.data_center_sph_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterSphTopLayoutBinding>inflateInternal(inflater, R.layout.data_center_sph_top_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DataCenterSphTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DataCenterSphTopLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.data_center_sph_top_layout, null, false, component);
+    return ViewDataBinding.<DataCenterSphTopLayoutBinding>inflateInternal(inflater, R.layout.data_center_sph_top_layout, null, false, component);
   }
 
   /**
@@ -195,6 +195,6 @@ public abstract class DataCenterSphTopLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DataCenterSphTopLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DataCenterSphTopLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.data_center_sph_top_layout);
+    return (DataCenterSphTopLayoutBinding)bind(component, view, R.layout.data_center_sph_top_layout);
   }
 }

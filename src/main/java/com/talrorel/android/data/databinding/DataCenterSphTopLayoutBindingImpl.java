@@ -15,17 +15,15 @@ import com.velvoria.android.common.bean.Category;
 import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.bean.TabItem;
 
-import ids.BindingIds;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapter.ViewClickAdapter;
-import adapter.CornerDrawer;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the top area of the SPH data center page to SPHOrderVM. It covers a two-way search box,
@@ -202,10 +200,10 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         // Ids other than item and orderVM return false, so the caller can tell that the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingIds.orderVM == variableId) {
+        else if (BR.orderVM == variableId) {
             setOrderVM((com.talrorel.android.data.datacenter.SPHOrderVM) variable);
         }
         else {
@@ -227,7 +225,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BindingIds.orderVM);
+        notifyPropertyChanged(BR.orderVM);
         super.requestRebind();
     }
 
@@ -271,7 +269,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
     public final boolean onChangeOrderVMShowPlatForm(androidx.databinding.ObservableField<java.lang.Boolean> OrderVMShowPlatForm, int fieldId) {
         // Only whole-object notifications (_all) mark the field dirty; a change reported under any
         // other property id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +278,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     private boolean onChangeOrderVMSearchEdtObs(androidx.databinding.ObservableField<java.lang.String> OrderVMSearchEdtObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +287,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMTimeList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> OrderVMTimeList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +296,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     private boolean onChangeOrderVMDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> OrderVMDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +305,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMBelongText(androidx.databinding.ObservableField<java.lang.String> OrderVMBelongText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +314,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMBelongOn(androidx.databinding.ObservableField<java.lang.Boolean> OrderVMBelongOn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +323,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMMOrderDataList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DataCenterEarnData.Item> OrderVMMOrderDataList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +332,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     private boolean onChangeOrderVMOrderBelongList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> OrderVMOrderBelongList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -343,7 +341,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMShowBelong(androidx.databinding.ObservableField<java.lang.Boolean> OrderVMShowBelong, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -352,7 +350,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     private boolean onChangeOrderVMFilterTimeText(androidx.databinding.ObservableField<java.lang.String> OrderVMFilterTimeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -361,7 +359,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMNotice(androidx.databinding.ObservableField<java.lang.String> OrderVMNotice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -370,7 +368,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMOrderStatusList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> OrderVMOrderStatusList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -379,7 +377,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMPlatFormText(androidx.databinding.ObservableField<java.lang.String> OrderVMPlatFormText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -388,7 +386,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         return false;
     }
     public final boolean onChangeOrderVMPlatformOn(androidx.databinding.ObservableField<java.lang.Boolean> OrderVMPlatformOn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -423,10 +421,10 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         String orderVMPlatFormTextGet = null;
         ObservableArrayList orderVMTimeList = null;
         OnItemBind<TabItem> orderVMMOrderBelongListBinding = null;
-        ItemBindingRegistry<TabItem> orderVMTimeBinding = null;
+        OnItemBindClass<TabItem> orderVMTimeBinding = null;
         Integer orderVMDeleteIconGet = null;
         OnItemBind<DataCenterEarnData.Item> orderVMMOrderDataListBinding = null;
-        ItemBindingRegistry<TabItem> orderVMOrderStatusBinding = null;
+        OnItemBindClass<TabItem> orderVMOrderStatusBinding = null;
         String orderVMSearchEdtObsGet = null;
         AfterTextChangedImpl orderVMAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
         int orderVMNoticeIsEmptyInt4 = 0;
@@ -672,25 +670,25 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         }
         // batch finished
         if ((dirtyFlags & 0x10000L) != 0) {
-            CornerDrawer.ktSetCornerDrawable(contentBgView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(contentBgView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(contentBgView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(topBgView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.ktSetCornerDrawable(topBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(topBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(this.belongRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(noticeTopView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(noticeBgView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.searchEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(belongButtonView, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(belongButtonView, mCallback2);
             AutoLayout2.applyLayout(belongButtonView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.ktSetCornerDrawable(belongButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(belongButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(belongArrowImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(belongTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(platformButtonView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformButtonView, mCallback1);
             AutoLayout2.applyLayout(platformButtonView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.ktSetCornerDrawable(platformButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(platformArrowImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.platformTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(clearImage, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(clearImage, mCallback3);
             AutoLayout2.applyLayout(clearImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(orderStatusRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -702,10 +700,10 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
             AutoLayout2.applyLayout(dataRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(dividerView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(searchBgView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.ktSetCornerDrawable(searchBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(searchTextView, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchTextView, mCallback4);
             AutoLayout2.applyLayout(searchTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(timeFilterTextView, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(timeFilterTextView, mCallback5);
             AutoLayout2.applyLayout(timeFilterTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x18080L) != 0) {

@@ -153,14 +153,14 @@ public abstract class DataCenterTaskOrderItemLayoutBinding extends ViewDataBindi
   @Deprecated
   public static DataCenterTaskOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DataCenterTaskOrderItemLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.data_center_task_order_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterTaskOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_task_order_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DataCenterTaskOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DataCenterTaskOrderItemLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.data_center_task_order_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterTaskOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_task_order_item_layout, null, false, component);
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class DataCenterTaskOrderItemLayoutBinding extends ViewDataBindi
   @Deprecated
   public static DataCenterTaskOrderItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DataCenterTaskOrderItemLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.data_center_task_order_item_layout);
+    return (DataCenterTaskOrderItemLayoutBinding)bind(component, view, R.layout.data_center_task_order_item_layout);
   }
 }

@@ -17,11 +17,9 @@ import com.talrorel.android.data.datacenter.DataCenterVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.Category;
 
-import base.BindingIds;
 
-import binding.AutoLayout;
 
-import adapters.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds one category tab. Clicks reach _internalCallbackOnClick through mCallback1 with source id
@@ -89,13 +87,13 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCategory((Category) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DataCenterVM) variable);
         }
         else {
@@ -110,7 +108,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -119,7 +117,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -128,7 +126,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +141,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
     private boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
         // Only whole-object notifications of isSelect mark bit 0x1. Other field ids trigger no
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,9 +201,9 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The click listener and sizes are set only on full invalidation.
-            ViewClickAdapter.setOnClick(this.mboundView0, this.mCallback1);
-            AutoLayout.apply(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.apply(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -215,7 +213,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
 
             this.mboundView1.setTextColor(colorIds);
             // setBold receives the selection as 1 or 0, not as a boolean.
-            ViewClickAdapter.setBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet1);
+            binding.BindingAdapters.setBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet1);
         }
     }
 

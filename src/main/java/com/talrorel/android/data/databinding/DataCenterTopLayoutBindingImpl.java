@@ -34,12 +34,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BindingIds;
 
-import itembind.ItemBinder;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding implements OnClickListener.Listener {
 
@@ -113,9 +110,9 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelBelongText(ObservableField<String> ModelBelongText, int fieldId) {
-        // Only a notification carrying BindingIds.all counts. Any other property id is ignored and
+        // Only a notification carrying BR._all counts. Any other property id is ignored and
         // leaves the binding clean.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -125,7 +122,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelDeleteIcon(ObservableField<Integer> ModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -135,7 +132,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelFilterTimeText(ObservableField<String> ModelFilterTimeText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -145,7 +142,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelIsBelongOn(ObservableField<Boolean> ModelIsBelongOn, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -155,7 +152,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelIsPlatformOn(ObservableField<Boolean> ModelIsPlatformOn, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -165,7 +162,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelMOrderDataList(ObservableArrayList<DataCenterEarnData.Item> ModelMOrderDataList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -175,7 +172,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelMOrderFilterList(ObservableArrayList<TabItem> ModelMOrderFilterList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -185,7 +182,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelNotice(ObservableField<String> ModelNotice, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -195,7 +192,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelOrderBelongList(ObservableArrayList<TabItem> ModelOrderBelongList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -205,7 +202,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelOrderStatusList(ObservableArrayList<TabItem> ModelOrderStatusList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -215,7 +212,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelPlatFormText(ObservableField<String> ModelPlatFormText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -225,7 +222,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelSearchEdtObs(ObservableField<String> ModelSearchEdtObs, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -235,7 +232,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelShowBelong(ObservableField<Boolean> ModelShowBelong, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -245,7 +242,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelShowPlatForm(ObservableField<Boolean> ModelShowPlatForm, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -255,7 +252,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     }
 
     private boolean onChangeModelTimeList(ObservableArrayList<TabItem> ModelTimeList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -322,7 +319,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             // runs later, not inside this call.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BindingIds.shortPlayOrderVM);
+        notifyPropertyChanged(BR.shortPlayOrderVM);
         super.requestRebind();
     }
 
@@ -355,10 +352,10 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         String vmCategoryTitle;
         String vmBelongTextGet;
         Integer vmDeleteIconGet;
-        ItemBinder<TabItem> vmOrderStatusBinding;
+        OnItemBind<TabItem> vmOrderStatusBinding;
         ObservableArrayList<TabItem> vmOrderStatusList;
         OnItemBind<TabItem> vmMOrderFilterTypeBinding;
-        ItemBinder<TabItem> vmTimeBinding;
+        OnItemBind<TabItem> vmTimeBinding;
         OnItemBind<TabItem> vmMOrderBelongListBinding;
         String vmPlatFormTextGet;
         ObservableArrayList<TabItem> vmMOrderFilterList;
@@ -720,25 +717,25 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         }
         // static sizes, backgrounds and click listeners, applied once after invalidateAll()
         if ((dirtyFlags & 0x20000L) != 0L) {
-            CornerDrawer.setBackground(dataContainer, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(dataContainer, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setLayout(dataContainer, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(headerLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(headerLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(headerLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setLayout(belongRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(noticeSpace, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(noticeLayout, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(belongLayout, mboundView2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(belongLayout, mboundView2);
             AutoLayout2.setLayout(belongLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setLayout(belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(belongText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(platformLayout, mboundView1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformLayout, mboundView1);
             AutoLayout2.setLayout(platformLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setLayout(platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(platformText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(searchClear, mboundView3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchClear, mboundView3);
             AutoLayout2.setLayout(searchClear, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(orderStatusRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(timeRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -751,10 +748,10 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             AutoLayout2.setLayout(filterRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setLayout(searchLayout, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(searchLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(searchButton, mboundView4);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchButton, mboundView4);
             AutoLayout2.setLayout(searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(dateFilterText, mboundView5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(dateFilterText, mboundView5);
             AutoLayout2.setLayout(dateFilterText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
@@ -904,10 +901,10 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (BindingIds.shortPlayOrderVM == variableId) {
+        else if (BR.shortPlayOrderVM == variableId) {
             setShortPlayOrderVM((ShortPlayOrderVM) variable);
         }
         else {

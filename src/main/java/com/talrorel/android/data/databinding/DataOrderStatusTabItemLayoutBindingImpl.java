@@ -9,12 +9,11 @@ import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import m4.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Concrete binding for the status tab row. Dirty bits are listed in the flag mapping at the end.
@@ -84,13 +83,13 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         boolean variableSet = true;
         // The layout variable is named item, but it maps to the tabItem property. Ids that match
         // no variable return false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTabItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.orderVM == variableId) {
+        else if (BR.orderVM == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -106,7 +105,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
             // A new tabItem re-reads both the label (0x12) and the selection state (0x13).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -116,7 +115,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -126,7 +125,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.orderVM);
+        notifyPropertyChanged(BR.orderVM);
         super.requestRebind();
     }
 
@@ -143,7 +142,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // ObservableField.set reports _all, so only that id marks the selection dirty. Other ids
         // are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +215,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         // applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.tabText, mCallback);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabText, mCallback);
             AutoLayout2.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {

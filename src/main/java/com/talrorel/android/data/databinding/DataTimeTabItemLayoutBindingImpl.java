@@ -9,13 +9,11 @@ import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import m4.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import o5.CornerDrawer;
-import o5.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Concrete binding for the time tab row. Unlike the status row, the click target is the whole
@@ -87,13 +85,13 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         boolean variableSet = true;
         // The layout names the variable item. It is stored as tabItem. An unknown id returns false
         // and changes nothing.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTabItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.orderVM == variableId) {
+        else if (BR.orderVM == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -110,7 +108,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
             // 0x13).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -120,7 +118,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -130,7 +128,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.orderVM);
+        notifyPropertyChanged(BR.orderVM);
         super.requestRebind();
     }
 
@@ -146,7 +144,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only _all counts, which is what ObservableField.set sends. Any other property id returns
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,8 +223,8 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         // only after construction or invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.rootLayout, mCallback);
-            CornerDrawer.applyShape(this.statusDot, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, statusDotColorResColor_141414, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusDot, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, statusDotColorResColor_141414, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(statusDot, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }

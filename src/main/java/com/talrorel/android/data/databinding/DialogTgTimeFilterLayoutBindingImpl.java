@@ -10,12 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
-import com.talrorel.android.data.BR;
 import com.talrorel.android.data.R;
 import com.talrorel.android.data.dialog.DialogTGDateSelectVM;
-import com.velvoria.android.common.binding.LayoutBindingAdapter;
-import com.velvoria.android.common.binding.adapter.ShapeAdapter;
-import com.velvoria.android.common.binding.adapter.ViewAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds DialogTGDateSelectVM to the date filter dialog: start and end date tabs with exactly one
@@ -268,21 +265,21 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         // Runs only after invalidateAll. Sizes, click listeners and button shapes are set once,
         // not on model or field changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            LayoutBindingAdapter.setLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.dateWheelLayout, 560, 288, 0, 0, 0, 0, 0, 292, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.mboundView0, 750, 756, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewAdapter.setOnClick(this.mboundView4, this.mCallback2);
-            LayoutBindingAdapter.setLayout(this.mboundView4, 272, 88, 0, 0, 0, 0, 0, 132, 0, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewAdapter.setOnClick(this.mboundView5, this.mCallback3);
-            LayoutBindingAdapter.setLayout(this.mboundView5, 272, 88, 0, 0, 0, 0, 0, 132, 0, 0, 58, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewAdapter.setOnClick(this.mboundView7, this.mCallback5);
-            LayoutBindingAdapter.setLayout(this.mboundView7, 344, 88, 0, 0, 0, 0, 0, 48, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
-            ShapeAdapter.setShape(this.mboundView7, 2, 0, 0, 0, 0, 0, colorBackground, 0, colorBackground, 0, 0, 0, true, 0, 0.0F);
-            ViewAdapter.setOnClick(this.mboundView8, this.mCallback6);
-            LayoutBindingAdapter.setLayout(this.mboundView8, 344, 88, 0, 0, 0, 0, 0, 48, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
-            ShapeAdapter.setShape(this.mboundView8, 2, 0, 0, 0, 0, 0, colorMain, 0, colorMainPress, 0, 0, 0, true, 0, 0.0F);
-            LayoutBindingAdapter.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 154, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.dateWheelLayout, 560, 288, 0, 0, 0, 0, 0, 292, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 750, 756, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, this.mCallback2);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView4, 272, 88, 0, 0, 0, 0, 0, 132, 0, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, this.mCallback3);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView5, 272, 88, 0, 0, 0, 0, 0, 132, 0, 0, 58, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView7, this.mCallback5);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView7, 344, 88, 0, 0, 0, 0, 0, 48, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView7, 2, 0, 0, 0, 0, 0, colorBackground, 0, colorBackground, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView8, this.mCallback6);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView8, 344, 88, 0, 0, 0, 0, 0, 48, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView8, 2, 0, 0, 0, 0, 0, colorMain, 0, colorMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 154, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
         }
         // Start text refreshes on a startDate change, a new model or a full refresh (0x1 | 0x8 |
         // 0x10).
@@ -291,11 +288,11 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView4.setTextColor(startTextColor);
-            ViewAdapter.setSelectedState(this.mboundView4, viewModelStartSelected);
-            ShapeAdapter.setShape(this.mboundView4, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelStartSelected);
+            this.mboundView4.setSelected(viewModelStartSelected);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelStartSelected);
             this.mboundView5.setTextColor(endTextColor);
-            ViewAdapter.setSelectedState(this.mboundView5, viewModelEndSelected);
-            ShapeAdapter.setShape(this.mboundView5, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelEndSelected);
+            this.mboundView5.setSelected(viewModelEndSelected);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelEndSelected);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelFormatEntityEndDate);

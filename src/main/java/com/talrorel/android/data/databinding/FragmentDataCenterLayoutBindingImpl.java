@@ -16,13 +16,12 @@ import com.talrorel.android.data.datacenter.DataCenterVM;
 import com.velvoria.android.common.bean.Category;
 import com.velvoria.android.ibase.view.ProgressFrameLayout;
 
-import base.BR;
 
-import binding.LayoutAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the data center fragment layout to a DataCenterVM. The progress layout shows the view
@@ -121,9 +120,9 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         return false;
     }
     private boolean onChangeViewModelViewState(ObservableInt ViewModelViewState, int fieldId) {
-        // Only a whole-object change (BR.all) marks viewState dirty. Returning true asks for a
+        // Only a whole-object change (BR._all) marks viewState dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +131,7 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         return false;
     }
     private boolean onChangeViewModelTabList(ObservableArrayList<Category> ViewModelTabList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,8 +188,8 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // These sizes never change, so they are applied only on a full rebind.
-            LayoutAdapters.setLayoutSize(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setLayoutSize(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ProgressFrameLayout.showContent(this.mProgressLayout, viewModelViewStateViewModelCodeEmpty, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0, 0, 0, null, false);

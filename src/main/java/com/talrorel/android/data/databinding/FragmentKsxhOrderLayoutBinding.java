@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.KSXHOrderVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.talrorel.android.data.R;
 
 /**
  * Base binding for the KSXH order fragment layout. It exposes the refresh layout, the content view
@@ -48,7 +48,7 @@ public abstract class FragmentKsxhOrderLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentKsxhOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from fragment_ksxh_order_layout.
-        return (FragmentKsxhOrderLayoutBinding)bind(component, view, BindingIds.LayoutIds.fragment_ksxh_order_layout);
+        return (FragmentKsxhOrderLayoutBinding)bind(component, view, R.layout.fragment_ksxh_order_layout);
     }
     @NonNull
     public static FragmentKsxhOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
@@ -64,13 +64,13 @@ public abstract class FragmentKsxhOrderLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentKsxhOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is neither attached nor given layout params from a parent.
-        return (FragmentKsxhOrderLayoutBinding) inflateInternal(inflater, BindingIds.LayoutIds.fragment_ksxh_order_layout, null, false, component);
+        return (FragmentKsxhOrderLayoutBinding) inflateInternal(inflater, R.layout.fragment_ksxh_order_layout, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentKsxhOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentKsxhOrderLayoutBinding) inflateInternal(inflater, BindingIds.LayoutIds.fragment_ksxh_order_layout, root, attachToRoot, component);
+        return (FragmentKsxhOrderLayoutBinding) inflateInternal(inflater, R.layout.fragment_ksxh_order_layout, root, attachToRoot, component);
     }
     /**
      * Implementations must store the model in mViewModel and request a rebind.

@@ -12,7 +12,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.KSXHOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
@@ -24,15 +23,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import base.BR;
 
 import binding.BindingAdapters;
-import binding.LayoutAdapters;
 
-import itembinding.ItemBindSelector;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the KSXH order layout. The main list shows the merged list, and a second list shows the
@@ -49,7 +45,7 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         sViewsWithIds = new SparseIntArray();
         // The refresh layout is found by its id rather than by a binding tag, and it lands at
         // index 4 of the bindings array.
-        sViewsWithIds.put(BindingIds.ViewIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     // views
     @NonNull
@@ -145,7 +141,7 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +150,7 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +159,7 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -183,10 +179,10 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         }
         long fullRebind = dirtyFlags & 0x10L;
         // This value is read only inside the full-rebind block, so the 0 fallback is never drawn.
-        int itemBackgroundColor = fullRebind != 0 ? BindingIds.ColorIds.color_FFFFFF : 0;
+        int itemBackgroundColor = fullRebind != 0 ? R.color.color_FFFFFF : 0;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSelectDialog = null;
         OnItemBind<TabItem> viewModelSelectListBinding = null;
-        ItemBindSelector<Object> viewModelItemBinding = null;
+        OnItemBind<Object> viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> viewModelSelectList = null;
         java.lang.Boolean viewModelShowSelectDialogGet = null;
@@ -239,11 +235,11 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
             // Item animations are turned off on both lists.
             java.lang.Boolean animatorEnabled = java.lang.Boolean.FALSE;
             BindingAdapters.setItemAnimator(this.mboundView3, animatorEnabled);
-            CornerDrawer.setShape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, itemBackgroundColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, itemBackgroundColor, 0, false, 0, 0.0F);
             // The listener is set only once. It reads mViewModel at click time, so a view model
             // set later is still the one called.
-            ViewClickAdapter.setOnClick(this.mContentView, mCallback1);
-            LayoutAdapters.setLayoutSize(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContentView, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setItemAnimator(this.mRecyclerView, animatorEnabled);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.NovelOrderVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.talrorel.android.data.R;
 
 /**
  * Base binding for the novel order fragment layout. It exposes the refresh layout, the content
@@ -48,7 +48,7 @@ public abstract class FragmentNovelOrderLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNovelOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from fragment_novel_order_layout.
-        return (FragmentNovelOrderLayoutBinding)bind(component, view, BindingIds.LayoutIds.fragment_novel_order_layout);
+        return (FragmentNovelOrderLayoutBinding)bind(component, view, R.layout.fragment_novel_order_layout);
     }
     @NonNull
     public static FragmentNovelOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
@@ -64,13 +64,13 @@ public abstract class FragmentNovelOrderLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNovelOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is neither attached nor given layout params from a parent.
-        return (FragmentNovelOrderLayoutBinding) inflateInternal(inflater, BindingIds.LayoutIds.fragment_novel_order_layout, null, false, component);
+        return (FragmentNovelOrderLayoutBinding) inflateInternal(inflater, R.layout.fragment_novel_order_layout, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentNovelOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentNovelOrderLayoutBinding) inflateInternal(inflater, BindingIds.LayoutIds.fragment_novel_order_layout, root, attachToRoot, component);
+        return (FragmentNovelOrderLayoutBinding) inflateInternal(inflater, R.layout.fragment_novel_order_layout, root, attachToRoot, component);
     }
     /**
      * Implementations must store the model in mViewModel and request a rebind.

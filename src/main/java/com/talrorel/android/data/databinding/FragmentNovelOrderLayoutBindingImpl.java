@@ -12,7 +12,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.NovelOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
@@ -26,12 +25,10 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingvariables.BR;
 
-import itembinding.MultiItemBinding;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the novel order layout to a NovelOrderVM. Dirty bits: 0x1 showSelectDialog, 0x2 mergeList,
@@ -48,7 +45,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         sViewsWithIds = new SparseIntArray();
         // Index 4 of the bindings array is the view carrying this id, which the constructor passes
         // on as the refresh layout.
-        sViewsWithIds.put(BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     /**
      * All bits start set, so bindings count as pending until the constructor's invalidateAll
@@ -153,9 +150,9 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         return false;
     }
     private boolean onShowSelectDialogChanged(ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        // Only notifications carrying BR.all mark the binding dirty. Any other id returns false
+        // Only notifications carrying BR._all mark the binding dirty. Any other id returns false
         // and triggers no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +161,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         return false;
     }
     private boolean onChangeViewModelMergeList(MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +170,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         return false;
     }
     private boolean onSelectListChanged(ObservableArrayList<TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -196,7 +193,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         java.lang.Boolean viewModelShowSelectDialogGet = null;
         OnItemBind<TabItem> viewModelSelectListBinding;
         ObservableArrayList viewModelSelectList;
-        MultiItemBinding<Object> viewModelItemBinding;
+        OnItemBind<Object> viewModelItemBinding;
         MergeObservableList viewModelMergeList;
 
         // The colour is read only on full invalidation, the only time the corner styling that uses
@@ -204,7 +201,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read color.color_FFFFFF
-                colorColor_FFFFFF0 = BindingIds.ColorIds.color_FFFFFF;
+                colorColor_FFFFFF0 = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1c = 0x10 | 0x8 | 0x4: a full invalidation, a new view model, or a selectList
@@ -280,8 +277,8 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
         // invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, false);
-            CornerDrawer.setCorners(this.orderRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorColor_FFFFFF0, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.mContentView, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.orderRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorColor_FFFFFF0, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContentView, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.mRecyclerView, false);
         }

@@ -56,7 +56,7 @@ public abstract class FragmentShopOrderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShopOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShopOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_shop_order_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShopOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_shop_order_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentShopOrderLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout params are not resolved against a container and the view is not
     // attached.
-    return ViewDataBinding.<FragmentShopOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_shop_order_layout, null, false, component);
+    return ViewDataBinding.<FragmentShopOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_shop_order_layout, null, false, component);
   }
 
   public static FragmentShopOrderLayoutBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentShopOrderLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_shop_order_layout for the cast to hold.
-    return (FragmentShopOrderLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.fragment_shop_order_layout);
+    return (FragmentShopOrderLayoutBinding)bind(component, view, R.layout.fragment_shop_order_layout);
   }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.ShopOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
@@ -26,12 +25,10 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingvariables.BR;
 
-import itembinding.MultiItemBinding;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the shop order layout to a ShopOrderVM. Dirty bits: 0x1 showSelectDialog, 0x2 mergeList,
@@ -47,7 +44,7 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 4 of the bindings array is the view with this id, which becomes refreshLayout.
-        sViewsWithIds.put(BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     /**
      * Every bit is set at start, so hasPendingBindings is true until invalidateAll replaces the
@@ -146,8 +143,8 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         return false;
     }
     private boolean onShowSelectDialogChanged(ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        // Notifications with any id other than BR.all are ignored and return false.
-        if (fieldId == BR.all) {
+        // Notifications with any id other than BR._all are ignored and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +153,7 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelMergeList(MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +162,7 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         return false;
     }
     private boolean onSelectListChanged(ObservableArrayList<TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -188,13 +185,13 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         java.lang.Boolean viewModelShowSelectDialogGet = null;
         OnItemBind<TabItem> viewModelSelectListBinding;
         ObservableArrayList viewModelSelectList;
-        MultiItemBinding<Object> viewModelItemBinding;
+        OnItemBind<Object> viewModelItemBinding;
         MergeObservableList viewModelMergeList;
 
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read color.color_FFFFFF
-                colorColor_FFFFFF0 = BindingIds.ColorIds.color_FFFFFF;
+                colorColor_FFFFFF0 = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1c covers a full invalidation, a new view model, or a selectList change.
@@ -262,8 +259,8 @@ public class FragmentShopOrderLayoutBindingImpl extends FragmentShopOrderLayoutB
         // This styling does not depend on the view model, so it runs only on full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, false);
-            CornerDrawer.setCorners(this.orderRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorColor_FFFFFF0, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.maskView, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.orderRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorColor_FFFFFF0, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.maskView, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.maskView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.tabRecyclerView, false);
         }

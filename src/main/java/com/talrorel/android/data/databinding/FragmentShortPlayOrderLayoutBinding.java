@@ -74,7 +74,7 @@ public abstract class FragmentShortPlayOrderLayoutBinding extends ViewDataBindin
   @NonNull
   public static FragmentShortPlayOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShortPlayOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_short_play_order_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShortPlayOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_short_play_order_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentShortPlayOrderLayoutBinding extends ViewDataBindin
   public static FragmentShortPlayOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the view is inflated without a container and left unattached.
-    return ViewDataBinding.<FragmentShortPlayOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_short_play_order_layout, null, false, component);
+    return ViewDataBinding.<FragmentShortPlayOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_short_play_order_layout, null, false, component);
   }
 
   public static FragmentShortPlayOrderLayoutBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentShortPlayOrderLayoutBinding extends ViewDataBindin
   public static FragmentShortPlayOrderLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_short_play_order_layout for the cast to succeed.
-    return (FragmentShortPlayOrderLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.fragment_short_play_order_layout);
+    return (FragmentShortPlayOrderLayoutBinding)bind(component, view, R.layout.fragment_short_play_order_layout);
   }
 }

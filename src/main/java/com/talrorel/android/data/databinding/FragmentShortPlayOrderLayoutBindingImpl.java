@@ -5,13 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrorel.android.data.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingview.ViewClickAdapter;
-import bindingview.CornerDrawer;
+import com.talrorel.android.data.R;
 
 /**
  * Binds the short-play order layout to a ShortPlayOrderFragment and a ShortPlayOrderVM. Each input
@@ -27,7 +25,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         // Views that have an id but no binding expression. The refresh layout lands in slot 4 of
         // the five-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talrorel.android.data.BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     // views
     @NonNull
@@ -90,10 +88,10 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller can tell the variable does not belong
         // to this layout.
-        if (bindingvars.BindingIds.fragment == variableId) {
+        if (com.talrorel.android.data.BR.fragment == variableId) {
             setShortPlayOrderFragment((com.talrorel.android.data.datacenter.ShortPlayOrderFragment) variable);
         }
-        else if (bindingvars.BindingIds.viewModel == variableId) {
+        else if (com.talrorel.android.data.BR.viewModel == variableId) {
             setShortPlayOrderVM((com.talrorel.android.data.datacenter.ShortPlayOrderVM) variable);
         }
         else {
@@ -119,7 +117,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
     }
     public final boolean onChangeViewModelShowAdOrder(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowAdOrder, int fieldId) {
         // Only the whole-value change id marks the field dirty; any other field id is ignored.
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -128,7 +126,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -137,7 +135,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         return false;
     }
     private boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -146,7 +144,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         return false;
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -163,7 +161,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(bindingvars.BindingIds.fragment);
+        notifyPropertyChanged(com.talrorel.android.data.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -172,7 +170,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(bindingvars.BindingIds.viewModel);
+        notifyPropertyChanged(com.talrorel.android.data.BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +193,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> viewModelSelectList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.velvoria.android.common.bean.TabItem> viewModelSelectListBinding = null;
         com.talrorel.android.data.datacenter.ShortPlayOrderVM shortPlayOrderVM = mShortPlayOrderVM;
-        itembinding.ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
 
         // 0x7f covers every defined bit; with none set there is nothing to read.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -270,8 +268,8 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         if ((dirtyFlags & 0x40L) != 0) {
 
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, java.lang.Boolean.FALSE);
-            CornerDrawer.applyCornerRadiusAndBgColor(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, BindingIds.ColorIds.color_FFFFFF, 0, false, 0, 0.0F);
-            ViewClickAdapter.bindOnClick(this.maskView, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.maskView, mCallback2);
             BindingAdapters.setSimpleItemAnimator(this.tabRecyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x68L) != 0) {

@@ -73,12 +73,12 @@ public abstract class FragmentSphOrderLayoutBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSphOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the root is inflated without layout params from a container.
-        return ViewDataBinding.<FragmentSphOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_sph_order_layout, null, false, component);
+        return ViewDataBinding.<FragmentSphOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_sph_order_layout, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentSphOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSphOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_sph_order_layout, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSphOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_sph_order_layout, root, attachToRoot, component);
     }
     public static FragmentSphOrderLayoutBinding bind(@NonNull View view) {
         // The view is expected to be the root of an inflated fragment_sph_order_layout.
@@ -86,6 +86,6 @@ public abstract class FragmentSphOrderLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentSphOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSphOrderLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.fragment_sph_order_layout);
+        return (FragmentSphOrderLayoutBinding)bind(component, view, R.layout.fragment_sph_order_layout);
     }
 }

@@ -5,13 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrorel.android.data.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingview.ViewClickAdapter;
-import bindingview.CornerDrawer;
+import com.talrorel.android.data.R;
 
 /**
  * Binds fragment_sph_order_layout to an SPHOrderFragment and an SPHOrderVM. Here contentView takes
@@ -27,7 +25,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout has an id but no expression and lands in slot 4.
-        sViewsWithIds.put(com.talrorel.android.data.BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     // views
     @NonNull
@@ -85,10 +83,10 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable id.
-        if (bindingvars.BindingIds.fragment == variableId) {
+        if (com.talrorel.android.data.BR.fragment == variableId) {
             setSphOrderFragment((com.talrorel.android.data.datacenter.SPHOrderFragment) variable);
         }
-        else if (bindingvars.BindingIds.viewModel == variableId) {
+        else if (com.talrorel.android.data.BR.viewModel == variableId) {
             setSphOrderVM((com.talrorel.android.data.datacenter.SPHOrderVM) variable);
         }
         else {
@@ -114,7 +112,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
     private boolean onChangeViewModelShowAdOrder(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowAdOrder, int fieldId) {
         // Only whole-value changes mark the slot dirty and request a rebind; other field ids
         // return false.
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +121,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -132,7 +130,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         return false;
     }
     private boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -141,7 +139,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         return false;
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == bindingvars.BindingIds.all) {
+        if (fieldId == com.talrorel.android.data.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -157,7 +155,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(bindingvars.BindingIds.fragment);
+        notifyPropertyChanged(com.talrorel.android.data.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -166,7 +164,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(bindingvars.BindingIds.viewModel);
+        notifyPropertyChanged(com.talrorel.android.data.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +186,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowAdOrder1 = null;
         com.talrorel.android.data.datacenter.SPHOrderVM sphOrderVM = mSphOrderVM;
         int viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100 = 0;
-        itembinding.ItemBindingRegistry<java.lang.Object> viewModelItemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding1 = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -259,8 +257,8 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         if ((dirtyFlags & 0x40L) != 0) {
 
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, java.lang.Boolean.FALSE);
-            CornerDrawer.applyCornerRadiusAndBgColor(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, BindingIds.ColorIds.color_FFFFFF, 0, false, 0, 0.0F);
-            ViewClickAdapter.bindOnClick(this.contentView, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, mCallback2);
             BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x68L) != 0) {

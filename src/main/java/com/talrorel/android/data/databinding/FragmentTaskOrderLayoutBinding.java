@@ -63,12 +63,12 @@ public abstract class FragmentTaskOrderLayoutBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTaskOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return ViewDataBinding.<FragmentTaskOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_task_order_layout, null, false, component);
+        return ViewDataBinding.<FragmentTaskOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_task_order_layout, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentTaskOrderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTaskOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_task_order_layout, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTaskOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_task_order_layout, root, attachToRoot, component);
     }
     public static FragmentTaskOrderLayoutBinding bind(@NonNull View view) {
         // The view is expected to be the root of an inflated fragment_task_order_layout.
@@ -76,6 +76,6 @@ public abstract class FragmentTaskOrderLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentTaskOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTaskOrderLayoutBinding)bind(component, view, com.talrorel.android.data.BindingIds.LayoutIds.fragment_task_order_layout);
+        return (FragmentTaskOrderLayoutBinding)bind(component, view, R.layout.fragment_task_order_layout);
     }
 }

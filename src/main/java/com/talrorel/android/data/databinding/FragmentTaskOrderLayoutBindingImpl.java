@@ -5,17 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
-import ids.BR;
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds TaskOrderVM to the task order layout. Pending rebinds are tracked as bits in mDirtyFlags,
@@ -32,7 +30,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the refresh layout is looked up by id. mapBindings stores it at index 4 of the
         // bindings array, and the private constructor reads it from there.
-        sViewsWithIds.put(com.talrorel.android.data.BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     // views
     @NonNull
@@ -133,9 +131,9 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        // Only BR.all notifications mark this dirty. Any other field id returns false and causes
+        // Only BR._all notifications mark this dirty. Any other field id returns false and causes
         // no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +142,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +151,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         return false;
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,8 +176,8 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> viewModelSelectList = null;
         // The color is resolved only on a full invalidate, the only pass that reads it.
-        int backgroundColorRes = (dirtyFlags & 0x10L) != 0 ? BindingIds.ColorIds.color_FFFFFF : 0;
-        ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        int backgroundColorRes = (dirtyFlags & 0x10L) != 0 ? R.color.color_FFFFFF : 0;
+        OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -236,8 +234,8 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         if ((dirtyFlags & 0x10L) != 0) {
 
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, java.lang.Boolean.FALSE);
-            CornerDrawer.setCornerDrawable(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.contentView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, mCallback1);
             AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
         }

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.TGOrderVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.talrorel.android.data.R;
 
 /**
  * Base binding for the TG order layout. It holds the views that have ids and the bound TGOrderVM,
@@ -64,14 +64,14 @@ public abstract class FragmentTgOrderLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path loads fragment_tg_order_layout, which is what makes the cast to this type
     // hold.
-    return (FragmentTgOrderLayoutBinding)ViewDataBinding.<FragmentTgOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_tg_order_layout, root, attachToRoot, component);
+    return (FragmentTgOrderLayoutBinding)ViewDataBinding.<FragmentTgOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_tg_order_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTgOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTgOrderLayoutBinding)ViewDataBinding.<FragmentTgOrderLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.fragment_tg_order_layout, null, false, component);
+    return (FragmentTgOrderLayoutBinding)ViewDataBinding.<FragmentTgOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_tg_order_layout, null, false, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentTgOrderLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTgOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTgOrderLayoutBinding)bind(component, view, BindingIds.LayoutIds.fragment_tg_order_layout);
+    return (FragmentTgOrderLayoutBinding)bind(component, view, R.layout.fragment_tg_order_layout);
   }
 
   public abstract void setViewModel(@Nullable TGOrderVM viewModel);

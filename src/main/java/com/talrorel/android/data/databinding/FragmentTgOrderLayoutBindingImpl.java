@@ -5,17 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
-import ids.BR;
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds TGOrderVM to the TG order layout. Bits in mDirtyFlags, listed in the flag mapping at the
@@ -32,7 +30,7 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout is the only view looked up by id. mapBindings puts it at index 4,
         // where the private constructor expects it.
-        sViewsWithIds.put(com.talrorel.android.data.BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
     // views
     @NonNull
@@ -130,9 +128,9 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         return false;
     }
     private boolean onChangeViewModelShowSelectDialog(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelectDialog, int fieldId) {
-        // Only BR.all notifications mark this dirty. Other field ids return false and cause no
+        // Only BR._all notifications mark this dirty. Other field ids return false and cause no
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +139,7 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +148,7 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         return false;
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelSelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,8 +173,8 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> viewModelSelectList = null;
         // The color is resolved only on a full invalidate, the only pass that applies it.
-        int backgroundColorRes = (dirtyFlags & 0x10L) != 0 ? BindingIds.ColorIds.color_FFFFFF : 0;
-        ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        int backgroundColorRes = (dirtyFlags & 0x10L) != 0 ? R.color.color_FFFFFF : 0;
+        OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -233,8 +231,8 @@ public class FragmentTgOrderLayoutBindingImpl extends FragmentTgOrderLayoutBindi
         if ((dirtyFlags & 0x10L) != 0) {
 
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, java.lang.Boolean.FALSE);
-            CornerDrawer.setCornerDrawable(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.dialogMask, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.dialogMask, mCallback1);
             AutoLayout2.applyAutoLayout(this.dialogMask, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.mergeRecyclerView, java.lang.Boolean.FALSE);
         }

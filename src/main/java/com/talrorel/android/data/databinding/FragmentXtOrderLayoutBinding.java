@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTOrderVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.talrorel.android.data.R;
 
 /**
  * Base binding for the XT order layout. It holds the views that have ids and the bound XTOrderVM,
@@ -64,14 +64,14 @@ public abstract class FragmentXtOrderLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path loads fragment_xt_order_layout, which is what makes the cast to this type
     // hold.
-    return (FragmentXtOrderLayoutBinding)ViewDataBinding.<FragmentXtOrderLayoutBinding>inflateInternal(inflater, com.talrorel.android.data.BindingIds.LayoutIds.fragment_xt_order_layout, root, attachToRoot, component);
+    return (FragmentXtOrderLayoutBinding)ViewDataBinding.<FragmentXtOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_xt_order_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentXtOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentXtOrderLayoutBinding)ViewDataBinding.<FragmentXtOrderLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.fragment_xt_order_layout, null, false, component);
+    return (FragmentXtOrderLayoutBinding)ViewDataBinding.<FragmentXtOrderLayoutBinding>inflateInternal(inflater, R.layout.fragment_xt_order_layout, null, false, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentXtOrderLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentXtOrderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentXtOrderLayoutBinding)bind(component, view, BindingIds.LayoutIds.fragment_xt_order_layout);
+    return (FragmentXtOrderLayoutBinding)bind(component, view, R.layout.fragment_xt_order_layout);
   }
 
   public abstract void setViewModel(@Nullable XTOrderVM viewModel);

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 
-import base.BR;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the XT order fragment to an XTOrderVM. The select list and the dialog mask share one
@@ -37,7 +37,7 @@ public class FragmentXtOrderLayoutBindingImpl extends FragmentXtOrderLayoutBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
 
     public FragmentXtOrderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -172,7 +172,7 @@ public class FragmentXtOrderLayoutBindingImpl extends FragmentXtOrderLayoutBindi
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.velvoria.android.common.bean.TabItem> viewModelSelectListBinding = null;
         XTOrderVM viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
-        itembind.MultiTypeItemBind<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -220,7 +220,7 @@ public class FragmentXtOrderLayoutBindingImpl extends FragmentXtOrderLayoutBindi
 
                     // This is set only on the static pass. applyCorners reads it under the same
                     // condition, so the default 0 is never drawn.
-                    viewModelSetMartialServiceColor = BindingIds.ColorIds.color_FFFFFF;
+                    viewModelSetMartialServiceColor = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -231,8 +231,8 @@ public class FragmentXtOrderLayoutBindingImpl extends FragmentXtOrderLayoutBindi
         if ((dirtyFlags & 0x10L) != 0) {
 
             binding.BindingAdapters.setSimpleItemAnimator(this.selectRecyclerView, false);
-            adapter.CornerDrawer.applyCorners(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
-            adapter.ViewClickAdapter.setOnClick(this.dialogMask, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.dialogMask, mCallback1);
             binding.AutoLayout2.applyAutoLayout(dialogMask, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.mergeRecyclerView, false);

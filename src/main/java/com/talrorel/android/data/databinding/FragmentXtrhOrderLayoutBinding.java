@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTRHOrderVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.talrorel.android.data.R;
 
 /**
  * This is the abstract binding for fragment_xtrh_order_layout. It holds the refresh layout, dialog
@@ -98,7 +98,7 @@ public abstract class FragmentXtrhOrderLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout id tells data binding which binding class to build. The cast holds only for a
     // view inflated from this layout.
-    return (FragmentXtrhOrderLayoutBinding)bind(bindingComponent, view, BindingIds.LayoutIds.fragment_xtrh_order_layout);
+    return (FragmentXtrhOrderLayoutBinding)bind(bindingComponent, view, R.layout.fragment_xtrh_order_layout);
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class FragmentXtrhOrderLayoutBinding extends ViewDataBinding {
   public static FragmentXtrhOrderLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // Passes a null parent and false, so the new root is attached to nothing.
-    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, BindingIds.LayoutIds.fragment_xtrh_order_layout, null, false, bindingComponent);
+    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, null, false, bindingComponent);
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class FragmentXtrhOrderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentXtrhOrderLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, BindingIds.LayoutIds.fragment_xtrh_order_layout, parent, attachToParent, bindingComponent);
+    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, parent, attachToParent, bindingComponent);
   }
 
   public abstract void setViewModel(@Nullable XTRHOrderVM viewModel);

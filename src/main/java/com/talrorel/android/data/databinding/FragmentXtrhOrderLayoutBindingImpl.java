@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTRHOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 
-import base.BR;
 import binding.BindingAdapters;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Same scheme as the XT order binding, but with dialogView as the mask and itemRecyclerView
@@ -40,7 +40,7 @@ public class FragmentXtrhOrderLayoutBindingImpl extends FragmentXtrhOrderLayoutB
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(BindingIds.IdIds.mySmartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 4);
     }
 
     public FragmentXtrhOrderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -169,7 +169,7 @@ public class FragmentXtrhOrderLayoutBindingImpl extends FragmentXtrhOrderLayoutB
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.velvoria.android.common.bean.TabItem> viewModelSelectListBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         XTRHOrderVM viewModel = mViewModel;
-        itembind.MultiTypeItemBind<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -216,7 +216,7 @@ public class FragmentXtrhOrderLayoutBindingImpl extends FragmentXtrhOrderLayoutB
 
                     // Assigned only on the static pass, the same pass that reads it in
                     // applyCorners.
-                    viewModelSetMartialServiceColor = BindingIds.ColorIds.color_FFFFFF;
+                    viewModelSetMartialServiceColor = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -227,8 +227,8 @@ public class FragmentXtrhOrderLayoutBindingImpl extends FragmentXtrhOrderLayoutB
         if ((dirtyFlags & 0x10L) != 0) {
 
             BindingAdapters.setSimpleItemAnimator(this.selectRecyclerView, false);
-            adapter.CornerDrawer.applyCorners(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
-            adapter.ViewClickAdapter.setOnClick(this.dialogView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.dialogView, mCallback1);
             binding.AutoLayout2.applyAutoLayout(dialogView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false);
             BindingAdapters.setSimpleItemAnimator(this.itemRecyclerView, false);

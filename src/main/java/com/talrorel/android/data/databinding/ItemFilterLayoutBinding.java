@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
+import com.talrorel.android.data.R;
 
-import app.data.base.res.ResourceIds;
 
 /**
  * Abstract binding for item_filter_layout. Assign tabItem and orderVM through the setters: writing
@@ -58,7 +58,7 @@ public abstract class ItemFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, ResourceIds.layout.item_filter_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, R.layout.item_filter_layout, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ItemFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, ResourceIds.layout.item_filter_layout, null, false, component);
+    return ViewDataBinding.<ItemFilterLayoutBinding>inflateInternal(inflater, R.layout.item_filter_layout, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ItemFilterLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFilterLayoutBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.item_filter_layout);
+    return (ItemFilterLayoutBinding)ViewDataBinding.bind(component, view, R.layout.item_filter_layout);
   }
 }

@@ -14,10 +14,8 @@ import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import app.data.base.res.BindingIds;
-import app.data.base.res.ResourceIds;
-import app.common.base.ui.binding.LayoutAdapters;
-import app.common.base.ui.binding.view.ViewBindingAdapters;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding implements OnClickListener.Listener {
 
@@ -81,10 +79,10 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.tabItem == variableId) {
+    if (BR.tabItem == variableId) {
       setTabItem((TabItem) variable);
     }
-    else if (BindingIds.orderVM == variableId) {
+    else if (BR.orderVM == variableId) {
       setOrderVM((CommonOrderVM) variable);
     }
     else {
@@ -100,7 +98,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
       // 0x2 dirties the text (mask 0xa) and the colour (mask 0xb).
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(BindingIds.tabItem);
+    notifyPropertyChanged(BR.tabItem);
     super.requestRebind();
   }
 
@@ -112,7 +110,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
       // update follows.
       mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(BindingIds.orderVM);
+    notifyPropertyChanged(BR.orderVM);
     super.requestRebind();
   }
 
@@ -125,10 +123,10 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
     return false;
   }
   /**
-   * Only a BindingIds._all notification marks select dirty; any other field id returns false.
+   * Only a BR._all notification marks select dirty; any other field id returns false.
    */
   private boolean onSelectChanged(ObservableField<Boolean> Select, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
         return true;
@@ -196,13 +194,13 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
 
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(tabItem.select.get()) ? @color/color_FF0000 : @color/color_141414
-        androidxDatabindingViewDataBindingSafeUnboxTabItemSelectMboundView0AndroidColorColor_FF0000AndroidColorColor_141414 = androidxDatabindingViewDataBindingSafeUnboxTabItemSelectGet ? getColorFromResource(mboundView0, ResourceIds.color.color_FF0000) : getColorFromResource(mboundView0, ResourceIds.color.color_141414);
+        androidxDatabindingViewDataBindingSafeUnboxTabItemSelectMboundView0AndroidColorColor_FF0000AndroidColorColor_141414 = androidxDatabindingViewDataBindingSafeUnboxTabItemSelectGet ? getColorFromResource(mboundView0, R.color.color_FF0000) : getColorFromResource(mboundView0, R.color.color_141414);
     }
     // Only a full invalidate reaches here; the listener and paddings depend on no variable.
     if ((dirtyFlags & 0x8L) != 0) {
 
-      ViewBindingAdapters.setClickListener(this.mboundView0, mCallback1);
-      LayoutAdapters.setPaddings(this.mboundView0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+      com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+      com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 

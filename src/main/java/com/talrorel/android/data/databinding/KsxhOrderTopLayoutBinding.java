@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.KSXHOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * This is the abstract binding for ksxh_order_top_layout. It exposes nineteen views and two
@@ -178,7 +178,7 @@ public abstract class KsxhOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout id selects the binding class to create. The cast holds only for a view inflated
     // from this layout.
-    return (KsxhOrderTopLayoutBinding)bind(bindingComponent, view, BindingIds.LayoutIds.ksxh_order_top_layout);
+    return (KsxhOrderTopLayoutBinding)bind(bindingComponent, view, R.layout.ksxh_order_top_layout);
   }
 
   /**
@@ -194,7 +194,7 @@ public abstract class KsxhOrderTopLayoutBinding extends ViewDataBinding {
   public static KsxhOrderTopLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // A null parent with false means the root is left unattached.
-    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, BindingIds.LayoutIds.ksxh_order_top_layout, null, false, bindingComponent);
+    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, null, false, bindingComponent);
   }
 
   /**
@@ -214,7 +214,7 @@ public abstract class KsxhOrderTopLayoutBinding extends ViewDataBinding {
   @NonNull
   public static KsxhOrderTopLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, BindingIds.LayoutIds.ksxh_order_top_layout, parent, attachToParent, bindingComponent);
+    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, parent, attachToParent, bindingComponent);
   }
 
   public abstract void setViewModel(@Nullable KSXHOrderVM viewModel);

@@ -11,24 +11,22 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BR;
 
 import com.talrorel.android.data.R;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.bean.TabItem;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.talrorel.android.data.BR;
 
 public class KsxhOrderTopLayoutBindingImpl extends KsxhOrderTopLayoutBinding implements OnClickListener.Listener {
 
@@ -413,10 +411,10 @@ public class KsxhOrderTopLayoutBindingImpl extends KsxhOrderTopLayoutBinding imp
         java.lang.String viewModelCategorySearch = null;
         java.lang.String viewModelCategoryTitle = null;
         java.lang.String viewModelSearchEdtObsGet = null;
-        ItemBindingRegistry<TabItem> viewModelOrderStatusBinding = null;
+        OnItemBindClass<TabItem> viewModelOrderStatusBinding = null;
         ObservableArrayList<TabItem> viewModelOrderStatusList = null;
         ObservableArrayList<TabItem> viewModelTimeList = null;
-        ItemBindingRegistry<TabItem> viewModelTimeBinding = null;
+        OnItemBindClass<TabItem> viewModelTimeBinding = null;
         java.lang.Integer viewModelDeleteIconGet = null;
         java.lang.String viewModelBelongTextGet = null;
         int belongOnRotation = 0;
@@ -673,24 +671,24 @@ public class KsxhOrderTopLayoutBindingImpl extends KsxhOrderTopLayoutBinding imp
         // Static sizing, corner backgrounds and click listeners. They depend on no model data, so
         // they are applied only on a full rebind.
         if ((dirtyFlags & 0x10000L) != 0) {
-            CornerDrawer.setCornerBackground(this.backButton, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backButton, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.backButton, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.statusBarView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.statusBarView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusBarView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.headerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.tabView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.searchDivider, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchDivider, mCallback2);
             AutoLayout2.setAutoLayout(this.searchDivider, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.searchDivider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchDivider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.searchHint, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.clearButtonView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearButtonView, mCallback1);
             AutoLayout2.setAutoLayout(this.clearButtonView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.clearButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.clearButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.filterLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.sortIcon, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortIcon, mCallback3);
             AutoLayout2.setAutoLayout(this.sortIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.firstTabList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.mboundView1, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -704,10 +702,10 @@ public class KsxhOrderTopLayoutBindingImpl extends KsxhOrderTopLayoutBinding imp
             AutoLayout2.setAutoLayout(this.thirdTabList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.footerView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.footerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.countLabel, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.footerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.countLabel, mCallback4);
             AutoLayout2.setAutoLayout(this.countLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.totalLabel, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.totalLabel, mCallback5);
             AutoLayout2.setAutoLayout(this.totalLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         // Notice text and the three visibility values are written together, so the header, tab row

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.NovelOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Holds the views and variables of novel_order_top_layout. The view updates for item and viewModel
@@ -156,7 +156,7 @@ public abstract class NovelOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the new view is not added
     // to it.
-    return ViewDataBinding.<NovelOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.novel_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<NovelOrderTopLayoutBinding>inflateInternal(inflater, R.layout.novel_order_top_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class NovelOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until it is added to a
     // container.
-    return ViewDataBinding.<NovelOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.novel_order_top_layout, null, false, component);
+    return ViewDataBinding.<NovelOrderTopLayoutBinding>inflateInternal(inflater, R.layout.novel_order_top_layout, null, false, component);
   }
 
   public static NovelOrderTopLayoutBinding bind(@NonNull View view) {
@@ -177,6 +177,6 @@ public abstract class NovelOrderTopLayoutBinding extends ViewDataBinding {
   public static NovelOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated novel_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<NovelOrderTopLayoutBinding>bind(component, view, BindingIds.LayoutIds.novel_order_top_layout);
+    return ViewDataBinding.<NovelOrderTopLayoutBinding>bind(component, view, R.layout.novel_order_top_layout);
   }
 }

@@ -27,19 +27,17 @@ import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import bindingids.BindingIds;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the novel order header layout to a NovelOrderVM. Fourteen observables drive visibility,
@@ -193,12 +191,12 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     /**
-     * Each handler reacts only to a whole-object change (BindingIds.all), sets its own dirty bit
+     * Each handler reacts only to a whole-object change (BR._all), sets its own dirty bit
      * and returns true so a rebind is requested. Changes reported under any other property id are
      * ignored.
      */
     private boolean onBelongOnChanged(ObservableField<Boolean> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -208,7 +206,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onBelongTextChanged(ObservableField<String> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -218,7 +216,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onDeleteIconChanged(ObservableField<Integer> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -228,7 +226,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onFilterTimeTextChanged(ObservableField<String> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -238,7 +236,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onMOrderDataListChanged(ObservableArrayList<DataCenterEarnData.Item> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -248,7 +246,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onNoticeChanged(ObservableField<String> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -258,7 +256,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onOrderBelongListChanged(ObservableArrayList<TabItem> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -268,7 +266,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onOrderStatusListChanged(ObservableArrayList<TabItem> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -278,7 +276,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onPlatFormTextChanged(ObservableField<String> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -288,7 +286,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onPlatformOnChanged(ObservableField<Boolean> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -298,7 +296,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onSearchEdtChanged(ObservableField<String> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -308,7 +306,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onShowBelongChanged(ObservableField<Boolean> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -318,7 +316,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onShowPlatFormChanged(ObservableField<Boolean> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -328,7 +326,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
     }
 
     private boolean onTimeListChanged(ObservableArrayList<TabItem> value, int baseId) {
-        if (baseId != BindingIds.all) {
+        if (baseId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -368,10 +366,10 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         String notice;
         String filterTimeText;
         String platFormText;
-        ItemBindingRegistry<TabItem> timeBinding;
+        OnItemBindClass<TabItem> timeBinding;
         OnItemBind<TabItem> mOrderBelongListBinding;
         int searchContainerVisibility;
-        ItemBindingRegistry<TabItem> orderStatusBinding;
+        OnItemBindClass<TabItem> orderStatusBinding;
         Integer deleteIcon;
         OnItemBind<DataCenterEarnData.Item> mOrderDataListBinding;
         ObservableArrayList<TabItem> timeList;
@@ -696,27 +694,27 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         // only on the first bind and after invalidateAll, which is why the colour ids are resolved
         // only under this bit.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            CornerDrawer.setBackground(this.statusBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(this.statusBar, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.backView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.backView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(this.searchContainer, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.divider, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             // Click ids: tabContainer 2 calls onBelongClick, filterView 1 calls onPlatformClick,
             // sortIcon 3 calls clearEditText, tvHint 4 calls onSearchClick, and tvMore 5 calls
             // onDateFilterClick.
-            ViewClickAdapter.setOnClick(this.tabContainer, this.mCallback10);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabContainer, this.mCallback10);
             AutoLayout2.applyLayout(this.tabContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.tabContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.filterView, this.mCallback11);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.filterView, this.mCallback11);
             AutoLayout2.applyLayout(this.filterView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.sortIcon, this.mCallback14);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortIcon, this.mCallback14);
             AutoLayout2.applyLayout(this.sortIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.typeList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -729,10 +727,10 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
             AutoLayout2.applyLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.emptyView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.loadingView, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setBackground(this.loadingView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.tvHint, this.mCallback13);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loadingView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvHint, this.mCallback13);
             AutoLayout2.applyLayout(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tvMore, this.mCallback12);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvMore, this.mCallback12);
             AutoLayout2.applyLayout(this.tvMore, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
@@ -806,9 +804,9 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
      */
     @Override
     public boolean setVariable(int baseId, @Nullable Object value) {
-        if (BindingIds.item == baseId) {
+        if (BR.item == baseId) {
             setItem((String) value);
-        } else if (BindingIds.viewModel == baseId) {
+        } else if (BR.viewModel == baseId) {
             setViewModel((NovelOrderVM) value);
         } else {
             return false;
@@ -834,7 +832,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         synchronized (this) {
             this.mDirtyFlags |= 32768;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.talrorel.android.data.R;
 
-import com.talrorel.android.data.BindingIds;
 
 /**
  * Binding for order_activity_type_item. Its only variable is the String item, and it exposes no
@@ -53,14 +53,14 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the new view stays
     // unattached.
-    return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, BindingIds.LayoutIds.order_activity_type_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, R.layout.order_activity_type_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OrderActivityTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, BindingIds.LayoutIds.order_activity_type_item, null, false, component);
+    return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, R.layout.order_activity_type_item, null, false, component);
   }
 
   public static OrderActivityTypeItemBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrderActivityTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout; the id decides which binding class wraps it.
-    return ViewDataBinding.<OrderActivityTypeItemBinding>bind(component, view, BindingIds.LayoutIds.order_activity_type_item);
+    return ViewDataBinding.<OrderActivityTypeItemBinding>bind(component, view, R.layout.order_activity_type_item);
   }
 }

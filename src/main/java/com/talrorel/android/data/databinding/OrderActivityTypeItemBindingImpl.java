@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import binding.AutoLayout2;
-import ids.BR;
+import com.talrorel.android.data.BR;
 
 /**
  * Shows item as the text of the root ShapeTextView. Dirty flag 0x1 tracks item, and 0x2 marks a

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.data.BindingIds;
 import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.talrorel.android.data.R;
 
 /**
  * Binding for shop_order_guide_layout. It declares no variables, only the two views guideButton
@@ -52,14 +52,14 @@ public abstract class ShopOrderGuideLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the new view stays
     // unattached.
-    return ViewDataBinding.<ShopOrderGuideLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.shop_order_guide_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ShopOrderGuideLayoutBinding>inflateInternal(inflater, R.layout.shop_order_guide_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShopOrderGuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShopOrderGuideLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.shop_order_guide_layout, null, false, component);
+    return ViewDataBinding.<ShopOrderGuideLayoutBinding>inflateInternal(inflater, R.layout.shop_order_guide_layout, null, false, component);
   }
 
   public static ShopOrderGuideLayoutBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ShopOrderGuideLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ShopOrderGuideLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; the id decides which binding class wraps it.
-    return ViewDataBinding.<ShopOrderGuideLayoutBinding>bind(component, view, BindingIds.LayoutIds.shop_order_guide_layout);
+    return ViewDataBinding.<ShopOrderGuideLayoutBinding>bind(component, view, R.layout.shop_order_guide_layout);
   }
 }

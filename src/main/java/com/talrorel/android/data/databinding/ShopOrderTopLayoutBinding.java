@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.ShopOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Holds the views and variables of shop_order_top_layout. The view updates for item and viewModel
@@ -147,7 +147,7 @@ public abstract class ShopOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the new view is not added
     // to it.
-    return ViewDataBinding.<ShopOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.shop_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ShopOrderTopLayoutBinding>inflateInternal(inflater, R.layout.shop_order_top_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class ShopOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until it is added to a
     // container.
-    return ViewDataBinding.<ShopOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.shop_order_top_layout, null, false, component);
+    return ViewDataBinding.<ShopOrderTopLayoutBinding>inflateInternal(inflater, R.layout.shop_order_top_layout, null, false, component);
   }
 
   public static ShopOrderTopLayoutBinding bind(@NonNull View view) {
@@ -168,6 +168,6 @@ public abstract class ShopOrderTopLayoutBinding extends ViewDataBinding {
   public static ShopOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated shop_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<ShopOrderTopLayoutBinding>bind(component, view, BindingIds.LayoutIds.shop_order_top_layout);
+    return ViewDataBinding.<ShopOrderTopLayoutBinding>bind(component, view, R.layout.shop_order_top_layout);
   }
 }

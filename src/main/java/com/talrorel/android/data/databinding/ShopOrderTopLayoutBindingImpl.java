@@ -13,7 +13,6 @@ import com.velvoria.android.common.bean.Category;
 import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.bean.TabItem;
 
-import bindingids.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -22,10 +21,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.talrorel.android.data.BR;
 
 public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding implements com.talrorel.android.data.generated.callback.OnClickListener.Listener {
 
@@ -392,10 +390,10 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         com.talrorel.android.data.datacenter.ShopOrderVM viewModel = mViewModel;
         java.lang.String viewModelSearchEdtObsGet = null;
         ObservableArrayList<TabItem> viewModelOrderStatusList = null;
-        ItemBindingRegistry<TabItem> viewModelOrderStatusBinding = null;
+        OnItemBindClass<TabItem> viewModelOrderStatusBinding = null;
         java.lang.String viewModelCategorySearch = null;
         ObservableArrayList<TabItem> viewModelTimeList = null;
-        ItemBindingRegistry<TabItem> viewModelTimeBinding = null;
+        OnItemBindClass<TabItem> viewModelTimeBinding = null;
         java.lang.String viewModelCategoryTitle = null;
         Category viewModelCategory = null;
         boolean viewModelShowSourceGet = false;
@@ -704,23 +702,23 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
             // look up the viewModel when clicked.
             if ((dirtyFlags & 0x4000L) != 0) {
 
-                CornerDrawer.draw(this.headerBackground, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.headerBackground, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.headerBackground, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.titleBackground, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.draw(this.titleBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.bottomSpace, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.belongContainer, mCallback0);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.belongContainer, mCallback0);
                 AutoLayout2.applyAutoLayout(this.belongContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.draw(this.belongContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.belongContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.belongName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.platformContainer, mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.platformContainer, mCallback1);
                 AutoLayout2.applyAutoLayout(this.platformContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.draw(this.platformContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.platformContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.platformName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.clearIcon, mCallback3);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback3);
                 AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.typeList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -733,8 +731,8 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
                 AutoLayout2.applyAutoLayout(this.rvTag, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.searchContainer, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.draw(this.searchContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-                ViewClickAdapter.setOnClick(this.searchButton, mCallback2);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mCallback2);
                 AutoLayout2.applyAutoLayout(this.searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             }
         if ((dirtyFlags & 0x6000L) != 0) {

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.TaskOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Holds the views and variables of task_order_top_layout. This layout has no search input and adds
@@ -137,14 +137,14 @@ public abstract class TaskOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the new view stays
     // unattached.
-    return ViewDataBinding.<TaskOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.task_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TaskOrderTopLayoutBinding>inflateInternal(inflater, R.layout.task_order_top_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskOrderTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.task_order_top_layout, null, false, component);
+    return ViewDataBinding.<TaskOrderTopLayoutBinding>inflateInternal(inflater, R.layout.task_order_top_layout, null, false, component);
   }
 
   public static TaskOrderTopLayoutBinding bind(@NonNull View view) {
@@ -156,6 +156,6 @@ public abstract class TaskOrderTopLayoutBinding extends ViewDataBinding {
   public static TaskOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated task_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<TaskOrderTopLayoutBinding>bind(component, view, BindingIds.LayoutIds.task_order_top_layout);
+    return ViewDataBinding.<TaskOrderTopLayoutBinding>bind(component, view, R.layout.task_order_top_layout);
   }
 }

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.TaskOrderVM;
 import com.talrorel.android.data.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.Category;
@@ -26,16 +25,15 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import itembind.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import variables.BindingVariables;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.talrorel.android.data.R;
+import com.talrorel.android.data.BR;
 
 /**
  * Binding for the task-order top bar. Each observable on TaskOrderVM owns one dirty bit (0x1 to
@@ -53,7 +51,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(BindingIds.IdIds.line, 18);
+        sViewsWithIds.put(R.id.line, 18);
     }
     // views
     @NonNull
@@ -157,10 +155,10 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         boolean variableSet = true;
         // Unknown ids return false so the caller can report them. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talrorel.android.data.datacenter.TaskOrderVM) variable);
         }
         else {
@@ -184,7 +182,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
             // 0x2000 is not rerun.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +219,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
     private boolean onShowPlatFormChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowPlatForm, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Other property ids return false
         // and do not cause a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +228,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onOrderFilterListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelOrderFilterList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -239,7 +237,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onTimeListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelTimeList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -248,7 +246,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onBelongTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBelongText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -257,7 +255,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onBelongOnChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBelongOn, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -266,7 +264,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onOrderDataListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DataCenterEarnData.Item> ViewModelOrderDataList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -275,7 +273,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onOrderBelongListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelOrderBelongList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -284,7 +282,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onShowBelongChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowBelong, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -293,7 +291,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onOrderStatusListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> ViewModelOrderStatusList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -302,7 +300,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onPlatFormTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPlatFormText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -311,7 +309,7 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         return false;
     }
     private boolean onPlatformOnChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPlatformOn, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -335,8 +333,8 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         // The colours are needed only by the static styling below, which also runs only under
         // 0x2000. On other passes they stay 0 and are unused.
         if ((dirtyFlags & 0x2000L) != 0) {
-            intColorIdsColorWhite = BindingIds.ColorIds.color_white;
-            intColorIdsColorF4F4F4 = BindingIds.ColorIds.color_F4F4F4;
+            intColorIdsColorWhite = R.color.color_white;
+            intColorIdsColorF4F4F4 = R.color.color_F4F4F4;
         }
         ObservableArrayList<TabItem> ViewModelOrderBelongList = null;
         OnItemBind<DataCenterEarnData.Item> viewModelOrderDataListBinding = null;
@@ -346,12 +344,12 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         int platformOnRotation = 0;
         OnItemBind<TabItem> viewModelOrderFilterTypeBinding = null;
         int showBelongVisibility = 0;
-        ItemBindingRegistry<TabItem> viewModelTimeBinding = null;
+        OnItemBindClass<TabItem> viewModelTimeBinding = null;
         int belongOnRotation = 0;
         OnItemBind<TabItem> viewModelOrderBelongListBinding = null;
         ObservableArrayList<DataCenterEarnData.Item> ViewModelOrderDataList = null;
         java.lang.String belongTextGet = null;
-        ItemBindingRegistry<TabItem> viewModelOrderStatusBinding = null;
+        OnItemBindClass<TabItem> viewModelOrderStatusBinding = null;
         int showPlatFormVisibility = 0;
         java.lang.String viewModelCategoryTitle = null;
         java.lang.String platFormTextGet = null;
@@ -486,21 +484,21 @@ public class TaskOrderTopLayoutBindingImpl extends TaskOrderTopLayoutBinding  im
         // Corner drawing, auto-layout sizing and click wiring do not depend on the view model.
         // They run only on a full invalidation, so swapping view models does not redo them.
         if ((dirtyFlags & 0x2000L) != 0) {
-            CornerDrawer.apply(this.statusBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.statusBar, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.backView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.backView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // divider carries callback 2, which calls onBelongClick. filterView carries callback
             // 1, which calls onPlatformClick.
-            ViewClickAdapter.setOnClick(this.divider, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.divider, mCallback2);
             AutoLayout2.applyAutoLayout(this.divider, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.divider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.filterView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.filterView, mCallback1);
             AutoLayout2.applyAutoLayout(this.filterView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, intColorIdsColorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.chapterList, 0, 80, 0, 0, 0, 0, 0, 2, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.TGOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Binds the views of tg_order_top_layout to a TGOrderVM and a String item. Every view field is
@@ -176,14 +176,14 @@ public abstract class TgOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. This layout id is the same one bind casts against, so both entry
     // points must keep naming tg_order_top_layout.
-    return ViewDataBinding.<TgOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.tg_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TgOrderTopLayoutBinding>inflateInternal(inflater, R.layout.tg_order_top_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TgOrderTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TgOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.tg_order_top_layout, null, false, component);
+    return ViewDataBinding.<TgOrderTopLayoutBinding>inflateInternal(inflater, R.layout.tg_order_top_layout, null, false, component);
   }
 
   /**
@@ -196,6 +196,6 @@ public abstract class TgOrderTopLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static TgOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TgOrderTopLayoutBinding)bind(component, view, BindingIds.LayoutIds.tg_order_top_layout);
+    return (TgOrderTopLayoutBinding)bind(component, view, R.layout.tg_order_top_layout);
   }
 }

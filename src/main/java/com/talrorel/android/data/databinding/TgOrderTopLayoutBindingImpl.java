@@ -29,12 +29,10 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BR;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.talrorel.android.data.BR;
 
 public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding implements OnClickListener.Listener {
 
@@ -507,10 +505,10 @@ public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding impleme
         String categoryTitle;
         String orderVmBelongTextGet;
         Integer orderVmDeleteIconGet;
-        ItemBindingRegistry<TabItem> orderVmOrderStatusBinding;
+        OnItemBindClass<TabItem> orderVmOrderStatusBinding;
         ObservableArrayList orderVmOrderStatusList;
         OnItemBind<TabItem> orderVmMOrderFilterTypeBinding;
-        ItemBindingRegistry<TabItem> orderVmTimeBinding;
+        OnItemBindClass<TabItem> orderVmTimeBinding;
         OnItemBind<TabItem> orderVmMOrderBelongListBinding;
         String orderVmPlatFormTextGet;
         ObservableArrayList orderVmMOrderFilterList;
@@ -857,32 +855,32 @@ public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding impleme
         // Static layout, corner drawing, click wiring and the item animator are applied only on a
         // full invalidate, not on ordinary VM changes.
         if ((dirtyFlags & 0x20000L) != 0) {
-            CornerDrawer.apply(this.firstView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.firstView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.firstView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.secondView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.secondView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.secondView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.thirdView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.fourthView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.inputEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.fifthView, this.mCallback88);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.fifthView, this.mCallback88);
             AutoLayout2.applyAutoLayout(this.fifthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.fifthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.fifthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.firstIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.firstLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.sixthView, this.mCallback87);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sixthView, this.mCallback87);
             AutoLayout2.applyAutoLayout(this.sixthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.sixthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.sixthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.secondIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.secondLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.thirdIcon, this.mCallback91);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.thirdIcon, this.mCallback91);
             AutoLayout2.applyAutoLayout(this.thirdIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.firstList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.linearContainer, this.mCallback89);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.linearContainer, this.mCallback89);
             AutoLayout2.applyAutoLayout(this.linearContainer, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Colors come from the 0x20000-only branch at the top, so CornerDrawer always gets
             // real resource ids here. Outside a full invalidate they are 0, but this block does
             // not run then.
-            CornerDrawer.apply(this.linearContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.linearContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.timeRecycler, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.headerIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.infoText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
@@ -897,10 +895,10 @@ public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding impleme
             AutoLayout2.applyAutoLayout(this.fourthList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.eighthView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.ninthView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.ninthView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(this.thirdLabel, this.mCallback93);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.ninthView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.thirdLabel, this.mCallback93);
             AutoLayout2.applyAutoLayout(this.thirdLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.fourthLabel, this.mCallback90);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.fourthLabel, this.mCallback90);
             AutoLayout2.applyAutoLayout(this.fourthLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         // The notice flags drive three views: thirdView gets the INVISIBLE variant, fourthView and

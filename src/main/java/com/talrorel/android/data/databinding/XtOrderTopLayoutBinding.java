@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Binds the views of xt_order_top_layout to an XTOrderVM and a String item. Unlike the tg and xtrh
@@ -168,14 +168,14 @@ public abstract class XtOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated inflate overloads and bind use xt_order_top_layout, so the cast result and
     // the inflated tree always come from the same layout.
-    return ViewDataBinding.<XtOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.xt_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<XtOrderTopLayoutBinding>inflateInternal(inflater, R.layout.xt_order_top_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static XtOrderTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<XtOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.xt_order_top_layout, null, false, component);
+    return ViewDataBinding.<XtOrderTopLayoutBinding>inflateInternal(inflater, R.layout.xt_order_top_layout, null, false, component);
   }
 
   /**
@@ -188,6 +188,6 @@ public abstract class XtOrderTopLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static XtOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XtOrderTopLayoutBinding)bind(component, view, BindingIds.LayoutIds.xt_order_top_layout);
+    return (XtOrderTopLayoutBinding)bind(component, view, R.layout.xt_order_top_layout);
   }
 }

@@ -23,18 +23,16 @@ import com.velvoria.android.common.bean.Category;
 import com.velvoria.android.common.bean.DataCenterEarnData;
 import com.velvoria.android.common.bean.TabItem;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BR;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds an XTOrderVM to the order header layout. Each of the 14 observables it watches owns one
@@ -440,9 +438,9 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
         ObservableArrayList<TabItem> orderVmOrderBelongList = null;
         OnItemBind<TabItem> orderVmMOrderBelongListBinding = null;
         ObservableArrayList<TabItem> orderVmOrderStatusList = null;
-        ItemBindingRegistry<TabItem> orderVmOrderStatusBinding = null;
+        OnItemBindClass<TabItem> orderVmOrderStatusBinding = null;
         ObservableArrayList<TabItem> orderVmTimeList = null;
-        ItemBindingRegistry<TabItem> orderVmTimeBinding = null;
+        OnItemBindClass<TabItem> orderVmTimeBinding = null;
         String orderVmCategorySearch = null;
         String orderVmCategoryTitle = null;
         AfterTextChangedImpl orderVmAfterTextChanged = null;
@@ -685,29 +683,29 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
             // Static styling and click wiring. It runs only on a full invalidation, never when a
             // single VM field changes. The corner, size and margin values are fixed numbers passed
             // to CornerDrawer and AutoLayout2.
-            CornerDrawer.setCornerBackground(this.firstView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.firstView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.firstView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.secondView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.secondView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.secondView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.thirdView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.fourthView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.inputEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.fifthView, mCallback12);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.fifthView, mCallback12);
             AutoLayout2.setAutoLayout(this.fifthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.fifthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.fifthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.firstIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.firstLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.sixthView, mCallback11);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sixthView, mCallback11);
             AutoLayout2.setAutoLayout(this.sixthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.sixthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.sixthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.secondIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.secondLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.thirdIcon, mCallback18);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.thirdIcon, mCallback18);
             AutoLayout2.setAutoLayout(this.thirdIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.firstList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.linearContainer, mCallback13);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.linearContainer, mCallback13);
             AutoLayout2.setAutoLayout(this.linearContainer, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.linearContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.linearContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.timeRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.headerIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.headerTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
@@ -721,10 +719,10 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
             AutoLayout2.setAutoLayout(this.thirdList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.seventhView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoLayout(this.eighthView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.eighthView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.thirdLabel, mCallback16);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.eighthView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bigColorIdColorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.thirdLabel, mCallback16);
             AutoLayout2.setAutoLayout(this.thirdLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.fourthLabel, mCallback17);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.fourthLabel, mCallback17);
             AutoLayout2.setAutoLayout(this.fourthLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
@@ -780,16 +778,16 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
         if ((dirtyFlags & 0x18800L) != 0) {
             // Binds firstList to orderStatusList using the VM's item binding. When no VM is set,
             // both the list and the binding are null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.firstList, ItemBinding.of(orderVmOrderStatusBinding), orderVmOrderStatusList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.firstList, ItemBinding.of(orderVmOrderStatusBinding), orderVmOrderStatusList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.timeRecyclerView, ItemBinding.of(orderVmTimeBinding), orderVmTimeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.timeRecyclerView, ItemBinding.of(orderVmTimeBinding), orderVmTimeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.secondList, ItemBinding.of(orderVmMOrderBelongListBinding), orderVmOrderBelongList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.secondList, ItemBinding.of(orderVmMOrderBelongListBinding), orderVmOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.thirdList, ItemBinding.of(orderVmMOrderDataListBinding), orderVmMOrderDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.thirdList, ItemBinding.of(orderVmMOrderDataListBinding), orderVmMOrderDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             TextViewBindingAdapter.setText(this.fourthLabel, orderVmFilterTImeTextGet);

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrorel.android.data.BindingIds;
 import com.talrorel.android.data.datacenter.XTRHOrderVM;
+import com.talrorel.android.data.R;
 
 /**
  * Binds the views of xtrh_order_top_layout to an XTRHOrderVM and a String item. Its view fields
@@ -176,14 +176,14 @@ public abstract class XtrhOrderTopLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component is accepted. The xtrh_order_top_layout id here must stay the one bind uses,
     // or inflate and bind would disagree on the layout.
-    return ViewDataBinding.<XtrhOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.xtrh_order_top_layout, root, attachToRoot, component);
+    return ViewDataBinding.<XtrhOrderTopLayoutBinding>inflateInternal(inflater, R.layout.xtrh_order_top_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static XtrhOrderTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<XtrhOrderTopLayoutBinding>inflateInternal(inflater, BindingIds.LayoutIds.xtrh_order_top_layout, null, false, component);
+    return ViewDataBinding.<XtrhOrderTopLayoutBinding>inflateInternal(inflater, R.layout.xtrh_order_top_layout, null, false, component);
   }
 
   /**
@@ -196,6 +196,6 @@ public abstract class XtrhOrderTopLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static XtrhOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XtrhOrderTopLayoutBinding)bind(component, view, BindingIds.LayoutIds.xtrh_order_top_layout);
+    return (XtrhOrderTopLayoutBinding)bind(component, view, R.layout.xtrh_order_top_layout);
   }
 }

@@ -35,12 +35,10 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.ViewClickAdapter;
-import adapters.CornerDrawer;
 
-import bindingids.BindingIds;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.talrorel.android.data.BR;
 
 /**
  * Binds the order screen's top area to an XTRHOrderVM. mDirtyFlags holds one bit per tracked
@@ -217,9 +215,9 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         // Unknown variable ids return false, so the caller can tell that this layout does not
         // declare them.
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
-        } else if (BindingIds.orderVm == variableId) {
+        } else if (BR.orderVm == variableId) {
             setOrderVm((XTRHOrderVM) variable);
         } else {
             variableSet = false;
@@ -242,7 +240,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             // all fifteen observables.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BindingIds.orderVm);
+        notifyPropertyChanged(BR.orderVm);
         super.requestRebind();
     }
 
@@ -286,9 +284,9 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onShowPlatFormChanged(androidx.databinding.ObservableField<java.lang.Boolean> ShowPlatForm, int fieldId) {
-        // Only a whole-object change (BindingIds._all) counts. Any other property id returns false
+        // Only a whole-object change (BR._all) counts. Any other property id returns false
         // and does not schedule a rebind. The same rule holds for every handler below.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -298,7 +296,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onSearchEdtChanged(androidx.databinding.ObservableField<java.lang.String> SearchEdt, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -308,7 +306,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onMOrderFilterListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> MOrderFilterList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -318,7 +316,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onTimeListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> TimeList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -328,7 +326,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onDeleteIconChanged(androidx.databinding.ObservableField<java.lang.Integer> DeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -338,7 +336,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onBelongTextChanged(androidx.databinding.ObservableField<java.lang.String> BelongText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -348,7 +346,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onBelongOnChanged(androidx.databinding.ObservableField<java.lang.Boolean> BelongOn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -358,7 +356,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onMOrderDataListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DataCenterEarnData.Item> MOrderDataList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -368,7 +366,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onOrderBelongListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> OrderBelongList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -378,7 +376,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onShowBelongChanged(androidx.databinding.ObservableField<java.lang.Boolean> ShowBelong, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -388,7 +386,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onFilterTimeTextChanged(androidx.databinding.ObservableField<java.lang.String> FilterTimeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -398,7 +396,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onNoticeChanged(androidx.databinding.ObservableField<java.lang.String> Notice, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -408,7 +406,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onOrderStatusListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> OrderStatusList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -418,7 +416,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onPlatFormTextChanged(androidx.databinding.ObservableField<java.lang.String> PlatFormText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -428,7 +426,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     }
 
     private boolean onPlatformOnChanged(androidx.databinding.ObservableField<java.lang.Boolean> PlatformOn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -470,10 +468,10 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         String title;
         String belongTextValue;
         Integer deleteIconRes;
-        ItemBindingRegistry<TabItem> orderStatusBinding;
+        OnItemBindClass<TabItem> orderStatusBinding;
         ObservableArrayList orderStatusList;
         OnItemBind<TabItem> mOrderFilterTypeBinding;
-        ItemBindingRegistry<TabItem> timeBinding;
+        OnItemBindClass<TabItem> timeBinding;
         OnItemBind<TabItem> mOrderBelongListBinding;
         String platFormTextValue;
         ObservableArrayList mOrderFilterList;
@@ -824,31 +822,31 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         // Runs only on a full rebind. Sizes, corner backgrounds and click listeners do not depend
         // on view-model data, so they are set once and not on every field change.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            CornerDrawer.applyBackground(topCornerBg, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(topCornerBg, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(topCornerBg, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(headerBg, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(headerBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(headerBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.noticeSpace, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(noticeBg, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(searchEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             // Click listeners are attached only here. They read mOrderVm at click time, so a later
             // setOrderVm needs no re-attachment.
-            ViewClickAdapter.setClickListener(this.belongLayout, mCallbackBelong);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.belongLayout, mCallbackBelong);
             AutoLayout2.applyAutoLayout(this.belongLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(this.belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(belongTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(platformLayout, mCallbackPlatform);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformLayout, mCallbackPlatform);
             AutoLayout2.applyAutoLayout(platformLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(platformTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.clearIcon, mCallbackClearEdit);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallbackClearEdit);
             AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(orderStatusRecycler, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(videoListLayout, mCallbackVideoList);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(videoListLayout, mCallbackVideoList);
             AutoLayout2.applyAutoLayout(videoListLayout, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(videoListLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(videoListLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(mTimeRecycler, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mIvBack, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mTvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
@@ -864,10 +862,10 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             AutoLayout2.applyAutoLayout(filterTypeRecycler, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(searchBg, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyBackground(searchBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            ViewClickAdapter.setClickListener(searchButton, mCallbackSearch);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchButton, mCallbackSearch);
             AutoLayout2.applyAutoLayout(searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(dateFilterText, mCallbackDateFilter);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(dateFilterText, mCallbackDateFilter);
             AutoLayout2.applyAutoLayout(dateFilterText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         // The spacer, the notice background and the notice text change together. All three come

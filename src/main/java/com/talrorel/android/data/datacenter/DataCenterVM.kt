@@ -8,12 +8,12 @@ import com.talrorel.android.data.entity.DataCenterTabBean
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import databinding.BR
 import extensions.consume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.talrorel.android.data.BR
 class DataCenterVM: CommonViewModel<LoginActionHandler, DataCenterModel>() {
 
     //data center start

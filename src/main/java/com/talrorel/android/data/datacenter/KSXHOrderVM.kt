@@ -1,7 +1,6 @@
 package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -11,9 +10,10 @@ import com.velvoria.android.ibase.network.MyCallback
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.talrorel.android.data.datacenter.ViewIds
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 /**
  * KSXH order
  */
@@ -28,25 +28,25 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // position.
         itemBinding
             .map(String::class.java) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(ViewIds.layout,BindingIds.LayoutIds.ksxh_order_top_layout).bindExtra(ViewIds.viewModel, this)
+                itemBinding.clearExtras().set(BR.layout,R.layout.ksxh_order_top_layout).bindExtra(BR.viewModel, this)
             }
             .map(OrderBean::class.java){itemBinding, position, item ->
-                itemBinding.clearExtras().set(ViewIds.layout,BindingIds.LayoutIds.data_center_ks_order_item_layout)
-                    .bindExtra(ViewIds.viewModel, this).bindExtra(ViewIds.position,position)
+                itemBinding.clearExtras().set(BR.layout,R.layout.data_center_ks_order_item_layout)
+                    .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
         timeBinding =
             OnItemBindClass<TabItem>().map(
                 TabItem::class.java
             ) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(ViewIds.layout,BindingIds.LayoutIds.data_time_tab_item_layout)
-                    .bindExtra(ViewIds.viewModel, this).bindExtra(ViewIds.position,position)
+                itemBinding.clearExtras().set(BR.layout,R.layout.data_time_tab_item_layout)
+                    .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
         orderStatusBinding =
             OnItemBindClass<TabItem>().map(
                 TabItem::class.java
             ) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(ViewIds.layout,BindingIds.LayoutIds.data_order_status_tab_item_layout)
-                    .bindExtra(ViewIds.viewModel, this).bindExtra(ViewIds.position,position)
+                itemBinding.clearExtras().set(BR.layout,R.layout.data_order_status_tab_item_layout)
+                    .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
     }
 

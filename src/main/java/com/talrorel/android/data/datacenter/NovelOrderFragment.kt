@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.talrorel.android.data.BindingIds
 import com.talrorel.android.data.databinding.FragmentNovelOrderLayoutBinding
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
@@ -13,6 +12,7 @@ import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames.LoginEvents
 
+import com.talrorel.android.data.R
 class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding, NovelOrderVM>() {
     private var category: Category? = null
     override fun afterOnCreate() {
@@ -32,7 +32,7 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
         return fragment
     }
 
-    override fun getLayout() = BindingIds.LayoutIds.fragment_novel_order_layout
+    override fun getLayout() = R.layout.fragment_novel_order_layout
 
     override fun initLiveData() {
         super.initLiveData()
@@ -68,7 +68,7 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
                 binding?.recyclerView?.let {
                     // it[0] is the first attached child, which holds the status tab list. Scrolls
                     // to tabPosition, or 0 if there is no view model.
-                    it[0]?.findViewById<RecyclerView>(BindingIds.IdIds.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
+                    it[0]?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
                 }
             }
             "simple_event_filter_on" -> {

@@ -1,7 +1,6 @@
 package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
-import binding.BR
 import com.talrorel.android.data.R
 import com.velvoria.android.common.bean.DataCenterEarnData
 import com.velvoria.android.common.bean.FilterData
@@ -11,11 +10,12 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
-import itembinding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.talrorel.android.data.BR
 /**
  * Shows a header row and the order list in one adapter; a refresh reloads the filter options and
  * the first page only when logged in.

@@ -13,8 +13,6 @@ import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
-import autolayout.AutoLayout
-
 class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBinding, SPHOrderVM>() {
     override fun getLayout() = R.layout.fragment_sph_order_layout
 
@@ -37,7 +35,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
             binding?.recyclerView?.let { it.getChildAt(0).height } ?: 0
         } else {
-            AutoLayout.scaleInt(72)
+            binding.AutoLayout2.scaleInt(72)
         }
     }
 

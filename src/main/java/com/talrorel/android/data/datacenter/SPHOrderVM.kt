@@ -2,18 +2,18 @@ package com.talrorel.android.data.datacenter
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import bindingcollection.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.talrorel.android.data.R
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
-import itembindings.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
 
+import com.talrorel.android.data.BR
 class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     init {
@@ -37,7 +37,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             }
     }
 
-    var timeBinding: ItemBindingRegistry<TabItem> = ItemBindingRegistry<TabItem>()
+    var timeBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
         { itemBinding: ItemBinding, i: Int, s: TabItem ->
             bindTimeTab(
@@ -208,7 +208,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .bindExtra(BR.position, i)
     }
 
-    var orderStatusBinding: ItemBindingRegistry<TabItem> = ItemBindingRegistry<TabItem>()
+    var orderStatusBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
         { itemBinding: ItemBinding, i: Int, s: TabItem ->
             bindOrderStatusTab(

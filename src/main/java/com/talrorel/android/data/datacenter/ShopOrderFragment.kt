@@ -21,7 +21,7 @@ class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding,
 
     override fun getViewModelClass(): Class<ShopOrderVM> = ShopOrderVM::class.java
 
-    override fun getLayout(): Int = com.talrorel.android.data.BindingIds.LayoutIds.fragment_shop_order_layout
+    override fun getLayout(): Int = R.layout.fragment_shop_order_layout
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -32,7 +32,7 @@ class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding,
             delay(200)
             if ((binding?.recyclerView?.childCount ?: 0) > 0) {
                 binding?.recyclerView?.get(0)?.let {
-                    val view = it.findViewById<AppCompatEditText>(com.talrorel.android.data.BindingIds.IdIds.et_search)
+                    val view = it.findViewById<AppCompatEditText>(R.id.et_search)
                     view?.setOnEditorActionListener { v, actionId, event ->
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             viewModel?.onSearchClick(view)
@@ -84,7 +84,7 @@ class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding,
             "move_status_pos_event"->{
                 if ((binding?.recyclerView?.childCount ?: 0) > 0) {
                     binding?.recyclerView?.get(0)?.let {
-                        val view = it.findViewById<RecyclerView>(com.talrorel.android.data.BindingIds.IdIds.listTab)
+                        val view = it.findViewById<RecyclerView>(R.id.listTab)
                         // Uses tab 0 when the view model or its tab position is null.
                         view?.smoothScrollToPosition(viewModel?.tabPosition?:0)
                     }

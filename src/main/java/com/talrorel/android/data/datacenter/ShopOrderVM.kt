@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -14,11 +13,12 @@ import com.velvoria.android.ibase.uitls.ActivityUtils
 import app.session.InitInfoHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.l0_2
-import binding.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.OnItemBindClass
 
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 /**
  * 小店订单页。
  */
@@ -30,7 +30,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     // “活动类型”横向筛选项的绑定。
     var activityTypeBinding = OnItemBind<String> { itemBinding, _, _ ->
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.order_activity_type_item)
+            .set(BR.item, R.layout.order_activity_type_item)
     }
 
     // 时间维度标签绑定。
@@ -67,7 +67,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: String,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.shop_order_top_layout)
+            .set(BR.item, R.layout.shop_order_top_layout)
             .bindExtra(BR.viewModel, vm)
     }
 
@@ -78,7 +78,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: OrderBean,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_center_shop_order_item_layout)
+            .set(BR.item, R.layout.data_center_shop_order_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }
@@ -118,14 +118,14 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: TabItem,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_order_status_tab_item_layout)
+            .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }
 
     private fun bindTimeTab(vm: ShopOrderVM, b: ItemBinding<*>, position: Int, item: TabItem) {
         b.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_time_tab_item_layout)
+            .set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }

@@ -3,7 +3,6 @@ package com.talrorel.android.data.datacenter
 import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
-import layout.AutoLayout
 import app.events.EventNames
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.talrorel.android.data.R
@@ -38,7 +37,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
                 height = it.getChildAt(0).height
             }
         } else {
-            height = AutoLayout.scaleInt(72)
+            height = binding.AutoLayout2.scaleInt(72)
         }
         return height
     }

@@ -2,8 +2,6 @@ package com.talrorel.android.data.datacenter
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.talrorel.android.data.datacenter.OrderViewModelEvent
@@ -13,23 +11,24 @@ import com.velvoria.android.ibase.network.MyCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import w7.a_2
-
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
 
-    var timeBinding = a_2<TabItem>()
+    var timeBinding = OnItemBindClass<TabItem>()
         .e(TabItem::class.java) { itemBinding, i, tabItem ->
             itemBinding.c()
-                .k(BR.layout, BindingIds.LayoutIds.data_time_tab_item_layout)
+                .k(BR.layout, R.layout.data_time_tab_item_layout)
                 .b(BR.viewModel, this)
                 .b(BR.position, i)
 
         }
 
-    var orderStatusBinding = a_2<TabItem>().e(TabItem::class.java) { itemBinding, i, tabItem
+    var orderStatusBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { itemBinding, i, tabItem
         ->
         itemBinding.c()
-            .k(BR.layout, BindingIds.LayoutIds.data_order_status_tab_item_layout)
+            .k(BR.layout, R.layout.data_order_status_tab_item_layout)
             .b(BR.viewModel, this)
             .b(BR.position, i)
     }
@@ -42,7 +41,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         // String items are the header row, OrderBean items the order rows
         itemBinding.e(String::class.java) { itemBinding, i, mText ->
             itemBinding.c()
-                .k(BR.layout, BindingIds.LayoutIds.data_center_top_layout)
+                .k(BR.layout, R.layout.data_center_top_layout)
                 .b(BR.viewModel, this)
         }.e(OrderBean::class.java) { ib, position, _ ->
             val layoutId = getOrderItemLayout()
@@ -56,8 +55,8 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         // Only the "广告订单" filter uses the ad row layout; any other or null selection falls back to
         // the normal row.
         return if (mCurrentOrderSelect?.name == "广告订单")
-            BindingIds.LayoutIds.data_center_ad_order_item_layout
-        else BindingIds.LayoutIds.data_center_order_item_layout
+            R.layout.data_center_ad_order_item_layout
+        else R.layout.data_center_order_item_layout
     }
 
     /**

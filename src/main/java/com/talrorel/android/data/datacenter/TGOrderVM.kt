@@ -1,24 +1,24 @@
 package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
-import binding.BindingVariables
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
 import app.session.SessionManager
-import v7.d_2
-import w7.a_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 /**
  * @description 订单列表ViewModel
  */
 class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
-    lateinit var timeBinding: a_2<TabItem>
-    lateinit var orderStatusBinding: a_2<TabItem>
+    lateinit var timeBinding: OnItemBindClass<TabItem>
+    lateinit var orderStatusBinding: OnItemBindClass<TabItem>
 
     init {
         // String rows use the top layout and OrderBean rows use the order layout. Each
@@ -26,10 +26,10 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         itemBinding.e(String::class.java) { d, i, s -> bindTopItem(d, i, s) }.e(
             OrderBean::class.java
         ) { d, i, bean -> bindOrderItem(d, i, bean) }
-        timeBinding = a_2<TabItem>().e(TabItem::class.java) { d, i, item ->
+        timeBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { d, i, item ->
             bindTimeItem(d, i, item)
         }
-        orderStatusBinding = a_2<TabItem>().e(TabItem::class.java) { d, i, item ->
+        orderStatusBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { d, i, item ->
             bindOrderStatusItem(d, i, item)
         }
     }
@@ -37,20 +37,20 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 列表第1行数据 view extras
      */
-    private fun bindTopItem(itemBinding: d_2, i: Int, s: String) {
+    private fun bindTopItem(itemBinding: ItemBinding, i: Int, s: String) {
         itemBinding.c()
-            .k(BindingVariables.item, BindingIds.LayoutIds.tg_order_top_layout)
-            .b(BindingVariables.viewModel, this)
+            .k(BR.item, R.layout.tg_order_top_layout)
+            .b(BR.viewModel, this)
     }
 
     /**
      * 列表订单数据 view extras
      */
-    private fun bindOrderItem(itemBinding: d_2, i: Int, s: OrderBean) {
+    private fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
         itemBinding.c()
-            .k(BindingVariables.item, BindingIds.LayoutIds.data_center_tg_order_item_layout)
-            .b(BindingVariables.viewModel, this)
-            .b(BindingVariables.position, i)
+            .k(BR.item, R.layout.data_center_tg_order_item_layout)
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
     }
 
     private fun loadFilterData() {
@@ -97,20 +97,20 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 订单状态Tab view extras
      */
-    private fun bindOrderStatusItem(itemBinding: d_2, i: Int, s: TabItem) {
+    private fun bindOrderStatusItem(itemBinding: ItemBinding, i: Int, s: TabItem) {
         itemBinding.c()
-            .k(BindingVariables.item, BindingIds.LayoutIds.data_order_status_tab_item_layout)
-            .b(BindingVariables.viewModel, this)
-            .b(BindingVariables.position, i)
+            .k(BR.item, R.layout.data_order_status_tab_item_layout)
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
     }
 
     /**
      * 时间Tab view extras
      */
-    private fun bindTimeItem(itemBinding: d_2, i: Int, s: TabItem) {
-        itemBinding.c().k(BindingVariables.item, BindingIds.LayoutIds.data_time_tab_item_layout)
-            .b(BindingVariables.viewModel, this)
-            .b(BindingVariables.position, i)
+    private fun bindTimeItem(itemBinding: ItemBinding, i: Int, s: TabItem) {
+        itemBinding.c().k(BR.item, R.layout.data_time_tab_item_layout)
+            .b(BR.viewModel, this)
+            .b(BR.position, i)
     }
 
     override fun afterOnCreate() {

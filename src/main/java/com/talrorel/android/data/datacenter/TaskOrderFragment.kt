@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.talrorel.android.data.BindingIds
 import com.talrorel.android.data.databinding.FragmentTaskOrderLayoutBinding
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
@@ -12,6 +11,7 @@ import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 
+import com.talrorel.android.data.R
 class TaskOrderFragment :
     CommonListMvvmFragment<FragmentTaskOrderLayoutBinding, TaskOrderVM>() {
 
@@ -29,7 +29,7 @@ class TaskOrderFragment :
         return fragment
     }
 
-    override fun getLayout(): Int = BindingIds.LayoutIds.fragment_task_order_layout
+    override fun getLayout(): Int = R.layout.fragment_task_order_layout
 
     override fun initLiveData() {
         super.initLiveData()
@@ -66,7 +66,7 @@ class TaskOrderFragment :
                 // The tab row must be the first attached child. get(0) throws if the RecyclerView
                 // has no children.
                 val layout = binding?.recyclerView?.get(0)
-                val recyclerView = layout?.findViewById<RecyclerView>(BindingIds.IdIds.listTab)
+                val recyclerView = layout?.findViewById<RecyclerView>(R.id.listTab)
                 // A null tabPosition scrolls to the first tab.
                 recyclerView?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
             }

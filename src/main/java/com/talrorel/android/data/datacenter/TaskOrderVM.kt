@@ -1,7 +1,6 @@
 package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.DataCenterEarnData
 import com.velvoria.android.common.bean.FilterData
 import com.velvoria.android.common.bean.OrderBean
@@ -11,21 +10,21 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import m4.BR
-import v7.ItemBinding
-import w7.ItemBindingRegistry
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
-    lateinit var timeBinding : ItemBindingRegistry<TabItem>
+    lateinit var timeBinding : OnItemBindClass<TabItem>
 
     private fun bindTopLayout(itemBinding: ItemBinding, i: Int, s: String) {
-        itemBinding.c().k(BR.item, BindingIds.LayoutIds.task_order_top_layout).b(BR.viewModel, this)
+        itemBinding.c().k(BR.item, R.layout.task_order_top_layout).b(BR.viewModel, this)
     }
 
 
     private fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
         itemBinding.c()
-           .k(BR.item, BindingIds.LayoutIds.data_center_task_order_item_layout)
+           .k(BR.item, R.layout.data_center_task_order_item_layout)
            .b(BR.viewModel, this)
            .b(BR.position, i)
     }
@@ -150,7 +149,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
 
     override fun createViewModelEvent(): LoadMoreHandler = LoadMoreHandler()
 
-    lateinit var orderStatusBinding :ItemBindingRegistry<TabItem>
+    lateinit var orderStatusBinding :OnItemBindClass<TabItem>
 
     /**
      * Each item class gets its own layout: String for the header and OrderBean for order rows.
@@ -160,17 +159,17 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
             .map(String::class.java, ::bindTopLayout)
             .map(OrderBean::class.java, ::bindOrderItem)
 
-        timeBinding = ItemBindingRegistry<TabItem>()
+        timeBinding = OnItemBindClass<TabItem>()
             .map(TabItem::class.java,::bindTimeTab)
 
-        orderStatusBinding = ItemBindingRegistry<TabItem>()
+        orderStatusBinding = OnItemBindClass<TabItem>()
             .map(TabItem::class.java,::bindOrderStatusTab)
     }
     private fun bindOrderStatusTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
         itemBinding.c()
             .k(
                 BR.item,
-                BindingIds.LayoutIds.data_order_status_tab_item_layout,
+                R.layout.data_order_status_tab_item_layout,
             )
             .b(BR.viewModel, this)
             .b(BR.position, i)
@@ -178,7 +177,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
 
     private fun bindTimeTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
         itemBinding.c()
-            .k(BR.item, BindingIds.LayoutIds.data_time_tab_item_layout)
+            .k(BR.item, R.layout.data_time_tab_item_layout)
             .b(BR.viewModel, this)
             .b(BR.position, i)
     }

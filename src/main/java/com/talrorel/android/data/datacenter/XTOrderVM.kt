@@ -1,7 +1,6 @@
 package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -11,31 +10,31 @@ import com.velvoria.android.ibase.network.MyCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import m4.BR
-import v7.ItemBinding
-import w7.ItemBindingRegistry
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
-    var timeBinding: ItemBindingRegistry<TabItem>
+    var timeBinding: OnItemBindClass<TabItem>
 
-    var orderStatusBinding: ItemBindingRegistry<TabItem>
+    var orderStatusBinding: OnItemBindClass<TabItem>
 
     init {
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR._all, BindingIds.LayoutIds.xt_order_top_layout).bindExtra(BR.model, this)
+            itemBinding.clearExtras().set(BR._all, R.layout.xt_order_top_layout).bindExtra(BR.model, this)
         }.map(OrderBean::class.java) { itemBinding, itemPosition, _ ->
-            itemBinding.clearExtras().set(BR._all, BindingIds.LayoutIds.data_center_xt_order_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+            itemBinding.clearExtras().set(BR._all, R.layout.data_center_xt_order_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
         }
 
         //时间选择
-        timeBinding = ItemBindingRegistry<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
-            itemBinding.clearExtras().set(BR._all, BindingIds.LayoutIds.data_time_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
+            itemBinding.clearExtras().set(BR._all, R.layout.data_time_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
         }
 
         //订单状态
-        orderStatusBinding = ItemBindingRegistry<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
-            itemBinding.clearExtras().set(BR._all, BindingIds.LayoutIds.data_order_status_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
+            itemBinding.clearExtras().set(BR._all, R.layout.data_order_status_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
         }
     }
 

@@ -2,9 +2,7 @@ package com.talrorel.android.data.datacenter
 
 import androidx.lifecycle.viewModelScope
 import app.session.SessionManager
-import binding.BR
-import bindingadapter.ItemBindingRegistry
-import com.talrorel.android.data.BindingIds
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -14,18 +12,20 @@ import com.velvoria.android.ibase.network.MyCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     init {
         // String items, such as the "top" header added in afterOnCreate, use the top layout;
         // OrderBean items use the order row layout.
         itemBinding.map(String::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, BindingIds.LayoutIds.xtrh_order_top_layout)
+                .layout(BR.item, R.layout.xtrh_order_top_layout)
                 .variable(BR.viewModel, this)
         }
             .map(OrderBean::class.java) { itemBinding, position, _ ->
                 itemBinding.item()
-                    .layout(BR.item, BindingIds.LayoutIds.data_center_xt_order_item_layout)
+                    .layout(BR.item, R.layout.data_center_xt_order_item_layout)
                     .variable(BR.viewModel, this)
                     .variable(BR.position, position)
             }
@@ -113,18 +113,18 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         )
     }
 
-    var timeBinding = ItemBindingRegistry<TabItem>()
+    var timeBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, BindingIds.LayoutIds.data_time_tab_item_layout)
+                .layout(BR.item, R.layout.data_time_tab_item_layout)
                 .variable(BR.viewModel, this)
                 .variable(BR.position, position)
         }
 
-    var orderStatusBinding = ItemBindingRegistry<TabItem>()
+    var orderStatusBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, BindingIds.LayoutIds.data_order_status_tab_item_layout)
+                .layout(BR.item, R.layout.data_order_status_tab_item_layout)
                 .variable(BR.viewModel, this)
                 .variable(BR.position, position)
         }

@@ -9,7 +9,7 @@ import com.velvoria.android.common.view.MyDateWheelLayout
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import shared.picker.wheel.format.date.DateFormatter
-import shared.data.module.res.R
+import com.talrorel.android.data.R
 import shared.common.core.data.model.DateSelectModel
 import shared.common.core.util.tools.ToastUtils
 

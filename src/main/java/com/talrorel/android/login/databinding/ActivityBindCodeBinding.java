@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.login.LoginLayouts;
 import com.talrorel.android.login.vm.BindCodeViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.talrorel.android.login.R;
 
 /**
  * Base binding for activity_bind_code; it holds the bound views, and the subclass supplies
@@ -74,7 +74,7 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_bind_code, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, R.layout.activity_bind_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent the result is not attached, and LayoutInflater does not resolve the root's
     // layout params against a parent.
-    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_bind_code, null, false, component);
+    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, R.layout.activity_bind_code, null, false, component);
   }
 
   public static ActivityBindCodeBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
   public static ActivityBindCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // Goes through the mapper, which throws if the view has no tag or a tag other than
     // "layout/activity_bind_code_0".
-    return (ActivityBindCodeBinding)bind(component, view, LoginLayouts.Layout2.activity_bind_code);
+    return (ActivityBindCodeBinding)bind(component, view, R.layout.activity_bind_code);
   }
 }

@@ -17,19 +17,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.talrorel.android.login.LoginLayouts;
 import com.talrorel.android.login.generated.callback.OnClickListener;
 import com.talrorel.android.login.vm.BindCodeViewModel;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import config.BR;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
+import com.talrorel.android.login.R;
+import com.talrorel.android.login.BR;
 
 /**
  * Binds activity_bind_code to a BindCodeViewModel, receives both click callbacks and records
@@ -48,7 +45,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {6},
-            new int[] { AppResources.Layout2.layout_action_bar});
+            new int[] { com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -265,12 +262,12 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         // 0x1a means full rebind, viewModel or codeIsBold; these colours serve only the submit
         // button drawable redrawn under the same mask.
         if ((dirtyFlags & 0x1aL) != 0) {
-            colorHsMainPress = LoginLayouts.ColorIds.color_hs_main_press;
-            color646464 = LoginLayouts.ColorIds.color_646464;
-            colorHsMain = LoginLayouts.ColorIds.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
+            color646464 = R.color.color_646464;
+            colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            colorWhite = LoginLayouts.ColorIds.color_white;
+            colorWhite = R.color.color_white;
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // The watcher is repointed only on a viewModel change or full rebind (0x18); the one
@@ -316,18 +313,18 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             // Enabled state and drawable follow the unboxed flag; the bold style and clear icon
             // get the raw Boolean, which may be null.
             this.submitButton.setEnabled(codeIsBold);
-            CornerDrawer.setCornerDrawable(this.submitButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, codeIsBold, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.submitButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, codeIsBold, 0, 0.0F);
             BindingAdapters.setBold(this.codeEditText, viewModelCodeIsBoldGet);
             BindingAdapters.setVisibilityFlag(this.clearIcon, viewModelCodeIsBoldGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Layout sizes and click wiring never change, so they run only on a full rebind
             // (0x10).
-            ViewClickAdapter.setOnClick(this.submitButton, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitButton, mCallback2);
             AutoLayout2.applyAutoLayout(this.submitButton,0, 88,0,0,0,0, 0, 48,0,0,0, 48,0,0,0,0,0,0,0,0,0,32,0,0,false,false);
             AutoLayout2.applyAutoLayout(this.codeEditText,0, 96,0,0,0,0, 0, 240,0,0,0, 48,0,0,24,0,0,0,0,0,0,32,0,0,false,false);
-            CornerDrawer.setCornerDrawable(this.codeEditText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.clearIcon, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeEditText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback1);
             AutoLayout2.applyAutoLayout(this.clearIcon,0,0,0,0,0,0,0,0,0,0, 24,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
             AutoLayout2.applyAutoLayout(this.mboundView2,0,0,0,0,0,0, 0,80,0, 48,0,0,0,0,0,0,0,0,0,0,0, 48,0,0,false,false);
             BindingAdapters.setShow(this.dividerView, true);

@@ -17,9 +17,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.login.LoginLayouts;
 import com.talrorel.android.login.vm.LoginPasswordVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.talrorel.android.login.R;
 
 /**
  * Holds the views of the password-login screen and the bound LoginPasswordVM; the concrete
@@ -132,7 +132,7 @@ public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_login_password, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, R.layout.activity_login_password, root, attachToRoot, component);
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_login_password, null, false, component);
+    return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, R.layout.activity_login_password, null, false, component);
   }
 
   public static ActivityLoginPasswordBinding bind(@NonNull View view) {
@@ -155,6 +155,6 @@ public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityLoginPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginPasswordBinding)bind(component, view, LoginLayouts.Layout2.activity_login_password);
+    return (ActivityLoginPasswordBinding)bind(component, view, R.layout.activity_login_password);
   }
 }

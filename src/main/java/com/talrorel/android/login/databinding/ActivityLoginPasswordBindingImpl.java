@@ -22,11 +22,9 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.talrorel.android.login.LoginLayouts;
 import com.talrorel.android.login.generated.callback.OnClickListener;
 import com.talrorel.android.login.vm.CommonPhoneViewModel;
 import com.talrorel.android.login.vm.LoginPasswordVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import app.session.SessionManager;
@@ -34,10 +32,9 @@ import app.session.SessionManager;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import config.BindingIds;
 
-import ui.CornerDrawer;
-import ui.ViewClickAdapter;
+import com.talrorel.android.login.R;
+import com.talrorel.android.login.BR;
 
 public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBinding implements OnClickListener.Listener {
 
@@ -53,12 +50,12 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         sIncludes.setIncludes(0,
             new String[] {"layout_action_bar"},
             new int[] {18},
-            new int[] {AppResources.Layout.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // These two views are found by id rather than by binding tag and land at indices 19 and
         // 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(LoginLayouts.ViewIds.scrollView, 19);
-        sViewsWithIds.put(LoginLayouts.ViewIds.conContent, 20);
+        sViewsWithIds.put(R.id.scrollView, 19);
+        sViewsWithIds.put(R.id.conContent, 20);
     }
     // listeners
     public AfterTextChangedImpl mAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChangedXcomTalroRelAndroidLoginVmLoginPasswordVM;
@@ -223,7 +220,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false and leaves the state
         // untouched.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginPasswordVM) variable);
         }
         else {
@@ -240,7 +237,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -275,7 +272,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     public final boolean onChangeViewModelPhoneIsBold(ObservableField<Boolean> ViewModelPhoneIsBold, int fieldId) {
         // Only a change reported as _all marks the field dirty. Other property ids return false
         // and cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +281,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeViewModelCodeText(ObservableField<String> ViewModelCodeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -293,7 +290,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeActionBar(LayoutActionBarBinding Actionbar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -302,7 +299,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeViewModelPhoneText(ObservableField<String> ViewModelPhoneText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +308,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeViewModelCodeIsBold(ObservableField<Boolean> ViewModelCodeIsBold, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -320,7 +317,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeViewModelDeleteIcon(ObservableField<Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -329,7 +326,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         return false;
     }
     private boolean onChangeViewModelIsClicked(ObservableField<Boolean> ViewModelIsClicked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -357,16 +354,16 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         // These are resource ids handed to CornerDrawer, not resolved colors. The button text
         // color below is resolved through getColorFromResource instead.
         if (viewModelIsClickedDirty != 0L) {
-            color646464 = LoginLayouts.ColorIds.color_646464;
-            colorHsMain = LoginLayouts.ColorIds.color_hs_main;
-            colorHsMainPress = LoginLayouts.ColorIds.color_hs_main_press;
+            color646464 = R.color.color_646464;
+            colorHsMain = R.color.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
         } else {
             colorHsMain = 0;
             colorHsMainPress = 0;
             color646464 = 0;
         }
         // Only used by the background drawing in the full-rebind block, so it stays 0 otherwise.
-        int colorWhite = (dirtyFlags & 0x100L) != 0L ? LoginLayouts.ColorIds.color_white : 0;
+        int colorWhite = (dirtyFlags & 0x100L) != 0L ? R.color.color_white : 0;
         Boolean viewModelPhoneIsBoldGet;
         String viewModelPhoneTextGet;
         Boolean viewModelCodeIsBoldGet;
@@ -502,8 +499,8 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
                         }
                         // read viewModel.isClicked.get() ? @color/color_FFFFFF : @color/color_BEBEBE
                         loginButtonTextColor = ViewDataBinding.getColorFromResource(loginButton,
-                                viewModelIsClickedGet ? LoginLayouts.ColorIds.color_FFFFFF
-                                : LoginLayouts.ColorIds.color_BEBEBE);
+                                viewModelIsClickedGet ? R.color.color_FFFFFF
+                                : R.color.color_BEBEBE);
                 } else {
                         loginButtonTextColor = 0;
                         viewModelIsClickedGet = false;
@@ -524,32 +521,32 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         if ((dirtyFlags & 0x1c0L) != 0L) {
             this.loginButton.setEnabled(viewModelIsClickedGet);
             this.loginButton.setTextColor(loginButtonTextColor);
-            CornerDrawer.setGradient(this.loginButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loginButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
         }
         // Everything in this block runs only on a full rebind. The show state from SessionManager
         // is read once, and later changes are not reflected until invalidateAll.
         if ((dirtyFlags & 0x100L) != 0L) {
-            ViewClickAdapter.setOnClick(this.loginButton, mCallback177);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, mCallback177);
             AutoLayout2.setAutoSize(this.loginButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.setAutoSize(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.setAutoSize(this.phoneEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.phoneLoginIcon, mCallback182);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneLoginIcon, mCallback182);
             AutoLayout2.setAutoSize(this.phoneLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.weChatLoginIcon, mCallback181);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginIcon, mCallback181);
             ImageView weChatIcon = this.weChatLoginIcon;
             SessionManager sessionManager = SessionManager.INSTANCE;
             BindingAdapters.setShow(weChatIcon, sessionManager.getShowState());
             AutoLayout2.setAutoSize(this.weChatLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.clearIcon, mCallback179);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback179);
             AutoLayout2.setAutoSize(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoSize(this.codeInputBackground, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setGradient(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.setAutoSize(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 288, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setGradient(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.weChatLoginText, mCallback183);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginText, mCallback183);
             BindingAdapters.setShow(this.weChatLoginText, sessionManager.getShowState());
             AutoLayout2.setAutoSize(this.weChatLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.phoneLoginText, mCallback184);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneLoginText, mCallback184);
             AutoLayout2.setAutoSize(this.phoneLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.setAutoSize(this.logoImage, 234, 64, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.setAutoSize(this.phoneLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

@@ -17,9 +17,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrorel.android.login.LoginLayouts;
 import com.talrorel.android.login.vm.LoginPhoneVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.talrorel.android.login.R;
 
 /**
  * Abstract binding for the phone-login layout; a concrete subclass supplies setViewModel, and each
@@ -133,7 +133,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, so changing it in one place without
     // the others would pair the binding with the wrong layout.
-    return ViewDataBinding.<ActivityLoginPhoneBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_login_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginPhoneBinding>inflateInternal(inflater, R.layout.activity_login_phone, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -142,7 +142,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is not attached and the layout params of
     // the root element are not applied until the caller adds it somewhere.
-    return ViewDataBinding.<ActivityLoginPhoneBinding>inflateInternal(inflater, LoginLayouts.Layout2.activity_login_phone, null, false, component);
+    return ViewDataBinding.<ActivityLoginPhoneBinding>inflateInternal(inflater, R.layout.activity_login_phone, null, false, component);
   }
 
   public static ActivityLoginPhoneBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoginPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginPhoneBinding)bind(component, view, LoginLayouts.Layout2.activity_login_phone);
+    return (ActivityLoginPhoneBinding)bind(component, view, R.layout.activity_login_phone);
   }
 }

@@ -15,10 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
-import config.BR;
 import app.session.SessionManager;
-import ui.CornerDrawer;
-import ui.ViewClickAdapter;
+import com.talrorel.android.login.BR;
 
 public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implements com.talrorel.android.login.generated.callback.OnClickListener.Listener {
 
@@ -613,40 +611,40 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         if ((dirtyFlags & 0x608L) != 0) {
             this.loginButton.setEnabled(viewModelIsClickedGet);
             this.loginButton.setTextColor(loginButtonTextColor);
-            CornerDrawer.setCornerBackground(this.loginButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loginButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
         }
         // static layout, click and visibility setup, only applied on a full rebind
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewClickAdapter.setOnClick(this.loginButton, mCallback21);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, mCallback21);
             AutoLayout2.applyAutoLayout(this.loginButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.phoneInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.sendCodeText, mCallback19);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sendCodeText, mCallback19);
             AutoLayout2.applyAutoLayout(this.sendCodeText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.passwordLoginIcon, mCallback17);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.passwordLoginIcon, mCallback17);
             // Visibility of the password and WeiXin login entries is read from SessionManager only
             // on a full rebind. A later change in those flags shows only after invalidateAll.
             SessionManager sessionManager = SessionManager.INSTANCE;
             BindingAdapters.setVisibilityFlag(this.passwordLoginIcon, sessionManager.isPasswordLoginEnabled());
             AutoLayout2.applyAutoLayout(this.passwordLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.phoneKeyLoginIcon, mCallback22);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneKeyLoginIcon, mCallback22);
             AutoLayout2.applyAutoLayout(this.phoneKeyLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.weiXinLoginIcon, mCallback23);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weiXinLoginIcon, mCallback23);
             BindingAdapters.setVisibilityFlag(this.weiXinLoginIcon, sessionManager.isWeiXinLoginEnabled());
             AutoLayout2.applyAutoLayout(this.weiXinLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.clearPhoneIcon, mCallback15);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearPhoneIcon, mCallback15);
             AutoLayout2.applyAutoLayout(this.clearPhoneIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.codeInputBackground, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 320, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerBackground(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.weiXinLoginText, mCallback25);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weiXinLoginText, mCallback25);
             BindingAdapters.setVisibilityFlag(this.weiXinLoginText, sessionManager.isWeiXinLoginEnabled());
             AutoLayout2.applyAutoLayout(this.weiXinLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.passwordLoginText, mCallback26);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.passwordLoginText, mCallback26);
             BindingAdapters.setVisibilityFlag(this.passwordLoginText, sessionManager.isPasswordLoginEnabled());
             AutoLayout2.applyAutoLayout(this.passwordLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.logoImageView, 128, 128, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.phoneKeyLoginText, mCallback27);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneKeyLoginText, mCallback27);
             AutoLayout2.applyAutoLayout(this.phoneKeyLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.areaCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.verticalView, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

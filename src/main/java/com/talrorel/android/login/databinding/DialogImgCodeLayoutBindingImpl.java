@@ -8,12 +8,9 @@ import androidx.databinding.InverseBindingListener;
 
 import com.talrorel.android.login.vm.ImgCodeDialogVM;
 
-import app.module.core.res.BR;
-import app.module.core.res.R;
-import app.ui.core.binding.adapter.ImageLoadAdapter;
-import app.ui.core.binding.adapter.LayoutSizeAdapter;
-import app.ui.core.binding.adapter.view.ClickAdapter;
-import app.ui.core.binding.adapter.view.ShapeAdapter;
+import com.talrorel.android.login.R;
+import binding.ImageBindingAdapter;
+import com.talrorel.android.login.BR;
 
 /**
  * Binds the image-code dialog and also acts as the click target for its two buttons.
@@ -297,23 +294,23 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ShapeAdapter.setShapeBackground(this.tvDialogTitle, 2, 0, 0, 0, 0, 0, androidColorF4F4F4, 0, androidColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
-            LayoutSizeAdapter.setLayoutSize(this.tvDialogTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            LayoutSizeAdapter.setLayoutSize(this.etImgCode, 388, 96, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ShapeAdapter.setShapeBackground(this.etImgCode, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, androidColorDCDCDC, 1.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvDialogTitle, 2, 0, 0, 0, 0, 0, androidColorF4F4F4, 0, androidColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvDialogTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.etImgCode, 388, 96, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.etImgCode, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, androidColorDCDCDC, 1.0F);
             // Only the after-change listener is set, and it is the codeInputWatcher two-way
             // write-back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etImgCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeInputWatcher);
-            LayoutSizeAdapter.setLayoutSize(this.ivCodeImage, 160, 96, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ShapeAdapter.setShapeBackground(this.ivCodeImage, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorEAEAEA, 0, false, 0, 0.0F);
-            LayoutSizeAdapter.setLayoutSize(this.mboundView0, 660, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickAdapter.setOnClick(this.mboundView4, mCallback2);
-            LayoutSizeAdapter.setLayoutSize(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            LayoutSizeAdapter.setLayoutSize(this.mboundView5, 0, 80, 0, 0, 0, 0, 0, 0, 48, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickAdapter.setOnClick(this.mboundView7, mCallback3);
-            ShapeAdapter.setShapeBackground(this.mboundView7, 2, 0, 0, 0, 0, 0, androidColorHsMain, 0, androidColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            LayoutSizeAdapter.setLayoutSize(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            LayoutSizeAdapter.setLayoutSize(this.tvTip, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.ivCodeImage, 160, 96, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.ivCodeImage, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorEAEAEA, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 660, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback2);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView5, 0, 80, 0, 0, 0, 0, 0, 0, 48, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView7, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView7, 2, 0, 0, 0, 0, 0, androidColorHsMain, 0, androidColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.tvTip, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
         }
         // A null codeInput, or a null value in it, passes null text to setText.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -324,7 +321,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
 
             // Runs only when the model or the bean changes, so typing in etImgCode does not reload
             // the image.
-            ImageLoadAdapter.loadImage(this.ivCodeImage, viewModelImgCodeBeanGetCodeImage);
+            ImageBindingAdapter.loadUrl(this.ivCodeImage, viewModelImgCodeBeanGetCodeImage);
         }
     }
     // callback impls

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.talrorel.android.login.LoginLayouts
 import com.talrorel.android.login.databinding.ActivityLoginPhoneBinding
 import com.talrorel.android.login.vm.LoginPhoneVM
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -20,6 +19,7 @@ import binding.AutoLayout2
 import java.net.URLEncoder
 import kotlin.math.max
 
+import com.talrorel.android.login.R
 @Route(path = "/login/number")
 class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPhoneVM>() {
 
@@ -33,7 +33,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
             // Each placeholder becomes an in-app webview link. The target URL is encoded so its
             // own query characters don't break the outer url parameter.
             val htmlText: String = java.lang.String.format(
-                getString(LoginLayouts.Strings.permission_pricacy_login),
+                getString(R.string.permission_pricacy_login),
                 "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.userAgreement)}",
                 "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.privacyPolicy)}"
             )
@@ -60,7 +60,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
     }
 
     override fun getLayout(): Int {
-        return LoginLayouts.Layout2.activity_login_phone
+        return R.layout.activity_login_phone
     }
 
     override fun initImmersionBar() {
@@ -68,7 +68,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
             .fitsSystemWindows(false)
             .statusBarDarkFont(true)
             .keyboardEnable(false)
-            .navigationBarColor(LoginLayouts.Colors.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .init()
     }

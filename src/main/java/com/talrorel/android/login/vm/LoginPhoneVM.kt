@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.session.SessionManager
 import com.talrorel.android.login.model.LoginPhoneModel
-import com.velvoria.android.common.AppResources
 import com.velvoria.android.common.bean.LoginBean
 import com.velvoria.android.common.utils.LoginUtils
 import com.velvoria.android.ibase.IBaseApp
@@ -22,6 +21,7 @@ import event.PhoneViewModelEvent
 import wechat.WeChatShare
 import java.net.URLEncoder
 
+import com.velvoria.android.common.R
 class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>() {
     var checkBox = ObservableField(false)
 
@@ -165,7 +165,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
         if (state == false) {
             val serviceConfig = SessionManager.getInitInfo()?.serviceConfig
             val appName = IBaseApp.requireInstance()
-                .getString(AppResources.R2.permission_pricacy_login1)
+                .getString(R.string.permission_pricacy_login1)
             // The agreement URL is percent-encoded into the url parameter so that its own ? and &
             // stay inside the in-app webview link. The fallback address is used when the init info
             // or its serviceConfig is missing.

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.app.AppResources;
 
-import binding.AutoLayout;
+import com.hs.talrorel.android.app.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -23,7 +22,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Views reached by id rather than by binding tag. The value is the slot in the bindings
         // array, here 3 for viewPager.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.viewPager, 3);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     // views
     @NonNull
@@ -110,8 +109,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Applied only after a full invalidation, never on later passes.
-            AutoLayout.applyAutoLayout(this.constraintLayout, 0, 98, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.tabLayout, 0, 98, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.constraintLayout, 0, 98, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.tabLayout, 0, 98, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // dirty flag

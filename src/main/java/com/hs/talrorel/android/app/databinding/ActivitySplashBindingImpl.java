@@ -10,17 +10,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.app.generated.callback.OnClickListener;
 import com.hs.talrorel.android.app.ui.splash.SplashVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import util.CornerDrawer;
-import util.ViewClickAdapter;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Binds the splash screen. It shows either the ad views or the close image, depending on
@@ -36,7 +33,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // bottom is found by id into slot 6. The other slots come from binding tags.
-        sViewsWithIds.put(AppResources.id.bottom, 6);
+        sViewsWithIds.put(R.id.bottom, 6);
     }
     // views
     @NonNull
@@ -170,7 +167,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         }
         SplashVM viewModel = this.viewModel;
         // background color of the skip button, set on the first binding only
-        int skipBackgroundColor = (dirtyFlags & 0x8L) != 0 ? AppResources.color.color_50050505 : 0;
+        int skipBackgroundColor = (dirtyFlags & 0x8L) != 0 ? R.color.color_50050505 : 0;
         ObservableField<String> viewModelSkipText = null;
         java.lang.String viewModelSkipTextGet = null;
         ObservableField<ResourceBean> viewModelSplashAd = null;
@@ -235,13 +232,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         boolean viewModelShowADViewViewModelSplashAdIntegerGone = (dirtyFlags & 0xeL) != 0 ? viewModelShowADView ? viewModelSplashAdIntegerGone : false : false;
         // First-pass setup: listeners, size, rounded background and top margin are set once.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewClickAdapter.setClickListener(this.iconImageView, mCallback2);
-            ViewClickAdapter.setClickListener(this.adImageView, mCallback4);
-            ViewClickAdapter.setClickListener(this.skipTextView, mCallback3);
-            AutoLayout.applyAutoLayout(this.skipTextView, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.iconImageView, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.adImageView, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.skipTextView, mCallback3);
+            binding.AutoLayout2.applyAutoLayout(this.skipTextView, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // skipBackgroundColor is nonzero only here, because it is resolved under the same 0x8
             // condition.
-            CornerDrawer.setBackgroundShape(this.skipTextView, 0, 200, 0, 200, 0, 0, 0, 0, 0, 0, skipBackgroundColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.skipTextView, 0, 200, 0, 200, 0, 0, 0, 0, 0, 0, skipBackgroundColor, 0, false, 0, 0.0F);
             BindingAdapters.setTopMarginWithSubStatusBar(this.skipTextView, true, 40);
         }
         if ((dirtyFlags & 0xeL) != 0) {

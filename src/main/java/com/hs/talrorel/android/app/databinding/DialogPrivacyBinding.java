@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.app.ui.splash.PrivacyAgreementDialogVM;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Base binding for dialog_privacy. It exposes the title, confirm and cancel texts and the
@@ -67,7 +67,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root.
-    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, AppResources.layout.dialog_privacy, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, R.layout.dialog_privacy, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent container.
-    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, AppResources.layout.dialog_privacy, null, false, component);
+    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, R.layout.dialog_privacy, null, false, component);
   }
 
   public static DialogPrivacyBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   public static DialogPrivacyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects the root of an inflated dialog_privacy layout.
-    return (DialogPrivacyBinding)bind(component, view, AppResources.layout.dialog_privacy);
+    return (DialogPrivacyBinding)bind(component, view, R.layout.dialog_privacy);
   }
 }

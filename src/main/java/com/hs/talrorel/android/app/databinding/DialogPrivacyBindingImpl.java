@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.app.ui.splash.PrivacyAgreementDialogVM;
 import com.hs.talrorel.android.app.ui.splash.SplashBindingKt;
 
-import util.CornerDrawer;
+import com.hs.talrorel.android.app.R;
 
 public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
 
@@ -27,8 +26,8 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
         sViewsWithIds = new SparseIntArray();
         // title and cancel are reached by id into slots 4 and 5. The rest are found by binding
         // tags.
-        sViewsWithIds.put(AppResources.id.title, 4);
-        sViewsWithIds.put(AppResources.id.cancel, 5);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
     }
     // views
     @NonNull
@@ -128,8 +127,8 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
                 // Used only by the first-pass background below, so the colors are resolved under
                 // the same flag.
-                colorHsMain = AppResources.color.color_hs_main;
-                colorHsMainPress = AppResources.color.color_hs_main_press;
+                colorHsMain = R.color.color_hs_main;
+                colorHsMainPress = R.color.color_hs_main_press;
         }
 
         // 0x3 means the model changed or this is the first pass. With no model, both texts receive
@@ -150,7 +149,7 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
             SplashBindingKt.bindDialogTextView(this.contentTextView, 1);
             SplashBindingKt.bindDialogTextView(this.htmlTextView, 1);
             // colorHsMain and colorHsMainPress are nonzero only on this path.
-            CornerDrawer.setBackgroundShape(this.confirmView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.confirmView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
     }
     // dirty flag

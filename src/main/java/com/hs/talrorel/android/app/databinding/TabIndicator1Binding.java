@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.app.ui.MainTabView;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Base binding for tab_indicator_1. It holds the icon view and the MainTabView it shows.
@@ -61,7 +61,7 @@ public abstract class TabIndicator1Binding extends ViewDataBinding {
   public static TabIndicator1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root.
-    return ViewDataBinding.<TabIndicator1Binding>inflateInternal(inflater, AppResources.layout.tab_indicator_1, root, attachToRoot, component);
+    return ViewDataBinding.<TabIndicator1Binding>inflateInternal(inflater, R.layout.tab_indicator_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class TabIndicator1Binding extends ViewDataBinding {
   public static TabIndicator1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent container.
-    return ViewDataBinding.<TabIndicator1Binding>inflateInternal(inflater, AppResources.layout.tab_indicator_1, null, false, component);
+    return ViewDataBinding.<TabIndicator1Binding>inflateInternal(inflater, R.layout.tab_indicator_1, null, false, component);
   }
 
   public static TabIndicator1Binding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class TabIndicator1Binding extends ViewDataBinding {
   public static TabIndicator1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects the root of an inflated tab_indicator_1 layout.
-    return (TabIndicator1Binding)bind(component, view, AppResources.layout.tab_indicator_1);
+    return (TabIndicator1Binding)bind(component, view, R.layout.tab_indicator_1);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.app.ui.MainTabView;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Base for the tab_indicator layout. It holds the unselected icon view, the title view and the
@@ -54,7 +54,7 @@ public abstract class TabIndicatorBinding extends ViewDataBinding {
   @NonNull
   public static TabIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (TabIndicatorBinding)androidx.databinding.ViewDataBinding.<TabIndicatorBinding>inflateInternal(inflater, AppResources.Layout2.tab_indicator, root, attachToRoot, bindingComponent);
+    return (TabIndicatorBinding)androidx.databinding.ViewDataBinding.<TabIndicatorBinding>inflateInternal(inflater, R.layout.tab_indicator, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class TabIndicatorBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, LayoutInflater does not apply the root's layout params from XML. The caller
     // must set params when attaching the view.
-    return (TabIndicatorBinding)androidx.databinding.ViewDataBinding.<TabIndicatorBinding>inflateInternal(inflater, AppResources.Layout2.tab_indicator, null, false, bindingComponent);
+    return (TabIndicatorBinding)androidx.databinding.ViewDataBinding.<TabIndicatorBinding>inflateInternal(inflater, R.layout.tab_indicator, null, false, bindingComponent);
   }
 
   public static TabIndicatorBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class TabIndicatorBinding extends ViewDataBinding {
   @Deprecated
   public static TabIndicatorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from tab_indicator.
-    return (TabIndicatorBinding)bind(bindingComponent, view, AppResources.Layout2.tab_indicator);
+    return (TabIndicatorBinding)bind(bindingComponent, view, R.layout.tab_indicator);
   }
 }

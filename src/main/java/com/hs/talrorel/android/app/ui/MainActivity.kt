@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.events.EventNames
 import app.session.SessionManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.app.AppResources
 import com.hs.talrorel.android.app.databinding.ActivityMainBinding
 import com.hs.talrorel.android.app.ui.splash.SplashActivity
 import com.hs.talrorel.android.home.bean.SuCaiJumpBean
@@ -25,11 +24,12 @@ import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.SlsLogger
 import com.velvoria.android.ibase.uitls.ToastHelper
 
+import com.hs.talrorel.android.app.R
 @Route(path = "/index/tabbar")
 class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     override val layout: Int
-        get() = AppResources.Layout2.activity_main
+        get() = R.layout.activity_main
 
     override val viewModelClass: Class<MainViewModel>
         get() = MainViewModel::class.java
@@ -157,7 +157,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // Second press within 3000 ms exits. For example, presses at 10000 and 12500 exit, but a
         // press at 13500 only shows the toast again.
         if (backClickTime == 0L || SystemClock.uptimeMillis() - backClickTime > 3000L) {
-            ToastHelper.showToast(getString(AppResources.Strings.exit_tip))
+            ToastHelper.showToast(getString(R.string.exit_tip))
             backClickTime = SystemClock.uptimeMillis()
         } else {
             backClickTime = 0

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.app.ui;
 
-import com.hs.talrorel.android.app.AppResources;
 import com.hs.talrorel.android.home.ui.duanju.SuCaiFragment;
 import com.hs.talrorel.android.home.ui.home.HomeFragment;
 import com.hs.talrorel.android.mine.ui.mine.MineFragment;
@@ -11,17 +10,18 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.hs.talrorel.android.app.R;
 
 /**
  * Bottom tabs in declaration order. The position value repeats the ordinal, so reordering
  * constants without renumbering position makes the two disagree.
  */
 public enum MainTab {
-    HOME(0, AppResources.Strings.title_home, AppResources.Drawable2.home_selector, HomeFragment.class),
-    MATERIAL(1, AppResources.Strings.title_materials, AppResources.Drawable2.material_selector, SuCaiFragment.class),
-    SHOP_HOME(2, AppResources.Strings.title_shop, AppResources.Drawable2.shop_selector, ShopHomeFragment.class),
-    DATA(3, AppResources.Strings.title_data, AppResources.Drawable2.salelist_selector, DataCenterFragment.class),
-    MINE(4, AppResources.Strings.title_mine, AppResources.Drawable2.mine_selector, MineFragment.class)
+    HOME(0, R.string.title_home, R.drawable.home_selector, HomeFragment.class),
+    MATERIAL(1, R.string.title_materials, R.drawable.material_selector, SuCaiFragment.class),
+    SHOP_HOME(2, R.string.title_shop, R.drawable.shop_selector, ShopHomeFragment.class),
+    DATA(3, R.string.title_data, R.drawable.salelist_selector, DataCenterFragment.class),
+    MINE(4, R.string.title_mine, R.drawable.mine_selector, MineFragment.class)
     ;
     private final int titleRes;
 

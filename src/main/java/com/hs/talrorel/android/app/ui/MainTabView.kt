@@ -8,11 +8,11 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import com.hs.talrorel.android.app.AppResources
 import com.hs.talrorel.android.app.databinding.TabIndicatorBinding
 import com.velvoria.android.ibase.bean.MainTabBean
 import com.velvoria.android.ibase.uitls.ActivityUtils
 
+import com.hs.talrorel.android.app.R
 class MainTabView @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet? = null,
@@ -37,7 +37,7 @@ class MainTabView @JvmOverloads constructor(
         )
         mBind = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            AppResources.layout.tab_indicator,
+            R.layout.tab_indicator,
             this,
             false
         )

@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.aboutus.AboutUsViewModel;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the about-us layout. Every view field is set once in the constructor and is marked
@@ -104,14 +104,14 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false attach: the caller must add the returned root view itself.
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_about_us, null, false, component);
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_about_us, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
   }
 
   public static ActivityAboutUsBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_about_us, or the binding cannot be built for it.
-    return (ActivityAboutUsBinding)bind(component, view, AppResourceIds.LayoutIds.activity_about_us);
+    return (ActivityAboutUsBinding)bind(component, view, R.layout.activity_about_us);
   }
 }

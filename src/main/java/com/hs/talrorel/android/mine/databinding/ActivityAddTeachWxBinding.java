@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.addwx.AddTeachVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the add-teach-WeChat layout. Every view field is set once in the constructor and is
@@ -109,14 +109,14 @@ public abstract class ActivityAddTeachWxBinding extends ViewDataBinding {
   public static ActivityAddTeachWxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false attach: the caller must add the returned root view itself.
-    return ViewDataBinding.<ActivityAddTeachWxBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_add_teach_wx, null, false, component);
+    return ViewDataBinding.<ActivityAddTeachWxBinding>inflateInternal(inflater, R.layout.activity_add_teach_wx, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddTeachWxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddTeachWxBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_add_teach_wx, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddTeachWxBinding>inflateInternal(inflater, R.layout.activity_add_teach_wx, root, attachToRoot, component);
   }
 
   public static ActivityAddTeachWxBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ActivityAddTeachWxBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddTeachWxBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_add_teach_wx, or the binding cannot be built for it.
-    return (ActivityAddTeachWxBinding)bind(component, view, AppResourceIds.LayoutIds.activity_add_teach_wx);
+    return (ActivityAddTeachWxBinding)bind(component, view, R.layout.activity_add_teach_wx);
   }
 }

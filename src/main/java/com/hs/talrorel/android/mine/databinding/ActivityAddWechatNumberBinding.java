@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.wechatnumber.WechatNumberVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for the activity_add_wechat_number layout. The subclass supplies setVm and the
@@ -65,13 +65,13 @@ public abstract class ActivityAddWechatNumberBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAddWechatNumberBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
-        return (ActivityAddWechatNumberBinding) bind(_bindingComponent, _view, AppResourceIds.LayoutIds.activity_add_wechat_number);
+        return (ActivityAddWechatNumberBinding) bind(_bindingComponent, _view, R.layout.activity_add_wechat_number);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAddWechatNumberBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _parent, boolean _attachToRoot, @Nullable Object _bindingComponent) {
-        return (ActivityAddWechatNumberBinding) inflateInternal(_inflater, AppResourceIds.LayoutIds.activity_add_wechat_number, _parent, _attachToRoot, _bindingComponent);
+        return (ActivityAddWechatNumberBinding) inflateInternal(_inflater, R.layout.activity_add_wechat_number, _parent, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityAddWechatNumberBinding extends ViewDataBinding {
     public static ActivityAddWechatNumberBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // With no parent, the root view gets no layout params from a container, and the caller
         // must attach it itself.
-        return (ActivityAddWechatNumberBinding) inflateInternal(_inflater, AppResourceIds.LayoutIds.activity_add_wechat_number, null, false, _bindingComponent);
+        return (ActivityAddWechatNumberBinding) inflateInternal(_inflater, R.layout.activity_add_wechat_number, null, false, _bindingComponent);
     }
     //endregion
 

@@ -17,13 +17,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.wechatnumber.WechatNumberVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 import binding.AutoLayout2;
-import variables.BindingIds;
+import com.velvoria.android.ibase.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Implementing OnClickListener.Listener routes mCallback1 clicks back into
@@ -40,7 +38,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
         // The bindings array has 5 slots. Slot 4 holds the layout_action_bar include, which sits
         // inside the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[]{"layout_action_bar"}, new int[]{4}, new int[]{AppResources.Layout2.layout_action_bar});
+        sIncludes.setIncludes(0, new String[]{"layout_action_bar"}, new int[]{4}, new int[]{R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
 
@@ -116,7 +114,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((WechatNumberVM) variable);
         } else {
             variableSet = false;
@@ -132,7 +130,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
             // re-register wechatNumberObs.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -168,7 +166,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
         // Only _all changes mark the binding dirty. Bit 0x1 is in neither mask in executeBindings,
         // so it only leads to executeBindingsOn(actionBar).
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +176,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
     }
 
     public final boolean onChangeWechatNumberObs(ObservableField<String> wechatNumberObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,8 +217,8 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            colorBgMain = AppResources.Color2.color_hs_main;
-            colorBgPress = AppResources.Color2.color_hs_main_press;
+            colorBgMain = R.color.color_hs_main;
+            colorBgPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // TextViewBindingAdapter.setText skips text that is unchanged. This keeps the inverse
@@ -233,9 +231,9 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
             // passes.
             TextViewBindingAdapter.setTextWatcher(this.wechatNumberEdit, null, null, null, wechatNumberEditInverseBind);
             // The save click is wired to submitView, not to addWechatNumberBtn.
-            ViewClickAdapter.setOnClick(this.submitView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitView, mCallback1);
             AutoLayout2.applyAutoLayout(submitView, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            CornerDrawer.applyShape(this.submitView, 2, 0, 0, 0, 0, 0, colorBgMain, 0, colorBgPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.submitView, 2, 0, 0, 0, 0, 0, colorBgMain, 0, colorBgPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(addWechatNumberBtn, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // Runs on every pass; the included binding decides from its own flags whether anything

@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for the activity_ai_get_material layout. View references are fixed at
@@ -77,13 +77,13 @@ public abstract class ActivityAiGetMaterialBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAiGetMaterialBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
-        return (ActivityAiGetMaterialBinding) bind(_bindingComponent, _view, AppResourceIds.LayoutIds.activity_ai_get_material);
+        return (ActivityAiGetMaterialBinding) bind(_bindingComponent, _view, R.layout.activity_ai_get_material);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAiGetMaterialBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _parent, boolean _attachToRoot, @Nullable Object _bindingComponent) {
-        return (ActivityAiGetMaterialBinding) inflateInternal(_inflater, AppResourceIds.LayoutIds.activity_ai_get_material, _parent, _attachToRoot, _bindingComponent);
+        return (ActivityAiGetMaterialBinding) inflateInternal(_inflater, R.layout.activity_ai_get_material, _parent, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class ActivityAiGetMaterialBinding extends ViewDataBinding {
     public static ActivityAiGetMaterialBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // With no parent, the root view gets no container layout params, and the caller must
         // attach it.
-        return (ActivityAiGetMaterialBinding) inflateInternal(_inflater, AppResourceIds.LayoutIds.activity_ai_get_material, null, false, _bindingComponent);
+        return (ActivityAiGetMaterialBinding) inflateInternal(_inflater, R.layout.activity_ai_get_material, null, false, _bindingComponent);
     }
     //endregion
 

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
@@ -25,12 +24,11 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import adapters.CornerDrawer;
-import adapters.ViewClickAdapter;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
-import itembinding.ItemBindingRegistry;
-import variables.BindingIds;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBinding implements OnClickListener.Listener {
 
@@ -44,7 +42,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
         // is why mapBindings gets 13 slots (0 to 12).
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.ViewIds.mySmartRefreshLayout, 12);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 12);
     }
 
     // views
@@ -118,7 +116,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((AiGetMaterialVM) variable);
         } else {
             variableSet = false;
@@ -134,7 +132,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
             // resets the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -159,7 +157,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
     private boolean onChangeViewModelMergeList(MergeObservableList<Object> vmMergeList, int fieldId) {
         // Any list change marks the binding dirty. That re-runs the adapter setup, not just a
         // notify.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -179,7 +177,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
         // has to be a BaseViewModel for the click handler.
         CommonListViewModel vm = mVm;
         // field definitions
-        ItemBindingRegistry vmItemBinding = null;
+        OnItemBindClass vmItemBinding = null;
         MergeObservableList vmMergeList = null;
         int bgBackBgColor = 0;
         int bgBackPressColor = 0;
@@ -196,12 +194,12 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
             updateRegistration(0, vmMergeList);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            bgBackBgColor = AppResourceIds.ColorIds.color_trans;
-            bgBackPressColor = AppResourceIds.ColorIds.color_E6E6E6;
+            bgBackBgColor = R.color.color_trans;
+            bgBackPressColor = R.color.color_E6E6E6;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickAdapter.setOnClick(this.backIcon, mCallback6);
-            CornerDrawer.applyShape(this.backIcon, 0, 0, 0, 0, 0, 0, bgBackBgColor, 0, bgBackPressColor, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backIcon, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backIcon, 0, 0, 0, 0, 0, 0, bgBackBgColor, 0, bgBackPressColor, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyAutoLayout(backIcon, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Passes FALSE to the item animator adapter for this list.
             BindingAdapters.setSimpleItemAnimator(mboundView11, Boolean.FALSE);

@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.bindzfb.BindZFBViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for activity_bind_z_f_b. It holds the views named in that layout.
@@ -131,14 +131,14 @@ public abstract class ActivityBindZFBBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root gets no layout params from a container and is not attached. The
     // caller must add it to the view tree itself.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds. activity_bind_z_f_b,null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_z_f_b,null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityBindZFBBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds. activity_bind_z_f_b, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_z_f_b, root, attachToRoot, component);
   }
 
   public static ActivityBindZFBBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class ActivityBindZFBBinding extends ViewDataBinding {
   public static ActivityBindZFBBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is activity_bind_z_f_b. The layout id passed here
     // decides which binding is built for the view.
-    return (ActivityBindZFBBinding)bind(component, view, AppResourceIds.LayoutIds. activity_bind_z_f_b);
+    return (ActivityBindZFBBinding)bind(component, view, R.layout.activity_bind_z_f_b);
   }
 }

@@ -10,18 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.bindzfb.BindZFBViewModel;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.bean.InitInfoBean;
 import com.velvoria.android.ibase.bean.UserInfo;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import binding.AutoLayout2;
-import binding.BindingIds;
 import app.session.SessionManager;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implements com.hs.talrorel.android.mine.generated.callback.OnClickListener.Listener {
 
@@ -36,9 +33,9 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {25},
-            new int[] {AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.talrorel.android.mine.AppResourceIds.IdRes.v1, 26);
+        sViewsWithIds.put(R.id.v1, 26);
     }
     // views
     @NonNull
@@ -232,7 +229,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         boolean variableSet = true;
         // Only the view-model variable id is accepted. Any other id returns false so the caller
         // knows it was not handled.
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.bindzfb.BindZFBViewModel) variable);
         }
         else {
@@ -249,7 +246,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -291,7 +288,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
     public final boolean onGetCodeTextColorChanged(androidx.databinding.ObservableField<java.lang.Integer> GetCodeTextColor, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true makes the base class
         // schedule a rebind, and any other field id is ignored.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -300,7 +297,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onIdChanged(androidx.databinding.ObservableField<java.lang.String> Id, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -309,7 +306,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onClickedChanged(androidx.databinding.ObservableField<java.lang.Boolean> Clicked, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -318,7 +315,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onModifyTypeChanged(androidx.databinding.ObservableField<java.lang.Integer> ModifyType, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -327,7 +324,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onZfbAccountChanged(androidx.databinding.ObservableField<java.lang.String> ZfbAccount, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -336,7 +333,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onGetCodeTextChanged(androidx.databinding.ObservableField<java.lang.String> GetCodeText, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -348,7 +345,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
      * Bit 0x40 feeds no view-model block. Only executeBindingsOn(actionBar) reacts to it.
      */
     private boolean onActionBarChanged(LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -357,7 +354,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> Code, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -366,7 +363,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         return false;
     }
     public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -393,9 +390,9 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         int colorHsMain;
         int color646464;
         if (clickedDirtyFlags != 0L) {
-            colorHsMainPress = AppResourceIds.Color.color_hs_main_press;
-            colorHsMain = AppResourceIds.Color.color_hs_main;
-            color646464 = AppResourceIds.Color.color_646464;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            color646464 = R.color.color_646464;
         } else {
             colorHsMain = 0;
             colorHsMainPress = 0;
@@ -500,8 +497,8 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
                 // The text color is resolved through tipText's context, choosing one of two color
                 // resources by clicked state.
                 clickedTextColor = ViewDataBinding.getColorFromResource(this.tipText,
-                        clickedGet ? AppResourceIds.Color.color_FFFFFF
-                        : AppResourceIds.Color.color_BEBEBE);
+                        clickedGet ? R.color.color_FFFFFF
+                        : R.color.color_BEBEBE);
             } else {
                 clickedGet = false;
                 clickedTextColor = 0;
@@ -611,13 +608,13 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         if ((0x604L & dirtyFlags) != 0L) {
             this.tipText.setEnabled(clickedGet);
             this.tipText.setTextColor(clickedTextColor);
-            CornerDrawer.setShapeBackground(this.tipText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, clickedGet, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tipText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, clickedGet, 0, 0.0F);
         }
         // click listeners and fixed layout sizes, applied on a full rebind only
         if ((0x400L & dirtyFlags) != 0L) {
             // Click listeners are attached only on a full rebind. The callbacks read mViewModel
             // when the click happens, so swapping the view model needs no re-attach.
-            ViewClickAdapter.setOnClick(this.tipText, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tipText, mCallback2);
             // These sizes are fixed constants that do not depend on the view model, so they are
             // applied once per full rebind.
             AutoLayout2.applyLayout(this.tipText, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
@@ -633,7 +630,7 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
             AutoLayout2.applyLayout(this.phoneText, 0, 112, 0, 0, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.tipText2, 0, 112, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.codeEdit, 0, 112, 0, 0, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.getCodeText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.getCodeText, mCallback1);
             AutoLayout2.applyLayout(this.getCodeText, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.dividerView, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.labelText, 0, 112, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);

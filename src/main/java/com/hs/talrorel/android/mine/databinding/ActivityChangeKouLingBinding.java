@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.kouling.ChangeKouLingVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Holds the change-code screen's views and its bound ChangePhone-free ChangeKouLingVM; a subclass
@@ -75,7 +75,7 @@ public abstract class ActivityChangeKouLingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id, so the layout and this class must
     // stay paired.
-    return ViewDataBinding.<ActivityChangeKouLingBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_change_kou_ling, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangeKouLingBinding>inflateInternal(inflater, R.layout.activity_change_kou_ling, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityChangeKouLingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChangeKouLingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangeKouLingBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_change_kou_ling, null, false, component);
+    return ViewDataBinding.<ActivityChangeKouLingBinding>inflateInternal(inflater, R.layout.activity_change_kou_ling, null, false, component);
   }
 
   public static ActivityChangeKouLingBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityChangeKouLingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChangeKouLingBinding bind(@NonNull View view, @Nullable Object component) {
     // Only for a view that was inflated from this layout.
-    return (ActivityChangeKouLingBinding)bind(component, view, AppResourceIds.LayoutIds.activity_change_kou_ling);
+    return (ActivityChangeKouLingBinding)bind(component, view, R.layout.activity_change_kou_ling);
   }
 }

@@ -10,17 +10,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import autolayout.AutoLayoutAdapter;
 
-import binding.BindingIds;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.UserCodeInfoBean;
 import com.hs.talrorel.android.mine.ui.kouling.ChangeKouLingVM;
-import com.velvoria.android.ibase.AppResources;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Pushes ChangeKouLingVM state into the code screen's views, and routes the submit click and text
@@ -39,7 +35,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {5},
-            new int[] {com.velvoria.android.ibase.AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -139,7 +135,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm variable is accepted; any other id returns false and changes nothing.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.kouling.ChangeKouLingVM) variable);
         }
         else {
@@ -156,7 +152,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
             // text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -182,7 +178,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
         // Only a whole-object change marks the field dirty; a specific property id returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +187,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
         return false;
     }
     public final boolean onChangeViewModelUserCodeInfoBeanObs(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.UserCodeInfoBean> ViewModelUserCodeInfoBeanObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +196,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
         return false;
     }
     public final boolean onChangeViewModelTextObs(androidx.databinding.ObservableField<java.lang.String> ViewModelTextObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,9 +229,9 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
         if ((dirtyFlags & 0x1aL) != 0) {
             // These stay resource ids and go to CornerDrawer as is, unlike the text color below,
             // which is resolved.
-            colorHsMain = AppResources.Color.color_hs_main;
-            colorHsMainPress = AppResources.Color.color_hs_main_press;
-            color646464 = AppResources.Color.color_646464;
+            colorHsMain = com.velvoria.android.ibase.R.color.color_hs_main;
+            colorHsMainPress = com.velvoria.android.ibase.R.color.color_hs_main_press;
+            color646464 = com.velvoria.android.ibase.R.color.color_646464;
         }
 
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -277,7 +273,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
                 // read Html.fromHtml(viewModel.userCodeInfoBeanObs.get().returnRuleText())
                 viewModelUserCodeInfoBeanObsReturnRuleTextFromHtml = Html.fromHtml(viewModelUserCodeInfoBeanObsReturnRuleText);
                 // read viewModel.userCodeInfoBeanObs.get().isModify ? color_FFFFFF : color_BEBEBE
-                submitButtonTextColor = getColorFromResource(submitButton, viewModelUserCodeInfoBeanObsIsModify ? AppResourceIds.Color.color_FFFFFF : AppResourceIds.Color.color_BEBEBE);
+                submitButtonTextColor = getColorFromResource(submitButton, viewModelUserCodeInfoBeanObsIsModify ? R.color.color_FFFFFF : R.color.color_BEBEBE);
             }
             // 0x1c = all views, viewModel or textObs changed.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -317,19 +313,19 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
         // Listener and layout setup run only on the all-views flag, that is after invalidateAll,
         // not on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickAdapter.setOnClick(this.submitButton, mCallback1);
-            AutoLayoutAdapter.setAutoLayout(this.submitButton, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            AutoLayoutAdapter.setAutoLayout(this.codeEditText, 0, 112, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitButton, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.submitButton, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.codeEditText, 0, 112, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // Edits flow back through inputBindingListener into textObs.
             TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, inputBindingListener);
-            AutoLayoutAdapter.setAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayoutAdapter.setAutoLayout(this.ruleTextView, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.ruleTextView, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.submitButton.setEnabled(viewModelUserCodeInfoBeanObsIsModify);
             TextViewBindingAdapter.setText(this.submitButton, javaLangStringViewModelUserCodeInfoBeanObsButtonText);
             this.submitButton.setTextColor(submitButtonTextColor);
-            CornerDrawer.setBackground(this.submitButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelUserCodeInfoBeanObsIsModify, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.submitButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelUserCodeInfoBeanObsIsModify, 0, 0.0F);
             this.codeEditText.setEnabled(viewModelUserCodeInfoBeanObsIsModify);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUserCodeInfoBeanObsTips);
             TextViewBindingAdapter.setText(this.ruleTextView, viewModelUserCodeInfoBeanObsReturnRuleTextFromHtml);

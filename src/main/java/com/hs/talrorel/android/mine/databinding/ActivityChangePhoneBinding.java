@@ -14,9 +14,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Holds the phone-change screen's views and its ChangePhoneVM; a subclass supplies setViewModel
@@ -94,7 +94,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses activity_change_phone, so the layout and this class
     // must stay paired.
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_change_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_change_phone, null, false, component);
+    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChangePhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangePhoneBinding)bind(component, view, AppResourceIds.LayoutIds.activity_change_phone);
+    return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
   }
 }

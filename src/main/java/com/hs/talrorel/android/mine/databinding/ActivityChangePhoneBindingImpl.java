@@ -11,15 +11,12 @@ import androidx.databinding.ObservableField;
 
 import binding.AutoLayout2;
 
-import bindingadapter.CornerDrawer;
-import bindingadapter.ViewClickAdapter;
 
-import bindings.BindingIds;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM;
 import com.velvoria.android.common.mvvm.CommonViewModel;
-import com.velvoria.android.ibase.AppResources;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the change-phone screen's views to a ChangePhoneVM. Click events come back through
@@ -38,7 +35,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[]{"layout_action_bar"},
                 new int[]{13},
-                new int[]{AppResources.LayoutIds.layout_action_bar});
+                new int[]{com.velvoria.android.ibase.R.layout.layout_action_bar});
         // With no id-only views, every view is reached through its binding slot.
         sViewsWithIds = null;
     }
@@ -229,7 +226,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM) variable);
         } else {
             variableSet = false;
@@ -246,7 +243,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             // 0x80 reruns every vm-dependent section, but not the 0x100-only layout block.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -281,7 +278,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
         // Only a whole-object change notice marks dirty. Other property ids return false and cause
         // no rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -291,7 +288,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     public final boolean onChangeVmIsOldPhonePage(androidx.databinding.ObservableField<java.lang.Boolean> VmIsOldPhonePage, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -301,7 +298,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     public final boolean onChangeVmCodeEditText(androidx.databinding.ObservableField<java.lang.String> VmCodeEditText, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -311,7 +308,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     private boolean onChangeVmGetCodeTextColor(androidx.databinding.ObservableField<java.lang.Integer> VmGetCodeTextColor, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -321,7 +318,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     public final boolean onChangeVmPhoneEditText(androidx.databinding.ObservableField<java.lang.String> VmPhoneEditText, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -331,7 +328,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     private boolean onChangeVmGetCodeTextObs(androidx.databinding.ObservableField<java.lang.String> VmGetCodeTextObs, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -341,7 +338,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     private boolean onChangeVmClicked(androidx.databinding.ObservableField<java.lang.Boolean> VmClicked, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -393,12 +390,12 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         // 0x1c0 is full invalidation, a new vm, or a change to clicked. The color ids below are
         // used only under the same mask.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            colorHsMain = AppResourceIds.ColorIds.color_hs_main;
-            color646464 = AppResourceIds.ColorIds.color_646464;
-            colorHsMainPress = AppResourceIds.ColorIds.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            color646464 = R.color.color_646464;
+            colorHsMainPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            colorWhite = AppResourceIds.ColorIds.color_white;
+            colorWhite = R.color.color_white;
         }
         // 0x1fe is every bit except the action bar's 0x1. An action-bar-only change skips all vm
         // reads.
@@ -443,7 +440,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
 
                 notVmIsOldPhonePageGet = !vmIsOldPhonePageGet;
-                vmPhoneEditTextColor = vmIsOldPhonePageGet ? getColorFromResource(phoneEditText, AppResourceIds.ColorIds.color_969696) : getColorFromResource(phoneEditText, AppResourceIds.ColorIds.color_141414);
+                vmPhoneEditTextColor = vmIsOldPhonePageGet ? getColorFromResource(phoneEditText, R.color.color_969696) : getColorFromResource(phoneEditText, R.color.color_141414);
                 // On the old-phone page the block is VISIBLE (0) and the phone field is disabled.
                 // Otherwise the block is GONE (8) and the field is editable.
                 vmIsOldPhonePageVisibility = vmIsOldPhonePageGet ? 0 : 8;
@@ -539,7 +536,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
                 }
 
 
-                vmClickedColor = vmClickedGet ? getColorFromResource(phoneTextView, AppResourceIds.ColorIds.color_FFFFFF) : getColorFromResource(phoneTextView, AppResourceIds.ColorIds.color_BEBEBE);
+                vmClickedColor = vmClickedGet ? getColorFromResource(phoneTextView, R.color.color_FFFFFF) : getColorFromResource(phoneTextView, R.color.color_BEBEBE);
             }
         }
         // The submit view's enabled state, text color and background all follow vm.isClicked(). A
@@ -548,23 +545,23 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
 
             this.phoneTextView.setEnabled(vmClickedGet);
             this.phoneTextView.setTextColor(vmClickedColor);
-            CornerDrawer.apply(this.phoneTextView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, vmClickedGet, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneTextView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, vmClickedGet, 0, 0f);
         }
         // Runs only on full invalidation. Click listeners and layout sizes are set once and are
         // not reapplied when the vm changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ViewClickAdapter.setClickListener(this.phoneTextView, mCallback54);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneTextView, mCallback54);
             AutoLayout2.applyAutoLayout(this.phoneTextView, 0, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.phoneEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.sendCodeTextView, mCallback53);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sendCodeTextView, mCallback53);
             AutoLayout2.applyAutoLayout(this.sendCodeTextView, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0f);
             AutoLayout2.applyAutoLayout(this.contentLayout, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.apply(this.contentLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.contentLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0f);
             AutoLayout2.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.tvKeFu, mCallback55);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvKeFu, mCallback55);
             AutoLayout2.applyAutoLayout(this.tvKeFu, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.viewDivider, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the DY number management screen. It holds the title, divider, image, included action
@@ -85,19 +85,19 @@ public abstract class ActivityDyNumberManagementBinding extends ViewDataBinding 
   public static ActivityDyNumberManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null as the root with attachToRoot false inflates a detached view tree.
-    return ViewDataBinding.<ActivityDyNumberManagementBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_dy_number_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDyNumberManagementBinding>inflateInternal(inflater, R.layout.activity_dy_number_management, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDyNumberManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDyNumberManagementBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_dy_number_management, null, false, component);
+    return ViewDataBinding.<ActivityDyNumberManagementBinding>inflateInternal(inflater, R.layout.activity_dy_number_management, null, false, component);
   }
 
   @Deprecated
   public static ActivityDyNumberManagementBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to have been inflated from activity_dy_number_management.
-    return (ActivityDyNumberManagementBinding)bind(component, view, AppResourceIds.LayoutIds.activity_dy_number_management);
+    return (ActivityDyNumberManagementBinding)bind(component, view, R.layout.activity_dy_number_management);
   }
 }

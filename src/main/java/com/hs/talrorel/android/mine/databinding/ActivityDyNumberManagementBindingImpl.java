@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementVM;
-import com.velvoria.android.ibase.AppResources;
 
-import bindingvars.BindingIds;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds this layout to DYNumberManagementVM. Dirty bits: 0x1 included action bar, 0x2 vm.mergeList
@@ -30,10 +29,10 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {6},
-            new int[] {AppResources.LayoutIds.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout has an id but no expressions, so it is found by id and put in slot 7.
-        sViewsWithIds.put(AppResourceIds.ViewIds.mySmartRefreshLayout, 7);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 7);
     }
     // views
     @NonNull
@@ -106,7 +105,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((DYNumberManagementVM) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         // The rebind is requested, not run, so several setters before the next frame share one
         // pass.
         super.requestRebind();
@@ -146,7 +145,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +154,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +173,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> viewModelMergeList = null;
-        itembinding.ItemBindingRegistry viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementVM vm = mVm;
 
 
@@ -206,7 +205,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
             binding.AutoLayout2.applyAutoLayout(this.ivContent
                     , 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
-            viewclick.ViewClickAdapter.setOnClick(this.shapeTextView, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextView, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.shapeTextView
                     , 702, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }

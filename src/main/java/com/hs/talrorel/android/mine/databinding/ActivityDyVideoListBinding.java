@@ -13,11 +13,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for activity_dy_video_list; the generated implementation supplies setViewModel and
@@ -132,18 +132,18 @@ public abstract class ActivityDyVideoListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDyVideoListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_dy_video_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dy_video_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityDyVideoListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityDyVideoListBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_dy_video_list, null, false, component);
+        return ViewDataBinding.<ActivityDyVideoListBinding>inflateInternal(inflater, R.layout.activity_dy_video_list, null, false, component);
     }
 
     @Deprecated
     public static ActivityDyVideoListBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, AppResourceIds.LayoutIds.activity_dy_video_list);
+        return bind(component, view, R.layout.activity_dy_video_list);
     }
 }

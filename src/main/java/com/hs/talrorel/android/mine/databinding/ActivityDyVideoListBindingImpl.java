@@ -5,11 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.CommonBindingAdapter;
-import adapter.SizeBindingAdapter;
-import click.ViewClickAdapter;
-import ids.BR;
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds a DYVideoListVM to the dy video list screen and its included action bar. Each observable
@@ -342,7 +339,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         java.lang.Integer viewModelDeleteIconGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelOneTabIsSelect = null;
         java.lang.Boolean viewModelOneTabIsSelectGet = null;
-        ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         java.lang.String viewModelDyTypeTextObsGet = null;
         com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTwoTabIsSelect = null;
@@ -590,27 +587,27 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         // again.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            SizeBindingAdapter.setSize(this.backIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.addIcon, mCallback1);
-            SizeBindingAdapter.setSize(this.addIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.emptyIcon, mCallback6);
-            SizeBindingAdapter.setSize(this.emptyIcon, 16, 10, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CommonBindingAdapter.setSimpleItemAnimator(this.mboundView14, java.lang.Boolean.FALSE);
-            SizeBindingAdapter.setSize(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.contentLayout, mCallback3);
-            SizeBindingAdapter.setSize(this.contentLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.searchLayout, mCallback2);
-            SizeBindingAdapter.setSize(this.searchLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.searchText, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tvCount, mCallback5);
-            SizeBindingAdapter.setSize(this.tvCount, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.tvLayout, mCallback4);
-            SizeBindingAdapter.setSize(this.tvLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            SizeBindingAdapter.setSize(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.backIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.addIcon, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.addIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.emptyIcon, mCallback6);
+            binding.AutoLayout2.applyAutoLayout(this.emptyIcon, 16, 10, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.BindingAdapters.setSimpleItemAnimator(this.mboundView14, java.lang.Boolean.FALSE);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentLayout, mCallback3);
+            binding.AutoLayout2.applyAutoLayout(this.contentLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchLayout, mCallback2);
+            binding.AutoLayout2.applyAutoLayout(this.searchLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.searchText, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvCount, mCallback5);
+            binding.AutoLayout2.applyAutoLayout(this.tvCount, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvLayout, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(this.tvLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -626,7 +623,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            CommonBindingAdapter.setVisibilityValue(this.addIcon, viewModelDeleteIconGet);
+            binding.BindingAdapters.setVisibilityValue(this.addIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -636,11 +633,11 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
 
             // Runs when mergeList changes, the model is replaced, or on a full rebind. It uses
             // whatever itemBinding and mergeList were read above, including null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView14, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            CommonBindingAdapter.setVisibilityFlag(this.contentLayout, viewModelShowOneTabGet);
+            binding.BindingAdapters.setVisibilityFlag(this.contentLayout, viewModelShowOneTabGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 

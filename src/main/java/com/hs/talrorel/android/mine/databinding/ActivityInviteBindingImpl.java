@@ -12,12 +12,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.PosterBean;
 import com.hs.talrorel.android.mine.bean.PosterImage;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.invite.InviteVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import java.util.List;
@@ -25,10 +23,9 @@ import java.util.List;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BindingIds;
-import itembinding.ItemBindingRegistry;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds an InviteVM to the views of ActivityInviteBinding. Clicks on two views arrive through
@@ -47,7 +44,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         sIncludes.setIncludes(0,
             new String[] {"layout_action_bar"},
             new int[] {8},
-            new int[] {AppResources.Layout.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -131,7 +128,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only vmId is accepted. Any other id returns false and leaves this binding unchanged.
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.invite.InviteVM) variable);
         }
         else {
@@ -146,7 +143,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +166,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
         // Only the all-bindings notification marks the field dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +175,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         return false;
     }
     public final boolean onChangeDetail(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.PosterBean> Detail, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,10 +201,10 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         int colorWhite;
         int colorF4F4F4;
         if (staticDirty != 0L) {
-            colorHsMainPress = AppResourceIds.Color.color_hs_main_press;
-            colorHsMain = AppResourceIds.Color.color_hs_main;
-            colorWhite = AppResourceIds.Color.color_white;
-            colorF4F4F4 = AppResourceIds.Color.color_F4F4F4;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorWhite = R.color.color_white;
+            colorF4F4F4 = R.color.color_F4F4F4;
         } else {
             // These zeros are never applied, because every use sits inside a block guarded by
             // staticDirty.
@@ -220,7 +217,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         // 0xe is vm.mDetailData (0x2), vm (0x4) and static (0x8). A change to the detail field
         // alone therefore re-reads the list and item binding.
         long detailDirty = 0xeL & dirtyFlags;
-        ItemBindingRegistry<PosterImage> vmItemBinding;
+        OnItemBindClass<PosterImage> vmItemBinding;
         List listsList;
         ViewPager2.OnPageChangeCallback vmOnPageChange;
         if (detailDirty != 0L) {
@@ -256,16 +253,16 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         if (staticDirty != 0L) {
             // Sizes, corners and click listeners do not depend on vm, so they are applied only on
             // a full rebind.
-            CornerDrawer.applyBackground(contentLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(contentLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(contentLayout, 0, 296, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(firstText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView5, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView5, mCallback4);
             AutoLayout2.applyLayout(mboundView5, 152, 64, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.applyBackground(mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 144, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView7, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView7, mCallback5);
             AutoLayout2.applyLayout(mboundView7, 0, 88, 0, 0, 0, 0, 0, 0, 24, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            CornerDrawer.applyBackground(mboundView7, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView7, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.applyLayout(secondText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
             AutoLayout2.applyLayout(viewPager, 0, 643, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
@@ -274,7 +271,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         }
         if (detailDirty != 0L) {
             // With no vm or no PosterBean, the list and item binding are passed as null.
-            me.tatarka.bindingcollectionadapter2.c_2.a(viewPager, me.tatarka.bindingcollectionadapter2.a_2.c(vmItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(viewPager, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding),
                     listsList, null, null, null, null);
         }
         // The included binding is executed after this binding's own views are updated.

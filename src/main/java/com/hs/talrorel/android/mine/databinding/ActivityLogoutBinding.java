@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.logout.CancelAnAccountViewModel;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for the activity_logout layout. The view fields are assigned once in the
@@ -109,14 +109,14 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
   public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used for layout parameters. The view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_logout, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_logout, null, false, component);
+    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, null, false, component);
   }
 
   public static ActivityLogoutBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_logout for the cast to hold.
-    return (ActivityLogoutBinding)bind(component, view, AppResourceIds.Layout.activity_logout);
+    return (ActivityLogoutBinding)bind(component, view, R.layout.activity_logout);
   }
 }

@@ -16,18 +16,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.setting.logout.CancelAnAccountViewModel;
 import com.velvoria.android.common.view.shape.ShapeTextView;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import binding.AutoLayout2;
 
-import bindingids.BindingIds;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds a CancelAnAccountViewModel to the logout screen. Four click sources are routed to the
@@ -46,7 +43,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         sIncludes.setIncludes(0,
             new String[] {"layout_action_bar"},
             new int[] {14},
-            new int[] {AppResources.Layout.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -140,7 +137,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.setting.logout.CancelAnAccountViewModel) variable);
         }
         else {
@@ -156,7 +153,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
             // 0x8 is flag 3, viewModel.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +176,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         return false;
     }
     public final boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +185,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         return false;
     }
     public final boolean onChangeRemainMoney(androidx.databinding.ObservableField<java.lang.String> RemainMoney, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +194,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         return false;
     }
     private boolean onChangeClicked(androidx.databinding.ObservableField<java.lang.Boolean> Clicked, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,9 +218,9 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         int color646464;
         int colorHsMainPress;
         if (clickedDirty != 0L) {
-            colorHsMain = AppResourceIds.Color.color_hs_main;
-            color646464 = AppResourceIds.Color.color_646464;
-            colorHsMainPress = AppResourceIds.Color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            color646464 = R.color.color_646464;
+            colorHsMainPress = R.color.color_hs_main_press;
         } else {
             colorHsMain = 0;
             color646464 = 0;
@@ -272,8 +269,8 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
                 }
                 // The icon shows sel30 when clicked is true and unsel30 otherwise.
                 selectDrawable = AppCompatResources.getDrawable(iconImage.getContext(),
-                        androidxDatabindingViewDataBindingSafeUnboxClickedGet ? AppResourceIds.Drawable.sel30
-                        : AppResourceIds.Drawable.unsel30);
+                        androidxDatabindingViewDataBindingSafeUnboxClickedGet ? R.drawable.sel30
+                        : R.drawable.unsel30);
             } else {
                 selectDrawable = null;
                 androidxDatabindingViewDataBindingSafeUnboxClickedGet = false;
@@ -285,19 +282,19 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         }
         // Listeners and sizes are applied only on a full rebind.
         if ((0x10L & dirtyFlags) != 0L) {
-            ViewClickAdapter.setOnClick(logoutButton, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(logoutButton, mCallback3);
             AutoLayout2.applyLayout(logoutButton, 0, 88, 0, 0, 0, 0, 0, 16, 16, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyLayout(hintText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(descriptionText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(mboundView12, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView12, mCallback4);
             AutoLayout2.applyLayout(mboundView12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyLayout(mboundView2, 702, 136, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(mboundView8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(remainMoneyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(withdrawButton, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(withdrawButton, mCallback2);
             AutoLayout2.applyLayout(withdrawButton, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            CornerDrawer.applyBackground(withdrawButton, 4, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            ViewClickAdapter.setOnClick(iconImage, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(withdrawButton, 4, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(iconImage, mCallback5);
             AutoLayout2.applyLayout(iconImage, 60, 60, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 48, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyLayout(contentText, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
@@ -307,7 +304,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding implements 
         if ((0x1cL & dirtyFlags) != 0L) {
             // The logout background follows the clicked value and is rebuilt on clicked, viewModel
             // or full-rebind changes.
-            CornerDrawer.applyBackground(logoutButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, androidxDatabindingViewDataBindingSafeUnboxClickedGet, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(logoutButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, androidxDatabindingViewDataBindingSafeUnboxClickedGet, 0, 0.0F);
             ImageViewBindingAdapter.setImageDrawable(iconImage, selectDrawable);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * View references for the fan-list layout. Each is assigned once in the constructor from the
@@ -100,14 +100,14 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine_fen_si, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine_fen_si, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si, null, false, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMineFenSiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMineFenSiBinding)bind(component, view, AppResourceIds.LayoutIds.activity_mine_fen_si);
+    return (ActivityMineFenSiBinding)bind(component, view, R.layout.activity_mine_fen_si);
   }
 }

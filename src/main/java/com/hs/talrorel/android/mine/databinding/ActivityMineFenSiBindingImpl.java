@@ -15,7 +15,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TabBean;
 import com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM;
 
@@ -24,14 +23,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import ids.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds MineFenSiVM to the fan-list screen. Dirty bits are 0x1 mergeList, 0x2 titleObs, 0x4
@@ -52,11 +51,11 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {11},
-            new int[] {com.velvoria.android.ibase.AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new SparseIntArray();
         // The refresh layout has no binding expression, so it is found by id and stored at index
         // 12.
-        sViewsWithIds.put(AppResourceIds.ViewIds.mySmartRefreshLayout, 12);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 12);
     }
     // views
     @NonNull
@@ -196,7 +195,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell the variable is not part of this layout.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {
@@ -212,7 +211,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
             // 0x80 makes every view-model-dependent section re-read on the next pass.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -239,7 +238,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeViewModelMergeList(MergeObservableList<Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +247,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeViewModelTitleObs(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -257,7 +256,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -266,7 +265,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeViewModelTabList(ObservableArrayList<TabBean> ViewModelTabList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -275,7 +274,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     public final boolean onChangeTabTypeList(ObservableArrayList<TabBean> TabTypeList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -284,7 +283,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -293,7 +292,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeSearchKey(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKey, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -312,7 +311,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
             mDirtyFlags = 0;
         }
         java.lang.String viewModelSearchKeyObsGet = null;
-        ItemBindingRegistry<Object> viewModelItemBinding = null;
+        OnItemBindClass<Object> viewModelItemBinding = null;
         java.lang.String viewModelTitleObsGet = null;
         ActivityMineFenSiBindingImpl.AfterTextChangedImpl viewModelAfterTextChangedAndroidXDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
         java.lang.Integer viewModelDeleteIconGet = null;
@@ -413,15 +412,15 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         // batch finished
         if ((dirtyFlags & 0x100L) != 0) {
             // static click listeners and sizes, applied once
-            ViewClickAdapter.setOnClick(this.clearButton, clearClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearButton, clearClickListener);
             AutoLayout2.applyLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.ruleIcon, ruleClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ruleIcon, ruleClickListener);
             AutoLayout2.applyLayout(this.ruleIcon, 112, 136, 0, 0, 0, 0, 0, 0, 266, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.listRecycler, (java.lang.Boolean) false);
             AutoLayout2.applyLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.searchButton, searchClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, searchClickListener);
             AutoLayout2.applyLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.tabRecycler, (java.lang.Boolean) false);

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel;
 import com.velvoria.android.common.view.CircleImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * View references for the fan-detail layout, each assigned once in the constructor. mViewModel is
@@ -124,14 +124,14 @@ public abstract class ActivityMineFenSiDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine_fen_si_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine_fen_si_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, null, false, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class ActivityMineFenSiDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMineFenSiDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMineFenSiDetailBinding)bind(component, view, AppResourceIds.LayoutIds.activity_mine_fen_si_detail);
+    return (ActivityMineFenSiDetailBinding)bind(component, view, R.layout.activity_mine_fen_si_detail);
   }
 }

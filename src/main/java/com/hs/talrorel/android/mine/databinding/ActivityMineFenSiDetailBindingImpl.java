@@ -9,16 +9,15 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import bindingids.BindingIds;
 
-import click.ViewClickAdapter;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel;
-import com.velvoria.android.ibase.AppResources;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velvoria.android.ibase.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the fan-detail screen to a MineFenSiDetailViewModel. Dirty bits: 0x1 is the detailBean
@@ -57,7 +56,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         // There are 19 view slots in total. Slot 18 holds the included action bar under the root
         // view in slot 0. The count must match the one passed to mapBindings below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
-        sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {18}, new int[]{ AppResources.layout.layout_action_bar});
+        sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {18}, new int[]{ R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
 
@@ -150,7 +149,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel) variable);
         }
         else {
@@ -169,7 +168,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         }
         // This notifies listeners of the @Bindable view model, then schedules a pass that reads
         // everything through the 0x4 bit.
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -196,7 +195,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
     public final boolean onChangeViewModelDetailBean(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.FenSiDetailBean> ViewModelDetailBean, int fieldId) {
         // ObservableField.set reports through _all. Only that id marks the field dirty and
         // triggers a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +204,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         return false;
     }
     public final boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No block in executeBindings tests 0x2. The action bar rebinds itself through
                     // executeBindingsOn.
@@ -300,18 +299,18 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         if ((dirtyFlags & 0x8L) != 0) {
             // This block runs only on a full invalidation. Click handlers and fixed layout sizes
             // do not depend on the view model, so they are applied once.
-            ViewClickAdapter.selfClickEventListener(this.backIcon, mCallback7);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backIcon, mCallback7);
             AutoLayout2.applyAutoLayout(this.backIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.selfClickEventListener(this.nameText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.nameText, mCallback1);
             AutoLayout2.applyAutoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.avatarImage, 88, 88, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.scrollView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.selfClickEventListener(this.copyPhoneView, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyPhoneView, mCallback6);
             AutoLayout2.applyAutoLayout(this.copyPhoneView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 12, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.tutorLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.selfClickEventListener(this.addRemarkIcon, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.addRemarkIcon, mCallback5);
             AutoLayout2.applyAutoLayout(this.addRemarkIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.fansCountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.followText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);

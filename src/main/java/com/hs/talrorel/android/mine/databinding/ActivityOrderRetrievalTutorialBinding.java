@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.retrieve.tutorial.OrderRetrievalTutorialVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 public abstract class ActivityOrderRetrievalTutorialBinding extends ViewDataBinding {
 
@@ -52,7 +52,7 @@ public abstract class ActivityOrderRetrievalTutorialBinding extends ViewDataBind
     @NonNull
     public static ActivityOrderRetrievalTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // The cast holds because the layout id maps to this binding class.
-        return (ActivityOrderRetrievalTutorialBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_order_retrieval_tutorial, root, attachToParent, component);
+        return (ActivityOrderRetrievalTutorialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_retrieval_tutorial, root, attachToParent, component);
     }
     /**
      * This binds to an already-inflated view of activity_order_retrieval_tutorial. A view from
@@ -63,6 +63,6 @@ public abstract class ActivityOrderRetrievalTutorialBinding extends ViewDataBind
     }
     @Deprecated
     public static ActivityOrderRetrievalTutorialBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityOrderRetrievalTutorialBinding)bind(component, view, AppResourceIds.LayoutIds.activity_order_retrieval_tutorial);
+        return (ActivityOrderRetrievalTutorialBinding)bind(component, view, R.layout.activity_order_retrieval_tutorial);
     }
 }

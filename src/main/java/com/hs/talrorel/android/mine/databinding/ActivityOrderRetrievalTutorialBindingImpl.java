@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import bindingids.BindingIds;
+import com.velvoria.android.ibase.R;
+import com.hs.talrorel.android.mine.BR;
 
-import com.velvoria.android.ibase.AppResources;
 
 /**
  * Binds the four-step tutorial screen to an OrderRetrievalTutorialVM. Dirty bits: 0x1 is the
@@ -48,7 +48,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
         // There are 11 view slots. Slot 10 is the included action bar under the root in slot 0,
         // and the count must match mapBindings below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {10}, new int[]{ AppResources.layout.layout_action_bar});
+        sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {10}, new int[]{ R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
 
@@ -117,7 +117,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.tutorial.OrderRetrievalTutorialVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
             // the same view model is not picked up until the next set or invalidation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
     private boolean onChangeLayoutActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding LayoutActionBar, int fieldId) {
         // Only _all is handled. This sets 0x1, which no block below tests, because the include
         // rebinds itself through executeBindingsOn.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

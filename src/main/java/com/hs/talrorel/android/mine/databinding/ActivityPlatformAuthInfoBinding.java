@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.auth.PlatformAuthVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the activity_platform_auth_info layout. Each platform prefix (tb, pdd, jd, vip, mt)
@@ -128,7 +128,7 @@ public abstract class ActivityPlatformAuthInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPlatformAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPlatformAuthInfoBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_platform_auth_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPlatformAuthInfoBinding>inflateInternal(inflater, R.layout.activity_platform_auth_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class ActivityPlatformAuthInfoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so parent-dependent layout params are not resolved until the view
     // is added somewhere.
-    return ViewDataBinding.<ActivityPlatformAuthInfoBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_platform_auth_info, null, false, component);
+    return ViewDataBinding.<ActivityPlatformAuthInfoBinding>inflateInternal(inflater, R.layout.activity_platform_auth_info, null, false, component);
   }
 
   /**
@@ -154,6 +154,6 @@ public abstract class ActivityPlatformAuthInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPlatformAuthInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPlatformAuthInfoBinding)bind(component, view, AppResourceIds.LayoutIds.activity_platform_auth_info);
+    return (ActivityPlatformAuthInfoBinding)bind(component, view, R.layout.activity_platform_auth_info);
   }
 }

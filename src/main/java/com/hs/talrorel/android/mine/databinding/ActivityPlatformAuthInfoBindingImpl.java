@@ -11,16 +11,14 @@ import androidx.lifecycle.LifecycleOwner;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BindingIds;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.AuthInfoBean;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import app.session.SessionManager;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInfoBinding implements com.hs.talrorel.android.mine.generated.callback.OnClickListener.Listener {
 
@@ -35,7 +33,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {22},
-            new int[] {com.velvoria.android.ibase.AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // This is null, so every view is located by its binding tag and none by id alone.
         sViewsWithIds = null;
     }
@@ -166,8 +164,8 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.vmId is accepted. Any other id returns false and leaves state unchanged.
-        if (BindingIds.vmId == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false and leaves state unchanged.
+        if (BR.viewModel == variableId) {
             setAuthVm((com.hs.talrorel.android.mine.ui.setting.auth.PlatformAuthVM) variable);
         }
         else {
@@ -183,7 +181,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +206,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
     public final boolean onAuthInfoChanged(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.AuthInfoBean> AuthInfo, int fieldId) {
         // Only the all-bindings change marks auth info dirty. Other property ids return false and
         // do not trigger a rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +215,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     private boolean onActionBarChanged(LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,8 +257,8 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         if (sessionDirtyFlags != 0) {
             SessionManager sessionManager = SessionManager.INSTANCE;
             isLoggedIn = sessionManager.isLoggedIn();
-            colorFFFFFF = AppResourceIds.ColorIds.color_FFFFFF;
-            colorE6E6E6 = AppResourceIds.ColorIds.color_E6E6E6;
+            colorFFFFFF = R.color.color_FFFFFF;
+            colorE6E6E6 = R.color.color_E6E6E6;
             if (sessionDirtyFlags != 0) {
                 // 672 is 0x20 | 0x80 | 0x200 for the logged-in branch, and 336 is 0x10 | 0x40 |
                 // 0x100 otherwise.
@@ -336,27 +334,27 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
             AutoLayout2.setAutoLayout(this.vipStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setVisibilityFlag(this.mtStateText, showMtAuth);
             AutoLayout2.setAutoLayout(this.mtStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.tbAuthButton, mCallback16);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tbAuthButton, mCallback16);
             BindingAdapters.setVisibilityFlag(this.tbAuthButton, isLoggedIn);
             // The two color ids are loaded only in the 0x8 block, which is also the only place
             // they are used.
-            CornerDrawer.setDrawable(this.tbAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tbAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.tbAuthButton, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.pddAuthButton, mCallback18);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.pddAuthButton, mCallback18);
             BindingAdapters.setVisibilityFlag(this.pddAuthButton, isLoggedIn);
-            CornerDrawer.setDrawable(this.pddAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.pddAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.pddAuthButton, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.jdAuthButton, mCallback19);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.jdAuthButton, mCallback19);
             BindingAdapters.setVisibilityFlag(this.jdAuthButton, showJdAuth);
-            CornerDrawer.setDrawable(this.jdAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.jdAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.jdAuthButton, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.vipAuthButton, mCallback20);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.vipAuthButton, mCallback20);
             BindingAdapters.setVisibilityFlag(this.vipAuthButton, showVipAuth);
-            CornerDrawer.setDrawable(this.vipAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.vipAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.vipAuthButton, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.clickWithTrigger(this.mtAuthButton, mCallback17);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mtAuthButton, mCallback17);
             BindingAdapters.setVisibilityFlag(this.mtAuthButton, showMtAuth);
-            CornerDrawer.setDrawable(this.mtAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mtAuthButton, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout2.setAutoLayout(this.mtAuthButton, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

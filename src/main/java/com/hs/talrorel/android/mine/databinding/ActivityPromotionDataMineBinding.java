@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the activity_promotion_data_mine layout. It holds two lists (dataList and
@@ -107,7 +107,7 @@ public abstract class ActivityPromotionDataMineBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPromotionDataMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPromotionDataMineBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_promotion_data_mine, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPromotionDataMineBinding>inflateInternal(inflater, R.layout.activity_promotion_data_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityPromotionDataMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching it, so parent-dependent layout params wait
     // until the view is added.
-    return ViewDataBinding.<ActivityPromotionDataMineBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_promotion_data_mine, null, false, component);
+    return ViewDataBinding.<ActivityPromotionDataMineBinding>inflateInternal(inflater, R.layout.activity_promotion_data_mine, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class ActivityPromotionDataMineBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPromotionDataMineBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPromotionDataMineBinding)bind(component, view, AppResourceIds.LayoutIds.activity_promotion_data_mine);
+    return (ActivityPromotionDataMineBinding)bind(component, view, R.layout.activity_promotion_data_mine);
   }
 }

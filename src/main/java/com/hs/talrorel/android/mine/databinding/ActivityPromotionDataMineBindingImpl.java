@@ -23,13 +23,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.MineResources;
 import com.hs.talrorel.android.mine.bean.TitleValue;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import com.velvoria.android.common.bean.CategoryTypeItem;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -39,12 +37,10 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import bindingids.BindingIds;
 
-import recyclerbinding.RecyclerAdapters;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataMineBinding implements OnClickListener.Listener {
 
@@ -59,7 +55,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, new String[]{"layout_action_bar"},
                 new int[]{17},
-                new int[]{AppResources.Layout2.layout_action_bar});
+                new int[]{com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No view is found by id; every bound view comes from the bindings array.
         sViewsWithIds = null;
     }
@@ -218,7 +214,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         boolean variableSet = true;
         // Only vmId is accepted. Any other id returns false, so the caller can tell the variable
         // was not applied.
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel) variable);
         }
         else {
@@ -235,7 +231,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             // not repeated.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is requested after the flag is set, so the scheduled pass sees bit 0x800.
         super.requestRebind();
     }
@@ -282,7 +278,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
     private boolean onChangeViewModelTitleObs(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleObs, int fieldId) {
         // Only the whole-object notification marks the field dirty. Notifications for a single
         // property id return false and cause no rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +287,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeViewModelTabList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.CategoryTypeItem> ViewModelTabList, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -300,7 +296,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> DeleteIcon, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -309,7 +305,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeShowTimeDialog(androidx.databinding.ObservableField<java.lang.Boolean> ShowTimeDialog, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -318,7 +314,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeCurrentTabItem(androidx.databinding.ObservableField<com.velvoria.android.common.bean.CategoryTypeItem> CurrentTabItem, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -327,7 +323,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeTabFilterOpen(androidx.databinding.ObservableField<java.lang.Boolean> TabFilterOpen, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -336,7 +332,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -345,7 +341,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeFilterTimeText(androidx.databinding.ObservableField<java.lang.String> FilterTimeText, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -354,7 +350,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeSearchHint(androidx.databinding.ObservableField<java.lang.String> SearchHint, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -363,7 +359,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         return false;
     }
     private boolean onChangeActionBarBinding(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBarBinding, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -376,7 +372,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
      * whole-object notification.
      */
     public final boolean onChangeSearchDataList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.TitleValue> SearchDataList, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -443,9 +439,9 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         // Color ids are constants, so they are read only on a full rebind. They are used only
         // inside the 0x1000 block below.
         if ((dirtyFlags & 0x1000L) != 0) {
-            colorF4F4F400 = MineResources.Colors.color_F4F4F4_00;
-            colorWhite = MineResources.Colors.color_white;
-            colorF4F4F4 = MineResources.Colors.color_F4F4F4;
+            colorF4F4F400 = R.color.color_F4F4F4_00;
+            colorWhite = R.color.color_white;
+            colorF4F4F4 = R.color.color_F4F4F4;
         }
 
         // 0x1dff is bits 0 to 12 without 0x200. A change inside the action bar's own binding
@@ -585,7 +581,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
 
 
                 // read viewModel.showTimeDialog.get() ? home_duan_ju_xia_la_icon_1 : home_duan_ju_xia_la_icon
-                viewModelShowTimeDialogIcon = AppCompatResources.getDrawable(mboundView9.getContext(), viewModelShowTimeDialogGet ? MineResources.Drawables.home_duan_ju_xia_la_icon_1 : MineResources.Drawables.home_duan_ju_xia_la_icon);
+                viewModelShowTimeDialogIcon = AppCompatResources.getDrawable(mboundView9.getContext(), viewModelShowTimeDialogGet ? R.drawable.home_duan_ju_xia_la_icon_1 : R.drawable.home_duan_ju_xia_la_icon);
             }
             if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -670,32 +666,32 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         // sizes, corner backgrounds and click listeners depend on nothing observable, so they are
         // applied once. A view model swap leaves them alone.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ViewClickAdapter.setOnClick(this.backIcon, mCallback46);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backIcon, mCallback46);
             AutoLayout2.applyAutoLayout(this.backIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.headerIcon, mCallback48);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.headerIcon, mCallback48);
             AutoLayout2.applyAutoLayout(this.headerIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Item animations are turned off for mboundView12, rvCommodities and summaryRv.
             BindingAdapters.setSimpleItemAnimator(this.mboundView12, Boolean.FALSE);
-            ViewClickAdapter.setOnClick(this.mboundView13, mCallback53);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView13, mCallback53);
             AutoLayout2.applyAutoLayout(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 104, 24, 24, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.mboundView14, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView14, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView15, 0, 0, 0, 0, 0, 0, 0, 24, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView16, mCallback51);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView16, mCallback51);
             AutoLayout2.applyAutoLayout(this.mboundView16, 40, 40, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.mboundView6, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F400, colorF4F4F4, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView6, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F400, colorF4F4F4, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView6, 96, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView9, mCallback52);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView9, mCallback52);
             AutoLayout2.applyAutoLayout(this.mboundView9, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.rvCommodities, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.rvCommodities, 0, 144, 0, 0, 0, 0, 0, 22, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.rvCommodities, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(this.searchEmptyText, mCallback50);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.rvCommodities, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchEmptyText, mCallback50);
             AutoLayout2.applyAutoLayout(this.searchEmptyText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.summaryIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.summaryRv, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.summaryRv, 0, 88, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.summaryValue, mCallback49);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.summaryValue, mCallback49);
             AutoLayout2.applyAutoLayout(this.summaryValue, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleSearch, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
@@ -712,13 +708,13 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             this.mboundView13.setVisibility(viewModelTabFilterOpenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView12, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             // The same tab list feeds both mboundView14 and summaryRv, each with its own item
             // binding. Slot 1 therefore refreshes both at once.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView14, ItemBinding.of(viewModelTabFilterBinding), viewModelTabList, null, null, null, null);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.summaryRv, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(viewModelTabFilterBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.summaryRv, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelCurrentTabItemName);
@@ -728,8 +724,8 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             this.rvCommodities.setVisibility(viewModelSearchDataListSizeGT0View0VISIBLEViewGONE);
-            RecyclerAdapters.setItemCount(this.rvCommodities, viewModelSearchDataListSize);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.rvCommodities, ItemBinding.of(viewModelItemItemBinding1), viewModelSearchDataList, null, null, null, null);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.rvCommodities, viewModelSearchDataListSize);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCommodities, ItemBinding.of(viewModelItemItemBinding1), viewModelSearchDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryValue, viewModelFilterTImeTextGet);

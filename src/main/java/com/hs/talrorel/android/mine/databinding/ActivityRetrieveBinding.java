@@ -14,10 +14,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.retrieve.RetrieveActivity;
 import com.hs.talrorel.android.mine.ui.retrieve.RetrieveVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * 找回订单页面
@@ -152,7 +152,7 @@ public abstract class ActivityRetrieveBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityRetrieveBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityRetrieveBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_retrieve);
+        return (ActivityRetrieveBinding) ViewDataBinding.bind(component, view, R.layout.activity_retrieve);
     }
 
     @NonNull
@@ -172,7 +172,7 @@ public abstract class ActivityRetrieveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityRetrieveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityRetrieveBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_retrieve, null, false, component);
+        return (ActivityRetrieveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve, null, false, component);
     }
 
     /**
@@ -181,6 +181,6 @@ public abstract class ActivityRetrieveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityRetrieveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityRetrieveBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_retrieve, root, attachToParent, component);
+        return (ActivityRetrieveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve, root, attachToParent, component);
     }
 }

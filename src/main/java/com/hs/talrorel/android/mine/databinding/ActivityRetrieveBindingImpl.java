@@ -23,24 +23,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.retrieve.RetrieveActivity;
 import com.hs.talrorel.android.mine.ui.retrieve.RetrieveVM;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import bindingid.BindingIds;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * 找回订单页面
@@ -63,9 +60,9 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         sIncludes.setIncludes(0
             ,new String[]{"layout_action_bar"}
             ,new int[]{19}
-            ,new int[]{AppResources.Layout2.layout_action_bar});
+            ,new int[]{com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.IdRes.scrollView, 20);
+        sViewsWithIds.put(R.id.scrollView, 20);
     }
     // views
     @NonNull
@@ -206,10 +203,10 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.activityId == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.hs.talrorel.android.mine.ui.retrieve.RetrieveActivity) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.RetrieveVM) variable);
         }
         else {
@@ -234,7 +231,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
             // registration to the new model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -269,9 +266,9 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     private boolean onChangeSearchEdtObs(ObservableField<String> ViewModelSearchEdtObs, int fieldId) {
-        // Only a whole-object notification (BindingIds.allBindingsFlag) marks the field dirty. Any
+        // Only a whole-object notification (BR._all) marks the field dirty. Any
         // other property id returns false and causes no rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +277,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     public final boolean onChangeDyAccount(ObservableField<String> ViewModelDyAccount, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +286,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     private boolean onChangeDeleteIcon(ObservableField<Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +295,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     public final boolean onChangeStatus(ObservableField<Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +304,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     private boolean onChangeLayoutActionBar(LayoutActionBarBinding LayoutActionBar, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +313,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     private boolean onChangeViewModelMergeList(MergeObservableList<Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +322,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         return false;
     }
     public final boolean onChangeDateText(ObservableField<String> ViewModelDateText, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -414,8 +411,8 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         // Colors are only looked up on a full invalidation; otherwise they stay 0. They are read
         // only inside the 0x200 block below, so the 0 is never applied.
         if ((dirtyFlags & 0x200L) != 0) {
-            colorColor141414 = AppResourceIds.Color.color_141414;
-            colorColorWhite = AppResourceIds.Color.color_white;
+            colorColor141414 = R.color.color_141414;
+            colorColorWhite = R.color.color_white;
         }
         else {
             colorColorWhite = 0;
@@ -430,7 +427,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
         // viewModel.status
         ObservableField<Integer> viewModelStatus = null;
         // viewModel.getItemBinding()
-        ItemBindingRegistry<Object> viewModelItemBinding = null;
+        OnItemBindClass<Object> viewModelItemBinding = null;
         // viewModel.deleteIcon.get()
         Integer deleteIcon_Get = null;
         // viewModel.getMergeList()
@@ -654,24 +651,24 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
                     // Click listeners, sizes and shapes are applied only on a full invalidation
                     // (0x200), not when the view model changes. Clicks dispatch through
                     // _internalCallbackOnClick, which looks up the current view model each time.
-                    ViewClickAdapter.setOnClick(this.viewAccountLine, this.accountClickListener);
+                    com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewAccountLine, this.accountClickListener);
                     AutoLayout2.setAutoLayout(this.viewAccountLine, 344, 64, 0, 0, 0, 0, 0, 96, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    CornerDrawer.applyShape(this.viewAccountLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
-                    ViewClickAdapter.setOnClick(this.viewTimeLine, this.timeClickListener);
+                    com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewAccountLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
+                    com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewTimeLine, this.timeClickListener);
                     AutoLayout2.setAutoLayout(this.viewTimeLine, 0, 64, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    CornerDrawer.applyShape(this.viewTimeLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
+                    com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewTimeLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
                     AutoLayout2.setAutoLayout(this.ivAccountArrow, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    ViewClickAdapter.setOnClick(this.ivDeleteIcon, this.clearClickListener);
+                    com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivDeleteIcon, this.clearClickListener);
                     AutoLayout2.setAutoLayout(this.ivDeleteIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.ivBanner, 324, 104, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.ivBottomLeft, 160, 2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.ivBottomRight, 160, 2, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    ViewClickAdapter.setOnClick(this.btnRetrieve, this.retrieveClickListener);
+                    com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnRetrieve, this.retrieveClickListener);
                     AutoLayout2.setAutoLayout(this.btnRetrieve, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                    CornerDrawer.applyShape(this.btnRetrieve, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor141414, 0, false, 0, 0.0F);
+                    com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.btnRetrieve, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor141414, 0, false, 0, 0.0F);
                     AutoLayout2.setAutoLayout(this.tvSubTitle, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                    ViewClickAdapter.setOnClick(this.tvTeach, this.teachClickListener);
+                    com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvTeach, this.teachClickListener);
                     AutoLayout2.setAutoLayout(this.tvTeach, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                     AutoLayout2.setAutoLayout(this.tvAccount, 0, 0, 0, 0, 300, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);

@@ -14,9 +14,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.password.SetPasswordVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding base for the set-password layout. Holds the views by id and the screen's vm, and leaves
@@ -88,13 +88,13 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes root null and attachToRoot false, so the returned root view has no parent until
         // the caller adds it.
-        return ViewDataBinding.<ActivitySetPasswordBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_set_password, null, false, component);
+        return ViewDataBinding.<ActivitySetPasswordBinding>inflateInternal(inflater, R.layout.activity_set_password, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySetPasswordBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_set_password, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySetPasswordBinding>inflateInternal(inflater, R.layout.activity_set_password, root, attachToRoot, component);
     }
 
     public static ActivitySetPasswordBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_set_password, because the result is cast to this type.
-        return (ActivitySetPasswordBinding)bind(component, view, AppResourceIds.LayoutIds.activity_set_password);
+        return (ActivitySetPasswordBinding)bind(component, view, R.layout.activity_set_password);
     }
 }

@@ -18,17 +18,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.setting.password.SetPasswordVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import ids.BindingIds;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds SetPasswordVM's observable fields to the views. Clicks come back in through
@@ -47,7 +44,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {13},
-            new int[] {AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No extra id table is passed to mapBindings, so every view comes from the layout's
         // binding tags.
         sViewsWithIds = null;
@@ -218,7 +215,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // vm is the only variable. Any other id returns false, so the caller knows it was ignored.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((SetPasswordVM) variable);
         }
         else  {
@@ -235,7 +232,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             // re-registers every observable field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -273,7 +270,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
         // Only the _all id marks the binding dirty. ObservableField.set notifies with _all, so
         // every set counts.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -282,7 +279,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     public final boolean onChangeVmImgCodeEditText(androidx.databinding.ObservableField<java.lang.String> VmImgCodeEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -291,7 +288,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     private boolean onChangeVmCodeEditText(androidx.databinding.ObservableField<java.lang.String> VmCodeEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -300,7 +297,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     public final boolean onChangeVmCodeImageUrl(androidx.databinding.ObservableField<java.lang.String> VmCodeImageUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -309,7 +306,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     public final boolean onChangeVmPhoneText(androidx.databinding.ObservableField<java.lang.String> VmPhoneText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -318,7 +315,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     private boolean onChangeVmGetCodeTextColor(androidx.databinding.ObservableField<java.lang.Integer> VmGetCodeTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -327,7 +324,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     private boolean onChangeVmGetCodeTextObs(androidx.databinding.ObservableField<java.lang.String> VmGetCodeTextObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -336,7 +333,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         return false;
     }
     private boolean onChangeVmIsClicked(androidx.databinding.ObservableField<java.lang.Boolean> VmIsClicked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -381,12 +378,12 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         // These colors feed only the submit button's background. They are needed on a full bind or
         // when vm or isClicked changes.
         if ((dirtyFlags & 0x380L) != 0) {
-                androidColorColor_hs_main = AppResourceIds.ColorIds.color_hs_main;
-                androidColorColor_646464 = AppResourceIds.ColorIds.color_646464;
-                androidColorColor_hs_main_press = AppResourceIds.ColorIds.color_hs_main_press;
+                androidColorColor_hs_main = R.color.color_hs_main;
+                androidColorColor_646464 = R.color.color_646464;
+                androidColorColor_hs_main_press = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x200L) != 0) {
-                androidColorColor_white = AppResourceIds.ColorIds.color_white;
+                androidColorColor_white = R.color.color_white;
         }
 
         // 0x3fe covers flags 1 to 9. A change to the action bar alone skips all vm reads.
@@ -524,7 +521,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
 
                     // read getColorFromResource(btnSubmit, safeUnbox(vm.isClicked.get()) ? color_FFFFFF : color_BEBEBE)
-                    vmIsClickedGetColorFFFFFFColorBEBEBE = getColorFromResource(this.btnSubmit, androidxDatabindingViewDataBindingSafeUnboxVmIsClickedGet ? AppResourceIds.ColorIds.color_FFFFFF : AppResourceIds.ColorIds.color_BEBEBE);
+                    vmIsClickedGetColorFFFFFFColorBEBEBE = getColorFromResource(this.btnSubmit, androidxDatabindingViewDataBindingSafeUnboxVmIsClickedGet ? R.color.color_FFFFFF : R.color.color_BEBEBE);
             }
         }
         if ((dirtyFlags & 0x380L) != 0) {
@@ -536,7 +533,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 this.btnSubmit.setTextColor(vmIsClickedGetColorFFFFFFColorBEBEBE);
 
 
-                CornerDrawer.drawableCorner(this.btnSubmit, 2, 0, 0, 0, 0, 0, androidColorColor_hs_main, 0, androidColorColor_hs_main_press, 0, androidColorColor_646464, 0, androidxDatabindingViewDataBindingSafeUnboxVmIsClickedGet, 0, 0f);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.btnSubmit, 2, 0, 0, 0, 0, 0, androidColorColor_hs_main, 0, androidColorColor_hs_main_press, 0, androidColorColor_646464, 0, androidxDatabindingViewDataBindingSafeUnboxVmIsClickedGet, 0, 0f);
         }
         // Only on a full bind. Click listeners and sizes do not depend on vm, so a vm change does
         // not reattach them.
@@ -544,23 +541,23 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
                 // Clicks are throttled through ViewClickAdapter, and each reaches the vm through
                 // mCallback1's source id 3.
-                ViewClickAdapter.clickWithThrottle(this.btnSubmit, this.mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnSubmit, this.mCallback1);
                 AutoLayout2.autoConstraintLayout(this.btnSubmit, 0, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                ViewClickAdapter.clickWithThrottle(this.tvGetCode, this.mCallback3);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvGetCode, this.mCallback3);
                 AutoLayout2.autoConstraintLayout(this.tvGetCode, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.viewCodeLine, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.drawableCorner(this.viewCodeLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewCodeLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
                 AutoLayout2.autoConstraintLayout(this.ivCodeImage, 238, 80, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.viewDivider, 0, 96, 0, 0, 0, 0, 0, 68, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.drawableCorner(this.viewDivider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewDivider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
                 AutoLayout2.autoConstraintLayout(this.llCodeRow, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.drawableCorner(this.llCodeRow, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.llCodeRow, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidColorColor_white, 0, false, 0, 0f);
                 AutoLayout2.autoConstraintLayout(this.mboundView10, 0, 96, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.mboundView3, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.autoConstraintLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                ViewClickAdapter.clickWithThrottle(this.tvPhoneHint, this.mCallback2);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvPhoneHint, this.mCallback2);
                 AutoLayout2.autoConstraintLayout(this.tvPhoneHint, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x340L) != 0) {

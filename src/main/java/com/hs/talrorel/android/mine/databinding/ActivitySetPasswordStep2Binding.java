@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.password.SetPasswordStep2VM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for the activity_set_password_step2 layout. The view fields are final and are
@@ -99,14 +99,14 @@ public abstract class ActivitySetPasswordStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<ActivitySetPasswordStep2Binding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_set_password_step2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySetPasswordStep2Binding>inflateInternal(inflater, R.layout.activity_set_password_step2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySetPasswordStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetPasswordStep2Binding>inflateInternal(inflater, AppResourceIds.LayoutIds.activity_set_password_step2, null, false, component);
+    return ViewDataBinding.<ActivitySetPasswordStep2Binding>inflateInternal(inflater, R.layout.activity_set_password_step2, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class ActivitySetPasswordStep2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetPasswordStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySetPasswordStep2Binding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_set_password_step2);
+    return (ActivitySetPasswordStep2Binding)ViewDataBinding.bind(component, view, R.layout.activity_set_password_step2);
   }
 }

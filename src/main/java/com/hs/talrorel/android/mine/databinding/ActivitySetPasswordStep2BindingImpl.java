@@ -20,20 +20,16 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.setting.password.SetPasswordStep2VM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.AutoLayoutAdapters;
 
 import binding.BindingAdapters;
 
-import bindingids.BR;
 
-import drawer.ViewClickAdapter;
-import drawer.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds two password fields, whose text flows both ways with the view model, an eye icon for each
@@ -54,7 +50,7 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {9},
-            new int[] {AppResources.LayoutIds.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -347,13 +343,13 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
         // Mask 0xd0 is full rebind, new view model or isClicked. Only these cases need the confirm
         // button's background colors.
         if ((dirtyFlags & 0xd0L) != 0) {
-                colorHsMain = AppResourceIds.Color.color_hs_main;
-                color646464 = AppResourceIds.Color.color_646464;
-                colorHsMainPress = AppResourceIds.Color.color_hs_main_press;
+                colorHsMain = R.color.color_hs_main;
+                color646464 = R.color.color_646464;
+                colorHsMainPress = R.color.color_hs_main_press;
         }
         // White is used only by the fixed backgrounds, which are drawn only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-                colorWhite = AppResourceIds.Color.color_white;
+                colorWhite = R.color.color_white;
         }
         // Mask 0xfd covers every bit except the action bar's 0x2, which the included binding
         // handles itself.
@@ -375,7 +371,7 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
                     dirtyFlags |= viewModelIsShowSecondPasswordGetBooleanValue ? 0x2200L : 0x1100L;
                 }
 
-                secondVisibleIconDrawable = AppCompatResources.getDrawable(secondVisibleIcon.getContext(), viewModelIsShowSecondPasswordGetBooleanValue ? AppResourceIds.DrawableIds.icon_password_visible : AppResourceIds.DrawableIds.icon_password_unvisible);
+                secondVisibleIconDrawable = AppCompatResources.getDrawable(secondVisibleIcon.getContext(), viewModelIsShowSecondPasswordGetBooleanValue ? R.drawable.icon_password_visible : R.drawable.icon_password_unvisible);
                 secondPasswordHidden = viewModelIsShowSecondPasswordGetBooleanValue ? 0 : 1;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -407,7 +403,7 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
                 }
 
                 firstPasswordHidden = viewModelIsShowFirstPasswordGetBooleanValue ? 0 : 1;
-                firstVisibleIconDrawable = AppCompatResources.getDrawable(firstVisibleIcon.getContext(), viewModelIsShowFirstPasswordGetBooleanValue ? AppResourceIds.DrawableIds.icon_password_visible : AppResourceIds.DrawableIds.icon_password_unvisible);
+                firstVisibleIconDrawable = AppCompatResources.getDrawable(firstVisibleIcon.getContext(), viewModelIsShowFirstPasswordGetBooleanValue ? R.drawable.icon_password_visible : R.drawable.icon_password_unvisible);
             }
             // One AfterTextChangedImpl is reused across passes. setValue yields null for a null
             // view model, so the watchers then get no after-text callback.
@@ -430,7 +426,7 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
                 }
 
                 // Uses color_FFFFFF while isClicked is true and color_BEBEBE otherwise.
-                confirmButtonTextColor = getColorFromResource(confirmButton, viewModelIsClickedBooleanValue ? AppResourceIds.Color.color_FFFFFF : AppResourceIds.Color.color_BEBEBE);
+                confirmButtonTextColor = getColorFromResource(confirmButton, viewModelIsClickedBooleanValue ? R.color.color_FFFFFF : R.color.color_BEBEBE);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -454,26 +450,26 @@ public class ActivitySetPasswordStep2BindingImpl extends ActivitySetPasswordStep
 
             this.confirmButton.setEnabled(viewModelIsClickedBooleanValue);
             this.confirmButton.setTextColor(confirmButtonTextColor);
-            CornerDrawer.setShapeBackground(this.confirmButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedBooleanValue, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.confirmButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedBooleanValue, 0, 0.0f);
         }
         // Click handlers, sizes and fixed backgrounds do not read the view model, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
-            ViewClickAdapter.setOnClick(this.confirmButton, this.mCallback3);
-            AutoLayoutAdapters.applyAutoLayout(this.confirmButton, 0, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.statusDivider, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.statusDivider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
-            ViewClickAdapter.setOnClick(this.firstVisibleIcon, this.mCallback1);
-            AutoLayoutAdapters.applyAutoLayout(this.firstVisibleIcon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.secondVisibleIcon, this.mCallback2);
-            AutoLayoutAdapters.applyAutoLayout(this.secondVisibleIcon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.firstEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.secondEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayoutAdapters.applyAutoLayout(this.footerView, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setShapeBackground(this.footerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
-            AutoLayoutAdapters.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.confirmButton, this.mCallback3);
+            binding.AutoLayout2.applyAutoLayout(this.confirmButton, 0, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.statusDivider, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusDivider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.firstVisibleIcon, this.mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.firstVisibleIcon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.secondVisibleIcon, this.mCallback2);
+            binding.AutoLayout2.applyAutoLayout(this.secondVisibleIcon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.firstEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.secondEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.footerView, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.footerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0f);
+            binding.AutoLayout2.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1

@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.SettingViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Typed view holder for the activity_setting layout. The concrete subclass supplies setViewModel
@@ -92,13 +92,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final View pushItem;
 
   @NonNull
-  public final Switch pushSwitch;
+  public final Switch switchGxh;
 
   @NonNull
   public final View soundItem;
 
   @NonNull
-  public final Switch soundSwitch;
+  public final Switch switchRemark;
 
   @NonNull
   public final TextView titleText;
@@ -130,7 +130,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       View logoutButton, LayoutActionBarBinding actionBar, ImageView arrowIcon1,
       ImageView arrowIcon2, ImageView arrowIcon3, ImageView arrowIcon4, TextView versionText,
       View versionItem, TextView cacheText, TextView userIdText, View notifyItem, View pushItem,
-      View soundItem, Switch pushSwitch, Switch soundSwitch, ImageView avatarIcon, View dividerA,
+      View soundItem, Switch switchGxh, Switch switchRemark, ImageView avatarIcon, View dividerA,
       View dividerB, View dividerC, View dividerD) {
     // _localFieldCount tells the base class how many observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
@@ -157,9 +157,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     this.phoneItem = phoneItem;
     this.privacyItem = privacyItem;
     this.pushItem = pushItem;
-    this.pushSwitch = pushSwitch;
+    this.switchGxh = switchGxh;
     this.soundItem = soundItem;
-    this.soundSwitch = soundSwitch;
+    this.switchRemark = switchRemark;
     this.titleText = titleText;
     this.versionItem = versionItem;
     this.versionText = versionText;
@@ -187,7 +187,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
   /**
@@ -203,7 +203,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_setting, null, false, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
 
   /**
@@ -216,6 +216,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingBinding)bind(component, view, AppResourceIds.Layout.activity_setting);
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
   }
 }

@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.settingname.SettingNameVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Typed view holder for activity_setting_name. The concrete subclass implements setViewModel and
@@ -75,7 +75,7 @@ public abstract class ActivitySettingNameBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_setting_name, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, R.layout.activity_setting_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivitySettingNameBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_setting_name, null, false, component);
+    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, R.layout.activity_setting_name, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ActivitySettingNameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySettingNameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingNameBinding)bind(component, view, AppResourceIds.Layout.activity_setting_name);
+    return (ActivitySettingNameBinding)bind(component, view, R.layout.activity_setting_name);
   }
 }

@@ -19,16 +19,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.setting.settingname.SettingNameVM;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import br.BindingIds;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds SettingNameVM to the nickname screen. The bits in mDirtyFlags decide which parts
@@ -47,7 +45,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {5},
-            new int[] {AppResources.Layout2.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -136,7 +134,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingNameVM) variable);
         }
         else {
@@ -154,7 +152,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             // observable fields and reinstalls the text watcher.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +179,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
     }
     public final boolean onChangeNickName(ObservableField<String> ViewModelNickNameObs, int fieldId) {
         // Only a whole-field change sets the bit. Other property ids are ignored and return false.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +188,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         return false;
     }
     private boolean onChangeActionBar(LayoutActionBarBinding actionBar, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     // Bit 0x2 is in none of the masks in executeBindings. The action bar rebinds
                     // through executeBindingsOn instead.
@@ -201,7 +199,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         return false;
     }
     private boolean onChangeDeleteIcon(ObservableField<Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +208,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         return false;
     }
     private boolean onChangeClicked(ObservableField<Boolean> ViewModelIsClicked, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,9 +241,9 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         // The color resource ids only feed the state background, so they are read under the same
         // 0x38 mask.
         if ((dirtyFlags & 0x38L) != 0) {
-            colorStatesValue646464 = com.hs.talrorel.android.mine.AppResourceIds.Color.color_646464;
-            colorStatesValueHsMainPress = com.hs.talrorel.android.mine.AppResourceIds.Color.color_hs_main_press;
-            colorStatesValueHsMain = com.hs.talrorel.android.mine.AppResourceIds.Color.color_hs_main;
+            colorStatesValue646464 = R.color.color_646464;
+            colorStatesValueHsMainPress = R.color.color_hs_main_press;
+            colorStatesValueHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
@@ -290,18 +288,18 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         // invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
             // titleText carries callback 2, which calls onSaveClick.
-            ViewClickAdapter.setClickListener(this.titleText, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback2);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.nickNameEdit, 0, 112, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // clearIcon carries callback 1, which calls clearEditText.
-            ViewClickAdapter.setClickListener(this.clearIcon, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback1);
             AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.saveText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // isClicked selects among the main, pressed and 646464 colors for titleText's
             // background.
-            CornerDrawer.setStateBackground(this.titleText, 2, 0, 0, 0, 0, 0, colorStatesValueHsMain, 0, colorStatesValueHsMainPress, 0, colorStatesValue646464, 0, ViewModelIsClickedGet, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, colorStatesValueHsMain, 0, colorStatesValueHsMainPress, 0, colorStatesValue646464, 0, ViewModelIsClickedGet, 0, 0.0f);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.nickNameEdit, stringValueOfViewModelNickNameObsViewModelNickNameObsGet);

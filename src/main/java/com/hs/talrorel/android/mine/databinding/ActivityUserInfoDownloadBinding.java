@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.downloaduserinfo.UserInfoDownLoadVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Typed view holder for activity_user_info_download. The concrete subclass implements setViewModel
@@ -85,7 +85,7 @@ public abstract class ActivityUserInfoDownloadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Takes the binding component explicitly. The overloads without one pass the default
     // component.
-    return ViewDataBinding.<ActivityUserInfoDownloadBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_user_info_download, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserInfoDownloadBinding>inflateInternal(inflater, R.layout.activity_user_info_download, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityUserInfoDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserInfoDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserInfoDownloadBinding>inflateInternal(inflater, AppResourceIds.Layout.activity_user_info_download, null, false, component);
+    return ViewDataBinding.<ActivityUserInfoDownloadBinding>inflateInternal(inflater, R.layout.activity_user_info_download, null, false, component);
   }
 
   public static ActivityUserInfoDownloadBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class ActivityUserInfoDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserInfoDownloadBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityUserInfoDownloadBinding)bind(component, view, AppResourceIds.Layout.activity_user_info_download);
+    return (ActivityUserInfoDownloadBinding)bind(component, view, R.layout.activity_user_info_download);
   }
 }

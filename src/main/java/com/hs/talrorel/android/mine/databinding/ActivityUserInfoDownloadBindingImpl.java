@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
-import ids.BindingIds;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the user-info download screen. Three observable strings on the view model feed phoneText,
@@ -130,7 +129,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
         boolean variableSet = true;
         // Only vmId is accepted. Any other id returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.setting.downloaduserinfo.UserInfoDownLoadVM) variable);
         }
         else {
@@ -147,7 +146,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
             // model they are set to null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +175,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
         return false;
     }
     private boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +184,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
         return false;
     }
     private boolean onCodeObsChanged(androidx.databinding.ObservableField<java.lang.String> CodeObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +193,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
         return false;
     }
     private boolean onPhoneObsChanged(androidx.databinding.ObservableField<java.lang.String> PhoneObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +202,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
         return false;
     }
     private boolean onNameObsChanged(androidx.databinding.ObservableField<java.lang.String> NameObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -279,7 +278,7 @@ public class ActivityUserInfoDownloadBindingImpl extends ActivityUserInfoDownloa
             AutoLayout2.applyAutoLayout(this.phoneText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.codeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.downloadButton, downloadClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.downloadButton, downloadClickListener);
             AutoLayout2.applyAutoLayout(this.downloadButton, 0, 96, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         // Each text is written only when its own bit, the view-model bit or the invalidate bit is

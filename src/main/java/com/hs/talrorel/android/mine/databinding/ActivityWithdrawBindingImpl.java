@@ -32,16 +32,14 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import bindingids.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import itembind.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import viewadapters.CornerDrawer;
-import viewadapters.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding implements OnClickListener.Listener {
 
@@ -225,7 +223,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only the vm variable is accepted; any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((WithdrawVM) variable);
         }
         else {
@@ -243,7 +241,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // look up mVm when clicked.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -277,7 +275,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     public final boolean onChangeVmWithdrawType(ObservableField<Integer> VmWithdrawType, int fieldId) {
         // Only a whole-object notification (_all) marks the bit. A change reported under any other
         // property id returns false and leaves the flags untouched.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +284,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeVmInvoiceUrl(ObservableField<String> VmInvoiceUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +293,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeVmAccountList(ObservableArrayList<WithdrawAccountBean> VmAccountList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +302,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeVmEditText(ObservableField<String> VmEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -313,7 +311,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -322,7 +320,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeVmCanClear(ObservableBoolean VmCanClear, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -331,7 +329,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeVmWithdrawBean(ObservableField<WithdrawInfoBean> VmWithdrawBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -375,7 +373,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         String vmReturnMinMoneyTips = null;
         AfterTextChangedImpl vmAfterTextChanged = null;
         ObservableArrayList<WithdrawAccountBean> vmMAccountList = null;
-        ItemBinder<WithdrawAccountBean> vmItemBinding = null;
+        OnItemBind<WithdrawAccountBean> vmItemBinding = null;
         boolean vmMAccountListSizeEq0 = false;
         int emptyListVisibility = 0;
         int listVisibility = 0;
@@ -651,14 +649,14 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // Layout sizes, corner backgrounds and click listeners do not depend on vm and are
             // applied only on a full rebind.
             AutoLayout2.applyAutoLayout(this.divider, 0, 296, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyCornerBackground(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.constraintLayoutA, 0, 112, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyCornerBackground(this.constraintLayoutA, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.constraintLayoutA, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.constraintLayoutB, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyCornerBackground(this.constraintLayoutB, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.constraintLayoutB, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.constraintLayoutC, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.applyCornerBackground(this.constraintLayoutC, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.constraintLayoutC, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.amountEdit, 0, 84, 0, 0, 0, 0, 0, 100, 0, 68, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.divider2, 0, 0, 0, 0, 0, 0, 0, 26, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -668,20 +666,20 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             AutoLayout2.applyAutoLayout(this.textSecond, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false, false);
             // Click listeners are attached only here and resolve mVm when clicked, so a later
             // setVm takes effect without attaching them again.
-            ViewClickAdapter.setClick(this.imageClear, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageClear, mCallback2);
             AutoLayout2.applyAutoLayout(this.imageClear, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textMoney, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.imageSelect, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageSelect, mCallback4);
             AutoLayout2.applyAutoLayout(this.imageSelect, 160, 160, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.textRule, mCallback6);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textRule, mCallback6);
             AutoLayout2.applyAutoLayout(this.textRule, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.textBindZfb, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textBindZfb, mCallback1);
             AutoLayout2.applyAutoLayout(this.textBindZfb, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textAccount, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textFooter, 0, 0, 0, 0, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClick(this.textViewA, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewA, mCallback3);
             AutoLayout2.applyAutoLayout(this.textViewA, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textViewB, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textViewC, 0, 0, 0, 0, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
@@ -691,7 +689,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         if ((dirtyFlags & 0x188L) != 0) {
             // The enabled background and the pressed color apply only while hasEditText is true;
             // otherwise color_646464 is used.
-            CornerDrawer.applyCornerBackground(this.titleText, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, color_646464, 0, hasEditText, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, color_646464, 0, hasEditText, 0, 0.0F);
             // The listener is set together with clickable = hasEditText, so titleText ignores taps
             // while the amount is empty.
             ViewBindingAdapter.setOnClick(this.titleText, mCallback5, hasEditText);
@@ -702,7 +700,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         if ((dirtyFlags & 0x184L) != 0) {
             this.constraintLayoutA.setVisibility(emptyListVisibility);
             this.constraintLayoutB.setVisibility(listVisibility);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(vmItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding),
                     vmMAccountList, null, null, null, null);
         }
         // constraintLayoutC shows only for withdrawType 1, and its tip text is refreshed with it.
@@ -720,7 +718,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             TextViewBindingAdapter.setText(this.textBindZfb, vmGetZfbTipTextVmWithdrawBeanGet);
             TextViewBindingAdapter.setText(this.textAccount, vmGetAccountTextVmWithdrawBeanGet);
             TextViewBindingAdapter.setText(this.textViewD, vmGetTitleTextVmWithdrawBeanGet);
-            ViewClickAdapter.setSelected(this.textViewD, vmCheckIsBindZfbVmWithdrawBeanGet);
+            this.textViewD.setSelected(vmCheckIsBindZfbVmWithdrawBeanGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // The watcher is replaced only for a new vm or a full rebind. Typing both calls
@@ -736,7 +734,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             ImageView view = this.imageSelect;
             // The fallback drawable is loaded from resources on every pass that has a bit of 0x182
             // set: a new vm, a full rebind or an invoiceUrl change.
-            ImageBindingAdapter.bindSrc(view, vmInvoiceUrlGet,
+            ImageBindingAdapter.loadPlaceholder(view, vmInvoiceUrlGet,
                     AppCompatResources.getDrawable(view.getContext(), R.drawable.withdraw_add_img));
         }
         // The included action bar runs its own pending bindings at the end of each pass of this

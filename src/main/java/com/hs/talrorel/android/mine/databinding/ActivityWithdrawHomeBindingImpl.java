@@ -14,25 +14,22 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
-import com.velvoria.android.ibase.AppResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import bindingids.BindingIds;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binding for the withdraw home screen. Dirty bits: 1 action bar include, 2 withdraw bean field, 4
@@ -58,7 +55,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         // The action bar include sits inside the root (index 0) and takes view slot 4, the same
         // slot the constructor casts to LayoutActionBarBinding.
         includedLayouts.setIncludes(0, new String[]{"layout_action_bar"}, new int[]{4},
-                new int[]{AppResources.Layout2.layout_action_bar});
+                new int[]{com.velvoria.android.ibase.R.layout.layout_action_bar});
         sparseIntArray = null;
     }
 
@@ -116,7 +113,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     @Override
     public boolean setVariable(int id, @Nullable Object object) {
         boolean ret = false;
-        if (BindingIds.vmId == id) {
+        if (BR.viewModel == id) {
             this.setVm((WithdrawHomeVM) object);
             ret = true;
         }
@@ -130,7 +127,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(BindingIds.vmId);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +146,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     }
 
     private boolean onChangeLayoutActionBar(LayoutActionBarBinding binding, int n) {
-        if (n == BindingIds.allBindingsFlag) {
+        if (n == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -160,7 +157,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     }
 
     private boolean onChangeWithdrawBean(ObservableField<WithdrawInfoBean> field, int n) {
-        if (n == BindingIds.allBindingsFlag) {
+        if (n == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -171,7 +168,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     }
 
     private boolean onChangeViewModelMergeList(MergeObservableList<Object> list, int n) {
-        if (n == BindingIds.allBindingsFlag) {
+        if (n == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -200,7 +197,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         }
 
         MergeObservableList<Object> list = null;
-        ItemBindingRegistry<Object> binding = null;
+        OnItemBindClass<Object> binding = null;
         ObservableField<WithdrawInfoBean> field = null;
 
         WithdrawHomeVM vmD = this.vm;
@@ -209,7 +206,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         trunkFlags = flags & 16;
         // The colour is only needed when bit 16 is set, because the background is applied only in
         // that branch.
-        int n = (trunkFlags != 0) ? AppResourceIds.Color.color_FFF6E8 : 0;
+        int n = (trunkFlags != 0) ? R.color.color_FFF6E8 : 0;
 
         if ((flags & 30L) != 0) {
             if ((flags & 28) != 0L) {
@@ -241,7 +238,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         // invalidation.
         if (trunkFlags != 0) {
             // 点击，布局，背景
-            ViewClickAdapter.setOnClick(this.titleText, this.onClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, this.onClickListener);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0,
                     0, 0,
                     0, 0,
@@ -255,7 +252,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
                     0, 28,
                     0, 0,
                     false, false);
-            CornerDrawer.applyBackground(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, n, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, n, 0, false, 0, 0.0F);
 
             BindingAdapters.setRecyclerViewFlag(this.recyclerView, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0,
@@ -295,8 +292,8 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
 
         if ((flags & 28) != 0) {
             // 列表数据
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.a_2.c(binding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(binding),
                     list,
                     null,
                     null,

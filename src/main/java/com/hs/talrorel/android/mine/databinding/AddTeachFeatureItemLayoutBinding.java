@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.FeatureItem;
+import com.hs.talrorel.android.mine.R;
 
 public abstract class AddTeachFeatureItemLayoutBinding extends ViewDataBinding {
 
@@ -49,13 +49,13 @@ public abstract class AddTeachFeatureItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AddTeachFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup vg, boolean attachToParent, @Nullable Object o) {
         // All inflate paths end here with the add_teach_feature_item_layout id.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.add_teach_feature_item_layout, vg, attachToParent, o);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.add_teach_feature_item_layout, vg, attachToParent, o);
     }
 
     @Deprecated
     @NonNull
     public static AddTeachFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.add_teach_feature_item_layout, null, false, o);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.add_teach_feature_item_layout, null, false, o);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class AddTeachFeatureItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddTeachFeatureItemLayoutBinding bind(@NonNull View view, @Nullable Object o) {
-        return ViewDataBinding.bind(o, view, AppResourceIds.LayoutIds.add_teach_feature_item_layout);
+        return ViewDataBinding.bind(o, view, R.layout.add_teach_feature_item_layout);
     }
 
 }

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,6 +17,7 @@ import com.hs.talrorel.android.mine.bean.FeatureItem;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Dirty bits: 1 item, 2 full invalidation. Mask 3 covers both, so every rebind after invalidateAll
@@ -79,7 +79,7 @@ public class AddTeachFeatureItemLayoutBindingImpl extends AddTeachFeatureItemLay
     @Override
     public boolean setVariable(int id, @Nullable Object object) {
         boolean ret = false;
-        if (BindingIds.item == id) {
+        if (BR.item == id) {
             this.setItem((FeatureItem) object);
             ret = true;
         }
@@ -92,7 +92,7 @@ public class AddTeachFeatureItemLayoutBindingImpl extends AddTeachFeatureItemLay
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(BindingIds.item);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

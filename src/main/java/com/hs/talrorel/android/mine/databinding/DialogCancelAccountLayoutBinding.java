@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM;
+import com.hs.talrorel.android.mine.R;
 
 public abstract class DialogCancelAccountLayoutBinding extends ViewDataBinding {
 
@@ -74,13 +74,13 @@ public abstract class DialogCancelAccountLayoutBinding extends ViewDataBinding {
     @NonNull
     public static DialogCancelAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup vg, boolean attachToParent, @Nullable Object o) {
         // Every inflate overload ends here with the dialog_cancel_account_layout id.
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_cancel_account_layout, vg, attachToParent, o);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_account_layout, vg, attachToParent, o);
     }
 
     @Deprecated
     @NonNull
     public static DialogCancelAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
-        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_cancel_account_layout, null, false, o);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_account_layout, null, false, o);
     }
 
     public static DialogCancelAccountLayoutBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class DialogCancelAccountLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCancelAccountLayoutBinding bind(@NonNull View view, @Nullable Object o) {
         // Expects a view inflated from dialog_cancel_account_layout.
-        return ViewDataBinding.bind(o, view, AppResourceIds.LayoutIds.dialog_cancel_account_layout);
+        return ViewDataBinding.bind(o, view, R.layout.dialog_cancel_account_layout);
     }
 
 }

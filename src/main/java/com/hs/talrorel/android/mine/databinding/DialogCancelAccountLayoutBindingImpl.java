@@ -7,15 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.AutoLayout;
 
-import bindingids.BindingIds;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the cancel-account code dialog to a SignOutCodeDialogVM. Dirty bits are 0x1 for the
@@ -145,7 +142,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         boolean variableSet = true;
         // Only the vm variable is accepted; any other id returns false so the caller knows it was
         // not handled.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM) variable);
         }
         else {
@@ -162,7 +159,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -183,7 +180,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
     public final boolean onChangeViewModelSubTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubTitle, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty; any other property id is ignored
         // and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +189,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         return false;
     }
     public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +198,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         return false;
     }
     private boolean onChangeViewModelGetCodeTextObs(androidx.databinding.ObservableField<java.lang.String> ViewModelGetCodeTextObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,42 +275,42 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // color resource ids, not resolved colors
-                viewModelTitleTextColor = AppResourceIds.Color.color_hs_main;
-                viewModelGetCodeTextColor = AppResourceIds.Color.color_white;
-                viewModelSendCodeColor = AppResourceIds.Color.color_F4F4F4;
+                viewModelTitleTextColor = R.color.color_hs_main;
+                viewModelGetCodeTextColor = R.color.color_white;
+                viewModelSendCodeColor = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Listeners, sizes and backgrounds depend on no model value, so they are applied only
             // on a full refresh, not when the view model changes.
-            ViewClickAdapter.setClickListener(this.cancelButton, mCallback4);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.cancelButton, mCallback4);
 
-            AutoLayout.applyAutoLayout2(this.cancelButton, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.cancelButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelSendCodeColor, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.cancelButton, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.cancelButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelSendCodeColor, 0, false, 0, 0.0F);
 
-            AutoLayout.applyAutoLayout2(this.divider, 0, 96, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelSendCodeColor, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.divider, 0, 96, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelSendCodeColor, 0, false, 0, 0.0F);
 
-            AutoLayout.applyAutoLayout2(this.codeInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.codeInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // Hooking codeInputProperty as the after-change callback is what carries typed text
             // back to the view model; without it the input would only display the model value.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeInputProperty);
 
-            AutoLayout.applyAutoLayout2(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.rootLayout, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelGetCodeTextColor, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.rootLayout, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelGetCodeTextColor, 0, false, 0, 0.0F);
 
-            ViewClickAdapter.setClickListener(this.sendCodeButton, mCallback5);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sendCodeButton, mCallback5);
 
-            AutoLayout.applyAutoLayout2(this.sendCodeButton, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            CornerDrawer.setCornerDrawable(this.sendCodeButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelTitleTextColor, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.sendCodeButton, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.sendCodeButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModelTitleTextColor, 0, false, 0, 0.0F);
 
-            AutoLayout.applyAutoLayout2(this.tipsText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.tipsText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
 
-            AutoLayout.applyAutoLayout2(this.submitButton, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.submitButton, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
 
-            ViewClickAdapter.setClickListener(this.titleText, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback3);
 
-            AutoLayout.applyAutoLayout2(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

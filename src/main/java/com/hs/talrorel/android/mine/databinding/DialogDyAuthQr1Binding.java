@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for the dialog_dy_auth_qr_1 layout with a single DialogDyAuthVM variable; the
@@ -32,7 +32,7 @@ public abstract class DialogDyAuthQr1Binding extends ViewDataBinding {
     @Deprecated
     public static DialogDyAuthQr1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_dy_auth_qr_1 for this cast to hold.
-        return (DialogDyAuthQr1Binding) ViewDataBinding.bind(component, view, AppResourceIds.Layout.dialog_dy_auth_qr_1);
+        return (DialogDyAuthQr1Binding) ViewDataBinding.bind(component, view, R.layout.dialog_dy_auth_qr_1);
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class DialogDyAuthQr1Binding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQr1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so no parent layout params are applied.
-        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.dialog_dy_auth_qr_1, null, false, component);
+        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, null, false, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class DialogDyAuthQr1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogDyAuthQr1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.dialog_dy_auth_qr_1, root, attachToRoot, component);
+        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, root, attachToRoot, component);
     }
 
     /**

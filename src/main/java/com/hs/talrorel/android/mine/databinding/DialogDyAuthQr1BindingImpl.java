@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
-import bindingids.BindingIds;
 
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the QR auth dialog: a QR image loaded from the auth bean and one button. Dirty bits are
@@ -93,7 +91,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthVM) variable);
         } else {
             variableSet = false;
@@ -109,7 +107,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +124,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
     }
 
     public final boolean onChangeViewModelDouYinAuthInitBean(androidx.databinding.ObservableField<com.velvoria.android.ibase.bean.DouYinAuthInitBean> ViewModelDouYinAuthInitBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +134,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
     }
 
     public final boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,10 +196,10 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
         // Sizes and the click listener depend on no model value, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout.applyAutoLayout2(this.rootLayout, 660, 888, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout2(this.qrCodeImage, 400, 400, 0, 0, 0, 0, 0, 265, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setClickListener(this.buttonText, mCallback6);
-            AutoLayout.applyAutoLayout2(this.buttonText, 0, 80, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 888, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.qrCodeImage, 400, 400, 0, 0, 0, 0, 0, 265, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonText, mCallback6);
+            binding.AutoLayout2.applyAutoLayout(this.buttonText, 0, 80, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.loadUrl(this.qrCodeImage, viewModelDouYinAuthInitBeanGetQrcode);

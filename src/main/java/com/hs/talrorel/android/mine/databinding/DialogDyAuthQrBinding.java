@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthQrVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for dialog_dy_auth_qr, with tip text, code input, OK and cancel views and a
@@ -51,7 +51,7 @@ public abstract class DialogDyAuthQrBinding extends ViewDataBinding {
     @Deprecated
     public static DialogDyAuthQrBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from dialog_dy_auth_qr for this cast to hold.
-        return (DialogDyAuthQrBinding) ViewDataBinding.bind(component, view, AppResourceIds.Layout.dialog_dy_auth_qr);
+        return (DialogDyAuthQrBinding) ViewDataBinding.bind(component, view, R.layout.dialog_dy_auth_qr);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogDyAuthQrBinding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so no parent layout params are applied.
-        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.dialog_dy_auth_qr, null, false, component);
+        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr, null, false, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogDyAuthQrBinding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object component) {
-        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.dialog_dy_auth_qr, root, attachToRoot, component);
+        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr, root, attachToRoot, component);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.talrorel.android.mine.BR;
 
-import bindingids.BindingIds;
 
 /**
  * Connects this dialog's views to a DialogDyAuthQrVM. It also receives the OK click through
@@ -86,9 +86,9 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.vm is accepted. Any other id returns false so the caller can see the
+        // Only BR.vm is accepted. Any other id returns false so the caller can see the
         // variable was not set.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthQrVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
             // static layout block guarded by 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
     public final boolean onEtContentChanged(androidx.databinding.ObservableField<java.lang.String> ViewmodelEtContentObs, int fieldId) {
         // Only _all marks the field dirty, and ObservableField.set reports that way. Any other id
         // changes nothing and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,23 +170,23 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
         // same bit, so the zero defaults are never applied.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                    ViewmodelEtContentObsCommentAllBadge = com.velvoria.android.ibase.AppResources.Color2.color_E6E6E6;
-                    ViewmodelEtContentObsBadge = com.velvoria.android.ibase.AppResources.Color2.color_F4F4F4;
-                    ViewmodelEtContentObsAllChannelBadge = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
-                    ViewmodelEtContentObsBadge1 = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+                    ViewmodelEtContentObsCommentAllBadge = R.color.color_E6E6E6;
+                    ViewmodelEtContentObsBadge = R.color.color_F4F4F4;
+                    ViewmodelEtContentObsAllChannelBadge = R.color.color_hs_main;
+                    ViewmodelEtContentObsBadge1 = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.tipText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            adapter.CornerDrawer.setShapeBackground(this.tipText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsBadge, 0, ViewmodelEtContentObsCommentAllBadge, 0, 0, 0, true, 0 , 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tipText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsBadge, 0, ViewmodelEtContentObsCommentAllBadge, 0, 0, 0, true, 0 , 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.codeInput, 0, 224, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 32, 0, 28, 0, 0, false, false);
             // Attached once, on the static pass. User edits flow into vm.etContentObs, which calls
             // onEtContentChanged and reruns setText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, etContentListener);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, false, false);
-            adapter.ViewClickAdapter.setOnClick(this.okText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.okText, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.okText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            adapter.CornerDrawer.setShapeBackground(this.okText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsAllChannelBadge, 0, ViewmodelEtContentObsBadge1, 0, 0, 0, true, 0 , 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.okText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsAllChannelBadge, 0, ViewmodelEtContentObsBadge1, 0, 0, 0, true, 0 , 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -60,16 +60,16 @@ public abstract class DialogDyTgTypeBinding extends ViewDataBinding{
     @NonNull
     @Deprecated
     public static DialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogDyTgTypeBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_tg_type, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogDyTgTypeBinding>inflateInternal(inflater, R.layout.dialog_dy_tg_type, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogDyTgTypeBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_tg_type, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogDyTgTypeBinding>inflateInternal(inflater, R.layout.dialog_dy_tg_type, null, false, component);
     }
     @Deprecated
     public static DialogDyTgTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // Passes the dialog_dy_tg_type layout id, so the view must come from that layout.
-        return (DialogDyTgTypeBinding)bind(component, view, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_dy_tg_type);
+        return (DialogDyTgTypeBinding)bind(component, view, R.layout.dialog_dy_tg_type);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.talrorel.android.mine.BR;
 
-import bindingids.BindingIds;
 
 /**
  * Connects dialog_dy_tg_type to a DialogDyTgTypeVM. Header views are laid out once, and tyList is
@@ -76,7 +76,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.dy.video.DialogDyTgTypeVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
     }
     private boolean onChangeVmItembindingSelectList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.DyTgTypeItemBean> VmItembindingSelectList, int fieldId) {
         // Only _all is acted on. Any other id leaves the flags unchanged and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,12 +150,12 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
 
                     // Resolved only on the static pass, the same bit that guards the adapter using
                     // it.
-                    VmCornerBgColor = com.hs.talrorel.android.mine.AppResourceIds.Color.color_F4F4F4;
+                    VmCornerBgColor = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.CornerDrawer.setShapeBackground(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, VmCornerBgColor, 0, false, 0 , 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, VmCornerBgColor, 0, false, 0 , 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.tyList, Boolean.FALSE);
             binding.AutoLayout2.applyAutoLayout(this.tyList, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 24, 9, 0, 64, 0, 0, 0, 0, 0, 0, false, false);
@@ -163,7 +163,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any flag. A null vm passes a null item binding and a null list.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.tyList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(vmItembinding), vmSelectList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tyList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(vmItembinding), vmSelectList, null, null, null, null);
         }
     }
 }

@@ -52,15 +52,15 @@ public abstract class DialogMineYDBinding extends ViewDataBinding{
     @NonNull
     @Deprecated
     public static DialogMineYDBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogMineYDBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_mine_y_d, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogMineYDBinding>inflateInternal(inflater, R.layout.dialog_mine_y_d, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogMineYDBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogMineYDBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_mine_y_d, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogMineYDBinding>inflateInternal(inflater, R.layout.dialog_mine_y_d, null, false, component);
     }
     @Deprecated
     public static DialogMineYDBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogMineYDBinding)bind(component, view, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_mine_y_d);
+        return (DialogMineYDBinding)bind(component, view, R.layout.dialog_mine_y_d);
     }
 }

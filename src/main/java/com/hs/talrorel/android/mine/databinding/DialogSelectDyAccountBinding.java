@@ -76,16 +76,16 @@ public abstract class DialogSelectDyAccountBinding extends ViewDataBinding{
     @NonNull
     @Deprecated
     public static DialogSelectDyAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogSelectDyAccountBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_select_dy_account, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogSelectDyAccountBinding>inflateInternal(inflater, R.layout.dialog_select_dy_account, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogSelectDyAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogSelectDyAccountBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_select_dy_account, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogSelectDyAccountBinding>inflateInternal(inflater, R.layout.dialog_select_dy_account, null, false, component);
     }
     @Deprecated
     public static DialogSelectDyAccountBinding bind(@NonNull View view, @Nullable Object component) {
         // Passes the dialog_select_dy_account layout id, so the view must come from that layout.
-        return (DialogSelectDyAccountBinding)bind(component, view, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.dialog_select_dy_account);
+        return (DialogSelectDyAccountBinding)bind(component, view, R.layout.dialog_select_dy_account);
     }
 }

@@ -1,12 +1,12 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import br.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the account-selection dialog layout to DialogSelectDyAccountVM. It implements the
@@ -92,7 +92,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves vm unchanged.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
             // it and rebuilds the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
     }
     private boolean onChangeVmItemList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DouYinItemBean> VmItemList, int fieldId) {
         // Only the _all id marks the list dirty. Any other id is ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,17 +162,17 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
         // The colours are only read on a full invalidate, since nothing else changes them here.
         if ((dirtyFlags & 0x4L) != 0) {
                 // read @color/hs_main_press
-                color_hs_main_press = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+                color_hs_main_press = R.color.color_hs_main_press;
                 // read @color/hs_main
-                color_hs_main = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
+                color_hs_main = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Sizes, shape, click listener and item animator do not depend on vm, so they are
             // applied only on a full invalidate (0x4).
             binding.AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 32, 0, 0, 0, 0, 0, false, false);
-            adapters.ViewClickAdapter.setOnClick(this.sureButton, mCallback);
-            adapters.CornerDrawer.applyShape(this.sureButton, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sureButton, mCallback);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.sureButton, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.sureButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, false);
             binding.AutoLayout2.applyAutoLayout(this.titleTextView, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

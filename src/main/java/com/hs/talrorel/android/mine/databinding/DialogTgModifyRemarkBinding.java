@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.video.DialogModifyRemarkVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for dialog_tg_modify_remark. A subclass supplies setViewModel and the actual
@@ -99,7 +99,7 @@ public abstract class DialogTgModifyRemarkBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTgModifyRemarkBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The layout id fixes which layout this bind expects the view to come from.
-        return ViewDataBinding.bind(_bindingComponent, _root, AppResourceIds.LayoutIds.dialog_tg_modify_remark);
+        return ViewDataBinding.bind(_bindingComponent, _root, R.layout.dialog_tg_modify_remark);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class DialogTgModifyRemarkBinding extends ViewDataBinding {
     @NonNull
     public static DialogTgModifyRemarkBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         // When _attachToRoot is true, the inflated view is added to _root.
-        return ViewDataBinding.<DialogTgModifyRemarkBinding>inflateInternal(_inflater, AppResourceIds.LayoutIds.dialog_tg_modify_remark, _root, _attachToRoot, _bindingComponent);
+        return ViewDataBinding.<DialogTgModifyRemarkBinding>inflateInternal(_inflater, R.layout.dialog_tg_modify_remark, _root, _attachToRoot, _bindingComponent);
     }
 
     /**
@@ -127,6 +127,6 @@ public abstract class DialogTgModifyRemarkBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTgModifyRemarkBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<DialogTgModifyRemarkBinding>inflateInternal(_inflater, AppResourceIds.LayoutIds.dialog_tg_modify_remark, null, false, _bindingComponent);
+        return ViewDataBinding.<DialogTgModifyRemarkBinding>inflateInternal(_inflater, R.layout.dialog_tg_modify_remark, null, false, _bindingComponent);
     }
 }

@@ -1,12 +1,12 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import br.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds dialog_tg_modify_remark to DialogModifyRemarkVM. editRemark is two-way bound to
@@ -121,7 +121,7 @@ public class DialogTgModifyRemarkBindingImpl extends DialogTgModifyRemarkBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves viewModel unchanged.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DialogModifyRemarkVM) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class DialogTgModifyRemarkBindingImpl extends DialogTgModifyRemarkBinding
             // pushes its text into editRemark.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class DialogTgModifyRemarkBindingImpl extends DialogTgModifyRemarkBinding
     }
     private boolean onChangeViewModelRemarkObs(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkObs, int fieldId) {
         // Only the _all id, which a plain ObservableField.set sends, marks the text dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,25 +194,25 @@ public class DialogTgModifyRemarkBindingImpl extends DialogTgModifyRemarkBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // read @color/E6E6E6
-                color_E6E6E6 = com.velvoria.android.ibase.AppResources.Color2.color_E6E6E6;
+                color_E6E6E6 = R.color.color_E6E6E6;
                 // read @color/hs_main
-                color_hs_main = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
+                color_hs_main = R.color.color_hs_main;
                 // read @color/F4F4F4
-                color_F4F4F4 = com.velvoria.android.ibase.AppResources.Color2.color_F4F4F4;
+                color_F4F4F4 = R.color.color_F4F4F4;
                 // read @color/hs_main_press
-                color_hs_main_press = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+                color_hs_main_press = R.color.color_hs_main_press;
         }
         // The layout, shapes, click listener and text watcher do not depend on viewModel, so they
         // are set only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
             binding.AutoLayout2.applyAutoLayout(this.buttonCancel, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            adapters.CornerDrawer.applyShape(this.buttonCancel, 2, 0, 0, 0, 0, 0, color_F4F4F4, 0, color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonCancel, 2, 0, 0, 0, 0, 0, color_F4F4F4, 0, color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
-            adapters.ViewClickAdapter.setOnClick(this.buttonConfirm, mCallback);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonConfirm, mCallback);
             binding.AutoLayout2.applyAutoLayout(this.buttonConfirm, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            adapters.CornerDrawer.applyShape(this.buttonConfirm, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, 0, 0, true, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonConfirm, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, 0, 0, true, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.editRemark, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            adapters.CornerDrawer.applyShape(this.editRemark, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.editRemark, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
             // The watcher is attached once. remarkInverseListener looks up the current viewModel
             // on every change, so it does not need re-attaching when the viewModel changes.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkInverseListener);

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for dialog_tg_modify_remark_q, bound to DialogAddRemarkVM. A subclass supplies
@@ -99,7 +99,7 @@ public abstract class DialogTgModifyRemarkQBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTgModifyRemarkQBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The layout id fixes which layout this bind expects the view to come from.
-        return ViewDataBinding.bind(_bindingComponent, _root, AppResourceIds.LayoutIds.dialog_tg_modify_remark_q);
+        return ViewDataBinding.bind(_bindingComponent, _root, R.layout.dialog_tg_modify_remark_q);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class DialogTgModifyRemarkQBinding extends ViewDataBinding {
     @NonNull
     public static DialogTgModifyRemarkQBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         // When _attachToRoot is true, the inflated view is added to _root.
-        return ViewDataBinding.<DialogTgModifyRemarkQBinding>inflateInternal(_inflater, AppResourceIds.LayoutIds.dialog_tg_modify_remark_q, _root, _attachToRoot, _bindingComponent);
+        return ViewDataBinding.<DialogTgModifyRemarkQBinding>inflateInternal(_inflater, R.layout.dialog_tg_modify_remark_q, _root, _attachToRoot, _bindingComponent);
     }
 
     /**
@@ -127,6 +127,6 @@ public abstract class DialogTgModifyRemarkQBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTgModifyRemarkQBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<DialogTgModifyRemarkQBinding>inflateInternal(_inflater, AppResourceIds.LayoutIds.dialog_tg_modify_remark_q, null, false, _bindingComponent);
+        return ViewDataBinding.<DialogTgModifyRemarkQBinding>inflateInternal(_inflater, R.layout.dialog_tg_modify_remark_q, null, false, _bindingComponent);
     }
 }

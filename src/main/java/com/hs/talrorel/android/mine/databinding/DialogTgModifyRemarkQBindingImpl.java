@@ -14,10 +14,8 @@ import binding.AutoLayout2;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import ids.BindingIds;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds a DialogAddRemarkVM to the remark dialog: two-way text between editRemark and remarkObs,
@@ -150,7 +148,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         boolean variableSet = true;
         // vm is the only variable. Any other id returns false so the caller knows it was not
         // applied.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM) variable);
         }
         else {
@@ -167,7 +165,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -183,7 +181,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
     private boolean onChangeViewModelRemarkObs(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkObs, int fieldId) {
         // Only a whole-field change marks 0x1. Other property ids return false and cause no
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,10 +210,10 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         // Colors are read only on a full pass. They stay 0 otherwise, which does no harm because
         // only the 0x4 block below uses them.
         if ((dirtyFlags & 0x4L) != 0) {
-                colorE6E6E6 = com.velvoria.android.ibase.AppResources.Color2.color_E6E6E6;
-                colorHsMain = com.velvoria.android.ibase.AppResources.Color2.color_hs_main;
-                colorF4F4F4 = com.velvoria.android.ibase.AppResources.Color2.color_F4F4F4;
-                colorHsMainPress = com.velvoria.android.ibase.AppResources.Color2.color_hs_main_press;
+                colorE6E6E6 = R.color.color_E6E6E6;
+                colorHsMain = R.color.color_hs_main;
+                colorF4F4F4 = R.color.color_F4F4F4;
+                colorHsMainPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -236,13 +234,13 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 AutoLayout2.applyAutoLayout(this.buttonCancel, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                CornerDrawer.applyReusableShape(this.buttonCancel, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonCancel, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.buttonConfirm, mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonConfirm, mCallback1);
                 AutoLayout2.applyAutoLayout(this.buttonConfirm, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                CornerDrawer.applyReusableShape(this.buttonConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.editRemark, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                CornerDrawer.applyReusableShape(this.editRemark, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.editRemark, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
                 // The watcher is attached on the full pass before the setText below, so text
                 // pushed from remarkObs also runs remarkandroidTextAttrChanged.
                 // TextViewBindingAdapter.setText skips unchanged text, which keeps that echo from

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.retrieve.DialogDateSelectVM;
 import com.velvoria.android.common.view.MyDateWheelLayout;
+import com.hs.talrorel.android.mine.R;
 
 public abstract class DialogTimeFilterLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -61,14 +61,14 @@ public abstract class DialogTimeFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogTimeFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTimeFilterLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_time_filter_layout, null, false, component);
+    return ViewDataBinding.<DialogTimeFilterLayoutBinding>inflateInternal(inflater, R.layout.dialog_time_filter_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogTimeFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTimeFilterLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_time_filter_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTimeFilterLayoutBinding>inflateInternal(inflater, R.layout.dialog_time_filter_layout, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class DialogTimeFilterLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTimeFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTimeFilterLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.dialog_time_filter_layout);
+    return (DialogTimeFilterLayoutBinding)bind(component, view, R.layout.dialog_time_filter_layout);
   }
 }

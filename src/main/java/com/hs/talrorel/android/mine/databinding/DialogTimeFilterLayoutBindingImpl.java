@@ -10,14 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.AutoLayout2;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import ids.BindingIds;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds DialogDateSelectVM to the date filter dialog. With zero local fields nothing is observed,
@@ -110,7 +108,7 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.DialogDateSelectVM) variable);
         }
         else {
@@ -127,7 +125,7 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
             // view. The new model is used from the next click onward.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -150,8 +148,8 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
         // Colors are read only on a full pass. Both blocks test the same bit, so the zero defaults
         // are never applied.
         if ((dirtyFlags & 0x2L) != 0) {
-                colorHsMainPress = AppResourceIds.ColorIds.color_hs_main_press;
-                colorHsMain = AppResourceIds.ColorIds.color_hs_main;
+                colorHsMainPress = R.color.color_hs_main_press;
+                colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -160,9 +158,9 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
                 AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 // The single click callback is attached once, on the full pass, and reads the
                 // model itself when clicked.
-                ViewClickAdapter.setOnClick(this.mboundView4, mCallback1);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback1);
                 AutoLayout2.applyAutoLayout(this.mboundView4, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-                CornerDrawer.applyReusableShape(this.mboundView4, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.video.DialogSelectDyAccountVM;
+import com.hs.talrorel.android.mine.R;
 
 public abstract class DialogVideoSelectDyAccountBinding extends ViewDataBinding {
   @NonNull
@@ -53,14 +53,14 @@ public abstract class DialogVideoSelectDyAccountBinding extends ViewDataBinding 
   @NonNull
   public static DialogVideoSelectDyAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVideoSelectDyAccountBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_video_select_dy_account, null, false, component);
+    return ViewDataBinding.<DialogVideoSelectDyAccountBinding>inflateInternal(inflater, R.layout.dialog_video_select_dy_account, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVideoSelectDyAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVideoSelectDyAccountBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.dialog_video_select_dy_account, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVideoSelectDyAccountBinding>inflateInternal(inflater, R.layout.dialog_video_select_dy_account, root, attachToRoot, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class DialogVideoSelectDyAccountBinding extends ViewDataBinding 
 
   @Deprecated
   public static DialogVideoSelectDyAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVideoSelectDyAccountBinding)bind(component, view, AppResourceIds.LayoutIds.dialog_video_select_dy_account);
+    return (DialogVideoSelectDyAccountBinding)bind(component, view, R.layout.dialog_video_select_dy_account);
   }
 }

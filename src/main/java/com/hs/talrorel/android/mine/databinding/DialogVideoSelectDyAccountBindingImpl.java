@@ -13,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean;
 
-import ids.BindingIds;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import viewadapter.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds DialogSelectDyAccountVM, feeding selectList and itembinding to the RecyclerView. Dirty
@@ -84,7 +83,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DialogSelectDyAccountVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,7 +112,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
     }
     private boolean onChangeViewModelSelectList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.DyCodeItemBean> ViewModelSelectList, int fieldId) {
         // Only a whole-list notification marks 0x1. Other ids return false and skip the rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +132,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
         }
         com.hs.talrorel.android.mine.ui.dy.video.DialogSelectDyAccountVM viewModel = this.viewModel;
         // Nonzero only on a full pass, which is the only pass that reads it.
-        int mboundView0BackgroundColor = (dirtyFlags & 0x4L) != 0 ? AppResourceIds.ColorIds.color_F4F4F4 : 0;
+        int mboundView0BackgroundColor = (dirtyFlags & 0x4L) != 0 ? R.color.color_F4F4F4 : 0;
         ObservableArrayList<DyCodeItemBean> viewModelSelectList = null;
         OnItemBind<DyCodeItemBean> viewModelItembinding = null;
 
@@ -151,7 +150,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                CornerDrawer.applyReusableShape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, mboundView0BackgroundColor, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, mboundView0BackgroundColor, 0, false, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
                 AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -159,7 +158,7 @@ public class DialogVideoSelectDyAccountBindingImpl extends DialogVideoSelectDyAc
         if ((dirtyFlags & 0x7L) != 0) {
                 // Runs on any of the three bits. With a null model, both itembinding and the list
                 // are passed as null.
-                me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItembinding), viewModelSelectList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItembinding), viewModelSelectList, null, null, null, null);
         }
     }
 }

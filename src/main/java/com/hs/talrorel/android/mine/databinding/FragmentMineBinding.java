@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.mine.MineFragment;
 import com.hs.talrorel.android.mine.ui.mine.MineViewModel;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.view.CircleImageView;
 import com.velvoria.android.common.view.HomeResourceView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the fragment_mine layout. It holds one final reference per view with an id, plus two
@@ -155,14 +155,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_mine, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_mine, null, false, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     /**
@@ -175,6 +175,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMineBinding)bind(component, view, AppResourceIds.LayoutIds.fragment_mine);
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 }

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.MineFeatureBean;
 import com.hs.talrorel.android.mine.bean.MineShouYiBean;
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
@@ -41,20 +40,14 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import banner.BannerAdapters;
 
 import binding.BindingAdapters;
-import binding.ImageAdapters;
-import binding.LayoutAdapters;
 
-import itembind.TypedItemBind;
 
-import recycler.RecyclerAdapters;
 
-import variables.BR;
 
-import viewadapter.ViewClickAdapter;
-import viewadapter.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binding for the mine screen layout. Each observable read from MineViewModel or MineFragment owns
@@ -72,7 +65,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // The scroll view has an id but no binding expressions. It is looked up by id and takes
         // the last slot, index 33, of the 34-element bindings array.
-        sViewsWithIds.put(com.hs.talrorel.android.mine.AppResourceIds.IdRes.scrollView, 33);
+        sViewsWithIds.put(R.id.scrollView, 33);
     }
     /**
      * Bit map: 0x1 withdrawInfo, 0x2 mVipDetailList, 0x4 isLogin, 0x8 notification, 0x10
@@ -272,7 +265,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         if (BR.fragment == variableId) {
             setFragment((com.hs.talrorel.android.mine.ui.mine.MineFragment) variable);
         }
-        else if (BR.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.mine.MineViewModel) variable);
         }
         else {
@@ -304,7 +297,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BR.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -347,7 +340,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
      * same rule, each with its own bit.
      */
     public final boolean onChangeViewModelWithdrawInfo(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.WithdrawInfoBean> ViewModelWithdrawInfo, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -356,7 +349,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelMVipDetailList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ResourceBean> ViewModelMVipDetailList, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -365,7 +358,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelIsLogin(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLogin, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -374,7 +367,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelNotification(androidx.databinding.ObservableField<java.lang.String> ViewModelNotification, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -383,7 +376,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelShouYiList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.MineShouYiBean> ViewModelShouYiList, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -392,7 +385,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelIsShowBindWeiXin(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowBindWeiXin, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -401,7 +394,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelTopAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelTopAlpha, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -410,7 +403,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelMineDataObs(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.MineFeatureBean> ViewModelMineDataObs, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -419,7 +412,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelIsBindWeiXin(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBindWeiXin, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -428,7 +421,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelUserInfoObs(androidx.databinding.ObservableField<com.velvoria.android.ibase.bean.UserInfo> ViewModelUserInfoObs, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -437,7 +430,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     public final boolean onChangeViewModelMFeatureList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ResourceBean> ViewModelMFeatureList, int fieldId) {
-        if (fieldId == BR.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -470,10 +463,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // Color resource ids are used only by the fixed shapes drawn under 0x2000, so other passes
         // leave them at 0.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            color_4dffffff = AppResourceIds.ColorRes.color_4dffffff;
-            color_hs_main = AppResourceIds.ColorRes.color_hs_main;
-            color_white = AppResourceIds.ColorRes.color_white;
-            color_FFF7EF_20 = AppResourceIds.ColorRes.color_FFF7EF_20;
+            color_4dffffff = R.color.color_4dffffff;
+            color_hs_main = R.color.color_hs_main;
+            color_white = R.color.color_white;
+            color_FFF7EF_20 = R.color.color_FFF7EF_20;
         } else {
             color_white = 0;
             color_hs_main = 0;
@@ -502,7 +495,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         List<ResourceBean> column;
         boolean returnShowBindCode;
         int moneyTitleMarginStart;
-        TypedItemBind<Object> mVipItemBind;
+        OnItemBind<Object> mVipItemBind;
         int vipLevelBgColor;
         boolean showMiddleChannel;
         String userName;
@@ -513,7 +506,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         ObservableArrayList mVipDetailList;
         ObservableArrayList mFeatureList;
         ObservableArrayList shouYiList;
-        TypedItemBind<Object> mFeatureItemBind;
+        OnItemBind<Object> mFeatureItemBind;
         boolean showBindWeiXin;
         int vipLevelBgColorFull;
         boolean hideIdentity;
@@ -859,63 +852,63 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             RecyclerView shouYiRecyclerView = this.shouYiRecyclerView;
             Boolean falseValue = Boolean.FALSE;
             BindingAdapters.setNestedScrollingEnabled(shouYiRecyclerView, falseValue);
-            RecyclerAdapters.setSpanCount(this.shouYiRecyclerView, 2);
-            LayoutAdapters.setSizeAndMargins(this.shouYiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
-            CornerDrawer.drawShape(this.shouYiRecyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
-            LayoutAdapters.setSizeAndMargins(topSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(this.channelSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(bindWeiXinTipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.shouYiRecyclerView, 2);
+            binding.AutoLayout2.applyAutoLayout(this.shouYiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.shouYiRecyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
+            binding.AutoLayout2.applyAutoLayout(topSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.channelSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(bindWeiXinTipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // Click listeners are attached only on a full rebind, since the callback objects never
             // change after construction.
-            ViewClickAdapter.setOnClick(bindWeiXinButton, mCallback16);
-            LayoutAdapters.setSizeAndMargins(bindWeiXinButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(this.moneyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(closeBindWeiXinImage, mCallback4);
-            LayoutAdapters.setSizeAndMargins(closeBindWeiXinImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.copyCodeText, mCallback12);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(bindWeiXinButton, mCallback16);
+            binding.AutoLayout2.applyAutoLayout(bindWeiXinButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.moneyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(closeBindWeiXinImage, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(closeBindWeiXinImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyCodeText, mCallback12);
             TextView copyCodeText = this.copyCodeText;
             Boolean trueValue = Boolean.TRUE;
             BindingAdapters.setBoldText(copyCodeText, trueValue);
-            LayoutAdapters.setSizeAndMargins(this.copyCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(columnBannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.avatarImage, mCallback8);
-            LayoutAdapters.setSizeAndMargins(this.avatarImage, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.copyCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(columnBannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarImage, mCallback8);
+            binding.AutoLayout2.applyAutoLayout(this.avatarImage, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.expandClickArea(this.avatarImage, true, 54);
-            LayoutAdapters.setSizeAndMargins(userInfoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(nicknameText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(vipIconImage, 12, 20, 0, 0, 0, 0, 0, 34, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(withdrawText, mCallback20);
-            LayoutAdapters.setSizeAndMargins(withdrawText, 168, 56, 0, 0, 0, 0, 0, 20, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            CornerDrawer.drawShape(withdrawText, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_hs_main, 0, false, 0, 0.0F);
-            LayoutAdapters.setSizeAndMargins(dividerView2, 0, 150, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(noticeText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(closeImage, mCallback22);
-            LayoutAdapters.setSizeAndMargins(closeImage, 40, 38, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(userInfoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(nicknameText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(vipIconImage, 12, 20, 0, 0, 0, 0, 0, 34, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(withdrawText, mCallback20);
+            binding.AutoLayout2.applyAutoLayout(withdrawText, 168, 56, 0, 0, 0, 0, 0, 20, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(withdrawText, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_hs_main, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(dividerView2, 0, 150, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(noticeText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(closeImage, mCallback22);
+            binding.AutoLayout2.applyAutoLayout(closeImage, 40, 38, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.expandClickArea(closeImage, true, 28);
-            LayoutAdapters.setSizeAndMargins(bindWeiXinCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(settingImage, mCallback6);
-            LayoutAdapters.setSizeAndMargins(settingImage, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(copyKouLngText, mCallback18);
+            binding.AutoLayout2.applyAutoLayout(bindWeiXinCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(settingImage, mCallback6);
+            binding.AutoLayout2.applyAutoLayout(settingImage, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(copyKouLngText, mCallback18);
             BindingAdapters.setBoldText(copyKouLngText, trueValue);
-            LayoutAdapters.setSizeAndMargins(copyKouLngText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(changeKouLngText, mCallback14);
+            binding.AutoLayout2.applyAutoLayout(copyKouLngText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(changeKouLngText, mCallback14);
             BindingAdapters.setBoldText(changeKouLngText, trueValue);
-            LayoutAdapters.setSizeAndMargins(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(featureRecyclerView, falseValue);
-            CornerDrawer.drawShape(featureRecyclerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            LayoutAdapters.setSizeAndMargins(featureRecyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(featureRecyclerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(featureRecyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(vipDetailRecyclerView, falseValue);
-            CornerDrawer.drawShape(vipDetailRecyclerView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipDetailRecyclerView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             BindingAdapters.setTopBarHeight(topBarLayout, 88);
-            LayoutAdapters.setSizeAndMargins(codeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(nameText, mCallback2);
-            LayoutAdapters.setSizeAndMargins(nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(this.vipTitleText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            CornerDrawer.drawShape(this.vipTitleText, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            ViewClickAdapter.setOnClick(vipLevelView, mCallback10);
-            LayoutAdapters.setSizeAndMargins(vipLevelView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(vipLevelImage, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            LayoutAdapters.setSizeAndMargins(identityImage, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(codeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(nameText, mCallback2);
+            binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.vipTitleText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.vipTitleText, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(vipLevelView, mCallback10);
+            binding.AutoLayout2.applyAutoLayout(vipLevelView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(vipLevelImage, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(identityImage, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Runs when the list reference, its item binding or the view model changes. Edits inside
         // the list arrive through registration slot 4 as bit 0x10.
@@ -927,7 +920,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // they are.
         if (mineDataDirtyFlags != 0L) {
             BindingAdapters.setVisible(this.channelSpaceView, showChannelSpace);
-            BannerAdapters.setBannerData(columnBannerView, column, 702, 8, null);
+            app.binding.banner.BannerBindingAdapters.setBannerData(columnBannerView, column, 702, 8, null);
             BindingAdapters.setVisible(this.middleChannelView, showMiddleChannel);
             HomeResourceBindingAdapter.setMenuItems(this.middleChannelView, middleChannel);
         }
@@ -935,11 +928,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             TextViewBindingAdapter.setText(this.moneyText, moneysMine);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            LayoutAdapters.setSizeAndMargins(moneyTitleText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(moneyTitleText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             BindingAdapters.setVisible(this.copyCodeText, showCode);
             CircleImageView avatarImage = this.avatarImage;
             // photo_default is passed to loadImage as the fallback drawable for the avatar.
-            ImageAdapters.loadImage(avatarImage, avatar, AppCompatResources.getDrawable(avatarImage.getContext(), AppResourceIds.DrawableRes.photo_default));
+            binding.ImageBindingAdapter.loadPlaceholder(avatarImage, avatar, AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.photo_default));
             BindingAdapters.setVisible(nicknameText, hideIdentity);
             BindingAdapters.setVisible(vipIconImage, hideIdentity);
             BindingAdapters.setVisible(copyKouLngText, showCode);
@@ -949,10 +942,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             TextViewBindingAdapter.setText(nameText, userName);
             // Uses the two colors from returnVipLevelBgColor, the true and false variants for the
             // same vipLevel.
-            CornerDrawer.drawShape(vipLevelView, 8, 0, 0, 0, 0, 2, 0, 0, 0, 0, vipLevelBgColorFull, vipLevelBgColor, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipLevelView, 8, 0, 0, 0, 0, 2, 0, 0, 0, 0, vipLevelBgColorFull, vipLevelBgColor, false, 0, 0.0F);
             BindingAdapters.setVisible(vipLevelImage, hideIdentity);
-            ImageAdapters.setImage(vipLevelImage, vipLevelImageRes);
-            ImageAdapters.setImage(identityImage, identityIcon);
+            binding.ImageBindingAdapter.loadUrl(vipLevelImage, vipLevelImageRes);
+            binding.ImageBindingAdapter.loadUrl(identityImage, identityIcon);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             closeImage.setVisibility(noticeVisibility);

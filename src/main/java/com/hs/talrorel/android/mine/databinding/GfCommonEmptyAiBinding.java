@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.ibase.bean.Empty;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for gf_common_empty_ai. It declares no view fields, only two bindable variables: an
@@ -66,14 +66,14 @@ public abstract class GfCommonEmptyAiBinding extends ViewDataBinding {
     @Deprecated
     public static GfCommonEmptyAiBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<GfCommonEmptyAiBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.gf_common_empty_ai, root, attachToRoot, component);
+        return ViewDataBinding.<GfCommonEmptyAiBinding>inflateInternal(inflater, R.layout.gf_common_empty_ai, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GfCommonEmptyAiBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<GfCommonEmptyAiBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.gf_common_empty_ai, null, false, component);
+        return ViewDataBinding.<GfCommonEmptyAiBinding>inflateInternal(inflater, R.layout.gf_common_empty_ai, null, false, component);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class GfCommonEmptyAiBinding extends ViewDataBinding {
 
     @Deprecated
     public static GfCommonEmptyAiBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GfCommonEmptyAiBinding)bind(component, view, AppResourceIds.LayoutIds.gf_common_empty_ai);
+        return (GfCommonEmptyAiBinding)bind(component, view, R.layout.gf_common_empty_ai);
     }
 }

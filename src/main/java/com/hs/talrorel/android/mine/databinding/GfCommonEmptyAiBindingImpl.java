@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.ibase.bean.Empty;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Concrete binding for the empty layout. executeBindings writes nothing to the views, so the two
@@ -70,10 +70,10 @@ public class GfCommonEmptyAiBindingImpl extends GfCommonEmptyAiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails the cast.
-        if (BindingIds.emptyId == variableId) {
+        if (BR.empty == variableId) {
             setEmpty((Empty) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonListViewModel) variable);
         }
         else {

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for item_ai_get_m_add_layout: an icon and a label, plus a String item and an
@@ -78,14 +78,14 @@ public abstract class ItemAiGetMAddLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAiGetMAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemAiGetMAddLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_ai_get_m_add_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAiGetMAddLayoutBinding>inflateInternal(inflater, R.layout.item_ai_get_m_add_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAiGetMAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemAiGetMAddLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_ai_get_m_add_layout, null, false, component);
+        return ViewDataBinding.<ItemAiGetMAddLayoutBinding>inflateInternal(inflater, R.layout.item_ai_get_m_add_layout, null, false, component);
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class ItemAiGetMAddLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAiGetMAddLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAiGetMAddLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.item_ai_get_m_add_layout);
+        return (ItemAiGetMAddLayoutBinding)bind(component, view, R.layout.item_ai_get_m_add_layout);
     }
 }

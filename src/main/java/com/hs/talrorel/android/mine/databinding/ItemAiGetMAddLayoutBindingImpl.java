@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +17,7 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Row binding with a clickable root. A click goes to the view model through OnClickListener with
@@ -82,10 +81,10 @@ public class ItemAiGetMAddLayoutBindingImpl extends ItemAiGetMAddLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.itemId == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AiGetMaterialVM) variable);
         }
         else {
@@ -108,7 +107,7 @@ public class ItemAiGetMAddLayoutBindingImpl extends ItemAiGetMAddLayoutBinding i
             // flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +127,7 @@ public class ItemAiGetMAddLayoutBindingImpl extends ItemAiGetMAddLayoutBinding i
         // construction or invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout2.applyAutoLayout(this.icon, 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, this.mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView0, 702, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }

@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean;
 import com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM;
 import com.velvoria.android.common.view.CircleImageView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for item_ai_get_m_layout: tag, avatar, title and price views, plus a DyCodeItemBean item
@@ -87,14 +87,14 @@ public abstract class ItemAiGetMLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAiGetMLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemAiGetMLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_ai_get_m_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAiGetMLayoutBinding>inflateInternal(inflater, R.layout.item_ai_get_m_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAiGetMLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemAiGetMLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_ai_get_m_layout, null, false, component);
+        return ViewDataBinding.<ItemAiGetMLayoutBinding>inflateInternal(inflater, R.layout.item_ai_get_m_layout, null, false, component);
     }
 
     /**
@@ -107,6 +107,6 @@ public abstract class ItemAiGetMLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAiGetMLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAiGetMLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.item_ai_get_m_layout);
+        return (ItemAiGetMLayoutBinding)bind(component, view, R.layout.item_ai_get_m_layout);
     }
 }

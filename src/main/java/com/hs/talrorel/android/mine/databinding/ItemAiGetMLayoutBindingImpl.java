@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import ids.BindingIds;
 
 import android.view.View;
 
@@ -8,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one row of the AI material list. The avatar, nickname and tag text come from a
@@ -84,10 +84,10 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyCodeItemBean) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
             // the layout block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
             // model is read only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,12 +157,12 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            viewadapter.ViewClickAdapter.setOnClick(this.lvSelectedTag, mCallback30);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.lvSelectedTag, mCallback30);
             binding.AutoLayout2.applyAutoLayout(this.lvSelectedTag, 120, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.lvUserAvatar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 136, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tvUserName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.setOnClick(this.tvVideoDel, mCallback31);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvVideoDel, mCallback31);
             binding.AutoLayout2.applyAutoLayout(this.tvVideoDel, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {

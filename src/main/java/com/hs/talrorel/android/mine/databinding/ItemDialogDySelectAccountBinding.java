@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean;
 import com.hs.talrorel.android.mine.ui.dy.video.DialogSelectDyAccountVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for one row of the account picker dialog. It holds the item, the view model and
@@ -58,7 +58,7 @@ public abstract class ItemDialogDySelectAccountBinding extends ViewDataBinding {
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with a null parent and not attached. The caller must add the root view to a
     // container itself.
-    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_dialog_dy_select_account, null, false, component);
+    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_select_account, null, false, component);
   }
   @NonNull
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -69,11 +69,11 @@ public abstract class ItemDialogDySelectAccountBinding extends ViewDataBinding {
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_dialog_dy_select_account, root, attachToRoot, component);
+    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_select_account, root, attachToRoot, component);
   }
   @Deprecated
   public static ItemDialogDySelectAccountBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    return (ItemDialogDySelectAccountBinding)bind(bindingComponent, root, AppResourceIds.LayoutIds.item_dialog_dy_select_account);
+    return (ItemDialogDySelectAccountBinding)bind(bindingComponent, root, R.layout.item_dialog_dy_select_account);
   }
   public static ItemDialogDySelectAccountBinding bind(@NonNull View root) {
     // Uses the default binding component from DataBindingUtil.

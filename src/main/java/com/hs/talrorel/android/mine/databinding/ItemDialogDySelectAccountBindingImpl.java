@@ -1,14 +1,14 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import ids.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one account row. The first row shows the plain image and the other rows show the circle
@@ -82,13 +82,13 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyCodeItemBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DialogSelectDyAccountVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
             // but not spacing or visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
             // Bit 0x10 marks the position. It refreshes image visibility and spacing.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
             // needs selectList.size().
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,9 +143,9 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only whole-value notifications (BindingIds.all) mark the row dirty. Any other field id
+        // Only whole-value notifications (BR._all) mark the row dirty. Any other field id
         // is ignored and returns false.
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -154,7 +154,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
         return true;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -165,7 +165,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
     private boolean onChangeSelectList(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.DyCodeItemBean> SelectList, int fieldId) {
         // A list change sets 0x4, which is inside mask 0x74. Spacing is then recomputed when rows
         // are added or removed.
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -226,7 +226,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
                     }
                 }
                 // read item.isSelect().get() ? @color/color_141414 : @color/color_646464
-                itemIsSelectGetAndroidColorColor646464AndroidColorColor141414 = (itemIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxItemIsSelectGet) ? (getColorFromResource(this.mboundView3, AppResourceIds.Color.color_141414)) : (getColorFromResource(this.mboundView3, AppResourceIds.Color.color_646464));
+                itemIsSelectGetAndroidColorColor646464AndroidColorColor141414 = (itemIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxItemIsSelectGet) ? (getColorFromResource(this.mboundView3, R.color.color_141414)) : (getColorFromResource(this.mboundView3, R.color.color_646464));
             }
             if ((dirtyFlags & 0x4aL) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> itemIsSelect1 = null;
@@ -257,7 +257,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
         // color resource ids, not resolved colors
         int colorFFFFFFRes = 0;
         if ((dirtyFlags & 0x4aL) != 0) {
-            colorFFFFFFRes = AppResourceIds.Color.color_FFFFFF;
+            colorFFFFFFRes = R.color.color_FFFFFF;
         }
 
         boolean posNotFirst = false;
@@ -310,14 +310,14 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
         }
 
         // The border id is color_141414 only when this pass took the selected branch (0x100 set).
-        int selectedBorderColorRes = (dirtyFlags & 0x100L) != 0 ? AppResourceIds.Color.color_141414 : 0;
+        int selectedBorderColorRes = (dirtyFlags & 0x100L) != 0 ? R.color.color_141414 : 0;
         // An unselected row gets color_FFFFFF, the same id as the fill. It is 0 when the selection
         // was not read in this pass, and then the value is never used.
         int borderColorRes = (dirtyFlags & 0x4aL) != 0 ? (!itemIsSelectGet1Value ? colorFFFFFFRes : selectedBorderColorRes) : 0;
 
         if ((dirtyFlags & 0x40L) != 0) {
 
-            viewadapter.ViewClickAdapter.setOnClick(this.mboundView0, mCallback29);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback29);
             binding.AutoLayout2.applyAutoLayout(this.mboundView1, 64, 64, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 64, 64, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 106, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
@@ -326,7 +326,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
 
             // Reapplied on item or selection change. The fill is always color_FFFFFF and only the
             // border id varies.
-            viewadapter.CornerDrawer.applyShape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFRes, 0, false, borderColorRes, 1.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFRes, 0, false, borderColorRes, 1.0F);
             binding.BindingAdapters.setTextBold(this.mboundView3, itemIsSelectGet1);
         }
         if ((dirtyFlags & 0x74L) != 0) {

@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.DyTgTypeItemBean;
 import com.hs.talrorel.android.mine.ui.dy.video.DialogDyTgTypeVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for one row of item_dialog_dy_tg_type. It holds a DyTgTypeItemBean, a
@@ -57,7 +57,7 @@ public abstract class ItemDialogDyTgTypeBinding extends ViewDataBinding {
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with a null parent and not attached. The caller must add the root view to a
     // container itself.
-    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_dialog_dy_tg_type, null, false, component);
+    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, null, false, component);
   }
   @NonNull
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -68,11 +68,11 @@ public abstract class ItemDialogDyTgTypeBinding extends ViewDataBinding {
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_dialog_dy_tg_type, root, attachToRoot, component);
+    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, root, attachToRoot, component);
   }
   @Deprecated
   public static ItemDialogDyTgTypeBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    return (ItemDialogDyTgTypeBinding)bind(bindingComponent, root, AppResourceIds.LayoutIds.item_dialog_dy_tg_type);
+    return (ItemDialogDyTgTypeBinding)bind(bindingComponent, root, R.layout.item_dialog_dy_tg_type);
   }
   public static ItemDialogDyTgTypeBinding bind(@NonNull View root) {
     // Uses the default binding component from DataBindingUtil.

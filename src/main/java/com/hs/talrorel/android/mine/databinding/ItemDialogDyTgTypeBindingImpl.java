@@ -7,10 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import ids.BindingIds;
 
-import views.CornerDrawer;
-import views.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one DyTgTypeItemBean to a single TextView: the name is the text, and the selection state
@@ -79,13 +77,13 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id fails the cast with
         // ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyTgTypeItemBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DialogDyTgTypeVM) variable);
         }
         else {
@@ -102,7 +100,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
             // and border. A null item gives no name and unselected styling.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -119,7 +117,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +136,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the all-properties id counts. Any other field id returns false and requests no
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +145,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +207,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
 
 
                     // read item.isSelect().get() ? @color/color_141414 : @color/color_646464
-                    colorWhiteColorBlackTextView0LangAndroidColorWhite = ((itemIsSelectGetBoolean) ? (getColorFromResource(mboundView0, com.hs.talrorel.android.mine.AppResourceIds.ColorIds.color_141414)) : (getColorFromResource(mboundView0, com.hs.talrorel.android.mine.AppResourceIds.ColorIds.color_646464)));
+                    colorWhiteColorBlackTextView0LangAndroidColorWhite = ((itemIsSelectGetBoolean) ? (getColorFromResource(mboundView0, R.color.color_141414)) : (getColorFromResource(mboundView0, R.color.color_646464)));
                 }
                 // This reads the same observable again, this time through slot 1. The 0x26 bits
                 // drive the bold and border updates.
@@ -248,12 +246,12 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
                         }
                 }
         if ((dirtyFlags & 0x26L) != 0) {
-            colorFFFFFFRes = com.hs.talrorel.android.mine.AppResourceIds.ColorIds.color_FFFFFF;
+            colorFFFFFFRes = R.color.color_FFFFFF;
         }
         // color141414Res is filled only when the selected branch (0x80) was taken. Otherwise it
         // stays 0 and is not picked below.
         if ((dirtyFlags & 0x80L) != 0) {
-            color141414Res = com.hs.talrorel.android.mine.AppResourceIds.ColorIds.color_141414;
+            color141414Res = R.color.color_141414;
         }
         // When selected, the border gets resource color_141414; when unselected it gets
         // color_FFFFFF. These are resource ids, whereas the text colour above is already a
@@ -266,9 +264,9 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
         // refresh (0x20).
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewClickAdapter.setOnClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
 
-            binding.AutoLayout.applyAutoLayout(this.mboundView0, 224, 72, 0, 0, 0, 0, 0, 16, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 224, 72, 0, 0, 0, 0, 0, 16, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -282,7 +280,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
 
             // Receives the boxed value, which is null when the item or its flag is null.
             binding.BindingAdapters.setBold(this.mboundView0, itemIsSelect1Get);
-            CornerDrawer.setCornerDrawable(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFRes, 0, false, itemIsSelectColorRes, 1.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFRes, 0, false, itemIsSelectColorRes, 1.0F);
         }
     }
     @Override

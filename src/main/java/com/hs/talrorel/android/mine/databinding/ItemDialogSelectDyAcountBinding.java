@@ -64,7 +64,7 @@ public abstract class ItemDialogSelectDyAcountBinding extends ViewDataBinding {
   @NonNull
   public static ItemDialogSelectDyAcountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogSelectDyAcountBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_select_dy_acount, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogSelectDyAcountBinding>inflateInternal(inflater, R.layout.item_dialog_select_dy_acount, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemDialogSelectDyAcountBinding extends ViewDataBinding {
   public static ItemDialogSelectDyAcountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<ItemDialogSelectDyAcountBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_select_dy_acount, null, false, component);
+    return ViewDataBinding.<ItemDialogSelectDyAcountBinding>inflateInternal(inflater, R.layout.item_dialog_select_dy_acount, null, false, component);
   }
 
   public static ItemDialogSelectDyAcountBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemDialogSelectDyAcountBinding extends ViewDataBinding {
   public static ItemDialogSelectDyAcountBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated item_dialog_select_dy_acount layout.
-    return (ItemDialogSelectDyAcountBinding)bind(component, view, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dialog_select_dy_acount);
+    return (ItemDialogSelectDyAcountBinding)bind(component, view, R.layout.item_dialog_select_dy_acount);
   }
 }

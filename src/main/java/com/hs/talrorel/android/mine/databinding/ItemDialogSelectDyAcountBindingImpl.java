@@ -10,9 +10,8 @@ import binding.ImageBindingAdapter;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import ids.BindingIds;
 
-import views.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds a DouYinItemBean to an account row: the avatar comes from icon, the text from douyinId,
@@ -93,10 +92,10 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id fails the cast.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.bean.DouYinItemBean) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
             // check icon.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +122,7 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
             // 0x4 is tested by no mask; the view model is only read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +136,7 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the all-properties id marks the check icon dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +193,7 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
 
 
                     // read item.isSelect().get() ? icon_checked : icon_unchecked
-                    boundViewCheckIconAndroidStringIconCheckedAndroidStringIconUnchecked = ((itemIsSelectGetBoolean) ? (AppCompatResources.getDrawable(mboundView3.getContext(), com.hs.talrorel.android.mine.AppResourceIds.MipmapIds.icon_checked)) : (AppCompatResources.getDrawable(mboundView3.getContext(), com.hs.talrorel.android.mine.AppResourceIds.MipmapIds.icon_unchecked)));
+                    boundViewCheckIconAndroidStringIconCheckedAndroidStringIconUnchecked = ((itemIsSelectGetBoolean) ? (AppCompatResources.getDrawable(mboundView3.getContext(), R.mipmap.icon_checked)) : (AppCompatResources.getDrawable(mboundView3.getContext(), R.mipmap.icon_unchecked)));
                 }
                 // The icon and id depend only on the item, so an isSelect() change alone (0x1)
                 // skips this block. A null item leaves both values null, and those nulls reach
@@ -213,16 +212,16 @@ public class ItemDialogSelectDyAcountBindingImpl extends ItemDialogSelectDyAcoun
         // them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickAdapter.setOnClickListener(this.mboundView0, mCallback1);
-            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.mboundView3, 42, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 42, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageBindingAdapter.setImageUrl(this.mboundView1, itemIconValue);
+            ImageBindingAdapter.loadUrl(this.mboundView1, itemIconValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDouyinIdValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {

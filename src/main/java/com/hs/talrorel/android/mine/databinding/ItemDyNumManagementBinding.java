@@ -84,7 +84,7 @@ public abstract class ItemDyNumManagementBinding extends ViewDataBinding {
   @NonNull
   public static ItemDyNumManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDyNumManagementBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_num_management, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDyNumManagementBinding>inflateInternal(inflater, R.layout.item_dy_num_management, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class ItemDyNumManagementBinding extends ViewDataBinding {
   public static ItemDyNumManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and without attaching, so the caller must add the root view.
-    return ViewDataBinding.<ItemDyNumManagementBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_num_management, null, false, component);
+    return ViewDataBinding.<ItemDyNumManagementBinding>inflateInternal(inflater, R.layout.item_dy_num_management, null, false, component);
   }
 
   public static ItemDyNumManagementBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemDyNumManagementBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDyNumManagementBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated item_dy_num_management layout.
-    return (ItemDyNumManagementBinding)bind(component, view, com.hs.talrorel.android.mine.AppResourceIds.LayoutIds.item_dy_num_management);
+    return (ItemDyNumManagementBinding)bind(component, view, R.layout.item_dy_num_management);
   }
 }

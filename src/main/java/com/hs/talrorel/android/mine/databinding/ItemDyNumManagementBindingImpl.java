@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import click.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one row showing an avatar, a number text and two buttons to a DyCodeItemBean and a
@@ -89,7 +88,7 @@ public class ItemDyNumManagementBindingImpl extends ItemDyNumManagementBinding i
         if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyCodeItemBean) variable);
         }
-        else if (BR.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementVM) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class ItemDyNumManagementBindingImpl extends ItemDyNumManagementBinding i
             // pending and takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,12 +158,12 @@ public class ItemDyNumManagementBindingImpl extends ItemDyNumManagementBinding i
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.editButton, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.editButton, mCallback2);
             binding.AutoLayout2.applyAutoLayout(this.editButton, 144, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.avatar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 136, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.numberText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.statusButton, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.statusButton, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.statusButton, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.DyVideoItemBean;
 import com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base type holding the views of the video-list row layout. setBean and setViewModel are abstract
@@ -142,7 +142,7 @@ public abstract class ItemDyVideoItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this class to item_dy_video_item. Inflating any other layout through
         // it fails the binding lookup.
-        return ViewDataBinding.<ItemDyVideoItemBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_dy_video_item, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDyVideoItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class ItemDyVideoItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent and attachToRoot false, the row is inflated without parent layout params;
         // a list adapter usually supplies the parent instead.
-        return ViewDataBinding.<ItemDyVideoItemBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_dy_video_item, null, false, component);
+        return ViewDataBinding.<ItemDyVideoItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item, null, false, component);
     }
 
     public static ItemDyVideoItemBinding bind(@NonNull View view) {
@@ -162,6 +162,6 @@ public abstract class ItemDyVideoItemBinding extends ViewDataBinding {
     public static ItemDyVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Works only on a view already inflated from item_dy_video_item, and the cast assumes that
         // layout's binding class.
-        return (ItemDyVideoItemBinding)bind(component, view, AppResourceIds.LayoutIds.item_dy_video_item);
+        return (ItemDyVideoItemBinding)bind(component, view, R.layout.item_dy_video_item);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the item_dy_video_item_top layout. The generated subclass holds the views and
@@ -39,7 +39,7 @@ public abstract class ItemDyVideoItemTopBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDyVideoItemTopBinding bind(@NonNull View view,
                                                  @Nullable Object component) {
-        return (ItemDyVideoItemTopBinding) bind(component, view, AppResourceIds.LayoutIds.item_dy_video_item_top);
+        return (ItemDyVideoItemTopBinding) bind(component, view, R.layout.item_dy_video_item_top);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ItemDyVideoItemTopBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot,
                                                     @Nullable Object component) {
-        return (ItemDyVideoItemTopBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_dy_video_item_top, root, attachToRoot, component);
+        return (ItemDyVideoItemTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dy_video_item_top, root, attachToRoot, component);
     }
 
     /**

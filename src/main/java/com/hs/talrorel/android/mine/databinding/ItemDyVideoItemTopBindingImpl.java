@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import base.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +13,8 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout;
 import binding.BindingAdapters;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one RecyclerView root to the view model's topList. The item variable is stored but never
@@ -68,10 +67,10 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable ID returns false so the caller knows this layout does not declare it.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,7 +105,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
     public final boolean onTopListChanged(androidx.databinding.ObservableArrayList<com.hs.talrorel.android.mine.bean.TitleValue> TopList, int fieldId) {
         // List changes arrive as _all, so only that ID marks topList dirty. Returning true asks
         // for a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +174,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             BindingAdapters.setVisibilityFlag(this.mboundView0, viewModelTopListSizeJavaLangObjectNull0boolean);
-            AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0,
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0,
                     viewModelTopListSizeIntSize0IntInt35InteroperableIntint1,
                     viewModelTopListSizeIntSize0IntInt35InteroperableIntint1,
                     0, 0, 24, 0, 0, 0, 0, 0, 0, 0,

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TitleValue;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for item_dy_video_item_top_item, one TitleValue per row. titleText is the view exposed
@@ -64,18 +64,18 @@ public abstract class ItemDyVideoItemTopItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDyVideoItemTopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_dy_video_item_top_item, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item_top_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDyVideoItemTopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_dy_video_item_top_item, null, false, component);
+    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item_top_item, null, false, component);
   }
 
   @Deprecated
   public static ItemDyVideoItemTopItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>bind(component, view, AppResourceIds.LayoutIds.item_dy_video_item_top_item);
+    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>bind(component, view, R.layout.item_dy_video_item_top_item);
   }
 }

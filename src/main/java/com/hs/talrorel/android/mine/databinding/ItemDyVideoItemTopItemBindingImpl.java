@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import base.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Shows a TitleValue's title and value. With no observable fields, only setItem or invalidateAll
@@ -75,7 +74,7 @@ public class ItemDyVideoItemTopItemBindingImpl extends ItemDyVideoItemTopItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.item == variableId) {
+    if (BR.item == variableId) {
       setItem((com.hs.talrorel.android.mine.bean.TitleValue) variable);
     }
     else {
@@ -90,7 +89,7 @@ public class ItemDyVideoItemTopItemBindingImpl extends ItemDyVideoItemTopItemBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -131,13 +130,13 @@ public class ItemDyVideoItemTopItemBindingImpl extends ItemDyVideoItemTopItemBin
     // alone.
     if ((dirtyFlags & 0x2L) != 0) {
 
-            AutoLayout.applyAutoLayout(this.mboundView0,
+            binding.AutoLayout2.applyAutoLayout(this.mboundView0,
                 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.mboundView2,
+            binding.AutoLayout2.applyAutoLayout(this.mboundView2,
                 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.titleText,
+            binding.AutoLayout2.applyAutoLayout(this.titleText,
                 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.R;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Binding for item_mine_fen_si_detail_1: a title, a text and a copy button, bound to an Info and
@@ -86,18 +86,18 @@ public abstract class ItemMineFenSiDetail1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemMineFenSiDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_detail_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal(inflater, R.layout.item_mine_fen_si_detail_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineFenSiDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_detail_1, null, false, component);
+    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal(inflater, R.layout.item_mine_fen_si_detail_1, null, false, component);
   }
 
   @Deprecated
   public static ItemMineFenSiDetail1Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>bind(component, view, AppResourceIds.LayoutIds.item_mine_fen_si_detail_1);
+    return ViewDataBinding.<ItemMineFenSiDetail1Binding>bind(component, view, R.layout.item_mine_fen_si_detail_1);
   }
 }

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import base.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout;
 
 import binding.BindingAdapters;
 
-import click.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Besides binding text and visibility, it receives the copy button's click through mCallback1.
@@ -86,10 +84,10 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Info is bound under the ID item, so callers must pass item for it.
-    if (BindingIds.item == variableId) {
+    if (BR.item == variableId) {
       setInfo((com.hs.talrorel.android.mine.bean.Info) variable);
     }
-    else if (BindingIds.vm == variableId) {
+    else if (BR.vm == variableId) {
       setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel) variable);
     }
     else {
@@ -105,7 +103,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
       mDirtyFlags |= 0x1L;
     }
     // Notifies item to match the ID that setVariable accepts for Info.
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -115,7 +113,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -172,7 +170,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
         BindingAdapters.setVisibilityFlag(this.copyButton, infoReturnIsShowCopy);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, infoTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoText);
-        AutoLayout.applyAutoLayout(this.mboundView2,
+        binding.AutoLayout2.applyAutoLayout(this.mboundView2,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             infoReturnIsShowCopyMboundView2AndroidDimenDp16MboundView2AndroidDimenDp32,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
@@ -181,11 +179,11 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
 
             // Attached once on a full rebind. The listener reads mInfo and mViewModel when
             // clicked, so later assignments still take effect.
-            ViewClickAdapter.setOnClick(this.copyButton, mCallback1);
-            AutoLayout.applyAutoLayout(this.copyButton,
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyButton, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.copyButton,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(this.titleText,
+            binding.AutoLayout2.applyAutoLayout(this.titleText,
                 0, 0, 0, 0, 0, 0, 0, 32, 0, 32, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
     }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.R;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Binding for item_mine_fen_si_detail, with one exposed TextView, contentText, and an Info
@@ -64,18 +64,18 @@ public abstract class ItemMineFenSiDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetailBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMineFenSiDetailBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetailBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_detail, null, false, component);
+    return ViewDataBinding.<ItemMineFenSiDetailBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_detail, null, false, component);
   }
 
   @Deprecated
   public static ItemMineFenSiDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetailBinding>bind(component, view, AppResourceIds.LayoutIds.item_mine_fen_si_detail);
+    return ViewDataBinding.<ItemMineFenSiDetailBinding>bind(component, view, R.layout.item_mine_fen_si_detail);
   }
 }

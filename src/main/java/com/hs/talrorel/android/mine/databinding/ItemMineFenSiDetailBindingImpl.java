@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one Info row: title into contentText and text into bodyText. It watches no observables, so
@@ -73,7 +73,7 @@ public class ItemMineFenSiDetailBindingImpl extends ItemMineFenSiDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setInfo((com.hs.talrorel.android.mine.bean.Info) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemMineFenSiDetailBindingImpl extends ItemMineFenSiDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

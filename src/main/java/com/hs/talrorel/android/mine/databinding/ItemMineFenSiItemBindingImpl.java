@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one MineFenSiBean row, including a nested RecyclerView of its infos, and sends row and
@@ -93,10 +93,10 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.MineFenSiBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,10 +182,10 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            viewclick.ViewClickAdapter.setOnClick(this.copyButton, copyClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyButton, copyClickListener);
             binding.AutoLayout2.applyAutoLayout(this.copyButton, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.avatarImage, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewclick.ViewClickAdapter.setOnClick(this.rootLayout, itemClickListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, itemClickListener);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 0, 256, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.applyTimeText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.infoRecycler, Boolean.FALSE);
@@ -206,7 +206,7 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model gives a null item binding argument; a null item gives a null list.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.infoRecycler, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelReturnItemItemBinding), infoList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.infoRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelReturnItemItemBinding), infoList, null, null, null, null);
         }
     }
     // callback impls

@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
-import ids.BindingIds;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one row. Info supplies both texts, and a click anywhere on the row goes to the view model
@@ -83,13 +82,13 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setInfo((com.hs.talrorel.android.mine.bean.Info) variable);
         }
-        else if (BindingIds.item == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.MineFenSiBean) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -116,7 +115,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -125,7 +124,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +162,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
 
             // This runs only when 0x8 is set, i.e. after invalidateAll, and not on every Info
             // change.
-            ViewClickAdapter.bindClick(this.rootLayout, mboundView01);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mboundView01);
             AutoLayout2.applyAutoLayout(this.rootLayout
                 , 174
                 , 112

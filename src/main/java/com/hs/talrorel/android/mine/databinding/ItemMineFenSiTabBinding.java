@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TabBean;
 import com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base for the item_mine_fen_si_tab layout. It holds the TabBean and MineFenSiVM bindable
@@ -65,14 +65,14 @@ public abstract class ItemMineFenSiTabBinding extends androidx.databinding.ViewD
     public static ItemMineFenSiTabBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_tab, parent, attachToParent, bindingComponent);
+        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_tab, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiTabBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_tab, null, false, bindingComponent);
+        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_tab, null, false, bindingComponent);
     }
 
     public static ItemMineFenSiTabBinding bind(@NonNull
@@ -85,6 +85,6 @@ public abstract class ItemMineFenSiTabBinding extends androidx.databinding.ViewD
     @Deprecated
     public static ItemMineFenSiTabBinding bind(@NonNull
             View view, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiTabBinding)bind(bindingComponent, view, AppResourceIds.LayoutIds.item_mine_fen_si_tab);
+        return (ItemMineFenSiTabBinding)bind(bindingComponent, view, R.layout.item_mine_fen_si_tab);
     }
 }

@@ -1,9 +1,7 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import ids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one tab label. The TabBean supplies the text and selection state, and a click forwards the
@@ -78,10 +77,10 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bean variable id is routed to setTab. An unknown id returns false.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setTab((com.hs.talrorel.android.mine.bean.TabBean) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -105,7 +104,7 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +119,7 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the catch-all id marks bit 0x1. Any other field id returns false, so no rebind is
         // scheduled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,12 +177,12 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
             }
 
             // selected tabs use the dark text color, the others grey
-            textViewTextColor = getColorFromResource(textView, itemIsSelectUnboxed ? AppResourceIds.ColorIds.color_141414 : AppResourceIds.ColorIds.color_969696);
+            textViewTextColor = getColorFromResource(textView, itemIsSelectUnboxed ? R.color.color_141414 : R.color.color_969696);
         }
         // one-time setup after invalidateAll()
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickAdapter.bindClick(this.textView, mboundView01);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textView, mboundView01);
             AutoLayout2.applyAutoLayout(this.textView
                 , 0
                 , 64

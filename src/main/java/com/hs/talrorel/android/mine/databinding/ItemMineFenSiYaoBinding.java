@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TabBean;
 import com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base for the item_mine_fen_si_yao layout. It holds the TabBean and MineFenSiVM bindable
@@ -65,14 +65,14 @@ public abstract class ItemMineFenSiYaoBinding extends androidx.databinding.ViewD
     public static ItemMineFenSiYaoBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_yao, parent, attachToParent, bindingComponent);
+        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_yao, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiYaoBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_fen_si_yao, null, false, bindingComponent);
+        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_yao, null, false, bindingComponent);
     }
 
     public static ItemMineFenSiYaoBinding bind(@NonNull
@@ -85,6 +85,6 @@ public abstract class ItemMineFenSiYaoBinding extends androidx.databinding.ViewD
     @Deprecated
     public static ItemMineFenSiYaoBinding bind(@NonNull
             View view, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiYaoBinding)bind(bindingComponent, view, AppResourceIds.LayoutIds.item_mine_fen_si_yao);
+        return (ItemMineFenSiYaoBinding)bind(bindingComponent, view, R.layout.item_mine_fen_si_yao);
     }
 }

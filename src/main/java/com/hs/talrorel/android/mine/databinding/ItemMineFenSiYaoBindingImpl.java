@@ -1,9 +1,7 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import ids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
 import binding.AutoLayout2;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one selectable item. The text comes from the TabBean, the text color and rounded
@@ -78,10 +76,10 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setTab((com.hs.talrorel.android.mine.bean.TabBean) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {
@@ -96,7 +94,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -105,7 +103,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +117,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the catch-all id marks bit 0x1. Other field ids schedule no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +171,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
             }
 
             // selected items use white text, the others grey
-            textViewTextColor = getColorFromResource(textView, itemIsSelectUnboxed ? AppResourceIds.ColorIds.color_FFFFFF : AppResourceIds.ColorIds.color_969696);
+            textViewTextColor = getColorFromResource(textView, itemIsSelectUnboxed ? R.color.color_FFFFFF : R.color.color_969696);
         }
         else {
             // These defaults are never applied, since every use below is guarded by the same 0xb
@@ -182,8 +180,8 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
             textViewTextColor = 0;
         }
         // background color resource: dark when selected, white otherwise
-        int unselectedBackground = (dirtyFlags & 0x10L) != 0 ? AppResourceIds.ColorIds.color_FFFFFF : 0;
-        int selectedBackground = (dirtyFlags & 0x20L) != 0 ? AppResourceIds.ColorIds.color_141414 : 0;
+        int unselectedBackground = (dirtyFlags & 0x10L) != 0 ? R.color.color_FFFFFF : 0;
+        int selectedBackground = (dirtyFlags & 0x20L) != 0 ? R.color.color_141414 : 0;
         long selectDirtyFlags = dirtyFlags & 0xbL;
         // Worked example: a selected item sets 0xa0, so 0x20 is on, selectedBackground is
         // color_141414, and that is used. An unselected item sets 0x10 and gets color_FFFFFF.
@@ -191,7 +189,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         // one-time setup after invalidateAll()
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickAdapter.bindClick(this.textView, mboundView01);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textView, mboundView01);
             AutoLayout2.applyAutoLayout(this.textView
                 , 0
                 , 48
@@ -231,7 +229,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
             this.textView.setTextColor(textViewTextColor);
             // The background is passed as a color resource id. The text color above is a value
             // already resolved by getColorFromResource.
-            CornerDrawer.apply(this.textView
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.textView
                 , 50
                 , 0
                 , 0

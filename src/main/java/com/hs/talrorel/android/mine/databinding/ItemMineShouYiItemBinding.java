@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.MineShouYiBean;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base for the item_mine_shou_yi_item layout. It exposes the layout's two text views and a
@@ -64,14 +64,14 @@ public abstract class ItemMineShouYiItemBinding extends androidx.databinding.Vie
     public static ItemMineShouYiItemBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_shou_yi_item, parent, attachToParent, bindingComponent);
+        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_shou_yi_item, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineShouYiItemBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_mine_shou_yi_item, null, false, bindingComponent);
+        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_shou_yi_item, null, false, bindingComponent);
     }
 
     public static ItemMineShouYiItemBinding bind(@NonNull
@@ -84,6 +84,6 @@ public abstract class ItemMineShouYiItemBinding extends androidx.databinding.Vie
     @Deprecated
     public static ItemMineShouYiItemBinding bind(@NonNull
             View view, @Nullable Object bindingComponent) {
-        return (ItemMineShouYiItemBinding)bind(bindingComponent, view, AppResourceIds.LayoutIds.item_mine_shou_yi_item);
+        return (ItemMineShouYiItemBinding)bind(bindingComponent, view, R.layout.item_mine_shou_yi_item);
     }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
+import com.hs.talrorel.android.mine.BR;
 
-import bindingids.BR;
 
 /**
  * Binds a MineShouYiBean's key and value into the item's two text views.

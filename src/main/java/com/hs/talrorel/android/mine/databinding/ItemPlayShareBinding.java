@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.PosterImage;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for the item_play_share layout. It holds the PosterImage variable, and the Impl
@@ -42,7 +42,7 @@ public abstract class ItemPlayShareBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPlayShareBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPlayShareBinding)bind(component, view, AppResourceIds.LayoutIds.item_play_share);
+    return (ItemPlayShareBinding)bind(component, view, R.layout.item_play_share);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemPlayShareBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPlayShareBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_play_share, root, attachToRoot, component);
+    return (ItemPlayShareBinding)inflateInternal(inflater, R.layout.item_play_share, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,6 +70,6 @@ public abstract class ItemPlayShareBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPlayShareBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_play_share, null, false, component);
+    return (ItemPlayShareBinding)inflateInternal(inflater, R.layout.item_play_share, null, false, component);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
+import com.hs.talrorel.android.mine.BR;
 
-import bindingids.BR;
 
 /**
  * Loads the poster's background image URL into the rounded image view.

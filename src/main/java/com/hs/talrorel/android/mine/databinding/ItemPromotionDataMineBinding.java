@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.PromotionDataItemBean;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Abstract binding for item_promotion_data_mine. It exposes the named views and two variables: the
@@ -108,7 +108,7 @@ public abstract class ItemPromotionDataMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPromotionDataMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPromotionDataMineBinding)bind(component, view, AppResourceIds.LayoutIds.item_promotion_data_mine);
+    return (ItemPromotionDataMineBinding)bind(component, view, R.layout.item_promotion_data_mine);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemPromotionDataMineBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPromotionDataMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPromotionDataMineBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine, root, attachToRoot, component);
+    return (ItemPromotionDataMineBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -135,6 +135,6 @@ public abstract class ItemPromotionDataMineBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPromotionDataMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPromotionDataMineBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine, null, false, component);
+    return (ItemPromotionDataMineBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine, null, false, component);
   }
 }

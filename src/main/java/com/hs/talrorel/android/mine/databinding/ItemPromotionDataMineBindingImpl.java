@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TitleValue;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataBindings;
 
@@ -13,13 +12,12 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import bindingids.BR;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import recycler.ItemSpacing;
 
-import shape.CornerDrawer;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Fills a promotion-data card: the title, icon and category, a settle section, and an estimate
@@ -110,7 +108,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
         if (BR.bean == variableId) {
             setPromotionDataItem((com.hs.talrorel.android.mine.bean.PromotionDataItemBean) variable);
         }
-        else if (BR.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel) variable);
         }
         else {
@@ -138,7 +136,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             // bindings come from the view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -241,7 +239,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // The color id is set only on the full pass. On other passes it stays 0, but the shape
             // calls that use it are skipped as well.
-            colorF4F4F4 = AppResourceIds.Color.color_F4F4F4;
+            colorF4F4F4 = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -261,7 +259,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             PromotionDataBindings.bindLayoutManager(this.feesList, PromotionDataItemFeesSize);
             BindingAdapters.setVisible(this.estimateFeesList, PromotionDataItemEstimateFeesSizeGt0);
             // Receives the same estimate count as the visibility check, including 0 for null.
-            ItemSpacing.setItemCount(this.estimateFeesList, PromotionDataItemEstimateFeesSize);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.estimateFeesList, PromotionDataItemEstimateFeesSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, PromotionDataItemTitle);
             BindingAdapters.setVisible(this.estimateTitle, PromotionDataItemEstimateFeesSizeGt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.estimateTitle, PromotionDataItemEstimateTitle);
@@ -279,7 +277,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             // The update-time text and the estimate list both use colorF4F4F4 for their
             // backgrounds. This is valid only inside this 0x4 block, where the color was set
             // above.
-            CornerDrawer.setShapeBackground(this.mboundView13, 0, 0, 0, 0x4, 0x4, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView13, 0, 0, 0, 0x4, 0x4, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
             // Nested scrolling is turned off on all three lists, once, on the full pass.
             BindingAdapters.setNestedScrollingEnabled(this.itemsList, java.lang.Boolean.FALSE);
@@ -287,7 +285,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             BindingAdapters.setNestedScrollingEnabled(this.feesList, java.lang.Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.feesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setNestedScrollingEnabled(this.estimateFeesList, java.lang.Boolean.FALSE);
-            CornerDrawer.setShapeBackground(this.estimateFeesList, 0, 0x4, 0x4, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.estimateFeesList, 0, 0x4, 0x4, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.estimateFeesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xe, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1c, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.estimateTitle, 0, 0, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
@@ -296,17 +294,17 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
 
             // Runs on any flag, so an item change or a view model change rebinds all three lists.
             // When the view model is null, null item bindings are passed to a_2.c.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.itemsList, me.tatarka.bindingcollectionadapter2.a_2.c(PromotionDataViewModelItemItemBinding), PromotionDataItemItems,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(PromotionDataViewModelItemItemBinding), PromotionDataItemItems,
                 null,
                 null,
                 null,
                 null);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.feesList, me.tatarka.bindingcollectionadapter2.a_2.c(PromotionDataViewModelReturnItemItemBindingPromotionDataItem), PromotionDataItemFees,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.feesList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(PromotionDataViewModelReturnItemItemBindingPromotionDataItem), PromotionDataItemFees,
                 null,
                 null,
                 null,
                 null);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.estimateFeesList, me.tatarka.bindingcollectionadapter2.a_2.c(PromotionDataViewModelItemItemBinding2), PromotionDataItemEstimateFees,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.estimateFeesList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(PromotionDataViewModelItemItemBinding2), PromotionDataItemEstimateFees,
                 null,
                 null,
                 null,

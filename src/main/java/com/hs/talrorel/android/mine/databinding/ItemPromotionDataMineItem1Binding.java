@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TitleValue;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the item_promotion_data_mine_item1 layout. It holds three text views that are filled
@@ -72,7 +72,7 @@ public abstract class ItemPromotionDataMineItem1Binding extends ViewDataBinding 
   @NonNull
   public static ItemPromotionDataMineItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPromotionDataMineItem1Binding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item1, root, attachToRoot, component);
+    return (ItemPromotionDataMineItem1Binding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item1, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ItemPromotionDataMineItem1Binding extends ViewDataBinding 
   @NonNull
   public static ItemPromotionDataMineItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItem1Binding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item1, null, false, component);
+    return (ItemPromotionDataMineItem1Binding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item1, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemPromotionDataMineItem1Binding extends ViewDataBinding 
   @Deprecated
   public static ItemPromotionDataMineItem1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItem1Binding)bind(component, view, AppResourceIds.LayoutIds.item_promotion_data_mine_item1);
+    return (ItemPromotionDataMineItem1Binding)bind(component, view, R.layout.item_promotion_data_mine_item1);
   }
 }

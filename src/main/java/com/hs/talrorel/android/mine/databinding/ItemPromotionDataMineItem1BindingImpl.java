@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 import binding.AutoLayout2;
 
 import android.util.SparseIntArray;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Texts refresh when titleValue changes or on a full refresh. The AutoLayout2 sizing runs only on
@@ -76,9 +76,9 @@ public class ItemPromotionDataMineItem1BindingImpl extends ItemPromotionDataMine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BindingIds.item feeds titleValue. Any other id returns false so the caller can tell it
+        // BR.item feeds titleValue. Any other id returns false so the caller can tell it
         // was not handled. A value that is not a TitleValue throws ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTitleValue((com.hs.talrorel.android.mine.bean.TitleValue) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemPromotionDataMineItem1BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

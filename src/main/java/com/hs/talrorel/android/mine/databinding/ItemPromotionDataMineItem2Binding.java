@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.TitleValue;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the item_promotion_data_mine_item2 layout. It has the same three texts as item1, and
@@ -93,7 +93,7 @@ public abstract class ItemPromotionDataMineItem2Binding extends ViewDataBinding 
   @NonNull
   public static ItemPromotionDataMineItem2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPromotionDataMineItem2Binding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item2, root, attachToRoot, component);
+    return (ItemPromotionDataMineItem2Binding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item2, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class ItemPromotionDataMineItem2Binding extends ViewDataBinding 
   @NonNull
   public static ItemPromotionDataMineItem2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItem2Binding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item2, null, false, component);
+    return (ItemPromotionDataMineItem2Binding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item2, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ItemPromotionDataMineItem2Binding extends ViewDataBinding 
   @Deprecated
   public static ItemPromotionDataMineItem2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItem2Binding)bind(component, view, AppResourceIds.LayoutIds.item_promotion_data_mine_item2);
+    return (ItemPromotionDataMineItem2Binding)bind(component, view, R.layout.item_promotion_data_mine_item2);
   }
 }

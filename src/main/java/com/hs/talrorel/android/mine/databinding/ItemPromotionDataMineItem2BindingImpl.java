@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 import binding.AutoLayout2;
 
 import android.util.SparseIntArray;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Dirty bits are 0x1 titleValue, 0x2 selectedPos, 0x4 pos and 0x8 full refresh. The masks combine
@@ -69,15 +69,15 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BindingIds.item feeds titleValue. Unknown ids return false, and a value of the wrong
+        // BR.item feeds titleValue. Unknown ids return false, and a value of the wrong
         // type throws ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTitleValue((com.hs.talrorel.android.mine.bean.TitleValue) variable);
         }
-        else if (BindingIds.selectedPos == variableId) {
+        else if (BR.selectedPos == variableId) {
             setSelectedPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.selectedPos);
+        notifyPropertyChanged(BR.selectedPos);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.R;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Binding for the item_promotion_data_mine_item layout: a single text view shown from one String.
@@ -60,7 +60,7 @@ public abstract class ItemPromotionDataMineItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemPromotionDataMineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPromotionDataMineItemBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item, root, attachToRoot, component);
+    return (ItemPromotionDataMineItemBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ItemPromotionDataMineItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemPromotionDataMineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItemBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_item, null, false, component);
+    return (ItemPromotionDataMineItemBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine_item, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ItemPromotionDataMineItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPromotionDataMineItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPromotionDataMineItemBinding)bind(component, view, AppResourceIds.LayoutIds.item_promotion_data_mine_item);
+    return (ItemPromotionDataMineItemBinding)bind(component, view, R.layout.item_promotion_data_mine_item);
   }
 }

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 import binding.AutoLayout2;
 
 import android.util.SparseIntArray;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Sets the text on every change of item. The sizing is applied only on a full refresh.
@@ -60,9 +60,9 @@ public class ItemPromotionDataMineItemBindingImpl extends ItemPromotionDataMineI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BindingIds.item feeds item. Other ids return false, and a value that is not a String
+        // BR.item feeds item. Other ids return false, and a value that is not a String
         // throws ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemPromotionDataMineItemBindingImpl extends ItemPromotionDataMineI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

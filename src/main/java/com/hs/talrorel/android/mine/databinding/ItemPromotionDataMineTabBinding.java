@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import com.velvoria.android.common.bean.CategoryTypeItem;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for the item_promotion_data_mine_tab layout: one ImageView driven by four bindable
@@ -99,7 +99,7 @@ public abstract class ItemPromotionDataMineTabBinding extends ViewDataBinding {
   @NonNull
   public static ItemPromotionDataMineTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPromotionDataMineTabBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_tab, root, attachToRoot, component);
+    return (ItemPromotionDataMineTabBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine_tab, root, attachToRoot, component);
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class ItemPromotionDataMineTabBinding extends ViewDataBinding {
   @NonNull
   public static ItemPromotionDataMineTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPromotionDataMineTabBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.item_promotion_data_mine_tab, null, false, component);
+    return (ItemPromotionDataMineTabBinding)inflateInternal(inflater, R.layout.item_promotion_data_mine_tab, null, false, component);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class ItemPromotionDataMineTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPromotionDataMineTabBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPromotionDataMineTabBinding)bind(component, view, AppResourceIds.LayoutIds.item_promotion_data_mine_tab);
+    return (ItemPromotionDataMineTabBinding)bind(component, view, R.layout.item_promotion_data_mine_tab);
   }
 }

@@ -22,10 +22,8 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import ids.BindingIds;
 
-import viewadapter.CornerDrawer;
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binding for one tab in the promotion-data category row. Dirty bits: 0x1 and 0x2 are the two
@@ -99,16 +97,16 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value of the wrong type for a known id fails its cast.
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCategoryItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
         }
-        else if (BindingIds.selectedPos == variableId) {
+        else if (BR.selectedPos == variableId) {
             setSelectedPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel) variable);
         }
         else {
@@ -123,7 +121,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -132,7 +130,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.selectedPos);
+        notifyPropertyChanged(BR.selectedPos);
         super.requestRebind();
     }
     @Override
@@ -141,7 +139,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -152,7 +150,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
             // when a click happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +168,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only the whole-object notification is handled; any other field id is ignored and returns
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +177,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +275,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         // One-time setup: fixed sizes, spacing and the click listener, run only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
             AutoLayout2.applyAutoLayout(this.iconImg, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x58L) != 0) {
@@ -285,14 +283,14 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, firstItemMargin, 0, 0, 0, 0, 0, lastItemMargin, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (selectChanged) {
-            CornerDrawer.setShapeBackground(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, categoryItemIsSelectBackgroundColor, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, categoryItemIsSelectBackgroundColor, 0, false, 0, 0.0f);
             this.mboundView2.setTextColor(categoryItemIsSelectBoolean2ViewColor_141414ViewColor_646464);
             // The boxed value is passed through, so a null item gives setBold a null.
             BindingAdapters.setBold(this.mboundView2, categoryItemIsSelectGet);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             // The selected state is passed as 1 or 0, not as a boolean.
-            ViewClickAdapter.setSelectedState(this.mboundView2, safeUnboxCategoryItemIsSelect1Get);
+            this.mboundView2.setSelected(safeUnboxCategoryItemIsSelect1Get);
         }
     }
 

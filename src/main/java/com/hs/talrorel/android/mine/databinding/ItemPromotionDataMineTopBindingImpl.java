@@ -22,9 +22,8 @@ import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import ids.BindingIds;
 
-import viewadapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Dirty bits: 0x1 is deleteIcon, 0x2 is titleObs, 0x4 is searchHintObs, 0x10 is the view model and
@@ -99,10 +98,10 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingIds.vmId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +141,7 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
         return false;
     }
     private boolean onChangeViewModelDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +150,7 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
         return false;
     }
     private boolean onChangeViewModelTitleObs(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +159,7 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
         return false;
     }
     private boolean onChangeViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,10 +235,10 @@ public class ItemPromotionDataMineTopBindingImpl extends ItemPromotionDataMineTo
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewClickAdapter.setOnClick(this.clearButton, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearButton, mCallback1);
             AutoLayout2.applyAutoLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ViewClickAdapter.setOnClick(this.searchButton, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mCallback2);
             AutoLayout2.applyAutoLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.leftIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one feature entry. The icon shows the resource image and the text shows the resource
@@ -84,10 +84,10 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
         boolean variableSet = true;
             // An unknown id returns false, which tells the caller this layout has no such
             // variable.
-            if (BindingIds.item == variableId) {
+            if (BR.item == variableId) {
                 setResource((com.velvoria.android.common.bean.ResourceBean) variable);
             }
-            else if (BindingIds.vmId == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.hs.talrorel.android.mine.ui.mine.MineViewModel) variable);
             }
         else {
@@ -103,7 +103,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
             // Flag 0x1 makes the next pass read image and title again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
             // happens, so setting it changes nothing on screen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.icon, 80, 80, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.setOnClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 168, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }

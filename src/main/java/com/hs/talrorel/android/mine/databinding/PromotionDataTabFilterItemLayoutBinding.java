@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import com.velvoria.android.common.bean.CategoryTypeItem;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for one tab filter entry. It exposes the image view and three bindable variables: item,
@@ -74,7 +74,7 @@ public abstract class PromotionDataTabFilterItemLayoutBinding extends ViewDataBi
   @Deprecated
   public static PromotionDataTabFilterItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PromotionDataTabFilterItemLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout);
+    return (PromotionDataTabFilterItemLayoutBinding)bind(component, view, R.layout.promotion_data_tab_filter_item_layout);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class PromotionDataTabFilterItemLayoutBinding extends ViewDataBi
   @NonNull
   public static PromotionDataTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout, root, attachToRoot, component);
+    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,6 +101,6 @@ public abstract class PromotionDataTabFilterItemLayoutBinding extends ViewDataBi
   public static PromotionDataTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout parameters from the layout are not applied.
-    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout, null, false, component);
+    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, null, false, component);
   }
 }

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.view.View;
 
@@ -9,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Tab filter entry whose background, text color, boldness and select state follow item.isSelect. A
@@ -76,13 +76,13 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingIds.item == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
             }
-            else if (BindingIds.pos == variableId) {
+            else if (BR.pos == variableId) {
                 setPos((java.lang.Integer) variable);
             }
-            else if (BindingIds.vmId == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel) variable);
             }
         else {
@@ -97,7 +97,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,17 +232,17 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
 
                     // text color of the selected or unselected tab
                     itemIsSelect1TextColor = itemIsSelect1SafeUnbox
-                            ? ViewDataBinding.getColorFromResource(mboundView2, AppResourceIds.Color.color_141414)
-                            : ViewDataBinding.getColorFromResource(mboundView2, AppResourceIds.Color.color_646464);
+                            ? ViewDataBinding.getColorFromResource(mboundView2, R.color.color_141414)
+                            : ViewDataBinding.getColorFromResource(mboundView2, R.color.color_646464);
             }
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // background color resource of the selected tab
-            colorWhiteRes = AppResourceIds.Color.color_white;
+            colorWhiteRes = R.color.color_white;
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // background color resource of an unselected tab
-            colorF4F4F4Res = AppResourceIds.Color.color_F4F4F4;
+            colorF4F4F4Res = R.color.color_F4F4F4;
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // Only the branch chosen above has a nonzero id. Selecting with the same boolean never
@@ -259,14 +259,14 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         if ((dirtyFlags & 0x20L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.imageView, 56, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.setOnClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 140, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
             // The corner background is redrawn whenever the item or its select field changes.
-            viewadapter.CornerDrawer.applyCorner(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelect1BackgroundColor, 0, false, 0, 0.0f);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelect1BackgroundColor, 0, false, 0, 0.0f);
             this.mboundView2.setTextColor(itemIsSelect1TextColor);
             // This receives the raw Boolean, which may be null when item or its field is null.
             binding.BindingAdapters.setBold(this.mboundView2, itemIsSelect1Value);
@@ -274,7 +274,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         if ((dirtyFlags & 0x25L) != 0) {
 
             // The select state is passed as an int, 1 or 0.
-            viewadapter.ViewClickAdapter.setSelectState(this.mboundView2, itemIsSelectSafeUnbox);
+            this.mboundView2.setSelected(itemIsSelectSafeUnbox);
         }
     }
     @Override

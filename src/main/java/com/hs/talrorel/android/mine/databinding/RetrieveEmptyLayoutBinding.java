@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.R;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Binding for the empty-state layout. It has no bindable variables, so only the static factories
@@ -27,7 +27,7 @@ public abstract class RetrieveEmptyLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RetrieveEmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from retrieve_empty_layout.
-    return (RetrieveEmptyLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.retrieve_empty_layout);
+    return (RetrieveEmptyLayoutBinding)bind(component, view, R.layout.retrieve_empty_layout);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class RetrieveEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static RetrieveEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.retrieve_empty_layout, root, attachToRoot, component);
+    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_empty_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,6 +55,6 @@ public abstract class RetrieveEmptyLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view's layout parameters from the layout are not
     // applied.
-    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.retrieve_empty_layout, null, false, component);
+    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_empty_layout, null, false, component);
   }
 }

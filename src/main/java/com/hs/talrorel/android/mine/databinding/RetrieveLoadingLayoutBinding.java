@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.hs.talrorel.android.mine.R;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Binding for the loading layout. It exposes only the image view and has no bindable variables.
@@ -34,7 +34,7 @@ public abstract class RetrieveLoadingLayoutBinding extends ViewDataBinding {
   public static RetrieveLoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from retrieve_loading_layout. Uses the given component, or
     // the default one through the single-argument overload.
-    return (RetrieveLoadingLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.retrieve_loading_layout);
+    return (RetrieveLoadingLayoutBinding)bind(component, view, R.layout.retrieve_loading_layout);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class RetrieveLoadingLayoutBinding extends ViewDataBinding {
   public static RetrieveLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root as well as being returned.
-    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.retrieve_loading_layout, root, attachToRoot, component);
+    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_loading_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class RetrieveLoadingLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view's layout parameters from the layout are not
     // applied.
-    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.retrieve_loading_layout, null, false, component);
+    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_loading_layout, null, false, component);
   }
 }

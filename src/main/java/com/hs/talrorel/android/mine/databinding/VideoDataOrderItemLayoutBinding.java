@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.VideoDataOrderItem;
 import com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity;
 import com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for video_data_order_item_layout. It holds four nullable variables (activity,
@@ -37,7 +37,7 @@ public abstract class VideoDataOrderItemLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates by layout id. The resulting binding must be the subclass registered for this id, or
     // the unchecked cast fails.
-    return ViewDataBinding.<VideoDataOrderItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.video_data_order_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<VideoDataOrderItemLayoutBinding>inflateInternal(inflater, R.layout.video_data_order_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class VideoDataOrderItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the row is not attached and the root's XML layout params are not applied.
     // Callers must attach it themselves.
-    return ViewDataBinding.<VideoDataOrderItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.video_data_order_item_layout, null, false, component);
+    return ViewDataBinding.<VideoDataOrderItemLayoutBinding>inflateInternal(inflater, R.layout.video_data_order_item_layout, null, false, component);
   }
 
   public static VideoDataOrderItemLayoutBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class VideoDataOrderItemLayoutBinding extends ViewDataBinding {
   public static VideoDataOrderItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout. The cast fails if it was inflated from a different
     // layout.
-    return (VideoDataOrderItemLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.video_data_order_item_layout);
+    return (VideoDataOrderItemLayoutBinding)bind(component, view, R.layout.video_data_order_item_layout);
   }
 
   @Nullable

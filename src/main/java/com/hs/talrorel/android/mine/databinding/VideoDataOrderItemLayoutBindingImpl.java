@@ -1,11 +1,11 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import ids.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Six text columns (mboundView2..7) show orderItem.getTextByPos(1..6). Columns 2..6 are spaced by
@@ -88,16 +88,16 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setOrderItem((com.hs.talrorel.android.mine.bean.VideoDataOrderItem) variable);
         }
-        else if (BindingIds.checked == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (BindingIds.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.checked);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
     private boolean onChangeViewModelMCurrentOrderSelect(androidx.databinding.ObservableField<com.velvoria.android.common.bean.TabItem> ViewModelMCurrentOrderSelect, int fieldId) {
         // Only a whole-object change (_all) of the current-tab field marks flag 0x1. Other field
         // ids return false and trigger no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailVM;
 import com.velvoria.android.common.bean.TabItem;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for video_detail_earn_type_filter_item_layout. It holds a nullable tabItem and
@@ -38,7 +38,7 @@ public abstract class VideoDetailEarnTypeFilterItemLayoutBinding extends ViewDat
       @Nullable Object component) {
     // Inflates by layout id. The binding must be the subclass registered for this id, or the cast
     // fails.
-    return ViewDataBinding.<VideoDetailEarnTypeFilterItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.video_detail_earn_type_filter_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<VideoDetailEarnTypeFilterItemLayoutBinding>inflateInternal(inflater, R.layout.video_detail_earn_type_filter_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class VideoDetailEarnTypeFilterItemLayoutBinding extends ViewDat
   public static VideoDetailEarnTypeFilterItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the item is not attached and the root's XML layout params are not applied.
-    return ViewDataBinding.<VideoDetailEarnTypeFilterItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.video_detail_earn_type_filter_item_layout, null, false, component);
+    return ViewDataBinding.<VideoDetailEarnTypeFilterItemLayoutBinding>inflateInternal(inflater, R.layout.video_detail_earn_type_filter_item_layout, null, false, component);
   }
 
   public static VideoDetailEarnTypeFilterItemLayoutBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class VideoDetailEarnTypeFilterItemLayoutBinding extends ViewDat
   public static VideoDetailEarnTypeFilterItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (VideoDetailEarnTypeFilterItemLayoutBinding)bind(component, view, AppResourceIds.LayoutIds.video_detail_earn_type_filter_item_layout);
+    return (VideoDetailEarnTypeFilterItemLayoutBinding)bind(component, view, R.layout.video_detail_earn_type_filter_item_layout);
   }
 
   @Nullable

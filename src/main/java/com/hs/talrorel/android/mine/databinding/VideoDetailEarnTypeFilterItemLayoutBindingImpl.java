@@ -1,11 +1,11 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import ids.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * A click on the root calls viewModel.earnTypeFilterClick(tabItem). The selection look follows
@@ -72,10 +72,10 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTabItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
             // when the click happens, so setting it changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
     }
     private boolean onChangeTabItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> TabItemIsSelect, int fieldId) {
         // Only a whole-object change of isSelect marks flag 0x1. Other field ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
         // The indicator color does not depend on any variable and is set only on a full
         // invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            mboundView2DrawableColor = com.velvoria.android.common.AppResources.Color.color_141414;
+            mboundView2DrawableColor = com.velvoria.android.common.R.color.color_141414;
         }
         // 0xb = 0x1|0x2|0x8: the selection changed, the tabItem changed, or a full invalidate.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -183,7 +183,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(tabItem.isSelect().get()) ? @color/color_141414 : @color/color_969696
-                tabItemIsSelectGetTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, (androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelectGet != 0) ? (com.hs.talrorel.android.mine.AppResourceIds.Color.color_141414) : (com.hs.talrorel.android.mine.AppResourceIds.Color.color_969696));
+                tabItemIsSelectGetTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, (androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelectGet != 0) ? (R.color.color_141414) : (R.color.color_969696));
         }
         // 0xa = tabItem (0x2) or a full invalidate. A null tabItem sets the text to null.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -196,11 +196,11 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
 
             // The listener is attached once per full invalidate. It reads mTabItem and mViewModel
             // only when clicked, so later setters need no re-attach.
-            adapter.ViewClickAdapter.setClickListener(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 30, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            adapter.CornerDrawer.setDrawableColor(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView2DrawableColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView2DrawableColor, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -211,7 +211,7 @@ public class VideoDetailEarnTypeFilterItemLayoutBindingImpl extends VideoDetailE
                 this.mboundView1.setTextColor(tabItemIsSelectGetTextColor);
                 // Receives the unboxed selection as 1 or 0, the same value that chose the text
                 // color.
-                adapter.ViewClickAdapter.setTextStyle(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelectGet);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxTabItemIsSelectGet);
                 // Receives the raw Boolean, which can be null, unlike the unboxed value used for
                 // color and style.
                 binding.BindingAdapters.setVisibilityFlag(this.mboundView2, tabItemIsSelectGet);

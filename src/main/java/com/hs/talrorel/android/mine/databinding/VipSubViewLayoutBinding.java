@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.ui.vip.VipSubView;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for vip_sub_view_layout. It exposes the views that the implementation fills from the
@@ -88,14 +88,14 @@ public abstract class VipSubViewLayoutBinding extends ViewDataBinding {
   @NonNull
   public static VipSubViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.vip_sub_view_layout, root, attachToRoot, component);
+    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>inflateInternal(inflater, R.layout.vip_sub_view_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipSubViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.vip_sub_view_layout, null, false, component);
+    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>inflateInternal(inflater, R.layout.vip_sub_view_layout, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class VipSubViewLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipSubViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>bind(component, view, AppResourceIds.LayoutIds.vip_sub_view_layout);
+    return (VipSubViewLayoutBinding)ViewDataBinding.<VipSubViewLayoutBinding>bind(component, view, R.layout.vip_sub_view_layout);
   }
 }

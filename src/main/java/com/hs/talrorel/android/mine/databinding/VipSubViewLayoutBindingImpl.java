@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BindingIds;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 
 /**
  * Dirty bits: 0x1 means the fansList field changed, 0x2 means the VipSubView was replaced, and 0x4
@@ -25,7 +25,7 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
         // The barrier has an id but no binding expression. It takes slot 7, after the views in
         // slots 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.ViewIds.barrier, 7);
+        sViewsWithIds.put(R.id.barrier, 7);
     }
     // views
     @NonNull
@@ -93,7 +93,7 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
         boolean variableSet = true;
         // Only vmId is accepted. Other ids return false so the caller knows the variable is not
         // part of this layout.
-        if (BindingIds.vmId == variableId) {
+        if (BR.viewModel == variableId) {
             setVipSubView((com.hs.talrorel.android.mine.ui.vip.VipSubView) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
             // Bit 0x2 makes the next pass re-read subBinding, fansList and both empty checks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vmId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
     public final boolean onChangeVmFansList(androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.FansList> VmFansList, int fieldId) {
         // Only the whole-object notification marks the binding dirty. Any other field id returns
         // false and triggers no rebind.
-        if (fieldId == BindingIds.allBindingsFlag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
         com.hs.talrorel.android.mine.bean.FansList fansList = null;
         int unDirectEmptyVisibility = 0;
         int directEmptyVisibility = 0;
-        itembinding.ItemBindingRegistry<java.lang.Object> subBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> subBinding = null;
         com.hs.talrorel.android.mine.ui.vip.VipSubView vipSubView = mVipSubView;
         java.util.List noDirect = null;
         androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.FansList> fansListField = null;
@@ -231,9 +231,9 @@ public class VipSubViewLayoutBindingImpl extends VipSubViewLayoutBinding {
             this.directList.setVisibility(directListVisibility);
             // direct and noDirect stay null whenever fansList is null, so both lists then get null
             // items. Both lists share the same subBinding.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.directList, me.tatarka.bindingcollectionadapter2.a_2.c(subBinding), direct, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.directList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(subBinding), direct, null, null, null, null);
             this.unDirectList.setVisibility(unDirectListVisibility);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.unDirectList, me.tatarka.bindingcollectionadapter2.a_2.c(subBinding), noDirect, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.unDirectList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(subBinding), noDirect, null, null, null, null);
         }
         // Runs only on a full invalidate. Data changes never reapply these sizes.
         if ((dirtyFlags & 0x4L) != 0) {

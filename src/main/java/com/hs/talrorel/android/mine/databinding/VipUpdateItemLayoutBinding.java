@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.Material;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for vip_update_item_layout. It exposes the icon and the title, and it holds one Material
@@ -68,14 +68,14 @@ public abstract class VipUpdateItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static VipUpdateItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.vip_update_item_layout, root, attachToRoot, component);
+    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>inflateInternal(inflater, R.layout.vip_update_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipUpdateItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.vip_update_item_layout, null, false, component);
+    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>inflateInternal(inflater, R.layout.vip_update_item_layout, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class VipUpdateItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipUpdateItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>bind(component, view, AppResourceIds.LayoutIds.vip_update_item_layout);
+    return (VipUpdateItemLayoutBinding)ViewDataBinding.<VipUpdateItemLayoutBinding>bind(component, view, R.layout.vip_update_item_layout);
   }
 }

@@ -1,11 +1,11 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingvars.BindingIds;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Dirty bits: 0x1 means the Material was replaced, and 0x2 means a full invalidate that also
@@ -78,7 +78,7 @@ public class VipUpdateItemLayoutBindingImpl extends VipUpdateItemLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only materialId is accepted. Other ids return false.
-        if (BindingIds.materialId == variableId) {
+        if (BR.materialId == variableId) {
             setMaterial((com.hs.talrorel.android.mine.bean.Material) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class VipUpdateItemLayoutBindingImpl extends VipUpdateItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.materialId);
+        notifyPropertyChanged(BR.materialId);
         super.requestRebind();
     }
 

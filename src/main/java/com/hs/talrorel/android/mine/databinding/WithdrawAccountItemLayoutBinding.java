@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawAccountBean;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binding for withdraw_account_item_layout. It exposes the icon and the title, and it holds three
@@ -92,14 +92,14 @@ public abstract class WithdrawAccountItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static WithdrawAccountItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_account_item_layout, root, attachToRoot, component);
+    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>inflateInternal(inflater, R.layout.withdraw_account_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WithdrawAccountItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_account_item_layout, null, false, component);
+    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>inflateInternal(inflater, R.layout.withdraw_account_item_layout, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class WithdrawAccountItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawAccountItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>bind(component, view, AppResourceIds.LayoutIds.withdraw_account_item_layout);
+    return (WithdrawAccountItemLayoutBinding)ViewDataBinding.<WithdrawAccountItemLayoutBinding>bind(component, view, R.layout.withdraw_account_item_layout);
   }
 }

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import common.BindingIds;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,13 +21,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawAccountBean;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawVM;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one withdraw account row. It shows the account texts and icon and a selected or unselected
@@ -124,13 +122,13 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
         // Ids this layout does not use return false without a cast. A known id with a value of the
         // wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setAccount((WithdrawAccountBean) variable);
         }
-        else if (BindingIds.pos == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((WithdrawVM) variable);
         }
         else {
@@ -146,7 +144,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -156,7 +154,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pos);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -166,7 +164,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -182,7 +180,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
     private boolean onChangeItemIsSelect(ObservableField<Boolean> ItemIsSelect, int fieldId) {
         // Only whole-field change events mark the select bit. Any other property id is ignored and
         // returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +245,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
             }
 
             Context context = this.mboundView2.getContext();
-            int selectDrawableId = selected ? AppResourceIds.DrawableIds.icon_black_select : AppResourceIds.DrawableIds.icon_black_unselect;
+            int selectDrawableId = selected ? R.drawable.icon_black_select : R.drawable.icon_black_unselect;
             selectDrawable = AppCompatResources.getDrawable(context, selectDrawableId);
         }
         else {
@@ -258,7 +256,7 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
 
         // The white background id is used only in the full-refresh pass, so in any other pass it
         // stays 0.
-        int backgroundColor = (dirtyFlags & 0x10L) != 0 ? AppResourceIds.ColorIds.color_white : 0;
+        int backgroundColor = (dirtyFlags & 0x10L) != 0 ? R.color.color_white : 0;
         long posFlags = dirtyFlags & 0x14L;
         int topMargin;
         if (posFlags != 0) {
@@ -282,20 +280,20 @@ public class WithdrawAccountItemLayoutBindingImpl extends WithdrawAccountItemLay
         // bit 0x10 is set.
         if ((dirtyFlags & 0x10L) != 0) {
                 AutoLayout2.addAutoSize(this.icon, 48, 48, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.mboundView0, mCallback6);
-                CornerDrawer.setBgColor(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback6);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
                 AutoLayout2.addAutoSize(this.mboundView1, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.addAutoSize(this.mboundView2, 52, 52, 0, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.addAutoSize(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.mboundView6, mCallback7);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView6, mCallback7);
                 AutoLayout2.addAutoSize(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
                 AutoLayout2.addAutoSize(this.title, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // The account texts and the icon update together whenever the account is replaced or fully
         // refreshed.
         if ((dirtyFlags & 0x12L) != 0) {
-                ImageBindingAdapter.loadImage(this.icon, accountIcon,
-                        AppCompatResources.getDrawable(this.icon.getContext(), AppResourceIds.DrawableIds.icon_withdraw_zfb));
+                ImageBindingAdapter.loadPlaceholder(this.icon, accountIcon,
+                        AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.icon_withdraw_zfb));
                 TextViewBindingAdapter.setText(this.mboundView5, accountAlipayAccount);
                 TextViewBindingAdapter.setText(this.title, accountAlipayName);
         }

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for the withdraw_home_header layout. It exposes four views and two bindable
@@ -118,7 +118,7 @@ public abstract class WithdrawHomeHeaderBinding extends ViewDataBinding {
   @Deprecated()
   public static WithdrawHomeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if withdraw_home_header maps to this binding type.
-    return (WithdrawHomeHeaderBinding)bind(component, view, AppResourceIds.LayoutIds.withdraw_home_header);
+    return (WithdrawHomeHeaderBinding)bind(component, view, R.layout.withdraw_home_header);
   }
 
   /**
@@ -135,7 +135,7 @@ public abstract class WithdrawHomeHeaderBinding extends ViewDataBinding {
   public static WithdrawHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, parent is used only to build the root's layout params.
-    return (WithdrawHomeHeaderBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_home_header, parent, attachToParent, component);
+    return (WithdrawHomeHeaderBinding)inflateInternal(inflater, R.layout.withdraw_home_header, parent, attachToParent, component);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class WithdrawHomeHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout params of the inflated root are not resolved against any
     // container.
-    return (WithdrawHomeHeaderBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_home_header, null, false, component);
+    return (WithdrawHomeHeaderBinding)inflateInternal(inflater, R.layout.withdraw_home_header, null, false, component);
   }
 
   

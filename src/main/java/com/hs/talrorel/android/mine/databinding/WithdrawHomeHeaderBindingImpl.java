@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import common.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,13 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.AutoLayout2;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM;
 
-import adapter.CornerDrawer;
-import adapter.ViewClickAdapter;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the withdraw home header. It applies fixed sizes and colors, shows the money text from the
@@ -99,10 +97,10 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setWithdrawInfo((WithdrawInfoBean) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((WithdrawHomeVM) variable);
         }
         else {
@@ -122,7 +120,7 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
             // Bit 0x4 reruns the money read: 0x4 & 0xd = 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -138,7 +136,7 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
     }
     private boolean onChangeWithdrawBean(ObservableField<WithdrawInfoBean> WithdrawBean, int fieldId) {
         // Only whole-field change events mark the bean bit. Other property ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,9 +168,9 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
 
         // The color ids are needed only in the setup block, so outside a full refresh they stay 0.
         if ((dirtyFlags & 0x8L) != 0) {
-                colorHsMainPress = AppResourceIds.ColorIds.color_hs_main_press;
-                colorHsMain = AppResourceIds.ColorIds.color_hs_main;
-                colorWhite = AppResourceIds.ColorIds.color_white;
+                colorHsMainPress = R.color.color_hs_main_press;
+                colorHsMain = R.color.color_hs_main;
+                colorWhite = R.color.color_white;
         }
         else {
                 colorHsMain = 0;
@@ -206,12 +204,12 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
         // One-time sizing, colors and click wiring, run only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
                 AutoLayout2.addAutoSize(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, false, false);
-                ViewClickAdapter.setOnClick(this.mboundView5, mCallback5);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback5);
                 AutoLayout2.addAutoSize(this.mboundView5, 296, 80, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 // The button background switches between the main color and its pressed color.
-                CornerDrawer.setBgColor(this.mboundView5, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.addAutoSize(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                CornerDrawer.setBgColor(this.dividerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dividerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
                 AutoLayout2.addAutoSize(this.dividerView, 0, 288, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.addAutoSize(this.moneyText, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, false, false);
                 AutoLayout2.addAutoSize(this.hintText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);

@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.bean.WithdrawItemBean;
 import com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Base binding for the withdraw_home_item_layout_content layout. It exposes five views plus the
@@ -128,7 +128,7 @@ public abstract class WithdrawHomeItemLayoutContentBinding extends ViewDataBindi
   public static WithdrawHomeItemLayoutContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if withdraw_home_item_layout_content maps to this binding type.
-    return (WithdrawHomeItemLayoutContentBinding)bind(component, view, AppResourceIds.LayoutIds.withdraw_home_item_layout_content);
+    return (WithdrawHomeItemLayoutContentBinding)bind(component, view, R.layout.withdraw_home_item_layout_content);
   }
 
   /**
@@ -144,7 +144,7 @@ public abstract class WithdrawHomeItemLayoutContentBinding extends ViewDataBindi
   @Deprecated
   public static WithdrawHomeItemLayoutContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (WithdrawHomeItemLayoutContentBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_home_item_layout_content, parent, attachToParent, component);
+    return (WithdrawHomeItemLayoutContentBinding)inflateInternal(inflater, R.layout.withdraw_home_item_layout_content, parent, attachToParent, component);
   }
 
   /**
@@ -170,7 +170,7 @@ public abstract class WithdrawHomeItemLayoutContentBinding extends ViewDataBindi
   public static WithdrawHomeItemLayoutContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root's layout params are not resolved against a container.
-    return (WithdrawHomeItemLayoutContentBinding)inflateInternal(inflater, AppResourceIds.LayoutIds.withdraw_home_item_layout_content, null, false, component);
+    return (WithdrawHomeItemLayoutContentBinding)inflateInternal(inflater, R.layout.withdraw_home_item_layout_content, null, false, component);
   }
 
   

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.talrorel.android.mine.AppResourceIds;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.R;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds one WithdrawItemBean row: title, timestamp, icon, amount, a status label, a tip arrow, and
@@ -97,10 +97,10 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable is not part of this
         // layout.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.WithdrawItemBean) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
             // (mask 0xb).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
             // so this flag updates no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
     public final boolean onChangeItemCornerType(androidx.databinding.ObservableField<java.lang.Integer> ItemCornerType, int fieldId) {
         // Only a whole-field change marks the corners dirty. Any other fieldId returns false and
         // schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
         // 0xb = cornerType (0x1) | item (0x2) | invalidateAll (0x8). A cornerType change alone
         // takes this block but not the 0xa block, so only the corners are recomputed.
         if ((dirtyFlags & 0xbL) != 0) {
-                colorWhite = AppResourceIds.color.color_white;
+                colorWhite = R.color.color_white;
             if ((dirtyFlags & 0xaL) != 0) {
                 // With a null item every value keeps its default: texts null, colours and sizes 0,
                 // and both status label and arrow GONE.
@@ -278,7 +278,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
             this.statusText.setTextColor(itemStatusTextColor);
             this.statusText.setVisibility(itemStatusTextVisibility);
             binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemStatusTextPaddingH, itemStatusTextPaddingH, itemStatusTextPaddingV, itemStatusTextPaddingV, 0, 0, 8, itemStatusTextSize, 0, 0, false, false);
-            viewadapter.CornerDrawer.applyCorner(this.statusText, itemStatusTextRadius, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemStatusTextBgColor, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusText, itemStatusTextRadius, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemStatusTextBgColor, 0, false, 0, 0.0F);
             this.arrowView.setVisibility(itemArrowVisibilityViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemMoneyText);
             this.amountText.setTextColor(itemMoneyColor);
@@ -293,8 +293,8 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // statusText maps to sourceId 1 and withdrawFailClick. arrowView maps to sourceId 2
             // and tipClick.
-            viewadapter.ViewClickAdapter.setClickListener(this.statusText, mCallback24);
-            viewadapter.ViewClickAdapter.setClickListener(this.arrowView, mCallback25);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.statusText, mCallback24);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.arrowView, mCallback25);
             binding.AutoLayout2.applyAutoLayout(this.arrowView, 28, 28, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.amountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -303,7 +303,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
 
             // The fill is always color_white; only the radii vary. itemTopCorner is passed for two
             // corners and itemBotCorner for the other two.
-            viewadapter.CornerDrawer.applyCorner(this.mboundView0, 0, itemTopCorner, itemTopCorner, itemBotCorner, itemBotCorner, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, itemTopCorner, itemTopCorner, itemBotCorner, itemBotCorner, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import bindingids.BindingIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
+import com.hs.talrorel.android.mine.BR;
 
 /**
  * Binds the title row: item.bigTitle into titleText and vm.totalMsg into mboundView3. Taps on
@@ -80,10 +80,10 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.WithdrawItemBean) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
             // Here vm does feed a shown value: flag 2 is in mask 0xd and refreshes totalMsg.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
     }
     public final boolean onChangeViewModelTotalMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalMsg, int fieldId) {
         // Only whole-field notifications mark vm.totalMsg dirty. Other fieldIds are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,10 +169,10 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
         if ((dirtyFlags & 0x8L) != 0) {
 
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.setClickListener(this.mboundView2, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView2, mCallback2);
             binding.AutoLayout2.applyAutoLayout(this.mboundView2, 20, 14, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            viewadapter.ViewClickAdapter.setClickListener(this.titleText, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 18, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

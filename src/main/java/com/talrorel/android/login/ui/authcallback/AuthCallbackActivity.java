@@ -4,10 +4,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
-import com.talrorel.android.login.LoginLayouts;
 import com.velvoria.android.common.mvvm.CommonMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
+import com.talrorel.android.login.R;
 
 /**
  * ARouter opens this screen by this path string.
@@ -30,7 +30,7 @@ public final class AuthCallbackActivity extends CommonMvvmActivity<ViewDataBindi
 
     @Override
     public int getLayout() {
-        return LoginLayouts.Layout2.activity_ui_weixincallback;
+        return R.layout.activity_ui_weixincallback;
     }
 
     /**
@@ -42,9 +42,9 @@ public final class AuthCallbackActivity extends CommonMvvmActivity<ViewDataBindi
     public void initImmersionBar() {
         ImmersionBar.with(this )
                 .fitsSystemWindows(true)
-                .statusBarColor(LoginLayouts.Colors.translate)
+                .statusBarColor(R.color.translate)
                 .autoStatusBarDarkModeEnable(true,0.2f)
-                .navigationBarColor(LoginLayouts.Colors.translate)
+                .navigationBarColor(R.color.translate)
                 .navigationBarDarkIcon(true)
                 .keyboardEnable(false)
                 .init();

@@ -4,12 +4,12 @@ import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
 import session.InitInfoHolder
-import com.velvoria.android.common.AppResources
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import java.net.URLEncoder
 
+import com.velvoria.android.common.R
 class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     override fun createModel(): CommonApiModel {
@@ -25,7 +25,7 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         return if (bean?.serviceConfig != null  && !TextUtils.isEmpty(bean.serviceConfig!!.sdkInfo)) {
             Html.fromHtml(
                 String.format(
-                    IBaseApp.getInstance().getString( AppResources.R2.permission_pricacy_text),
+                    IBaseApp.getInstance().getString( R.string.permission_pricacy_text),
                     "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${
                         URLEncoder.encode(
                             bean.serviceConfig!!.sdkInfo
@@ -49,7 +49,7 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         return if (bean?.serviceConfig != null && !TextUtils.isEmpty(bean.serviceConfig!!.userAgreement) && !TextUtils.isEmpty(bean.serviceConfig!!.privacyPolicy) ) {
             Html.fromHtml(
                 String.format(
-                    IBaseApp.getInstance().getString(AppResources.R2.permission_pricacy_dialog),
+                    IBaseApp.getInstance().getString(R.string.permission_pricacy_dialog),
                     "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.privacyPolicy)}",
                     "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.userAgreement)}"
                 )

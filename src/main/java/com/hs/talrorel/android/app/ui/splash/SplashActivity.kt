@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.talrorel.android.app.AppResources
 import com.hs.talrorel.android.app.CustomApplication
 import com.hs.talrorel.android.app.databinding.ActivitySplashBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -20,10 +19,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
+import com.hs.talrorel.android.app.R
 @Route(path = "/app/launch")
 class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
     override fun getLayout(): Int {
-        return AppResources.Layout2.activity_splash
+        return R.layout.activity_splash
     }
 
     override fun initImmersionBar() {
@@ -31,7 +31,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             .fitsSystemWindows(false)
             .statusBarDarkFont(true)
             .keyboardEnable(false)
-            .navigationBarColor(AppResources.Color.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .init()
     }
@@ -84,7 +84,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
     fun setPrivacyDialog() {
         CommonDialogFragment.Builder(this)
             .setWidthPercent(0.93)
-            .setLayoutRes(AppResources.Layout2.dialog_privacy)
+            .setLayoutRes(R.layout.dialog_privacy)
             .setCustomViewModel(PrivacyAgreementDialogVM::class.java)
             .setCanceledOnTouchOutside2(false)
             .setCancelable2(false)

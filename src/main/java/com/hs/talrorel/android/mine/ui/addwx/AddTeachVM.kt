@@ -14,9 +14,8 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import w4.BR
-import w7.ItemBindingRegistry
-
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.hs.talrorel.android.mine.BR
 class AddTeachVM : CommonViewModel<LoginActionHandler, TutorRepository>() {
 
     val isTeach = ObservableField<Boolean>(true)
@@ -29,7 +28,7 @@ class AddTeachVM : CommonViewModel<LoginActionHandler, TutorRepository>() {
     val tutorInfo = ObservableField<TutorInfo>()
 
     //adapter
-    val itemBinding = ItemBindingRegistry<Any>()
+    val itemBinding = OnItemBindClass<Any>()
         .map<FeatureItem>(FeatureItem::class.java) { itemBinding, i, item ->
             itemBinding
                 .clearExtras()

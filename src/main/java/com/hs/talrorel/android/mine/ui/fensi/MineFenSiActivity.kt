@@ -2,16 +2,16 @@ package com.hs.talrorel.android.mine.ui.fensi
 
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutIds
 import com.hs.talrorel.android.mine.databinding.ActivityMineFenSiBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/fenSi/list")
 class MineFenSiActivity :
     CommonListMvvmActivity<ActivityMineFenSiBinding, MineFenSiVM>() {
     override fun getViewModelClass() = MineFenSiVM::class.java
-    override fun getLayout(): Int = LayoutIds.activity_mine_fen_si
+    override fun getLayout(): Int = R.layout.activity_mine_fen_si
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("我的粉丝")

@@ -6,9 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import adapter.ItemBinding
-import binding.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutIds
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.bean.Info
 import com.hs.talrorel.android.mine.bean.MineFenSiBean
 import com.hs.talrorel.android.mine.bean.TabBean
@@ -22,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
     var inviteType: Int = 0
 
@@ -34,8 +34,8 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: String
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_head)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_head)
+                .bindExtra(BR.vm, vm)
         }
 
         @JvmStatic
@@ -46,8 +46,8 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: MineFenSiBean
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_item)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_item)
+                .bindExtra(BR.vm, vm)
         }
 
 
@@ -59,8 +59,8 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: Info
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_item_item)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_item_item)
+                .bindExtra(BR.vm, vm)
         }
 
         @JvmStatic
@@ -72,9 +72,9 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: Info
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_item_item)
-                .bindExtra(BindingIds.upItem, upItem)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_item_item)
+                .bindExtra(BR.upItem, upItem)
+                .bindExtra(BR.vm, vm)
         }
 
 
@@ -86,8 +86,8 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: TabBean
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_tab)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_tab)
+                .bindExtra(BR.vm, vm)
         }
 
         @JvmStatic
@@ -98,8 +98,8 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
             item: TabBean
         ) {
             itemBinding.clearExtras()
-                .set(BindingIds.item, LayoutIds.item_mine_fen_si_yao)
-                .bindExtra(BindingIds.vm, vm)
+                .set(BR.item, R.layout.item_mine_fen_si_yao)
+                .bindExtra(BR.vm, vm)
         }
     }
 

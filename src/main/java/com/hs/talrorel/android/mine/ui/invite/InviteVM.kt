@@ -10,14 +10,14 @@ import com.hs.talrorel.android.mine.bean.PosterImage
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.common.share.ShareHelper
-import itembinding.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import app.session.SessionManager
-import binding.BindingIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.BR
 class InviteVM :
     CommonViewModel<LoginActionHandler, InviteModel>() {
 
@@ -26,10 +26,10 @@ class InviteVM :
      * so sharing before any swipe uses the first poster.
      */
     var mSelectPosition = 0
-    var mItemBinding = ItemBindingRegistry<PosterImage>().apply {
+    var mItemBinding = OnItemBindClass<PosterImage>().apply {
         // Every PosterImage item is bound to the item variable of item_play_share.
         map(PosterImage::class.java) { itemBinding, _, _ ->
-            itemBinding[BindingIds.item] = R.layout.item_play_share
+            itemBinding[BR.item] = R.layout.item_play_share
         }
     }
     var mDetailData = ObservableField<PosterBean>()

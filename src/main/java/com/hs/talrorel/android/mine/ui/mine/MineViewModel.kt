@@ -4,9 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.mine.AppResourceIds.ColorIds
-import com.hs.talrorel.android.mine.AppResourceIds.DrawableIds
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutIds
 import com.hs.talrorel.android.mine.bean.MineFeatureBean
 import com.hs.talrorel.android.mine.bean.MineShouYiBean
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean
@@ -19,13 +16,14 @@ import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import a4.BindingIds
 import wechat.WeChatShare
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     var isShowBindWeiXin: ObservableField<Boolean> = ObservableField(true)
@@ -51,24 +49,24 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
 
     val mVipItemBind =
-        w7.a_2<Any>()
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Any>()
             .e(
                 ResourceBean::class.java
             ) { itemBinding, position, item ->
 
                 itemBinding.c()
-                    .k(BindingIds.item, LayoutIds.mine_feature_item_layout)
-                    .b(BindingIds.viewModel, this)
+                    .k(BR.item, R.layout.mine_feature_item_layout)
+                    .b(BR.viewModel, this)
 
             }
 
     val mFeatureItemBind =
-        w7.a_2<Any>()
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Any>()
             .e(ResourceBean::class.java) { itemBinding, position, item ->
 
                 itemBinding.c()
-                    .k(BindingIds.item, LayoutIds.mine_feature_item_layout)
-                    .b(BindingIds.viewModel, this)
+                    .k(BR.item, R.layout.mine_feature_item_layout)
+                    .b(BR.viewModel, this)
 
             }
 
@@ -81,8 +79,8 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
             { itemBinding, position, item ->
 
                 itemBinding.c()
-                    .k(BindingIds.item, LayoutIds.item_mine_shou_yi_item)
-                    .b(BindingIds.viewModel, this)
+                    .k(BR.item, R.layout.item_mine_shou_yi_item)
+                    .b(BR.viewModel, this)
 
             })
 
@@ -282,35 +280,35 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
             // vip等级一个等级
             1 -> {
                 return if (light) {
-                    ColorIds.color_F0D6CF
+                    R.color.color_F0D6CF
                 } else {
-                    ColorIds.color_E2BEB5
+                    R.color.color_E2BEB5
                 }
             }
 
             // vip等级二个等级
             2 -> {
                 return if (light) {
-                    ColorIds.color_F4DCCE
+                    R.color.color_F4DCCE
                 } else {
-                    ColorIds.color_EDC6B2
+                    R.color.color_EDC6B2
                 }
             }
 
             // vip等级三个等级
             3 -> {
                 return if (light) {
-                    ColorIds.color_F5DCBE
+                    R.color.color_F5DCBE
                 } else {
-                    ColorIds.color_F6D2B1
+                    R.color.color_F6D2B1
                 }
             }
 
             else -> {
                 return if (light) {
-                    ColorIds.color_F0D6CF
+                    R.color.color_F0D6CF
                 } else {
-                    ColorIds.color_E2BEB5
+                    R.color.color_E2BEB5
                 }
             }
 
@@ -321,23 +319,23 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
         when (userInfo?.vipLevel) {
             // vip等级二个等级
             2 -> {
-                return DrawableIds.mine_vip_2
+                return R.drawable.mine_vip_2
             }
 
             // vip等级三个等级
             3 -> {
-                return DrawableIds.mine_vip_3
+                return R.drawable.mine_vip_3
             }
 
             // vip等级四个等级
             4 -> {
                 // Level 4 reuses the level-3 artwork in its plus variant. A null user or any other
                 // level shows level 1.
-                return DrawableIds.mine_vip_3_plus
+                return R.drawable.mine_vip_3_plus
             }
 
             else -> {
-                return DrawableIds.mine_vip_1
+                return R.drawable.mine_vip_1
             }
 
         }

@@ -2,13 +2,13 @@ package com.hs.talrorel.android.mine.ui.promotiondata
 
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.databinding.ActivityPromotionDataMineBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/mine/promotion_data")
 class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBinding, PromotionDataViewModel>() {
     override fun afterOnCreate() {
@@ -17,7 +17,7 @@ class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBi
         searchSetListener()
     }
 
-    override fun getLayout() = AppResourceIds.LayoutIds.activity_promotion_data_mine
+    override fun getLayout() = R.layout.activity_promotion_data_mine
 
     override fun getViewModelClass() = PromotionDataViewModel::class.java
 

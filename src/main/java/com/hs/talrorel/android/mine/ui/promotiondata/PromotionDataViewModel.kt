@@ -9,10 +9,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.PromotionDataItemBean
 import com.hs.talrorel.android.mine.bean.TitleValue
-import com.velvoria.android.common.AppResources
 import com.velvoria.android.common.bean.CategoryTypeItem
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.dialog.DialogTGDateSelectVM
@@ -27,8 +25,8 @@ import kotlinx.coroutines.launch
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-import databinding.BindingIds
-
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDataRepository>() {
     var timeSelectBean: DataCenterTimeSelectBean? = null
 
@@ -48,16 +46,16 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
     private var dataList = ObservableArrayList<PromotionDataItemBean>()
 
     var tabBinding = OnItemBind<CategoryTypeItem> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_promotion_data_mine_tab)
-            .bindExtra(BindingIds.size, tabList.size)
-            .bindExtra(BindingIds.position, position)
-            .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_promotion_data_mine_tab)
+            .bindExtra(BR.size, tabList.size)
+            .bindExtra(BR.position, position)
+            .bindExtra(BR.viewModel, this@PromotionDataViewModel)
     }
 
     var tabFilterBinding = OnItemBind<CategoryTypeItem> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.promotion_data_tab_filter_item_layout)
-            .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
-            .bindExtra(BindingIds.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.promotion_data_tab_filter_item_layout)
+            .bindExtra(BR.viewModel, this@PromotionDataViewModel)
+            .bindExtra(BR.position, position)
     }
 
     //列表
@@ -69,8 +67,8 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         mergeList.insertList(dataList)
         itemBinding.map(PromotionDataItemBean::class.java, OnItemBind { itemBinding, position, item ->
             itemBinding.clearExtras()
-                .set(BindingIds.item, AppResourceIds.LayoutIds.item_promotion_data_mine)
-                .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
+                .set(BR.item, R.layout.item_promotion_data_mine)
+                .bindExtra(BR.viewModel, this@PromotionDataViewModel)
         })
     }
 
@@ -192,10 +190,10 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         return OnItemBind { itemBinding, position, item ->
             //feesList
             itemBinding.clearExtras()
-                .set(BindingIds.item, returnLayout(pItem.getFees()?.size ?: 0))
-                .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
-                .bindExtra(BindingIds.position, position)
-                .bindExtra(BindingIds.size, pItem.getFees()?.size ?: 0)
+                .set(BR.item, returnLayout(pItem.getFees()?.size ?: 0))
+                .bindExtra(BR.viewModel, this@PromotionDataViewModel)
+                .bindExtra(BR.position, position)
+                .bindExtra(BR.size, pItem.getFees()?.size ?: 0)
         }
     }
 
@@ -203,28 +201,28 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         // Five or more fees switch to item2, the same threshold PromotionDataBindings uses for
         // horizontal scrolling. For example, 4 fees use item1 in a 4-column grid.
         return if (size >= 5)
-            AppResourceIds.LayoutIds.item_promotion_data_mine_item2
+            R.layout.item_promotion_data_mine_item2
         else
-            AppResourceIds.LayoutIds.item_promotion_data_mine_item1
+            R.layout.item_promotion_data_mine_item1
     }
 
     // 0
     var itemItemBinding = OnItemBind<String> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_promotion_data_mine_item)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_promotion_data_mine_item)
     }
 
     // 1
     var itemItemBinding1 = OnItemBind<TitleValue> { itemBinding, position, item ->
         itemBinding.clearExtras()
-            .set(BindingIds.item, AppResourceIds.LayoutIds.item_promotion_data_mine_item1)
-            .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
+            .set(BR.item, R.layout.item_promotion_data_mine_item1)
+            .bindExtra(BR.viewModel, this@PromotionDataViewModel)
     }
 
     // >1 和 1 模板样式是一样的
     var itemItemBinding2 = OnItemBind<TitleValue> { itemBinding, position, item ->
         itemBinding.clearExtras()
-            .set(BindingIds.item, AppResourceIds.LayoutIds.item_promotion_data_mine_item1)
-            .bindExtra(BindingIds.viewModel, this@PromotionDataViewModel)
+            .set(BR.item, R.layout.item_promotion_data_mine_item1)
+            .bindExtra(BR.viewModel, this@PromotionDataViewModel)
     }
 
     /**
@@ -232,7 +230,7 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
      */
     fun onDateFilterClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResources.LayoutIds.dialog_promotion_time_filter_layout)
+            .setLayoutRes(com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout)
             .setCustomViewModel(DialogTGDateSelectVM::class.java)
             .setArguments(
                 bundleOf(

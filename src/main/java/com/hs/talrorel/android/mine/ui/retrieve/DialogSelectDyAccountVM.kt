@@ -5,7 +5,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import databinding.BindingIds
 import com.hs.talrorel.android.mine.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.DouYinItemBean
@@ -16,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.hs.talrorel.android.mine.BR
 class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
     var mSelectItem: DouYinItemBean? = null
     var dloading = false
@@ -28,8 +28,8 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
      */
     var itemListBinding: OnItemBind<DouYinItemBean> = OnItemBind<DouYinItemBean> { itemBinding, _, _ ->
         itemBinding.clearExtras()
-            .set(BindingIds.vm, R.layout.item_dialog_select_dy_acount)
-            .bindExtra(BindingIds.viewModel, this)
+            .set(BR.vm, R.layout.item_dialog_select_dy_acount)
+            .bindExtra(BR.viewModel, this)
     }
 
     override fun createModel() = CommonApiModel()

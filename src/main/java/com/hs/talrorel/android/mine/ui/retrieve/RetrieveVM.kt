@@ -5,8 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import a4.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
@@ -21,8 +19,9 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v7.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 /**
  * status holds 0 before any query, 1 while querying, 2 when orders were found and 3 when nothing
  * was found.
@@ -44,11 +43,11 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
 
     //空状态布局
     override fun getEmptyLayout(): Int {
-        return AppResourceIds.LayoutIds.retrieve_empty_layout
+        return R.layout.retrieve_empty_layout
     }
 
     override fun getLoadingLayout(): Int {
-        return AppResourceIds.LayoutIds.retrieve_loading_layout
+        return R.layout.retrieve_loading_layout
     }
 
     //获取标题
@@ -86,9 +85,9 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
         // Each OrderBean row is bound to the order item layout with this view model and its
         // position.
         itemBinding.e(OrderBean::class.java){ itemBinding: ItemBinding, position: Int, order: OrderBean ->
-            itemBinding.c().k(BindingIds.item, AppResourceIds.LayoutIds.data_center_tg_order_item_layout)
-                .b(BindingIds.viewModel, this)
-                .b(BindingIds.position, position)
+            itemBinding.c().k(BR.item, R.layout.data_center_tg_order_item_layout)
+                .b(BR.viewModel, this)
+                .b(BR.position, position)
         }
     }
 
@@ -117,7 +116,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             return
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_select_dy_account)
+            .setLayoutRes(R.layout.dialog_select_dy_account)
             .setCustomViewModel(DialogSelectDyAccountVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
             .setCanceledOnTouchOutside2(true)
@@ -155,7 +154,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             return
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_time_filter_layout)
+            .setLayoutRes(R.layout.dialog_time_filter_layout)
             .setCustomViewModel(DialogDateSelectVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
             .setCanceledOnTouchOutside2(true)

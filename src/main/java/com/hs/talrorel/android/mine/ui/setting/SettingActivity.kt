@@ -4,15 +4,15 @@ import android.widget.CompoundButton
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.events.EventNames
 import app.session.SessionManager
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.databinding.ActivitySettingBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/setting/index")
 class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewModel>() {
     override fun getLayout(): Int {
-        return AppResourceIds.LayoutIds.activity_setting
+        return R.layout.activity_setting
     }
 
     override fun getViewModelClass(): Class<SettingViewModel> {

@@ -16,8 +16,7 @@ import com.hs.talrorel.android.mine.databinding.ActivityVideoDataDetailBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonLoadMoreMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
-import binding.BindingIds
-
+import com.hs.talrorel.android.mine.BR
 @Route(path = "/mine/video/data/detail")
 class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetailBinding, VideoDataDetailVM>() {
 
@@ -39,11 +38,11 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
             VideoDataOrderItem::class.java
         ) { itemBinding, _, _ ->
             itemBinding.clearExtras()
-                .set(BindingIds.item, R.layout.video_data_order_item_layout)
-                .bindExtra(BindingIds.viewModel, viewModel)
-                .bindExtra(BindingIds.activity, this)
+                .set(BR.item, R.layout.video_data_order_item_layout)
+                .bindExtra(BR.viewModel, viewModel)
+                .bindExtra(BR.activity, this)
                 .bindExtra(
-                    BindingIds.isNewType,
+                    BR.isNewType,
                     viewModel?.checkIsNewType(
                         viewModel?.videoDetailBean?.get()?.categoryId
                     )

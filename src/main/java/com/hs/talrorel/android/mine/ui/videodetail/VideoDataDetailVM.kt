@@ -4,8 +4,6 @@ import android.app.Activity
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutIds
 import com.hs.talrorel.android.mine.bean.VideoDataOrderItem
 import com.hs.talrorel.android.mine.bean.VideoDetailBean
 import com.hs.talrorel.android.mine.ui.dy.video.ModifyRemarkDialogHelper
@@ -19,6 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 /**
  * Detail screen for one video: loads its summary, then a paged order list filtered by the selected
  * earnings tab.
@@ -43,8 +43,8 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
     val mOrderFilterTypeBinding = OnItemBind<TabItem> { itemBinding, _, _ ->
         itemBinding
             .clearExtras()
-            .set(BindingIds.item, LayoutIds.video_detail_earn_type_filter_item_layout)
-            .bindExtra(BindingIds.viewModel, this)
+            .set(BR.item, R.layout.video_detail_earn_type_filter_item_layout)
+            .bindExtra(BR.viewModel, this)
     }
     val orderList = ObservableArrayList<VideoDataOrderItem>()
     val showDailyData = ObservableField(false)

@@ -1,20 +1,19 @@
 package com.hs.talrorel.android.mine.ui.vip
 
-import adapter.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import binding.BindingIds
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.FansList
 import com.hs.talrorel.android.mine.bean.Plan
 import com.hs.talrorel.android.mine.bean.SubVip
 import com.hs.talrorel.android.mine.databinding.VipSubViewLayoutBinding
-import itembinding.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.BR
 /**
  * Custom view that binds itself as the layout's viewModel, so the layout can call showDirectEmpty,
  * showUnDirectEmpty and read mFansList.
@@ -24,12 +23,12 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     var binding: VipSubViewLayoutBinding? = null
     var mInflater: LayoutInflater? = null
     val mFansList = ObservableField<FansList>()
-    val subBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    val subBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(SubVip::class.java) { itemBinding, position, item ->
             bindSubVipItem(itemBinding, position, item)
         }
 
-    val itemProgressBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    val itemProgressBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(Plan::class.java) { itemBinding, position, item ->
             bindPlanItem(itemBinding, position, item)
         }
@@ -41,7 +40,7 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         binding = DataBindingUtil.inflate(mInflater!!, R.layout.vip_sub_view_layout, this, false)
         // Bound and flushed before addView, so the first layout pass already sees this view as the
         // viewModel.
-        binding?.setVariable(BindingIds.viewModel, this)
+        binding?.setVariable(BR.viewModel, this)
         binding?.executePendingBindings()
         addView(binding?.root)
     }
@@ -63,8 +62,8 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun bindPlanItem(itemBinding: ItemBinding, position: Int, item: Plan) {
         itemBinding.config()
-            .layout(BindingIds.item, R.layout.vip_sub_progress_item)
-            .bindVariable(BindingIds.viewModel, this)
+            .layout(BR.item, R.layout.vip_sub_progress_item)
+            .bindVariable(BR.viewModel, this)
     }
 
 
@@ -73,8 +72,8 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     private fun bindSubVipItem(itemBinding: ItemBinding, position: Int, item: SubVip) {
         itemBinding.config()
-            .layout(BindingIds.item, R.layout.vip_sub_view_item_layout)
-            .bindVariable(BindingIds.viewModel, this)
-            .bindVariable(BindingIds.position, position)
+            .layout(BR.item, R.layout.vip_sub_view_item_layout)
+            .bindVariable(BR.viewModel, this)
+            .bindVariable(BR.position, position)
     }
 }

@@ -1,6 +1,6 @@
 package com.hs.talrorel.android.mine.ui.vip
 
-import adapter.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -13,11 +13,10 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import itembinding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import viewbinding.ViewBindingIds
-
+import com.hs.talrorel.android.mine.BR
 /**
  * <pre>
  *     desc   : 升级会员 viewmodel
@@ -34,29 +33,29 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
     val vipBean = ObservableField<VipBean>()
     val vipText = ObservableField("升级进度：")
 
-    val upgradeItemBinding: ItemBindingRegistry<Any> =
-        ItemBindingRegistry<Any>()
+    val upgradeItemBinding: OnItemBindClass<Any> =
+        OnItemBindClass<Any>()
             .map(Material::class.java) { itemBinding, position, item ->
                 bindUpgradeItem(itemBinding, position, item)
             }
 
     private fun bindUpgradeItem(itemBinding: ItemBinding, position: Int, item: Material) {
         itemBinding.config()
-            .layout(ViewBindingIds.item, R.layout.vip_update_item_layout)
-            .bindVariable(ViewBindingIds.viewModel, this)
+            .layout(BR.item, R.layout.vip_update_item_layout)
+            .bindVariable(BR.viewModel, this)
 
     }
 
-    val currentItemBinding: ItemBindingRegistry<Any> =
-        ItemBindingRegistry<Any>()
+    val currentItemBinding: OnItemBindClass<Any> =
+        OnItemBindClass<Any>()
             .map(Material::class.java) { itemBinding, position, item ->
                 bindCurrentItem(itemBinding, position, item)
             }
 
     private fun bindCurrentItem(itemBinding: ItemBinding, position: Int, item: Material) {
         itemBinding.config()
-            .layout(ViewBindingIds.item, R.layout.vip_current_item_layout)
-            .bindVariable(ViewBindingIds.viewModel, this)
+            .layout(BR.item, R.layout.vip_current_item_layout)
+            .bindVariable(BR.viewModel, this)
 
     }
 

@@ -3,7 +3,6 @@ package com.hs.talrorel.android.mine.ui.withdraw
 import android.graphics.Typeface
 import android.util.TypedValue
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -11,11 +10,12 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
 import app.events.EventNames
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/withdraw/withdraw")
 class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>() {
 
     override fun getLayout(): Int {
-        return AppResourceIds.LayoutIds.activity_withdraw
+        return R.layout.activity_withdraw
     }
 
     override fun afterOnCreate() {

@@ -2,16 +2,16 @@ package com.hs.talrorel.android.mine.ui.withdraw
 
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 import com.velvoria.android.ibase.uitls.JumpUtil
 import app.events.EventNames
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/withdraw/list")
 class WithdrawHomeActivity : CommonListMvvmActivity<ViewDataBinding, WithdrawHomeVM>() {
 
-    override fun getLayout() = AppResourceIds.LayoutIds.activity_withdraw_home
+    override fun getLayout() = R.layout.activity_withdraw_home
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -1,13 +1,11 @@
 package com.hs.talrorel.android.mine.ui.withdraw
 
-import a4.BindingIds
 import android.view.Gravity
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.mine.AppResourceIds.LayoutIds
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean
 import com.hs.talrorel.android.mine.bean.WithdrawItemBean
 import com.velvoria.android.common.dialog.DialogWithdrawDateSelectVM
@@ -20,8 +18,9 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.TimeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import v7.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 /**
  * Withdrawal history screen with a header item, a status row and month-grouped records, all fed
  * through mergeList.
@@ -43,10 +42,10 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
         itemBinding
                 .map(WithdrawItemBean::class.java) { itemBinding: ItemBinding<WithdrawItemBean>, i: Int, item: WithdrawItemBean ->
                     itemBinding.clearExtras()
-                            .set(BindingIds.item, item.returnItemLayout())
-                            .bindExtra(BindingIds.vm, this)
+                            .set(BR.item, item.returnItemLayout())
+                            .bindExtra(BR.vm, this)
                 }
-                .map(WithdrawInfoBean::class.java) { itemBinding, i, item -> itemBinding.clearExtras().set(BindingIds.item, LayoutIds.withdraw_home_header).bindExtra(BindingIds.vm, this) }
+                .map(WithdrawInfoBean::class.java) { itemBinding, i, item -> itemBinding.clearExtras().set(BR.item, R.layout.withdraw_home_header).bindExtra(BR.vm, this) }
     }
 
     private fun getData() {
@@ -85,7 +84,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
 
     fun onDateFilterClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-                .setLayoutRes(LayoutIds.dialog_withdraw_date_select_layout)
+                .setLayoutRes(R.layout.dialog_withdraw_date_select_layout)
                 .setCustomViewModel(DialogWithdrawDateSelectVM::class.java)
                 .setArguments(bundleOf("select_time_tag" to dialogSelectMonth, "select_time_key_tag" to "withdraw_select_date"))
                 .setHeightPercent(0.0)

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.WithdrawAccountBean
 import com.hs.talrorel.android.mine.bean.WithdrawInfoBean
 import com.velvoria.android.common.mvvm.CommonViewModel
@@ -26,11 +25,12 @@ import com.velvoria.android.ibase.uitls.NumberUtils2
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import v7.ItemBinding
-import w4.BindingIds
-import w7.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import java.io.File
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
     companion object{
         const val EVENT_TEXT_EMPTY = "1"
@@ -70,11 +70,11 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
     /**
      * 账户列表item绑定
      */
-    var itemBinding: ItemBindingRegistry<WithdrawAccountBean> = ItemBindingRegistry<WithdrawAccountBean>()
+    var itemBinding: OnItemBindClass<WithdrawAccountBean> = OnItemBindClass<WithdrawAccountBean>()
         .map(WithdrawAccountBean::class.java) { itemBinding: ItemBinding, position, item: WithdrawAccountBean ->
             itemBinding.clearExtras()
-                .set(BindingIds.BINDING_ITEM, AppResourceIds.LayoutIds.withdraw_account_item_layout)
-                .bindExtra(BindingIds.BINDING_VM, this@WithdrawVM).bindExtra(BindingIds.position, position)
+                .set(BR.item, R.layout.withdraw_account_item_layout)
+                .bindExtra(BR.vm, this@WithdrawVM).bindExtra(BR.position, position)
         }
 
     /**
@@ -254,7 +254,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
 
     fun showChooseWayDialog(activity: Activity){
         CommonDialogFragment.Builder(activity)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_withdraw_way_layout)
+            .setLayoutRes(R.layout.dialog_withdraw_way_layout)
             .setCustomViewModel(ChooseWayDialogVM::class.java)
             .setGravity(Gravity.BOTTOM)
             .setArguments(bundleOf("ruleUrl" to mWithdrawBean.get()?.withdrawTips))

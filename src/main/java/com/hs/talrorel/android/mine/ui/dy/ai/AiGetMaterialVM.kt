@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
 import com.hs.dy.android.DouYinShare
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean
@@ -22,6 +21,7 @@ import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.BR
 class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() {
     var aiId: Long = 0
     var demandId: String = ""
@@ -53,13 +53,13 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
         itemBinding.e(DyCodeItemBean::class.java) { binding, viewType, item ->
             binding
                 .c()
-                .k(BindingIds.item, R.layout.item_ai_get_m_layout)
-                .b(BindingIds.viewModel, this)
+                .k(BR.item, R.layout.item_ai_get_m_layout)
+                .b(BR.viewModel, this)
         }.e(String::class.java) { binding, viewType, item ->
             binding
                 .c()
-                .k(BindingIds.item, R.layout.item_ai_get_m_add_layout)
-                .b(BindingIds.viewModel, this)
+                .k(BR.item, R.layout.item_ai_get_m_add_layout)
+                .b(BR.viewModel, this)
         }
     }
 

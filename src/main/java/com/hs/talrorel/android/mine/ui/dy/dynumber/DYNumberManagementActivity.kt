@@ -2,10 +2,10 @@ package com.hs.talrorel.android.mine.ui.dy.dynumber
 
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 /**
  * The navigation route other screens use to open this page.
  */
@@ -19,7 +19,7 @@ class DYNumberManagementActivity :
     }
 
     override fun getLayout(): Int {
-        return AppResourceIds.LayoutIds.activity_dy_number_management
+        return R.layout.activity_dy_number_management
     }
 
     override fun initLiveData() {

@@ -5,8 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import databinding.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -16,6 +14,8 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageModel>() {
 
     val items = ObservableArrayList<DyCodeItemBean>()
@@ -29,8 +29,8 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
         { itemBinding, _, _ ->
             itemBinding
                 .clearExtras()
-                .set(BindingIds.item, AppResourceIds.LayoutIds.item_dy_num_management)
-                .bindExtra(BindingIds.viewModel, this)
+                .set(BR.item, R.layout.item_dy_num_management)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
@@ -92,7 +92,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
     fun showAddUrlDialog(view: View, item: DyCodeItemBean) {
         CommonDialogFragment.Builder(ActivityUtils.findActivity(view))
             .setCanceledOnTouchOutside2(true)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_dy_auth_qr)
+            .setLayoutRes(R.layout.dialog_dy_auth_qr)
             .setCustomViewModel(DialogDyAuthQrVM::class.java)
             .setArguments(bundleOf("id" to (item.id ?: "")))
             .setGravity(Gravity.CENTER)
@@ -107,7 +107,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
     fun addDyCodeClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.findActivity(view))
             .setCanceledOnTouchOutside2(true)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_dy_auth_qr_1)
+            .setLayoutRes(R.layout.dialog_dy_auth_qr_1)
             .setCustomViewModel(DialogDyAuthVM::class.java)
             .setGravity(Gravity.CENTER)
             .setOnDismiss {

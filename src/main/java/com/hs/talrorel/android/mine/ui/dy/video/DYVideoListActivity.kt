@@ -4,17 +4,17 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.DyTgTypeItemBean
 import com.hs.talrorel.android.mine.databinding.ActivityDyVideoListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/mine/dy_video_list")
 class DYVideoListActivity : CommonListMvvmActivity<ActivityDyVideoListBinding, DYVideoListVM>() {
 
-    override fun getLayout(): Int = AppResourceIds.LayoutIds.activity_dy_video_list
+    override fun getLayout(): Int = R.layout.activity_dy_video_list
 
     override fun getViewModelClass(): Class<DYVideoListVM> = DYVideoListVM::class.java
 

@@ -7,12 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.DyTgTypeItemBean
 import com.hs.talrorel.android.mine.bean.DyVideoItemBean
 import com.hs.talrorel.android.mine.bean.TitleValue
-import com.velvoria.android.common.AppResources
 import com.velvoria.android.common.bean.CommonTagBean
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.dialog.DialogTGDateSelectVM
@@ -27,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 class DYVideoListVM :
     CommonListViewModel<LoadMoreHandler, DyVideoModel>() {
 
@@ -72,7 +71,7 @@ class DYVideoListVM :
 
     //TopItem
     var topBinding: OnItemBind<TitleValue> = OnItemBind { itemBinding1, position, item ->
-        itemBinding1.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_dy_video_item_top_item)
+        itemBinding1.clearExtras().set(BR.item, R.layout.item_dy_video_item_top_item)
     }
 
     //顶部统计数据
@@ -82,7 +81,7 @@ class DYVideoListVM :
     private val videoList: ObservableArrayList<DyVideoItemBean> = ObservableArrayList()
 
     var settleBinding: OnItemBind<CommonTagBean> = OnItemBind { itemBinding1, position, item ->
-        itemBinding1.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_dy_video_item_item)
+        itemBinding1.clearExtras().set(BR.item, R.layout.item_dy_video_item_item)
     }
 
 
@@ -145,12 +144,12 @@ class DYVideoListVM :
         // DyVideoItemBean row gets a video layout, each bound to this view model.
         itemBinding
             .map(String::class.java) { itemBinding1, position, item ->
-                itemBinding1.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_dy_video_item_top)
-                    .bindExtra(BindingIds.viewModel, this)
+                itemBinding1.clearExtras().set(BR.item, R.layout.item_dy_video_item_top)
+                    .bindExtra(BR.viewModel, this)
             }
             .map(DyVideoItemBean::class.java) { itemBinding1, position, item ->
-                itemBinding1.clearExtras().set(BindingIds.item, AppResourceIds.LayoutIds.item_dy_video_item)
-                    .bindExtra(BindingIds.viewModel, this)
+                itemBinding1.clearExtras().set(BR.item, R.layout.item_dy_video_item)
+                    .bindExtra(BR.viewModel, this)
             }
     }
 
@@ -236,7 +235,7 @@ class DYVideoListVM :
 
     fun onDateFilterClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-            .setLayoutRes(AppResources.LayoutRes.dialog_promotion_time_filter_layout)
+            .setLayoutRes(com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout)
             .setCustomViewModel(DialogTGDateSelectVM::class.java)
             .setArguments(
                 bundleOf(
@@ -290,7 +289,7 @@ class DYVideoListVM :
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setCanceledOnTouchOutside2(true)
             .setWidthPercent(1.0)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_dy_tg_type)
+            .setLayoutRes(R.layout.dialog_dy_tg_type)
             .setCustomViewModel(DialogDyTgTypeVM::class.java)
             .setOnDismiss {
                 oneTabIsSelect.set(false)
@@ -314,7 +313,7 @@ class DYVideoListVM :
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setCanceledOnTouchOutside2(true)
             .setWidthPercent(1.0)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_dy_tg_type)
+            .setLayoutRes(R.layout.dialog_dy_tg_type)
             .setCustomViewModel(DialogDyTgTypeVM::class.java)
             .setOnDismiss {
                 oneTabIsSelect.set(false)

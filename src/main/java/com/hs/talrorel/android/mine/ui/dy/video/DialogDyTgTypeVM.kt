@@ -7,9 +7,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BindingIds
-import adapter.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.BR
 /**
  * Single-choice picker; the chosen type is published on the "video_select_type" bus channel, not
  * returned.
@@ -28,9 +27,9 @@ class DialogDyTgTypeVM :IBaseDialogViewModel<CommonApiModel>(){
      */
     var itembinding = OnItemBind<DyTgTypeItemBean> { itemBinding: ItemBinding<DyTgTypeItemBean>, position: Int, bean: DyTgTypeItemBean? ->
         itemBinding.clearExtras()
-            .set(BindingIds.item, R.layout.item_dialog_dy_tg_type)
-            .bindExtra(BindingIds.viewModel, this@DialogDyTgTypeVM)
-            .bindExtra(BindingIds.position, position)
+            .set(BR.item, R.layout.item_dialog_dy_tg_type)
+            .bindExtra(BR.viewModel, this@DialogDyTgTypeVM)
+            .bindExtra(BR.position, position)
     }
 
     override fun afterOnCreate() {

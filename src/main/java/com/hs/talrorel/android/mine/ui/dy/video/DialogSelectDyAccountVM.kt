@@ -7,9 +7,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BindingIds
-import adapter.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.BR
 /**
  * Single-choice picker; the chosen account is published on the "video_select_code" bus channel,
  * not returned.
@@ -28,9 +27,9 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
     var itembinding =
         OnItemBind<DyCodeItemBean> { itemBinding: ItemBinding<DyCodeItemBean>, position: Int, bean: DyCodeItemBean? ->
             itemBinding.clearExtras()
-                .set(BindingIds.item, R.layout.item_dialog_dy_select_account)
-                .bindExtra(BindingIds.viewModel, this@DialogSelectDyAccountVM)
-                .bindExtra(BindingIds.position, position)
+                .set(BR.item, R.layout.item_dialog_dy_select_account)
+                .bindExtra(BR.viewModel, this@DialogSelectDyAccountVM)
+                .bindExtra(BR.position, position)
         }
 
     override fun afterOnCreate() {

@@ -18,9 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import a4.BR
-import v7.ItemBinding
-
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.BR
 /**
  * Detail screen for one fan, keyed by the "userId" argument; handles the tutor switch, remark
  * editing and copying.

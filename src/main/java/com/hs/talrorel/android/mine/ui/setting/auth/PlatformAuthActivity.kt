@@ -2,10 +2,10 @@ package com.hs.talrorel.android.mine.ui.setting.auth
 
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/mine/platform_auth")
 class PlatformAuthActivity : CommonMvvmActivity<ViewDataBinding, PlatformAuthVM>() {
     override fun afterOnCreate() {
@@ -14,7 +14,7 @@ class PlatformAuthActivity : CommonMvvmActivity<ViewDataBinding, PlatformAuthVM>
 
     }
 
-    override fun getLayout(): Int = AppResourceIds.LayoutIds.activity_platform_auth_info
+    override fun getLayout(): Int = R.layout.activity_platform_auth_info
 
     override fun initLiveData() {
         super.initLiveData()

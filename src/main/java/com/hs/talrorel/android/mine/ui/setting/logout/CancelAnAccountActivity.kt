@@ -3,10 +3,10 @@ package com.hs.talrorel.android.mine.ui.setting.logout
 import androidx.databinding.ViewDataBinding
 import app.events.EventNames
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/setting/cancelAnAccount")
 class CancelAnAccountActivity :
     CommonMvvmActivity<ViewDataBinding, CancelAnAccountViewModel>() {
@@ -15,7 +15,7 @@ class CancelAnAccountActivity :
         setActionBarTitleText("注销帐号")
     }
 
-    override fun getLayout() = AppResourceIds.LayoutIds.activity_logout
+    override fun getLayout() = R.layout.activity_logout
 
     override fun initLiveData() {
         super.initLiveData()

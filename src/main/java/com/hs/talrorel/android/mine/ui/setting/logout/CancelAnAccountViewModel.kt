@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import session.InitInfoHolder.SessionManager
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.bean.CancelReasonInfoBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
@@ -16,6 +15,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.R
 /**
  * Runs account cancellation. It loads the cancellation info, requires the agreement toggle, asks
  * for confirmation, then opens the SMS code dialog.
@@ -74,7 +74,7 @@ class CancelAnAccountViewModel :
         CommonDialogFragment.Builder(activity)
             .setGravity(Gravity.CENTER)
             .setCanceledOnTouchOutside2(false)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_cancel_account_layout)
+            .setLayoutRes(R.layout.dialog_cancel_account_layout)
             .setCustomViewModel(SignOutCodeDialogVM::class.java)
             .show2()
     }

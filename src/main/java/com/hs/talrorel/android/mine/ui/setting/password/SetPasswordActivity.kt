@@ -2,10 +2,10 @@ package com.hs.talrorel.android.mine.ui.setting.password
 
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
+import com.hs.talrorel.android.mine.R
 @Route(path = "/mine/set/password")
 class SetPasswordActivity: CommonMvvmActivity<ViewDataBinding, SetPasswordVM>() {
 
@@ -15,7 +15,7 @@ class SetPasswordActivity: CommonMvvmActivity<ViewDataBinding, SetPasswordVM>() 
     }
 
     override fun getLayout(): Int {
-        return AppResourceIds.LayoutIds.activity_set_password
+        return R.layout.activity_set_password
     }
 
     override fun initLiveData() {

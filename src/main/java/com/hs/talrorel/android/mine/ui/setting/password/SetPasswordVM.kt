@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.JumpUtil
@@ -15,6 +14,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import app.session.InitInfoHolder
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.R
 class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
 
     override fun createModel() = SetPasswordModel()
@@ -25,7 +25,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
     var imgCodeEditText = ObservableField("")    // 图形验证码输入框内容
     var codeEditText = ObservableField("")        // 验证码输入框内容
     var getCodeTextColor =
-        ObservableField(ShapeFactory.getColor(AppResourceIds.ColorIds.color_hs_main))
+        ObservableField(ShapeFactory.getColor(R.color.color_hs_main))
     var isClicked = ObservableField(false)
 
     var countDownTimer: CountDownTimer? = null
@@ -121,9 +121,9 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
                 getCodeTextObs.set("重新获取验证码")
                 val phone = phoneText.get()
                 if (phone != null && phone.length == 11) {
-                    getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_hs_main))
+                    getCodeTextColor.set(ShapeFactory.getColor(R.color.color_hs_main))
                 } else {
-                    getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_BEBEBE))
+                    getCodeTextColor.set(ShapeFactory.getColor(R.color.color_BEBEBE))
                 }
                 // Clearing the timer lets onGetCodeClick request a new code again.
                 countDownTimer = null
@@ -131,7 +131,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
 
             override fun onTick(millisUntilFinished: Long) {
                 getCodeTextObs.set("${millisUntilFinished / 1000}s 重新发送")
-                getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_BEBEBE))
+                getCodeTextColor.set(ShapeFactory.getColor(R.color.color_BEBEBE))
             }
 
         }

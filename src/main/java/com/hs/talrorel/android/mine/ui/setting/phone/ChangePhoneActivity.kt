@@ -1,19 +1,19 @@
 package com.hs.talrorel.android.mine.ui.setting.phone
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.hs.talrorel.android.mine.databinding.ActivityChangePhoneBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 
+import com.hs.talrorel.android.mine.R
 @Route(path= "/mine/set/change/phone")
 class ChangePhoneActivity : CommonMvvmActivity<ActivityChangePhoneBinding, ChangePhoneVM>() {
 
     override fun getViewModelClass(): Class<ChangePhoneVM> = ChangePhoneVM::class.java
 
-    override fun getLayout(): Int = AppResourceIds.LayoutIds.activity_change_phone
+    override fun getLayout(): Int = R.layout.activity_change_phone
 
     override fun initLiveData() {
         super.initLiveData()

@@ -9,7 +9,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.ImgCodeBean
 import com.velvoria.android.common.dialog.ImgCodeDialogVM
@@ -22,6 +21,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import session.InitInfoHolder
 import kotlinx.coroutines.launch
 
+import com.hs.talrorel.android.mine.R
 class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
 
     val isOldPhonePage = ObservableField(true)
@@ -34,7 +34,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
     var getCodeTextObs = ObservableField<String?>("获取验证码")
     var codeEditText = ObservableField("")
 
-    var getCodeTextColor = ObservableField(ShapeFactory.getColor(AppResourceIds.ColorIds.color_hs_main))
+    var getCodeTextColor = ObservableField(ShapeFactory.getColor(R.color.color_hs_main))
     var isClicked = ObservableField<Boolean?>(false)
     fun getSubTitleText(isBound:Boolean) = if(isBound) "原绑定手机号" else "更换后，下次可用新手机号登录"
 
@@ -63,15 +63,15 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
             override fun onTick(l: Long) {
                 // Integer division truncates, so l = 59,400 shows "59s 重新发送".
                 getCodeTextObs.set("${(l / 1000)}s 重新发送")
-                getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_BEBEBE))
+                getCodeTextColor.set(ShapeFactory.getColor(R.color.color_BEBEBE))
             }
 
             override fun onFinish() {
                 getCodeTextObs.set("重新获取验证码")
                 // Back to the main color only if the phone is still 11 characters, matching the
                 // rule in onGetCodeClick.
-                if(phoneEditText.get()?.length == 11) getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_hs_main))
-                else getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_BEBEBE))
+                if(phoneEditText.get()?.length == 11) getCodeTextColor.set(ShapeFactory.getColor(R.color.color_hs_main))
+                else getCodeTextColor.set(ShapeFactory.getColor(R.color.color_BEBEBE))
                 // Setting null here lets onGetCodeClick send again.
                 countDownTimer = null
             }
@@ -130,7 +130,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
 
     fun showImgCodeDialog(activity: Activity,from: Int, phone: String, imgCodeBean: ImgCodeBean){
         CommonDialogFragment.Builder(activity).setGravity(Gravity.CENTER)
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_img_code_layout)
+            .setLayoutRes(R.layout.dialog_img_code_layout)
             .setCustomViewModel(ImgCodeDialogVM::class.java)
             .setArguments(
                 bundleOf("login_bundle_img_code_from" to from, "login_bundle_img_code" to imgCodeBean, "login_bundle_img_code_phone" to phone))
@@ -153,7 +153,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
             codeEditText.set("")
             countDownTimer?.cancel()
             countDownTimer = null
-            getCodeTextColor.set(ShapeFactory.getColor(AppResourceIds.ColorIds.color_hs_main))
+            getCodeTextColor.set(ShapeFactory.getColor(R.color.color_hs_main))
             getCodeTextObs.set("获取验证码")
         }
     }
