@@ -11,6 +11,7 @@ import com.velvoria.android.common.utils.ThirdPartyJumpHelper
 import app.bootstrap.AppInitializer
 
 import com.hs.talrorel.android.app.R
+
 class CustomApplication:AppCommonApplication() {
 
     companion object{

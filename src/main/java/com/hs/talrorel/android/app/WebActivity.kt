@@ -12,6 +12,7 @@ import com.velvoria.android.ibase.bean.Status
 import com.velvoria.android.ibase.uitls.MkvUtil
 
 import com.hs.talrorel.android.app.R
+
 class WebActivity :AppCompatActivity(){
     lateinit var mTvContent: TextView
     lateinit var mSave: Button

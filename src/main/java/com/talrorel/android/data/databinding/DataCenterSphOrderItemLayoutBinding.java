@@ -120,7 +120,7 @@ public abstract class DataCenterSphOrderItemLayoutBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates this layout and returns its binding. With attachToRoot false, root is used only for
     // layout parameters.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.data_center_sph_order_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DataCenterSphOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_sph_order_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class DataCenterSphOrderItemLayoutBinding extends ViewDataBindin
   @Deprecated
   public static DataCenterSphOrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.data_center_sph_order_item_layout, null, false, component);
+    return ViewDataBinding.<DataCenterSphOrderItemLayoutBinding>inflateInternal(inflater, R.layout.data_center_sph_order_item_layout, null, false, component);
   }
 
   public static DataCenterSphOrderItemLayoutBinding bind(@NonNull View view) {

@@ -114,7 +114,7 @@ public abstract class FragmentXtrhOrderLayoutBinding extends ViewDataBinding {
   public static FragmentXtrhOrderLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // Passes a null parent and false, so the new root is attached to nothing.
-    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, null, false, bindingComponent);
+    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.<FragmentXtrhOrderLayoutBinding>inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, null, false, bindingComponent);
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class FragmentXtrhOrderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentXtrhOrderLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, parent, attachToParent, bindingComponent);
+    return (FragmentXtrhOrderLayoutBinding)ViewDataBinding.<FragmentXtrhOrderLayoutBinding>inflateInternal(layoutInflater, R.layout.fragment_xtrh_order_layout, parent, attachToParent, bindingComponent);
   }
 
   public abstract void setViewModel(@Nullable XTRHOrderVM viewModel);

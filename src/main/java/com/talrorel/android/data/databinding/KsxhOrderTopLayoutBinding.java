@@ -194,7 +194,7 @@ public abstract class KsxhOrderTopLayoutBinding extends ViewDataBinding {
   public static KsxhOrderTopLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // A null parent with false means the root is left unattached.
-    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, null, false, bindingComponent);
+    return (KsxhOrderTopLayoutBinding)ViewDataBinding.<KsxhOrderTopLayoutBinding>inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, null, false, bindingComponent);
   }
 
   /**
@@ -214,7 +214,7 @@ public abstract class KsxhOrderTopLayoutBinding extends ViewDataBinding {
   @NonNull
   public static KsxhOrderTopLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (KsxhOrderTopLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, parent, attachToParent, bindingComponent);
+    return (KsxhOrderTopLayoutBinding)ViewDataBinding.<KsxhOrderTopLayoutBinding>inflateInternal(layoutInflater, R.layout.ksxh_order_top_layout, parent, attachToParent, bindingComponent);
   }
 
   public abstract void setViewModel(@Nullable KSXHOrderVM viewModel);

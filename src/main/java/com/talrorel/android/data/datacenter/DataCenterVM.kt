@@ -14,13 +14,14 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.talrorel.android.data.BR
+
 class DataCenterVM: CommonViewModel<LoginActionHandler, DataCenterModel>() {
 
     //data center start
     var tabBinding: OnItemBind<Category> = OnItemBind { itemBinding, position, _ ->
-        itemBinding.c().k(BR.item, R.layout.data_center_title_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.data_center_title_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
     /**
      * One index is shared by the tab strip and the pager. Both tab selection paths write it.

@@ -14,6 +14,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 /**
  * KSXH order
  */

@@ -13,6 +13,7 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames.LoginEvents
 
 import com.talrorel.android.data.R
+
 class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding, NovelOrderVM>() {
     private var category: Category? = null
     override fun afterOnCreate() {

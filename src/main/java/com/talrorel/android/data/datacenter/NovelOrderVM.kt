@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import com.talrorel.android.data.BR
+
 /**
  * Shows a header row and the order list in one adapter; a refresh reloads the filter options and
  * the first page only when logged in.

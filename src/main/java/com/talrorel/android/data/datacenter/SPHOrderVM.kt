@@ -14,13 +14,14 @@ import kotlinx.coroutines.launch
 import app.session.SessionManager
 
 import com.talrorel.android.data.BR
+
 class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     init {
         /* 列表头部和订单条目的布局 */
         itemBinding
             .map(String::class.java)
-            { itemBinding: ItemBinding, i: Int, s: String ->
+            { itemBinding: ItemBinding<*>, i: Int, s: String ->
                 bindTopLayout(
                     itemBinding,
                     i,
@@ -28,7 +29,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                 )
             }
             .map(OrderBean::class.java)
-            { itemBinding: ItemBinding, i: Int, s: OrderBean ->
+            { itemBinding: ItemBinding<*>, i: Int, s: OrderBean ->
                 bindOrderItem(
                     itemBinding,
                     i,
@@ -39,7 +40,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     var timeBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
             bindTimeTab(
                 itemBinding,
                 i,
@@ -185,14 +186,14 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
 
-    fun bindTopLayout(itemBinding: ItemBinding, i: Int, s: String) {
+    fun bindTopLayout(itemBinding: ItemBinding<*>, i: Int, s: String) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_top_layout)
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
+    fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_order_item_layout)
@@ -200,7 +201,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindTimeTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+    fun bindTimeTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_time_tab_item_layout)
@@ -210,7 +211,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     var orderStatusBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
             bindOrderStatusTab(
                 itemBinding,
                 i,
@@ -218,7 +219,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             )
         }
 
-    fun bindOrderStatusTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+    fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_order_status_tab_item_layout)

@@ -12,13 +12,14 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import app.session.InitInfoHolder
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.OnItemBindClass
 
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 /**
  * 小店订单页。
  */
@@ -84,7 +85,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
     private fun loadFilterData() {
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             // A failed or null call keeps the previous filterData.
             val result = execute(call) ?: return@launch
@@ -105,7 +106,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         map["category"] = category?.type?.toString() ?: ""
         map["keyword"] = searchEdtObs.get() ?: ""
         addCommonParams(map)
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchOrderList(map)
             executeLoadingList(call, orderList = orderList, isRefresh = isRefresh)
         }
@@ -150,7 +151,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             }
         }
         mEarnMap.put("category", category?.type?.toString() ?: "")
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchEarnData(mEarnMap)
             // A null result leaves the current list untouched. A null items list clears it.
             val result = execute(call) ?: return@launch

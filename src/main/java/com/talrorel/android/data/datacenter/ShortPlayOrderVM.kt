@@ -14,23 +14,24 @@ import app.session.SessionManager
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
 
     var timeBinding = OnItemBindClass<TabItem>()
-        .e(TabItem::class.java) { itemBinding, i, tabItem ->
-            itemBinding.c()
-                .k(BR.layout, R.layout.data_time_tab_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, i)
+        .map(TabItem::class.java) { itemBinding, i, tabItem ->
+            itemBinding.clearExtras()
+                .set(BR.layout, R.layout.data_time_tab_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, i)
 
         }
 
-    var orderStatusBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { itemBinding, i, tabItem
+    var orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, i, tabItem
         ->
-        itemBinding.c()
-            .k(BR.layout, R.layout.data_order_status_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+        itemBinding.clearExtras()
+            .set(BR.layout, R.layout.data_order_status_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
     override fun createViewModelEvent(): OrderViewModelEvent = OrderViewModelEvent()
@@ -39,15 +40,15 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
 
     init {
         // String items are the header row, OrderBean items the order rows
-        itemBinding.e(String::class.java) { itemBinding, i, mText ->
-            itemBinding.c()
-                .k(BR.layout, R.layout.data_center_top_layout)
-                .b(BR.viewModel, this)
-        }.e(OrderBean::class.java) { ib, position, _ ->
+        itemBinding.map(String::class.java) { itemBinding, i, mText ->
+            itemBinding.clearExtras()
+                .set(BR.layout, R.layout.data_center_top_layout)
+                .bindExtra(BR.viewModel, this)
+        }.map(OrderBean::class.java) { ib, position, _ ->
             val layoutId = getOrderItemLayout()
-            ib.c().k(BR.layout, layoutId)
-                .b(BR.position, position)
-                .b(BR.viewModel, this)
+            ib.clearExtras().set(BR.layout, layoutId)
+                .bindExtra(BR.position, position)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
@@ -86,8 +87,8 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     override fun afterOnCreate() {
         super.afterOnCreate()
         // header item first, then the order list
-        mergeList.m("top")
-        mergeList.n(orderList)
+        mergeList.insertItem("top")
+        mergeList.insertList(orderList)
     }
 
     override fun onFirstVisible() {

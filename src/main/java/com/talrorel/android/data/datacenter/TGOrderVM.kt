@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 /**
  * @description 订单列表ViewModel
  */
@@ -23,13 +24,13 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     init {
         // String rows use the top layout and OrderBean rows use the order layout. Each
         // registration also passes this ViewModel to the row.
-        itemBinding.e(String::class.java) { d, i, s -> bindTopItem(d, i, s) }.e(
+        itemBinding.map(String::class.java) { d, i, s -> bindTopItem(d, i, s) }.map(
             OrderBean::class.java
         ) { d, i, bean -> bindOrderItem(d, i, bean) }
-        timeBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { d, i, item ->
+        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { d, i, item ->
             bindTimeItem(d, i, item)
         }
-        orderStatusBinding = OnItemBindClass<TabItem>().e(TabItem::class.java) { d, i, item ->
+        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { d, i, item ->
             bindOrderStatusItem(d, i, item)
         }
     }
@@ -37,20 +38,20 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 列表第1行数据 view extras
      */
-    private fun bindTopItem(itemBinding: ItemBinding, i: Int, s: String) {
-        itemBinding.c()
-            .k(BR.item, R.layout.tg_order_top_layout)
-            .b(BR.viewModel, this)
+    private fun bindTopItem(itemBinding: ItemBinding<*>, i: Int, s: String) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.tg_order_top_layout)
+            .bindExtra(BR.viewModel, this)
     }
 
     /**
      * 列表订单数据 view extras
      */
-    private fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
-        itemBinding.c()
-            .k(BR.item, R.layout.data_center_tg_order_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+    private fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.data_center_tg_order_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
     private fun loadFilterData() {
@@ -97,26 +98,26 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 订单状态Tab view extras
      */
-    private fun bindOrderStatusItem(itemBinding: ItemBinding, i: Int, s: TabItem) {
-        itemBinding.c()
-            .k(BR.item, R.layout.data_order_status_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+    private fun bindOrderStatusItem(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.data_order_status_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
     /**
      * 时间Tab view extras
      */
-    private fun bindTimeItem(itemBinding: ItemBinding, i: Int, s: TabItem) {
-        itemBinding.c().k(BR.item, R.layout.data_time_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+    private fun bindTimeItem(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+        itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        mergeList.m("top")
-        mergeList.n(orderList)
+        mergeList.insertItem("top")
+        mergeList.insertList(orderList)
     }
 
 

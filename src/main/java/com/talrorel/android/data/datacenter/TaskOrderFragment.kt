@@ -12,6 +12,7 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 
 import com.talrorel.android.data.R
+
 class TaskOrderFragment :
     CommonListMvvmFragment<FragmentTaskOrderLayoutBinding, TaskOrderVM>() {
 

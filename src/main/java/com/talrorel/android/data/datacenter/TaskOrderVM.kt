@@ -14,19 +14,20 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     lateinit var timeBinding : OnItemBindClass<TabItem>
 
-    private fun bindTopLayout(itemBinding: ItemBinding, i: Int, s: String) {
-        itemBinding.c().k(BR.item, R.layout.task_order_top_layout).b(BR.viewModel, this)
+    private fun bindTopLayout(itemBinding: ItemBinding<*>, i: Int, s: String) {
+        itemBinding.clearExtras().set(BR.item, R.layout.task_order_top_layout).bindExtra(BR.viewModel, this)
     }
 
 
-    private fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
-        itemBinding.c()
-           .k(BR.item, R.layout.data_center_task_order_item_layout)
-           .b(BR.viewModel, this)
-           .b(BR.position, i)
+    private fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
+        itemBinding.clearExtras()
+           .set(BR.item, R.layout.data_center_task_order_item_layout)
+           .bindExtra(BR.viewModel, this)
+           .bindExtra(BR.position, i)
     }
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -165,20 +166,20 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
         orderStatusBinding = OnItemBindClass<TabItem>()
             .map(TabItem::class.java,::bindOrderStatusTab)
     }
-    private fun bindOrderStatusTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
-        itemBinding.c()
+    private fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+        itemBinding.clearExtras()
             .k(
                 BR.item,
                 R.layout.data_order_status_tab_item_layout,
             )
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
-    private fun bindTimeTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
-        itemBinding.c()
-            .k(BR.item, R.layout.data_time_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+    private fun bindTimeTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.data_time_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 }

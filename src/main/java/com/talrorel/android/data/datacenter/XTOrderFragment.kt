@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.events.LoginEvents
+import app.events.EventNames.LoginEvents
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.talrorel.android.data.R
 import com.talrorel.android.data.databinding.FragmentXtOrderLayoutBinding

@@ -14,18 +14,19 @@ import kotlinx.coroutines.launch
 
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
+
 class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     init {
         // String items, such as the "top" header added in afterOnCreate, use the top layout;
         // OrderBean items use the order row layout.
         itemBinding.map(String::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, R.layout.xtrh_order_top_layout)
+                .set(BR.item, R.layout.xtrh_order_top_layout)
                 .variable(BR.viewModel, this)
         }
             .map(OrderBean::class.java) { itemBinding, position, _ ->
                 itemBinding.item()
-                    .layout(BR.item, R.layout.data_center_xt_order_item_layout)
+                    .set(BR.item, R.layout.data_center_xt_order_item_layout)
                     .variable(BR.viewModel, this)
                     .variable(BR.position, position)
             }
@@ -116,7 +117,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     var timeBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, R.layout.data_time_tab_item_layout)
+                .set(BR.item, R.layout.data_time_tab_item_layout)
                 .variable(BR.viewModel, this)
                 .variable(BR.position, position)
         }
@@ -124,7 +125,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     var orderStatusBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
             itemBinding.item()
-                .layout(BR.item, R.layout.data_order_status_tab_item_layout)
+                .set(BR.item, R.layout.data_order_status_tab_item_layout)
                 .variable(BR.viewModel, this)
                 .variable(BR.position, position)
         }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrorel.android.login.vm.ImgCodeDialogVM;
 
 import com.talrorel.android.login.R;
+
 /**
  * Binding for R.layout.dialog_img_code_layout. The four view fields are set once in the
  * constructor and are never null.

@@ -14,12 +14,13 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.ServiceConfig
 import app.session.SessionManager
-import app.events.LoginEvents
+import app.events.EventNames.LoginEvents
 import binding.AutoLayout2
 import java.net.URLEncoder
 import kotlin.math.max
 
 import com.talrorel.android.login.R
+
 @Route(path = "/login/number")
 class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPhoneVM>() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import api.LoginApi
+import com.talrorel.android.login.api.LoginApi
 import com.talrorel.android.login.R
 import com.velvoria.android.common.bean.LoginBean
 import com.velvoria.android.common.mvvm.CommonViewModel

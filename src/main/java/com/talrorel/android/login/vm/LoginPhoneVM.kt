@@ -22,6 +22,7 @@ import wechat.WeChatShare
 import java.net.URLEncoder
 
 import com.velvoria.android.common.R
+
 class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>() {
     var checkBox = ObservableField(false)
 

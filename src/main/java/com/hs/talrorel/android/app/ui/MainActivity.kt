@@ -25,6 +25,7 @@ import com.velvoria.android.ibase.uitls.SlsLogger
 import com.velvoria.android.ibase.uitls.ToastHelper
 
 import com.hs.talrorel.android.app.R
+
 @Route(path = "/index/tabbar")
 class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
 

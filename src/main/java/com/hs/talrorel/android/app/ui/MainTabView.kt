@@ -13,6 +13,7 @@ import com.velvoria.android.ibase.bean.MainTabBean
 import com.velvoria.android.ibase.uitls.ActivityUtils
 
 import com.hs.talrorel.android.app.R
+
 class MainTabView @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet? = null,

@@ -131,14 +131,14 @@ public abstract class ActivityBindZFBBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root gets no layout params from a container and is not attached. The
     // caller must add it to the view tree itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_z_f_b,null, false, component);
+    return ViewDataBinding.<ActivityBindZFBBinding>inflateInternal(inflater, R.layout.activity_bind_z_f_b,null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityBindZFBBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_z_f_b, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBindZFBBinding>inflateInternal(inflater, R.layout.activity_bind_z_f_b, root, attachToRoot, component);
   }
 
   public static ActivityBindZFBBinding bind(@NonNull View view) {

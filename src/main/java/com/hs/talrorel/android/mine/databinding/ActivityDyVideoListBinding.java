@@ -132,7 +132,7 @@ public abstract class ActivityDyVideoListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDyVideoListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dy_video_list, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityDyVideoListBinding>inflateInternal(inflater, R.layout.activity_dy_video_list, root, attachToRoot, component);
     }
 
     @Deprecated

@@ -59,7 +59,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityInviteBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_invite, root, attachToRoot, component);
+        return (ActivityInviteBinding)androidx.databinding.ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_invite, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
     @NonNull
     public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the new root is never attached anywhere.
-        return (ActivityInviteBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_invite, null, false, component);
+        return (ActivityInviteBinding)androidx.databinding.ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_invite, null, false, component);
     }
     public static ActivityInviteBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

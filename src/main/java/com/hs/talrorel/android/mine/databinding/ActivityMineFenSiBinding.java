@@ -100,14 +100,14 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, R.layout.activity_mine_fen_si, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si, null, false, component);
+    return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, R.layout.activity_mine_fen_si, null, false, component);
   }
 
   /**

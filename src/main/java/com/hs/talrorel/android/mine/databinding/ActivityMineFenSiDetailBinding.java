@@ -124,14 +124,14 @@ public abstract class ActivityMineFenSiDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMineFenSiDetailBinding>inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, null, false, component);
+    return ViewDataBinding.<ActivityMineFenSiDetailBinding>inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, null, false, component);
   }
 
   /**

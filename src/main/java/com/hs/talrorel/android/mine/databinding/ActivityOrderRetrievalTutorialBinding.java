@@ -52,7 +52,7 @@ public abstract class ActivityOrderRetrievalTutorialBinding extends ViewDataBind
     @NonNull
     public static ActivityOrderRetrievalTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // The cast holds because the layout id maps to this binding class.
-        return (ActivityOrderRetrievalTutorialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_retrieval_tutorial, root, attachToParent, component);
+        return (ActivityOrderRetrievalTutorialBinding) ViewDataBinding.<ActivityOrderRetrievalTutorialBinding>inflateInternal(inflater, R.layout.activity_order_retrieval_tutorial, root, attachToParent, component);
     }
     /**
      * This binds to an already-inflated view of activity_order_retrieval_tutorial. A view from

@@ -172,7 +172,7 @@ public abstract class ActivityRetrieveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityRetrieveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityRetrieveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve, null, false, component);
+        return (ActivityRetrieveBinding) ViewDataBinding.<ActivityRetrieveBinding>inflateInternal(inflater, R.layout.activity_retrieve, null, false, component);
     }
 
     /**
@@ -181,6 +181,6 @@ public abstract class ActivityRetrieveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityRetrieveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityRetrieveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve, root, attachToParent, component);
+        return (ActivityRetrieveBinding)ViewDataBinding.<ActivityRetrieveBinding>inflateInternal(inflater, R.layout.activity_retrieve, root, attachToParent, component);
     }
 }

@@ -141,7 +141,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 			, @Nullable ViewGroup root
  		, boolean attachToRoot
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityVipBinding)ViewDataBinding.inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_vip, root, attachToRoot,component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_vip, root, attachToRoot,component);
     }
     /**
      * Inflates with no parent, so the root's layout_ attributes have nothing to resolve against.
@@ -155,7 +155,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     @NonNull
     public static com.hs.talrorel.android.mine.databinding.ActivityVipBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityVipBinding)ViewDataBinding.inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_vip, null, false, component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_vip, null, false, component);
     }
 	/**
 	 * Calling this does not update views by itself; the subclass decides when a rebind is

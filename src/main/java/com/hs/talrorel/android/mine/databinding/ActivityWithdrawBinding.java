@@ -123,7 +123,7 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
 			, @Nullable ViewGroup root
  		, boolean attachToRoot
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding)ViewDataBinding.inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw, root, attachToRoot,component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding)ViewDataBinding.<ActivityWithdrawBinding>inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw, root, attachToRoot,component);
     }
     @NonNull
     public static com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
@@ -137,7 +137,7 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
     @NonNull
     public static com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding)ViewDataBinding.inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw, null, false, component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding)ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw, null, false, component);
     }
 	/**
 	 * vm stays null until set, and getVm returns the last value set.

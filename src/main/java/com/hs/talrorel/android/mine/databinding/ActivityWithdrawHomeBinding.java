@@ -68,7 +68,7 @@ public abstract class ActivityWithdrawHomeBinding extends ViewDataBinding {
 			, @Nullable ViewGroup root
  		, boolean attachToRoot
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding)ViewDataBinding.inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw_home, root, attachToRoot,component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding)ViewDataBinding.<ActivityWithdrawHomeBinding>inflateInternal( inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw_home, root, attachToRoot,component);
     }
     @NonNull
     public static com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ActivityWithdrawHomeBinding extends ViewDataBinding {
     @NonNull
     public static com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding)ViewDataBinding.inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw_home, null, false, component);
+        return (com.hs.talrorel.android.mine.databinding.ActivityWithdrawHomeBinding)ViewDataBinding.<ActivityWithdrawHomeBinding>inflateInternal(inflater, com.hs.talrorel.android.mine.R.layout.activity_withdraw_home, null, false, component);
     }
 	/**
 	 * vm stays null until set.

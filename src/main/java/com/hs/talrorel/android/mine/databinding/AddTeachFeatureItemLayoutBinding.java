@@ -49,13 +49,13 @@ public abstract class AddTeachFeatureItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AddTeachFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup vg, boolean attachToParent, @Nullable Object o) {
         // All inflate paths end here with the add_teach_feature_item_layout id.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.add_teach_feature_item_layout, vg, attachToParent, o);
+        return ViewDataBinding.<AddTeachFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.add_teach_feature_item_layout, vg, attachToParent, o);
     }
 
     @Deprecated
     @NonNull
     public static AddTeachFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.add_teach_feature_item_layout, null, false, o);
+        return ViewDataBinding.<AddTeachFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.add_teach_feature_item_layout, null, false, o);
     }
 
     /**

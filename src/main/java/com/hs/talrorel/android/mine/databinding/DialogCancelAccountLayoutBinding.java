@@ -74,13 +74,13 @@ public abstract class DialogCancelAccountLayoutBinding extends ViewDataBinding {
     @NonNull
     public static DialogCancelAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup vg, boolean attachToParent, @Nullable Object o) {
         // Every inflate overload ends here with the dialog_cancel_account_layout id.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_account_layout, vg, attachToParent, o);
+        return ViewDataBinding.<DialogCancelAccountLayoutBinding>inflateInternal(inflater, R.layout.dialog_cancel_account_layout, vg, attachToParent, o);
     }
 
     @Deprecated
     @NonNull
     public static DialogCancelAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_account_layout, null, false, o);
+        return ViewDataBinding.<DialogCancelAccountLayoutBinding>inflateInternal(inflater, R.layout.dialog_cancel_account_layout, null, false, o);
     }
 
     public static DialogCancelAccountLayoutBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class DialogDyAuthQr1Binding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQr1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so no parent layout params are applied.
-        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, null, false, component);
+        return (DialogDyAuthQr1Binding) ViewDataBinding.<DialogDyAuthQr1Binding>inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, null, false, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class DialogDyAuthQr1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogDyAuthQr1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogDyAuthQr1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, root, attachToRoot, component);
+        return (DialogDyAuthQr1Binding) ViewDataBinding.<DialogDyAuthQr1Binding>inflateInternal(inflater, R.layout.dialog_dy_auth_qr_1, root, attachToRoot, component);
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class DialogDyAuthQrBinding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so no parent layout params are applied.
-        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr, null, false, component);
+        return (DialogDyAuthQrBinding) ViewDataBinding.<DialogDyAuthQrBinding>inflateInternal(inflater, R.layout.dialog_dy_auth_qr, null, false, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogDyAuthQrBinding extends ViewDataBinding {
     @NonNull
     public static DialogDyAuthQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object component) {
-        return (DialogDyAuthQrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dy_auth_qr, root, attachToRoot, component);
+        return (DialogDyAuthQrBinding) ViewDataBinding.<DialogDyAuthQrBinding>inflateInternal(inflater, R.layout.dialog_dy_auth_qr, root, attachToRoot, component);
     }
 
     /**

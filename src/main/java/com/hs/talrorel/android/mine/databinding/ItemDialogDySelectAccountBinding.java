@@ -58,7 +58,7 @@ public abstract class ItemDialogDySelectAccountBinding extends ViewDataBinding {
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with a null parent and not attached. The caller must add the root view to a
     // container itself.
-    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_select_account, null, false, component);
+    return (ItemDialogDySelectAccountBinding)ViewDataBinding.<ItemDialogDySelectAccountBinding>inflateInternal(inflater, R.layout.item_dialog_dy_select_account, null, false, component);
   }
   @NonNull
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -69,7 +69,7 @@ public abstract class ItemDialogDySelectAccountBinding extends ViewDataBinding {
   public static ItemDialogDySelectAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ItemDialogDySelectAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_select_account, root, attachToRoot, component);
+    return (ItemDialogDySelectAccountBinding)ViewDataBinding.<ItemDialogDySelectAccountBinding>inflateInternal(inflater, R.layout.item_dialog_dy_select_account, root, attachToRoot, component);
   }
   @Deprecated
   public static ItemDialogDySelectAccountBinding bind(@NonNull View root, @Nullable Object bindingComponent) {

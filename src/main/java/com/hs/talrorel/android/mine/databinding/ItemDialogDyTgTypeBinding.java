@@ -57,7 +57,7 @@ public abstract class ItemDialogDyTgTypeBinding extends ViewDataBinding {
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with a null parent and not attached. The caller must add the root view to a
     // container itself.
-    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, null, false, component);
+    return (ItemDialogDyTgTypeBinding)ViewDataBinding.<ItemDialogDyTgTypeBinding>inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, null, false, component);
   }
   @NonNull
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -68,7 +68,7 @@ public abstract class ItemDialogDyTgTypeBinding extends ViewDataBinding {
   public static ItemDialogDyTgTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ItemDialogDyTgTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, root, attachToRoot, component);
+    return (ItemDialogDyTgTypeBinding)ViewDataBinding.<ItemDialogDyTgTypeBinding>inflateInternal(inflater, R.layout.item_dialog_dy_tg_type, root, attachToRoot, component);
   }
   @Deprecated
   public static ItemDialogDyTgTypeBinding bind(@NonNull View root, @Nullable Object bindingComponent) {

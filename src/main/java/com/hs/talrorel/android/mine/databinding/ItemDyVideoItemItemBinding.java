@@ -62,12 +62,12 @@ public abstract class ItemDyVideoItemItemBinding extends ViewDataBinding {
     public static ItemDyVideoItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent, so the inflated root is not attached and gets no layout params from a
         // parent.
-        return (ItemDyVideoItemItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dy_video_item_item, null, false, component);
+        return (ItemDyVideoItemItemBinding) ViewDataBinding.<ItemDyVideoItemItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item_item, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemDyVideoItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDyVideoItemItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dy_video_item_item, root, attachToRoot, component);
+        return (ItemDyVideoItemItemBinding) ViewDataBinding.<ItemDyVideoItemItemBinding>inflateInternal(inflater, R.layout.item_dy_video_item_item, root, attachToRoot, component);
     }
     /**
      * The view must be the root of item_dy_video_item_item. Otherwise the cast of the result

@@ -70,7 +70,7 @@ public abstract class ItemDyVideoItemTopBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot,
                                                     @Nullable Object component) {
-        return (ItemDyVideoItemTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dy_video_item_top, root, attachToRoot, component);
+        return (ItemDyVideoItemTopBinding) ViewDataBinding.<ItemDyVideoItemTopBinding>inflateInternal(inflater, R.layout.item_dy_video_item_top, root, attachToRoot, component);
     }
 
     /**

@@ -65,14 +65,14 @@ public abstract class ItemMineFenSiTabBinding extends androidx.databinding.ViewD
     public static ItemMineFenSiTabBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_tab, parent, attachToParent, bindingComponent);
+        return (ItemMineFenSiTabBinding)ViewDataBinding.<ItemMineFenSiTabBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_tab, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiTabBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_tab, null, false, bindingComponent);
+        return (ItemMineFenSiTabBinding)ViewDataBinding.<ItemMineFenSiTabBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_tab, null, false, bindingComponent);
     }
 
     public static ItemMineFenSiTabBinding bind(@NonNull

@@ -65,14 +65,14 @@ public abstract class ItemMineFenSiYaoBinding extends androidx.databinding.ViewD
     public static ItemMineFenSiYaoBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_yao, parent, attachToParent, bindingComponent);
+        return (ItemMineFenSiYaoBinding)ViewDataBinding.<ItemMineFenSiYaoBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_yao, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiYaoBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineFenSiYaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_yao, null, false, bindingComponent);
+        return (ItemMineFenSiYaoBinding)ViewDataBinding.<ItemMineFenSiYaoBinding>inflateInternal(inflater, R.layout.item_mine_fen_si_yao, null, false, bindingComponent);
     }
 
     public static ItemMineFenSiYaoBinding bind(@NonNull

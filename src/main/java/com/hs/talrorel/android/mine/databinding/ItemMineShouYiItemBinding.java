@@ -64,14 +64,14 @@ public abstract class ItemMineShouYiItemBinding extends androidx.databinding.Vie
     public static ItemMineShouYiItemBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_shou_yi_item, parent, attachToParent, bindingComponent);
+        return (ItemMineShouYiItemBinding)ViewDataBinding.<ItemMineShouYiItemBinding>inflateInternal(inflater, R.layout.item_mine_shou_yi_item, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineShouYiItemBinding inflate(@NonNull
             LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMineShouYiItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_shou_yi_item, null, false, bindingComponent);
+        return (ItemMineShouYiItemBinding)ViewDataBinding.<ItemMineShouYiItemBinding>inflateInternal(inflater, R.layout.item_mine_shou_yi_item, null, false, bindingComponent);
     }
 
     public static ItemMineShouYiItemBinding bind(@NonNull

@@ -79,7 +79,7 @@ public abstract class ItemPromotionDataMineTopBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The view is inflated without a parent, so layout params from a container are not
         // applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_promotion_data_mine_top, null, false, component);
+        return ViewDataBinding.<ItemPromotionDataMineTopBinding>inflateInternal(inflater, R.layout.item_promotion_data_mine_top, null, false, component);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemPromotionDataMineTopBinding extends ViewDataBinding {
     @NonNull
     public static ItemPromotionDataMineTopBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_promotion_data_mine_top, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPromotionDataMineTopBinding>inflateInternal(inflater, R.layout.item_promotion_data_mine_top, root, attachToRoot, component);
     }
 
     /**

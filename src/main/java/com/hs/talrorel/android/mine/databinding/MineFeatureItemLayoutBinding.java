@@ -50,7 +50,7 @@ public abstract class MineFeatureItemLayoutBinding extends ViewDataBinding {
     public static MineFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // The view is inflated without a parent and is not attached.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_feature_item_layout, null, false, component);
+        return ViewDataBinding.<MineFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.mine_feature_item_layout, null, false, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class MineFeatureItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static MineFeatureItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_feature_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<MineFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.mine_feature_item_layout, root, attachToRoot, component);
     }
 
     public static MineFeatureItemLayoutBinding bind(@NonNull View view) {

@@ -88,7 +88,7 @@ public abstract class PromotionDataTabFilterItemLayoutBinding extends ViewDataBi
   @NonNull
   public static PromotionDataTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, root, attachToRoot, component);
+    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.<PromotionDataTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,6 +101,6 @@ public abstract class PromotionDataTabFilterItemLayoutBinding extends ViewDataBi
   public static PromotionDataTabFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout parameters from the layout are not applied.
-    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, null, false, component);
+    return (PromotionDataTabFilterItemLayoutBinding)ViewDataBinding.<PromotionDataTabFilterItemLayoutBinding>inflateInternal(inflater, R.layout.promotion_data_tab_filter_item_layout, null, false, component);
   }
 }

@@ -41,7 +41,7 @@ public abstract class RetrieveEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static RetrieveEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_empty_layout, root, attachToRoot, component);
+    return (RetrieveEmptyLayoutBinding)ViewDataBinding.<RetrieveEmptyLayoutBinding>inflateInternal(inflater, R.layout.retrieve_empty_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,6 +55,6 @@ public abstract class RetrieveEmptyLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view's layout parameters from the layout are not
     // applied.
-    return (RetrieveEmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_empty_layout, null, false, component);
+    return (RetrieveEmptyLayoutBinding)ViewDataBinding.<RetrieveEmptyLayoutBinding>inflateInternal(inflater, R.layout.retrieve_empty_layout, null, false, component);
   }
 }

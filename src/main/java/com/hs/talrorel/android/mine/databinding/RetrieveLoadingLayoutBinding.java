@@ -48,7 +48,7 @@ public abstract class RetrieveLoadingLayoutBinding extends ViewDataBinding {
   public static RetrieveLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root as well as being returned.
-    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_loading_layout, root, attachToRoot, component);
+    return (RetrieveLoadingLayoutBinding)ViewDataBinding.<RetrieveLoadingLayoutBinding>inflateInternal(inflater, R.layout.retrieve_loading_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class RetrieveLoadingLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view's layout parameters from the layout are not
     // applied.
-    return (RetrieveLoadingLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.retrieve_loading_layout, null, false, component);
+    return (RetrieveLoadingLayoutBinding)ViewDataBinding.<RetrieveLoadingLayoutBinding>inflateInternal(inflater, R.layout.retrieve_loading_layout, null, false, component);
   }
 }

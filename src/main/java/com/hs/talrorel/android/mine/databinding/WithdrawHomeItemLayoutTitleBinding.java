@@ -65,12 +65,12 @@ public abstract class WithdrawHomeItemLayoutTitleBinding extends ViewDataBinding
     @Deprecated
     public static WithdrawHomeItemLayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id must belong to this binding.
-        return (WithdrawHomeItemLayoutTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.withdraw_home_item_layout_title, root, attachToRoot, component);
+        return (WithdrawHomeItemLayoutTitleBinding)ViewDataBinding.<WithdrawHomeItemLayoutTitleBinding>inflateInternal(inflater, R.layout.withdraw_home_item_layout_title, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static WithdrawHomeItemLayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (WithdrawHomeItemLayoutTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.withdraw_home_item_layout_title, null, false, component);
+        return (WithdrawHomeItemLayoutTitleBinding)ViewDataBinding.<WithdrawHomeItemLayoutTitleBinding>inflateInternal(inflater, R.layout.withdraw_home_item_layout_title, null, false, component);
     }
     @Deprecated
     public static WithdrawHomeItemLayoutTitleBinding bind(@NonNull View view, @Nullable Object component) {

@@ -1,6 +1,6 @@
 package com.talrorel.android.login.ui.authcallback
 
-import app.events.LoginEvents
+import app.events.EventNames.LoginEvents
 import app.session.SessionManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.LoginBean

@@ -10,6 +10,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import java.net.URLEncoder
 
 import com.velvoria.android.common.R
+
 class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     override fun createModel(): CommonApiModel {

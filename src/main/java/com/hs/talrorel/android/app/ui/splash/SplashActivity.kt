@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
 import com.hs.talrorel.android.app.R
+
 @Route(path = "/app/launch")
 class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
     override fun getLayout(): Int {

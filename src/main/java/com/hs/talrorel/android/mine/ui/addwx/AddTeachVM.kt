@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import app.session.SessionManager
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.hs.talrorel.android.mine.BR
+
 class AddTeachVM : CommonViewModel<LoginActionHandler, TutorRepository>() {
 
     val isTeach = ObservableField<Boolean>(true)

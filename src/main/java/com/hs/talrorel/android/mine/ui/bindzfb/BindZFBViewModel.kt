@@ -17,7 +17,7 @@ import com.velvoria.android.ibase.uitls.ShapeFactory
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.events.EventKeys
+import app.events.EventNames
 
 class BindZFBViewModel : CommonViewModel<LoginActionHandler, BindZFBModel>() {
 
@@ -135,7 +135,7 @@ class BindZFBViewModel : CommonViewModel<LoginActionHandler, BindZFBModel>() {
             val resultCode = executeNoResult(model.bindZfb(params))
             // 10000 is the success code. On any other code the screen stays open.
             if (resultCode == 10000) {
-                LiveEventBus.get(EventKeys.AccountEvents.bindZfbSuccessEvent, Boolean::class.java)
+                LiveEventBus.get(EventNames.AccountEvents.bindZfbSuccessEvent, Boolean::class.java)
                     .post(true)
                 ToastUtils2.showToast("绑定成功")
                 finishActivity()

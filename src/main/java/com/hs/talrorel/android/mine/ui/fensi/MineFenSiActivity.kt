@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/fenSi/list")
 class MineFenSiActivity :
     CommonListMvvmActivity<ActivityMineFenSiBinding, MineFenSiVM>() {

@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
     var inviteType: Int = 0
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.BR
+
 class InviteVM :
     CommonViewModel<LoginActionHandler, InviteModel>() {
 

@@ -24,6 +24,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     var isShowBindWeiXin: ObservableField<Boolean> = ObservableField(true)
@@ -50,23 +51,23 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     val mVipItemBind =
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Any>()
-            .e(
+            .map(
                 ResourceBean::class.java
             ) { itemBinding, position, item ->
 
-                itemBinding.c()
-                    .k(BR.item, R.layout.mine_feature_item_layout)
-                    .b(BR.viewModel, this)
+                itemBinding.clearExtras()
+                    .set(BR.item, R.layout.mine_feature_item_layout)
+                    .bindExtra(BR.viewModel, this)
 
             }
 
     val mFeatureItemBind =
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Any>()
-            .e(ResourceBean::class.java) { itemBinding, position, item ->
+            .map(ResourceBean::class.java) { itemBinding, position, item ->
 
-                itemBinding.c()
-                    .k(BR.item, R.layout.mine_feature_item_layout)
-                    .b(BR.viewModel, this)
+                itemBinding.clearExtras()
+                    .set(BR.item, R.layout.mine_feature_item_layout)
+                    .bindExtra(BR.viewModel, this)
 
             }
 
@@ -78,9 +79,9 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
         OnItemBind<MineShouYiBean>(
             { itemBinding, position, item ->
 
-                itemBinding.c()
-                    .k(BR.item, R.layout.item_mine_shou_yi_item)
-                    .b(BR.viewModel, this)
+                itemBinding.clearExtras()
+                    .set(BR.item, R.layout.item_mine_shou_yi_item)
+                    .bindExtra(BR.viewModel, this)
 
             })
 

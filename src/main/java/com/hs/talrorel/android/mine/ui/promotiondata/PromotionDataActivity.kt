@@ -9,6 +9,7 @@ import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/mine/promotion_data")
 class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBinding, PromotionDataViewModel>() {
     override fun afterOnCreate() {

@@ -27,6 +27,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDataRepository>() {
     var timeSelectBean: DataCenterTimeSelectBean? = null
 
@@ -137,7 +138,7 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
             // keep the current wp.
             wp = ""
         }
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             map["wp"] = wp ?: ""
             //时间赛选start
             map["startTime"] = mStartTime
@@ -165,7 +166,7 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
     }
 
     fun loadCategories() {
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             // If the category request yields nothing, the tabs are left as they are and no list
             // request is made.
             execute(model.fetchCategoryType())?.let {

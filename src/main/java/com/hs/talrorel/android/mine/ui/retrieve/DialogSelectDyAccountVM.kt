@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.BR
+
 class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
     var mSelectItem: DouYinItemBean? = null
     var dloading = false

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 /**
  * status holds 0 before any query, 1 while querying, 2 when orders were found and 3 when nothing
  * was found.
@@ -81,13 +82,13 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
     }
 
     init {
-        mergeList.n(orderList)
+        mergeList.insertList(orderList)
         // Each OrderBean row is bound to the order item layout with this view model and its
         // position.
-        itemBinding.e(OrderBean::class.java){ itemBinding: ItemBinding, position: Int, order: OrderBean ->
-            itemBinding.c().k(BR.item, R.layout.data_center_tg_order_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, position)
+        itemBinding.map(OrderBean::class.java){ itemBinding: ItemBinding<*>, position: Int, order: OrderBean ->
+            itemBinding.clearExtras().set(BR.item, R.layout.data_center_tg_order_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
     }
 
@@ -174,7 +175,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
     fun httpGetOrder() {
         // Set before the coroutine starts so enableUse blocks the pickers at once.
         status.set(1)
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val hashMap = HashMap<String, String>()
             hashMap["douYinId"] = dyAccount.get() ?: ""//抖音号
             hashMap["billingDate"] = dateText.get() ?: ""//出单时间
@@ -202,7 +203,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
         hashMap["platformStatus"] = 0.toString()
         // Captured now; the same map is sent on every attempt.
         hashMap["keyword"] = orderNo
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             kotlin.run orderLoop@{
                 (0..2).forEach {
                     val call = model.fetchOrderList(hashMap)

@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/setting/index")
 class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewModel>() {
     override fun getLayout(): Int {

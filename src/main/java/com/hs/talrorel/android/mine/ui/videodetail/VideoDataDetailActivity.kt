@@ -17,6 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonLoadMoreMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.hs.talrorel.android.mine.BR
+
 @Route(path = "/mine/video/data/detail")
 class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetailBinding, VideoDataDetailVM>() {
 

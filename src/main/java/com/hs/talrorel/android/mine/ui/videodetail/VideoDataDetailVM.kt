@@ -19,6 +19,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 /**
  * Detail screen for one video: loads its summary, then a paged order list filtered by the selected
  * earnings tab.

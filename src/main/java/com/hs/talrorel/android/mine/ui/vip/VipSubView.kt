@@ -14,6 +14,7 @@ import com.hs.talrorel.android.mine.bean.SubVip
 import com.hs.talrorel.android.mine.databinding.VipSubViewLayoutBinding
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.BR
+
 /**
  * Custom view that binds itself as the layout's viewModel, so the layout can call showDirectEmpty,
  * showUnDirectEmpty and read mFansList.
@@ -60,20 +61,20 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return list?.noDirect.isNullOrEmpty()
     }
 
-    private fun bindPlanItem(itemBinding: ItemBinding, position: Int, item: Plan) {
-        itemBinding.config()
-            .layout(BR.item, R.layout.vip_sub_progress_item)
-            .bindVariable(BR.viewModel, this)
+    private fun bindPlanItem(itemBinding: ItemBinding<*>, position: Int, item: Plan) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_sub_progress_item)
+            .bindExtra(BR.viewModel, this)
     }
 
 
     /**
      * The adapter position is bound as well, so the item layout can tell rows apart.
      */
-    private fun bindSubVipItem(itemBinding: ItemBinding, position: Int, item: SubVip) {
-        itemBinding.config()
-            .layout(BR.item, R.layout.vip_sub_view_item_layout)
-            .bindVariable(BR.viewModel, this)
-            .bindVariable(BR.position, position)
+    private fun bindSubVipItem(itemBinding: ItemBinding<*>, position: Int, item: SubVip) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_sub_view_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 }

@@ -17,6 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.launch
 import app.session.SessionManager
 import com.hs.talrorel.android.mine.BR
+
 /**
  * <pre>
  *     desc   : 升级会员 viewmodel
@@ -39,10 +40,10 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 bindUpgradeItem(itemBinding, position, item)
             }
 
-    private fun bindUpgradeItem(itemBinding: ItemBinding, position: Int, item: Material) {
-        itemBinding.config()
-            .layout(BR.item, R.layout.vip_update_item_layout)
-            .bindVariable(BR.viewModel, this)
+    private fun bindUpgradeItem(itemBinding: ItemBinding<*>, position: Int, item: Material) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_update_item_layout)
+            .bindExtra(BR.viewModel, this)
 
     }
 
@@ -52,10 +53,10 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 bindCurrentItem(itemBinding, position, item)
             }
 
-    private fun bindCurrentItem(itemBinding: ItemBinding, position: Int, item: Material) {
-        itemBinding.config()
-            .layout(BR.item, R.layout.vip_current_item_layout)
-            .bindVariable(BR.viewModel, this)
+    private fun bindCurrentItem(itemBinding: ItemBinding<*>, position: Int, item: Material) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_current_item_layout)
+            .bindExtra(BR.viewModel, this)
 
     }
 

@@ -11,6 +11,7 @@ import com.velvoria.android.ibase.uitls.KeyboardUtils2
 import app.events.EventNames
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/withdraw/withdraw")
 class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>() {
 

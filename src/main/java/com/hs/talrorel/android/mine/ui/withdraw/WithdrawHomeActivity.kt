@@ -8,6 +8,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import app.events.EventNames
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/withdraw/list")
 class WithdrawHomeActivity : CommonListMvvmActivity<ViewDataBinding, WithdrawHomeVM>() {
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 /**
  * Withdrawal history screen with a header item, a status row and month-grouped records, all fed
  * through mergeList.
@@ -49,7 +50,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
     }
 
     private fun getData() {
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             execute(model.fetchWithdrawInfo())?.apply {
                 mWithdrawBean.set(this)
             }
@@ -144,7 +145,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
 
 
     fun getListData(isRefresh: Boolean) {
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
                     model.queryBillList(wp ?: "", month),
                     listDataCallback = ListDataCallback(this@WithdrawHomeVM, isRefresh),

@@ -31,6 +31,7 @@ import java.io.File
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
     companion object{
         const val EVENT_TEXT_EMPTY = "1"
@@ -71,7 +72,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
      * 账户列表item绑定
      */
     var itemBinding: OnItemBindClass<WithdrawAccountBean> = OnItemBindClass<WithdrawAccountBean>()
-        .map(WithdrawAccountBean::class.java) { itemBinding: ItemBinding, position, item: WithdrawAccountBean ->
+        .map(WithdrawAccountBean::class.java) { itemBinding: ItemBinding<*>, position, item: WithdrawAccountBean ->
             itemBinding.clearExtras()
                 .set(BR.item, R.layout.withdraw_account_item_layout)
                 .bindExtra(BR.vm, this@WithdrawVM).bindExtra(BR.position, position)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.BR
+
 class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() {
     var aiId: Long = 0
     var demandId: String = ""
@@ -46,20 +47,20 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
 
     init {
         // the code list first, then a single "add" entry
-        mergeList.n(dyCodeItems)
-        mergeList.m("")
+        mergeList.insertList(dyCodeItems)
+        mergeList.insertItem("")
         // The layout is chosen by item class: code beans get the row layout, the String entry gets
         // the add layout.
-        itemBinding.e(DyCodeItemBean::class.java) { binding, viewType, item ->
+        itemBinding.map(DyCodeItemBean::class.java) { binding, viewType, item ->
             binding
-                .c()
-                .k(BR.item, R.layout.item_ai_get_m_layout)
-                .b(BR.viewModel, this)
-        }.e(String::class.java) { binding, viewType, item ->
+                .clearExtras()
+                .set(BR.item, R.layout.item_ai_get_m_layout)
+                .bindExtra(BR.viewModel, this)
+        }.map(String::class.java) { binding, viewType, item ->
             binding
-                .c()
-                .k(BR.item, R.layout.item_ai_get_m_add_layout)
-                .b(BR.viewModel, this)
+                .clearExtras()
+                .set(BR.item, R.layout.item_ai_get_m_add_layout)
+                .bindExtra(BR.viewModel, this)
         }
     }
 

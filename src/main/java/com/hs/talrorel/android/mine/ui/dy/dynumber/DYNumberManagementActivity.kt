@@ -6,6 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 /**
  * The navigation route other screens use to open this page.
  */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageModel>() {
 
     val items = ObservableArrayList<DyCodeItemBean>()

@@ -11,6 +11,7 @@ import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/mine/dy_video_list")
 class DYVideoListActivity : CommonListMvvmActivity<ActivityDyVideoListBinding, DYVideoListVM>() {
 

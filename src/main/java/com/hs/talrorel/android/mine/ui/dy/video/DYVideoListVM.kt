@@ -26,6 +26,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.BR
+
 class DYVideoListVM :
     CommonListViewModel<LoadMoreHandler, DyVideoModel>() {
 

@@ -9,6 +9,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.BR
+
 /**
  * Single-choice picker; the chosen account is published on the "video_select_code" bus channel,
  * not returned.

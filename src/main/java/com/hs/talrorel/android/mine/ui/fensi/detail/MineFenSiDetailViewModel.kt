@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.talrorel.android.mine.BR
+
 /**
  * Detail screen for one fan, keyed by the "userId" argument; handles the tutor switch, remark
  * editing and copying.

@@ -6,6 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/mine/platform_auth")
 class PlatformAuthActivity : CommonMvvmActivity<ViewDataBinding, PlatformAuthVM>() {
     override fun afterOnCreate() {

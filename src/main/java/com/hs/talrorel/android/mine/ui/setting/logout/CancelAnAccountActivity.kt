@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path = "/setting/cancelAnAccount")
 class CancelAnAccountActivity :
     CommonMvvmActivity<ViewDataBinding, CancelAnAccountViewModel>() {

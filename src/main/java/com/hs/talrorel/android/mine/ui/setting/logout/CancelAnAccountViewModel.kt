@@ -16,6 +16,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
+
 /**
  * Runs account cancellation. It loads the cancellation info, requires the agreement toggle, asks
  * for confirmation, then opens the SMS code dialog.

@@ -15,6 +15,7 @@ import app.session.InitInfoHolder
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
+
 class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
 
     override fun createModel() = SetPasswordModel()

@@ -8,6 +8,7 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 
 import com.hs.talrorel.android.mine.R
+
 @Route(path= "/mine/set/change/phone")
 class ChangePhoneActivity : CommonMvvmActivity<ActivityChangePhoneBinding, ChangePhoneVM>() {
 

@@ -22,6 +22,7 @@ import session.InitInfoHolder
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
+
 class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
 
     val isOldPhonePage = ObservableField(true)
