@@ -2,8 +2,6 @@ package com.talrorel.android.data.datacenter
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.talrorel.android.data.datacenter.OrderViewModelEvent
@@ -13,25 +11,27 @@ import com.velvoria.android.ibase.network.MyCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import w7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 
 class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
 
-    var timeBinding = a_2<TabItem>()
-        .e(TabItem::class.java) { itemBinding, i, tabItem ->
-            itemBinding.c()
-                .k(BR.layout, BindingIds.LayoutIds.data_time_tab_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, i)
+    var timeBinding = OnItemBindClass<TabItem>()
+        .map(TabItem::class.java) { itemBinding, i, tabItem ->
+            itemBinding.clearExtras()
+                .set(BR.layout, R.layout.data_time_tab_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, i)
 
         }
 
-    var orderStatusBinding = a_2<TabItem>().e(TabItem::class.java) { itemBinding, i, tabItem
+    var orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, i, tabItem
         ->
-        itemBinding.c()
-            .k(BR.layout, BindingIds.LayoutIds.data_order_status_tab_item_layout)
-            .b(BR.viewModel, this)
-            .b(BR.position, i)
+        itemBinding.clearExtras()
+            .set(BR.layout, R.layout.data_order_status_tab_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, i)
     }
 
     override fun createViewModelEvent(): OrderViewModelEvent = OrderViewModelEvent()
@@ -40,15 +40,15 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
 
     init {
         // String items are the header row, OrderBean items the order rows
-        itemBinding.e(String::class.java) { itemBinding, i, mText ->
-            itemBinding.c()
-                .k(BR.layout, BindingIds.LayoutIds.data_center_top_layout)
-                .b(BR.viewModel, this)
-        }.e(OrderBean::class.java) { ib, position, _ ->
+        itemBinding.map(String::class.java) { itemBinding, i, mText ->
+            itemBinding.clearExtras()
+                .set(BR.layout, R.layout.data_center_top_layout)
+                .bindExtra(BR.viewModel, this)
+        }.map(OrderBean::class.java) { ib, position, _ ->
             val layoutId = getOrderItemLayout()
-            ib.c().k(BR.layout, layoutId)
-                .b(BR.position, position)
-                .b(BR.viewModel, this)
+            ib.clearExtras().set(BR.layout, layoutId)
+                .bindExtra(BR.position, position)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
@@ -56,8 +56,8 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         // Only the "广告订单" filter uses the ad row layout; any other or null selection falls back to
         // the normal row.
         return if (mCurrentOrderSelect?.name == "广告订单")
-            BindingIds.LayoutIds.data_center_ad_order_item_layout
-        else BindingIds.LayoutIds.data_center_order_item_layout
+            R.layout.data_center_ad_order_item_layout
+        else R.layout.data_center_order_item_layout
     }
 
     /**
@@ -87,8 +87,8 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     override fun afterOnCreate() {
         super.afterOnCreate()
         // header item first, then the order list
-        mergeList.m("top")
-        mergeList.n(orderList)
+        mergeList.insertItem("top")
+        mergeList.insertList(orderList)
     }
 
     override fun onFirstVisible() {
