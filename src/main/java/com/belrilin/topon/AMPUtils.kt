@@ -64,7 +64,7 @@ class AMPUtils {
                 .setAMPSPrivacyConfig(object : AMPSPrivacyConfig() {
 
                     override fun getDevOaid(): String? {
-                        return DeviceInfo2.loadOaid(IBaseApp.getInstance())
+                        return DeviceInfo2.loadOaid(IBaseApp.getApp())
                     }
                     override fun isSupportPersonalized(): Boolean {
                         return false

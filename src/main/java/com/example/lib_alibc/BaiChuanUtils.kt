@@ -2,7 +2,7 @@ package com.example.lib_alibc
 
 import android.app.Activity
 import android.content.Context
-import session.InitInfoHolder
+import app.session.SessionManager
 import com.alibaba.alibclogin.AlibcLogin
 import com.alibaba.alibcprotocol.callback.AlibcLoginCallback
 import com.alibaba.alibcprotocol.callback.AlibcTradeCallback
@@ -15,6 +15,7 @@ import com.baichuan.nb_trade.core.AlibcTradeSDK
 import com.baichuan.nb_trade.core.a_2
 import com.randy.alibcextend.auth.AuthCallback
 import com.randy.alibcextend.auth.TopAuth
+import com.hs.talrorel.android.app.R
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.SdkErrorBean
 import com.velvoria.android.ibase.uitls.ALiLogClient
@@ -103,7 +104,7 @@ object BaiChuanUtils {
         if (a_2.getInitState() == 0 && NetworkUtils.isNetworkConnected()) {
             val config: MutableMap<String, Any> = HashMap()
             config["open4GDownload"] = true
-            AlibcTradeSDK.asyncInit(IBaseApp.instance, config, object :AlibcTradeInitCallback{
+            AlibcTradeSDK.asyncInit(IBaseApp.getApp(), config, object :AlibcTradeInitCallback{
                 override fun onFailure(code: Int, msg: String) {
                     Logger2.logPlain("阿里百川初始化失败$code:$msg")
                     sdkInitialized = false
@@ -137,7 +138,7 @@ object BaiChuanUtils {
     }
     fun authorize(activity: Activity,back:TaoBaoAuthCallBack? = null) {
         // A missing session key is passed as an empty string.
-        val sessionKey = InitInfoHolder.SessionManager.getSessionKey()?:""
+        val sessionKey = SessionManager.getSessionKey()?:""
         // 传入一个app名称和AppKey
         TopAuth.showAuthDialog(activity,R.drawable.app_logo, "剧里剧外",sessionKey, object : AuthCallback {
             override fun onError(code: String?, msg: String?) {

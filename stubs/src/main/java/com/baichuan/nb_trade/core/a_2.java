@@ -1,0 +1,15 @@
+// Stands in for the Alibaba Baichuan trade SDK's init state holder (com.baichuan.nb_trade.core.a_2), not served by any registry.
+package com.baichuan.nb_trade.core;
+
+public class a_2 {
+    /** 0: not started, 1: initialising, 2: initialised. */
+    private static volatile int initState = 0;
+
+    public static int getInitState() {
+        return initState;
+    }
+
+    static void setInitState(int state) {
+        initState = state;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the AMPS ad-mediation SDK's entry point (xyz.calretra.amps.AMPSSDK), not served by any registry.
+package xyz.calretra.amps;
+
+import android.content.Context;
+
+import xyz.calretra.amps.init.AMPSInitConfig;
+import xyz.calretra.amps.init.inter.IAMPSInitCallback;
+
+public class AMPSSDK {
+    private static AMPSInitConfig initConfig;
+
+    /**
+     * Keeps the config and reports success at once: no ad network is started here.
+     */
+    public static void init(Context context, AMPSInitConfig config, IAMPSInitCallback callback) {
+        initConfig = config;
+        if (callback != null) {
+            callback.successCallback();
+        }
+    }
+
+    public static AMPSInitConfig getInitConfig() {
+        return initConfig;
+    }
+}
