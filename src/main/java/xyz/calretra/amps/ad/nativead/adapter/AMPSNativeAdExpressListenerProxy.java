@@ -15,7 +15,7 @@ import xyz.calretra.amps.tool.widget.AMPSNativeEstimatePeakView;
  * Wraps the developer listener so that on render success the ad view is placed inside a carousel
  * shell or a peak view before being handed on.
  */
-public class AMPSNativeAdExpressListenerProxy extends AMPSNativeAdExpressListener {
+public class AMPSNativeAdExpressListenerProxy implements AMPSNativeAdExpressListener {
 
     /**
      * 包装状态枚举，同一广告只会被一个分支包装

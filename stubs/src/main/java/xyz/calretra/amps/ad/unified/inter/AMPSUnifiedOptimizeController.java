@@ -1,0 +1,5 @@
+// Stands in for the AMPS ad-mediation SDK's unified native type (xyz.calretra.amps.ad.unified.inter.AMPSUnifiedOptimizeController), not served by any registry.
+package xyz.calretra.amps.ad.unified.inter;
+
+public interface AMPSUnifiedOptimizeController {
+}
