@@ -14,7 +14,7 @@ interface BaseService {
      *  应用初始化相关信息接口
      */
     @GET("app/v1/app/initapp")
-    fun getInitInfo(@Query("_did") did: String = DeviceInfo2.getOaid()): Call<ResponseBody<InitInfoBean>>
+    fun getInitInfo(@Query("_did") did: String = DeviceInfo2.getOaid() ?: ""): Call<ResponseBody<InitInfoBean>>
 
     /**
      *  抖音授权初始化信息接口
