@@ -1,19 +1,19 @@
 package com.hs.talrorel.android.mine.ui.vip
 
-import adapter.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import binding.BindingIds
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.FansList
 import com.hs.talrorel.android.mine.bean.Plan
 import com.hs.talrorel.android.mine.bean.SubVip
 import com.hs.talrorel.android.mine.databinding.VipSubViewLayoutBinding
-import itembinding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.BR
 
 /**
  * Custom view that binds itself as the layout's viewModel, so the layout can call showDirectEmpty,
@@ -24,12 +24,12 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     var binding: VipSubViewLayoutBinding? = null
     var mInflater: LayoutInflater? = null
     val mFansList = ObservableField<FansList>()
-    val subBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    val subBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(SubVip::class.java) { itemBinding, position, item ->
             bindSubVipItem(itemBinding, position, item)
         }
 
-    val itemProgressBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    val itemProgressBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(Plan::class.java) { itemBinding, position, item ->
             bindPlanItem(itemBinding, position, item)
         }
@@ -41,7 +41,7 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         binding = DataBindingUtil.inflate(mInflater!!, R.layout.vip_sub_view_layout, this, false)
         // Bound and flushed before addView, so the first layout pass already sees this view as the
         // viewModel.
-        binding?.setVariable(BindingIds.viewModel, this)
+        binding?.setVariable(BR.viewModel, this)
         binding?.executePendingBindings()
         addView(binding?.root)
     }
@@ -61,20 +61,20 @@ class VipSubView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return list?.noDirect.isNullOrEmpty()
     }
 
-    private fun bindPlanItem(itemBinding: ItemBinding, position: Int, item: Plan) {
-        itemBinding.config()
-            .layout(BindingIds.item, R.layout.vip_sub_progress_item)
-            .bindVariable(BindingIds.viewModel, this)
+    private fun bindPlanItem(itemBinding: ItemBinding<*>, position: Int, item: Plan) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_sub_progress_item)
+            .bindExtra(BR.viewModel, this)
     }
 
 
     /**
      * The adapter position is bound as well, so the item layout can tell rows apart.
      */
-    private fun bindSubVipItem(itemBinding: ItemBinding, position: Int, item: SubVip) {
-        itemBinding.config()
-            .layout(BindingIds.item, R.layout.vip_sub_view_item_layout)
-            .bindVariable(BindingIds.viewModel, this)
-            .bindVariable(BindingIds.position, position)
+    private fun bindSubVipItem(itemBinding: ItemBinding<*>, position: Int, item: SubVip) {
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.vip_sub_view_item_layout)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 }
