@@ -41,7 +41,6 @@ import binding.AutoLayout2;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
-import bindingadapter.CornerDrawer;
 
 
 import com.hs.talrorel.android.goodsdetail.BR;

@@ -23,7 +23,6 @@ import java.util.List;
 
 import binding.AutoLayout2;
 
-import viewadapter.CornerDrawer;
 
 import com.hs.talrorel.android.goodsdetail.BR;
 

@@ -20,7 +20,6 @@ import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import adapters.CornerDrawer;
 
 import com.hs.talrorel.android.home.BR;
 

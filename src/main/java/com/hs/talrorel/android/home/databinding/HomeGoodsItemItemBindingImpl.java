@@ -22,7 +22,6 @@ import com.velvoria.android.common.widget.RoundCornerImageView;
 
 import java.util.List;
 
-import adapter.CornerDrawer;
 import binding.AutoLayout2;
 import binding.ImageBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;

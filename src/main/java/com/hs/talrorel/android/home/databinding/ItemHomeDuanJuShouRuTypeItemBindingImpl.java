@@ -19,7 +19,6 @@ import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import adapters.CornerDrawer;
 
 import com.hs.talrorel.android.home.BR;
 

@@ -37,7 +37,6 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import binding.AutoLayout2;
 import binding.BindingAdapters;
 
-import shape.CornerDrawer;
 
 import com.hs.talrorel.android.home.BR;
 

@@ -27,7 +27,6 @@ import com.hs.talrorel.android.redpacket.bean.PointOptionItem;
 import com.hs.talrorel.android.redpacket.generated.callback.OnClickListener;
 import com.hs.talrorel.android.redpacket.ui.point.PointExchangeVM;
 
-import image.ImageLoader;
 
 /**
  * Acts as its own click listener, so the option's click reaches _internalCallbackOnClick.
@@ -333,7 +332,7 @@ public class ItemPointExchangeCustomBindingImpl extends ItemPointExchangeCustomB
         // 0x3e is every bit except customInput, so editing the input text alone never touches the
         // keypad state.
         if (keypadFlags != 0) {
-            ImageLoader.setSelected(this.keypadView, keypadSelected);
+            this.keypadView.setSelected(keypadSelected);
         }
     }
 

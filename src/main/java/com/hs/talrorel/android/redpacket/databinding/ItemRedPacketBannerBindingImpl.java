@@ -19,7 +19,6 @@ import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.generated.callback.OnClickListener;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
-import image.ImageLoader;
 
 import com.hs.talrorel.android.redpacket.BR;
 
@@ -325,9 +324,9 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         // leave them as they are.
         if ((dirtyFlags & 0x14L) != 0L) {
                 this.mBackgroundView.setVisibility(avatarVisibility);
-                ImageLoader.loadAvatar(this.mBackgroundView, messageAvatar);
+                binding.ImageBindingAdapter.loadUrl(this.mBackgroundView, messageAvatar);
                 this.mIconView.setVisibility(coverVisibility);
-                ImageLoader.loadCover(this.mIconView, messageCoverImage);
+                binding.ImageBindingAdapter.loadUrl(this.mIconView, messageCoverImage);
             TextViewBindingAdapter.setText(this.mTitleView, messageNickname);
                 this.mTitleView.setVisibility(nicknameVisibility);
             TextViewBindingAdapter.setText(this.mDescView, messageSourceLabel);

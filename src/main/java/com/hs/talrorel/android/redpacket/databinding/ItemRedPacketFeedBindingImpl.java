@@ -16,7 +16,6 @@ import binding.AutoLayout2;
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
 
-import image.ImageLoader;
 
 import com.hs.talrorel.android.redpacket.BR;
 
@@ -179,13 +178,15 @@ public class ItemRedPacketFeedBindingImpl extends ItemRedPacketFeedBinding  {
         // The only step that uses the view model. It reruns when either variable changes, and
         // either one may be null.
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageLoader.bindMessage(this.rootFrame, message, viewModel);
+            if (viewModel != null && message != null) {
+                viewModel.bindFeed(this.rootFrame, message);
+            }
         }
         // Written together with the block above, so the visibilities used here always come from
         // the same message.
         if ((dirtyFlags & 0x5L) != 0) {
                 this.avatarView.setVisibility(avatarVisibility);
-                ImageLoader.loadAvatar(this.avatarView, messageAvatar);
+                binding.ImageBindingAdapter.loadUrl(this.avatarView, messageAvatar);
             TextViewBindingAdapter.setText(this.nicknameText, messageNickname);
                 this.nicknameText.setVisibility(nicknameVisibility);
             TextViewBindingAdapter.setText(this.sourceLabelText, messageSourceLabel);

@@ -11,11 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout;
 
 import com.hs.talrorel.android.redpacket.BR;
 
-import images.ImageLoader;
 
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
@@ -202,7 +200,7 @@ public class ItemRedPacketTextBindingImpl extends ItemRedPacketTextBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.avatarView.setVisibility(contentViewViewGONEAvatarViewView);
-            ImageLoader.loadImage(this.avatarView, messageAvatar);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.avatarView, messageAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, messageContent);
             this.nicknameView.setVisibility(contentViewViewGONE);
             this.sourceLabelView.setVisibility(sourceLabelViewAndroidXDatabindingViewGONE);
