@@ -107,7 +107,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     }
 
     override fun afterOnCreate() {
-        binding?.statusBarSpace?.let {
+        binding?.spacer?.let {
             val lp = it.layoutParams
             lp.height = DisplayUtils.getStatusBarHeight()
             it.layoutParams = lp
@@ -121,12 +121,12 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         viewModel?.onFeedRemoved = { key -> releaseFeed(key) }
         viewModel?.setOnRewardClickListener { message -> showReward(message) }
         viewModel?.messageList?.addOnListChangedCallback(listCallback)
-        binding?.recyclerView?.let {
+        binding?.channelList?.let {
             // The item animator is turned off; entry motion comes only from appearListener.
             it.itemAnimator = null
             it.addOnChildAttachStateChangeListener(appearListener)
         }
-        binding?.retryView?.setOnClickListener { viewModel?.load() }
+        binding?.subtitleText?.setOnClickListener { viewModel?.load() }
 
         viewModel?.pageState?.observe(viewLifecycleOwner) { state ->
             val loading = state == 0
@@ -136,20 +136,20 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
                 dropWarmup()
             }
             showLoadingSpin(loading)
-            binding?.retryView?.visibility = if (noNetwork) View.VISIBLE else View.GONE
-            binding?.recyclerView?.visibility = if (loading || noNetwork) View.INVISIBLE else View.VISIBLE
+            binding?.subtitleText?.visibility = if (noNetwork) View.VISIBLE else View.GONE
+            binding?.channelList?.visibility = if (loading || noNetwork) View.INVISIBLE else View.VISIBLE
         }
 
         viewModel?.intervalTipText?.observe(viewLifecycleOwner) { text ->
             val content = text.orEmpty()
-            binding?.tipContainer?.visibility = if (content.isBlank()) View.GONE else View.VISIBLE
-            binding?.tipText?.text = content
+            binding?.headerLayout?.visibility = if (content.isBlank()) View.GONE else View.VISIBLE
+            binding?.titleText?.text = content
         }
 
         viewModel?.floatEnter?.observe(viewLifecycleOwner) { entry ->
-            binding?.floatEnterView?.visibility = if (entry?.status == 1) View.VISIBLE else View.GONE
+            binding?.frameContainer?.visibility = if (entry?.status == 1) View.VISIBLE else View.GONE
             entry?.pic?.takeIf { it.isNotBlank() }?.let { url ->
-                binding?.floatEnterImage?.let { Glide.with(it).load(url).into(it) }
+                binding?.iconOne?.let { Glide.with(it).load(url).into(it) }
             }
         }
 
@@ -180,7 +180,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             }
 
             override fun onItemRangeInserted(sender: ObservableList<RedPacketMessage>?, positionStart: Int, itemCount: Int) {
-                val recycler = binding?.recyclerView ?: return
+                val recycler = binding?.channelList ?: return
                 // Posted so the scroll runs after RecyclerView has handled the insert. The size is
                 // read again at that point, and an empty list is skipped.
                 recycler.post {
@@ -199,7 +199,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     private val appearing = HashMap<View, RedPacketMessage>()
     private val appearListener = object : RecyclerView.OnChildAttachStateChangeListener {
         override fun onChildViewAttachedToWindow(view: View) {
-            val recycler = binding?.recyclerView ?: return
+            val recycler = binding?.channelList ?: return
             val position = recycler.getChildAdapterPosition(view)
             if (position == RecyclerView.NO_POSITION) return
             val item = viewModel?.messageList?.getOrNull(position) ?: return
@@ -678,8 +678,8 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     }
 
     private fun showLoadingSpin(show: Boolean) {
-        val container = binding?.loadingContainer ?: return
-        val icon = binding?.loadingIcon ?: return
+        val container = binding?.listContainer ?: return
+        val icon = binding?.iconTwo ?: return
         if (!show) {
             loadingAnimator?.cancel()
             loadingAnimator = null
@@ -697,7 +697,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         val setup = setup@{
             // The setup can run after layout, so visibility is checked again. Loading may have
             // ended in between.
-            if (binding?.loadingContainer?.visibility != View.VISIBLE) return@setup
+            if (binding?.listContainer?.visibility != View.VISIBLE) return@setup
             // Setup is skipped until the icon has been laid out with a width.
             if (icon.width == 0) return@setup
             loadingAnimator?.cancel()
@@ -780,7 +780,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         }
         items.forEach { it.appearPending = true }
         appearing.clear()
-        binding?.recyclerView?.removeOnChildAttachStateChangeListener(appearListener)
+        binding?.channelList?.removeOnChildAttachStateChangeListener(appearListener)
         viewModel?.messageList?.removeOnListChangedCallback(listCallback)
         viewModel?.onBindFeed = null
         viewModel?.onFeedRemoved = null

@@ -50,14 +50,14 @@ class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>()
     }
 
     private fun setListener() {
-        binding?.etSearch?.setOnEditorActionListener { v, i, event ->
+        binding?.searchInput?.setOnEditorActionListener { v, i, event ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                binding?.etSearch?.let { viewModel?.onSearchClick(it) }
+                binding?.searchInput?.let { viewModel?.onSearchClick(it) }
             }
             // Returning false leaves the editor's default handling of the action in place.
             false
         }
-        binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
+        binding?.appBar?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {}
 
             override fun onVerticalOffset(verticalOffset: Int) {

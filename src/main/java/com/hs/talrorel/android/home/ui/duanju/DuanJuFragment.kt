@@ -51,7 +51,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
         binding?.run {
             etSearch?.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    this@DuanJuFragment.binding?.etSearch?.let { viewModel?.onSearchClick(it) }
+                    this@DuanJuFragment.binding?.searchInput?.let { viewModel?.onSearchClick(it) }
                 }
                 // Returning false leaves the action unconsumed, so the editor's default handling
                 // still runs after the search call.
@@ -147,7 +147,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
             // A non-numeric msg makes toInt throw; it is swallowed and no scroll happens.
             try {
                 val pos = eventBean.msg.toInt()
-                this.binding?.tabRecyclerView?.smoothScrollToPosition(pos)
+                this.binding?.tabRecycler?.smoothScrollToPosition(pos)
             } catch (e: Exception) {
             }
         }

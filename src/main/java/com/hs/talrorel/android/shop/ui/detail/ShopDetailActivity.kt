@@ -29,10 +29,10 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        // Sets w to the status bar height, because the immersion bar below leaves
+        // Sets statusBarSpace to the status bar height, because the immersion bar below leaves
         // fitsSystemWindows off and the content is drawn under a transparent status bar.
         BindingAdapters.setHeightDefault(
-            binding?.w,
+            binding?.statusBarSpace,
             StatusBarUtils.getStatusBarHeight(this)
         )
         setScrollListener()
@@ -133,20 +133,21 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
      */
     fun setScrollListener() {
         binding?.let {
-            it.t.addOnScrollListener(
+            it.goodsList.addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) { //根据滑动距离确定图片的透明度
                         val mTotalDy =
-                            it.t
+                            it.goodsList
                                 .computeVerticalScrollOffset()
-                        // Scroll offset relative to x's height. For example, 300 px scrolled over
-                        // a 600 px x gives alpha 0.5. Past 1.0 the back icon switches.
-                        val off = mTotalDy / it.x.height.toFloat()
-                        binding?.x?.alpha = off
+                        // Scroll offset relative to topTitleLayout's height. For example, 300 px
+                        // scrolled over a 600 px topTitleLayout gives alpha 0.5. Past 1.0 the back
+                        // icon switches.
+                        val off = mTotalDy / it.topTitleLayout.height.toFloat()
+                        binding?.topTitleLayout?.alpha = off
                         if (off > 1.0f) {
-                            binding?.m?.setImageResource(R.drawable.black_arrows_icon)
+                            binding?.backButton?.setImageResource(R.drawable.black_arrows_icon)
                         } else {
-                            binding?.m?.setImageResource(R.drawable.shop_detail_back_icon)
+                            binding?.backButton?.setImageResource(R.drawable.shop_detail_back_icon)
                         }
                         // The back-to-top flag turns on only after scrolling more than one screen
                         // height.
@@ -158,7 +159,7 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
                     }
                 }
             )
-            it.r.setOnClickListener { _ -> it.t.smoothScrollToPosition(0) }
+            it.backTopButton.setOnClickListener { _ -> it.goodsList.smoothScrollToPosition(0) }
         }
     }
 

@@ -145,7 +145,7 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding?.tabRecyclerView?.smoothScrollToPosition(position)
+                binding?.categoryList?.smoothScrollToPosition(position)
                 viewModel?.tabItemSelect(position)
                 // Kept in sync so reloadFragmentData refreshes the tab the user is on.
                 currentItem=position
@@ -174,7 +174,7 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
         super.selectPagerItemPos()
         // A missing position falls back to the first tab.
         binding?.viewPager?.currentItem = viewModel?.currentPos?.get() ?: 0
-        binding?.tabRecyclerView?.smoothScrollToPosition(viewModel?.currentPos?.get() ?: 0)
+        binding?.categoryList?.smoothScrollToPosition(viewModel?.currentPos?.get() ?: 0)
     }
 
     override fun setScrollState(newState: Int) {

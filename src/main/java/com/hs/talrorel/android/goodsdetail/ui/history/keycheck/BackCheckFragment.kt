@@ -17,9 +17,9 @@ class BackCheckFragment : CommonListMvvmFragment<FragmentBackCheckBinding, BackC
 
     private fun searchSetListener() {
         // Search runs only on the keyboard's search action; typing alone does not query.
-        binding?.etSearch?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.searchEdit?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding?.etSearch?.let {
+                binding?.searchEdit?.let {
                     viewModel?.onSearchClick(it)
                 }
             }

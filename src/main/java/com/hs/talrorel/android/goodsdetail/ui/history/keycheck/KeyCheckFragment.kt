@@ -16,9 +16,9 @@ class KeyCheckFragment : CommonListMvvmFragment<FragmentKeyCheckBinding, KeyChec
 
     private fun searchSetListener() {
         // Only the keyboard's search action triggers a query.
-        binding?.etSearch?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.searchEdit?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding?.etSearch?.let {
+                binding?.searchEdit?.let {
                     viewModel?.onSearchClick(it)
                 }
             }
