@@ -9,9 +9,9 @@ import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.CommonSearchViewLayoutBinding
-import binding.BR
+import com.velvoria.android.common.BR
 
 /**
  * Search bar whose layout binds to this view: the observable fields drive the hint, button text,
@@ -37,12 +37,12 @@ class CommonSearchView @JvmOverloads constructor(
         // applied.
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            AppResources.Layout.common_search_view_layout,
+            R.layout.common_search_view_layout,
             this,
             false
         )
         // The layout reads its values through the get...Obs() getters on this view.
-        mBinding?.setVariable(BR.view, this)
+        mBinding?.setVariable(BR.variable, this)
         mBinding?.executePendingBindings()
         addView(mBinding?.root)
     }
@@ -80,12 +80,12 @@ class CommonSearchView @JvmOverloads constructor(
         this.mSearchBtnClickListener = listener
         // Click and IME handlers are attached only when a listener is passed.
         if (listener != null) {
-            mBinding?.searchButton?.setOnClickListener {
+            mBinding?.button?.setOnClickListener {
                 // Null text is submitted as an empty string.
                 val text = editTextObs.get() ?: ""
                 listener.onSearchSubmit(it!!, text)
             }
-            mBinding?.searchEdit?.setOnEditorActionListener { v, actionId, event ->
+            mBinding?.editText?.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val text = editTextObs.get() ?: ""
                     listener.onSearchSubmit(v!!, text)
