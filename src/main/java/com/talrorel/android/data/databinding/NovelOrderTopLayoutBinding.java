@@ -177,6 +177,6 @@ public abstract class NovelOrderTopLayoutBinding extends ViewDataBinding {
   public static NovelOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated novel_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<NovelOrderTopLayoutBinding>bind(component, view, R.layout.novel_order_top_layout);
+    return (NovelOrderTopLayoutBinding) ViewDataBinding.<NovelOrderTopLayoutBinding>bind(component, view, R.layout.novel_order_top_layout);
   }
 }

@@ -70,6 +70,6 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrderActivityTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout; the id decides which binding class wraps it.
-    return ViewDataBinding.<OrderActivityTypeItemBinding>bind(component, view, R.layout.order_activity_type_item);
+    return (OrderActivityTypeItemBinding) ViewDataBinding.<OrderActivityTypeItemBinding>bind(component, view, R.layout.order_activity_type_item);
   }
 }

@@ -70,6 +70,6 @@ public abstract class ShopOrderGuideLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ShopOrderGuideLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; the id decides which binding class wraps it.
-    return ViewDataBinding.<ShopOrderGuideLayoutBinding>bind(component, view, R.layout.shop_order_guide_layout);
+    return (ShopOrderGuideLayoutBinding) ViewDataBinding.<ShopOrderGuideLayoutBinding>bind(component, view, R.layout.shop_order_guide_layout);
   }
 }

@@ -168,6 +168,6 @@ public abstract class ShopOrderTopLayoutBinding extends ViewDataBinding {
   public static ShopOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated shop_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<ShopOrderTopLayoutBinding>bind(component, view, R.layout.shop_order_top_layout);
+    return (ShopOrderTopLayoutBinding) ViewDataBinding.<ShopOrderTopLayoutBinding>bind(component, view, R.layout.shop_order_top_layout);
   }
 }

@@ -156,6 +156,6 @@ public abstract class TaskOrderTopLayoutBinding extends ViewDataBinding {
   public static TaskOrderTopLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated task_order_top_layout; the layout id decides which
     // binding class wraps it.
-    return ViewDataBinding.<TaskOrderTopLayoutBinding>bind(component, view, R.layout.task_order_top_layout);
+    return (TaskOrderTopLayoutBinding) ViewDataBinding.<TaskOrderTopLayoutBinding>bind(component, view, R.layout.task_order_top_layout);
   }
 }

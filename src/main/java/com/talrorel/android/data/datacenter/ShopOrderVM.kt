@@ -10,7 +10,7 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import app.session.InitInfoHolder
+import app.session.SessionManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -215,7 +215,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     override fun onRefresh() {
         super.onRefresh()
         // When logged out, neither filter data nor orders are requested.
-        if (InitInfoHolder.isLoggedIn()) {
+        if (SessionManager.isLoggedIn()) {
             loadFilterData()
             refreshOrderList()
         }

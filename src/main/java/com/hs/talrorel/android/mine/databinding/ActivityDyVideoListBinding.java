@@ -144,6 +144,6 @@ public abstract class ActivityDyVideoListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDyVideoListBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_dy_video_list);
+        return (ActivityDyVideoListBinding) bind(component, view, R.layout.activity_dy_video_list);
     }
 }

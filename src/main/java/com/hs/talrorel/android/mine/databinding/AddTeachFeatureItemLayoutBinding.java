@@ -68,7 +68,7 @@ public abstract class AddTeachFeatureItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddTeachFeatureItemLayoutBinding bind(@NonNull View view, @Nullable Object o) {
-        return ViewDataBinding.bind(o, view, R.layout.add_teach_feature_item_layout);
+        return (AddTeachFeatureItemLayoutBinding) ViewDataBinding.bind(o, view, R.layout.add_teach_feature_item_layout);
     }
 
 }

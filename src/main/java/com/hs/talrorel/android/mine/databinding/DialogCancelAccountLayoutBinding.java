@@ -90,7 +90,7 @@ public abstract class DialogCancelAccountLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCancelAccountLayoutBinding bind(@NonNull View view, @Nullable Object o) {
         // Expects a view inflated from dialog_cancel_account_layout.
-        return ViewDataBinding.bind(o, view, R.layout.dialog_cancel_account_layout);
+        return (DialogCancelAccountLayoutBinding) ViewDataBinding.bind(o, view, R.layout.dialog_cancel_account_layout);
     }
 
 }

@@ -99,7 +99,7 @@ public abstract class DialogTgModifyRemarkBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTgModifyRemarkBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The layout id fixes which layout this bind expects the view to come from.
-        return ViewDataBinding.bind(_bindingComponent, _root, R.layout.dialog_tg_modify_remark);
+        return (DialogTgModifyRemarkBinding) ViewDataBinding.bind(_bindingComponent, _root, R.layout.dialog_tg_modify_remark);
     }
 
     /**

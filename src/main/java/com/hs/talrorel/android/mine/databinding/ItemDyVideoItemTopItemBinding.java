@@ -76,6 +76,6 @@ public abstract class ItemDyVideoItemTopItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDyVideoItemTopItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDyVideoItemTopItemBinding>bind(component, view, R.layout.item_dy_video_item_top_item);
+    return (ItemDyVideoItemTopItemBinding) ViewDataBinding.<ItemDyVideoItemTopItemBinding>bind(component, view, R.layout.item_dy_video_item_top_item);
   }
 }

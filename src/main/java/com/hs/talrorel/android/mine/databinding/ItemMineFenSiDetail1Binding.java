@@ -98,6 +98,6 @@ public abstract class ItemMineFenSiDetail1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineFenSiDetail1Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>bind(component, view, R.layout.item_mine_fen_si_detail_1);
+    return (ItemMineFenSiDetail1Binding) ViewDataBinding.<ItemMineFenSiDetail1Binding>bind(component, view, R.layout.item_mine_fen_si_detail_1);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemMineFenSiDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineFenSiDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetailBinding>bind(component, view, R.layout.item_mine_fen_si_detail);
+    return (ItemMineFenSiDetailBinding) ViewDataBinding.<ItemMineFenSiDetailBinding>bind(component, view, R.layout.item_mine_fen_si_detail);
   }
 }

@@ -3,7 +3,7 @@ package com.hs.talrorel.android.app.ui.splash
 import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
-import session.InitInfoHolder
+import app.session.SessionManager
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
@@ -22,7 +22,7 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
      * string stays inside the single url parameter of the in-app webview route.
      */
     fun setHtmlContentForText(): Spanned? {
-        val bean = InitInfoHolder.getInitInfo()
+        val bean = SessionManager.getInitInfo()
         return if (bean?.serviceConfig != null  && !TextUtils.isEmpty(bean.serviceConfig!!.sdkInfo)) {
             Html.fromHtml(
                 String.format(
@@ -45,7 +45,7 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
      * second gets the user agreement.
      */
     fun setHtmlForText(): Spanned? {
-        val bean = InitInfoHolder.getInitInfo()
+        val bean = SessionManager.getInitInfo()
 
         return if (bean?.serviceConfig != null && !TextUtils.isEmpty(bean.serviceConfig!!.userAgreement) && !TextUtils.isEmpty(bean.serviceConfig!!.privacyPolicy) ) {
             Html.fromHtml(

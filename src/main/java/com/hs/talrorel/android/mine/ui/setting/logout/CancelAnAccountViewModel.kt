@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import session.InitInfoHolder.SessionManager
+import app.session.SessionManager
 import com.hs.talrorel.android.mine.bean.CancelReasonInfoBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler

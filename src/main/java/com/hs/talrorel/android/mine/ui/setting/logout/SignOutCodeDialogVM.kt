@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import session.InitInfoHolder.SessionManager
+import app.session.SessionManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel

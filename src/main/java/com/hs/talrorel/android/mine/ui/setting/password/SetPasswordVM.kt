@@ -11,7 +11,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ShapeFactory
 import com.velvoria.android.ibase.uitls.ToastUtils2
-import app.session.InitInfoHolder
+import app.session.SessionManager
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
@@ -37,7 +37,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
         super.afterOnCreate()
 
         // Without a known phone the field stays empty and no image code is requested here.
-        val userPhone = InitInfoHolder.getInitInfo()?.userInfo?.phone
+        val userPhone = SessionManager.getInitInfo()?.userInfo?.phone
         userPhone?.let {
             phoneText.set(it)
             httpGetImgCode(it)

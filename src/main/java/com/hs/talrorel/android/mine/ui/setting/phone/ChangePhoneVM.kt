@@ -18,7 +18,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ShapeFactory
 import com.velvoria.android.ibase.uitls.ToastUtils2
-import session.InitInfoHolder
+import app.session.SessionManager
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
@@ -52,7 +52,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
     override fun afterOnCreate() {
         super.afterOnCreate()
         // Prefill with the bound phone. If there is none, the field stays empty.
-        InitInfoHolder.getInitInfo()?.userInfo?.phone?.let { phoneEditText.set(it) }
+        SessionManager.getInitInfo()?.userInfo?.phone?.let { phoneEditText.set(it) }
     }
 
     @SuppressLint("SetTextI18n")
@@ -111,7 +111,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
             ToastUtils2.showToast("修改成功")
             // Update the cached user info and broadcast the new phone before finishing, so other
             // screens show it.
-            InitInfoHolder.getInitInfo()?.userInfo?.phone = phoneEditText.get()
+            SessionManager.getInitInfo()?.userInfo?.phone = phoneEditText.get()
             LiveEventBus.get("user_change_phone", String::class.java).post(phoneEditText.get())
             finishActivity()
         }
