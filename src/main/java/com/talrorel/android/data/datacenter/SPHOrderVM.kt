@@ -2,17 +2,18 @@ package com.talrorel.android.data.datacenter
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import bindingcollection.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.talrorel.android.data.R
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
-import itembindings.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.session.SessionManager
+
+import com.talrorel.android.data.BR
 
 class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
@@ -20,7 +21,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         /* 列表头部和订单条目的布局 */
         itemBinding
             .map(String::class.java)
-            { itemBinding: ItemBinding, i: Int, s: String ->
+            { itemBinding: ItemBinding<*>, i: Int, s: String ->
                 bindTopLayout(
                     itemBinding,
                     i,
@@ -28,7 +29,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                 )
             }
             .map(OrderBean::class.java)
-            { itemBinding: ItemBinding, i: Int, s: OrderBean ->
+            { itemBinding: ItemBinding<*>, i: Int, s: OrderBean ->
                 bindOrderItem(
                     itemBinding,
                     i,
@@ -37,9 +38,9 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             }
     }
 
-    var timeBinding: ItemBindingRegistry<TabItem> = ItemBindingRegistry<TabItem>()
+    var timeBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
             bindTimeTab(
                 itemBinding,
                 i,
@@ -185,14 +186,14 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
 
-    fun bindTopLayout(itemBinding: ItemBinding, i: Int, s: String) {
+    fun bindTopLayout(itemBinding: ItemBinding<*>, i: Int, s: String) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_top_layout)
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindOrderItem(itemBinding: ItemBinding, i: Int, s: OrderBean) {
+    fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_order_item_layout)
@@ -200,7 +201,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindTimeTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+    fun bindTimeTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_time_tab_item_layout)
@@ -208,9 +209,9 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .bindExtra(BR.position, i)
     }
 
-    var orderStatusBinding: ItemBindingRegistry<TabItem> = ItemBindingRegistry<TabItem>()
+    var orderStatusBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
             bindOrderStatusTab(
                 itemBinding,
                 i,
@@ -218,7 +219,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             )
         }
 
-    fun bindOrderStatusTab(itemBinding: ItemBinding, i: Int, s: TabItem) {
+    fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_order_status_tab_item_layout)

@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.talrorel.android.data.BindingIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.bean.TabItem
 import com.velvoria.android.common.mvvm.LoadMoreHandler
@@ -13,11 +12,13 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import app.session.InitInfoHolder
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l0_2
-import binding.BR
+import kotlinx.coroutines.Dispatchers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.OnItemBindClass
+
+import com.talrorel.android.data.R
+import com.talrorel.android.data.BR
 
 /**
  * 小店订单页。
@@ -30,7 +31,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     // “活动类型”横向筛选项的绑定。
     var activityTypeBinding = OnItemBind<String> { itemBinding, _, _ ->
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.order_activity_type_item)
+            .set(BR.item, R.layout.order_activity_type_item)
     }
 
     // 时间维度标签绑定。
@@ -67,7 +68,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: String,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.shop_order_top_layout)
+            .set(BR.item, R.layout.shop_order_top_layout)
             .bindExtra(BR.viewModel, vm)
     }
 
@@ -78,13 +79,13 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: OrderBean,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_center_shop_order_item_layout)
+            .set(BR.item, R.layout.data_center_shop_order_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }
 
     private fun loadFilterData() {
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             // A failed or null call keeps the previous filterData.
             val result = execute(call) ?: return@launch
@@ -105,7 +106,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         map["category"] = category?.type?.toString() ?: ""
         map["keyword"] = searchEdtObs.get() ?: ""
         addCommonParams(map)
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchOrderList(map)
             executeLoadingList(call, orderList = orderList, isRefresh = isRefresh)
         }
@@ -118,14 +119,14 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         item: TabItem,
     ) {
         itemBinding.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_order_status_tab_item_layout)
+            .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }
 
     private fun bindTimeTab(vm: ShopOrderVM, b: ItemBinding<*>, position: Int, item: TabItem) {
         b.clearExtras()
-            .set(BR.item, BindingIds.LayoutIds.data_time_tab_item_layout)
+            .set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)
     }
@@ -150,7 +151,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             }
         }
         mEarnMap.put("category", category?.type?.toString() ?: "")
-        viewModelScope.launch(l0_2.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = model.fetchEarnData(mEarnMap)
             // A null result leaves the current list untouched. A null items list clears it.
             val result = execute(call) ?: return@launch

@@ -11,8 +11,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.velvoria.android.common.AppResources
-import s5.dpToPx
+import com.velvoria.android.common.R
+import com.velvoria.android.ibase.uitls.AppUtils
 
 /**
  * A progress bar with a text label that follows the fill's end. While active, setProgress is
@@ -36,9 +36,9 @@ class StartLittleProgressBar : ConstraintLayout {
         defStyleAttr
     ) {
         // attachToRoot is true, so root is this view and the lookups search its inflated children.
-        root = LayoutInflater.from(context).inflate(AppResources.LayoutRes.startlittleprogrssbar,this,true)
-        textView = root.findViewById(AppResources.Id.tv_content_text)
-        progressBar = root.findViewById<ProgressBar>(AppResources.Id.progressbar)
+        root = LayoutInflater.from(context).inflate(R.layout.startlittleprogrssbar,this,true)
+        textView = root.findViewById(R.id.tv_content_text)
+        progressBar = root.findViewById<ProgressBar>(R.id.progressbar)
 
         // Deferred until after layout, because updateTextPosition needs the measured bar width,
         // which is 0 before then.
@@ -51,7 +51,7 @@ class StartLittleProgressBar : ConstraintLayout {
         // Requires progressDrawable to be a LayerDrawable. Any other type makes this cast throw.
         val layDrawable = progressBar?.progressDrawable as LayerDrawable
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.setCornerRadius(dpToPx(20))
+        gradientDrawable.setCornerRadius(AppUtils.dpToPx(20).toFloat())
         gradientDrawable.setColor(Color.parseColor(color))
         // Only the android.R.id.progress layer is replaced. The ClipDrawable clips horizontally
         // from the start edge, so the fill grows with progress.

@@ -1,4 +1,4 @@
-// Stands in for the Aliyun SLS Android producer (com.aliyun.sls.android.producer.Log), not served by any registry.
+// Stand-in for the Aliyun SLS Android producer (aliyun-log-android-sdk), which no registry serves here: one log entry of key/value contents.
 package com.aliyun.sls.android.producer;
 
 import java.util.LinkedHashMap;

@@ -1,12 +1,9 @@
-// Stands in for the Aliyun SLS Android producer (com.aliyun.sls.android.producer.LogProducerClient), not served by any registry.
+// Stand-in for the Aliyun SLS Android producer (aliyun-log-android-sdk): accepts logs and keeps them in memory instead of sending them to the SLS endpoint.
 package com.aliyun.sls.android.producer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Keeps the logs in memory; nothing is sent to a log service.
- */
 public class LogProducerClient {
     private final LogProducerConfig config;
     private final List<Log> logs = new ArrayList<>();
@@ -20,7 +17,10 @@ public class LogProducerClient {
     }
 
     public synchronized LogProducerResult addLog(Log log, int flush) {
+        if (log == null) {
+            return LogProducerResult.LogProducerInvalid;
+        }
         logs.add(log);
-        return LogProducerResult.LOG_PRODUCER_OK;
+        return LogProducerResult.LogProducerOK;
     }
 }

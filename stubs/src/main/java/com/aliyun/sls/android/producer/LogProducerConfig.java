@@ -1,58 +1,47 @@
-// Stands in for the Aliyun SLS Android producer (com.aliyun.sls.android.producer.LogProducerConfig), not served by any registry.
+// Stand-in for the Aliyun SLS Android producer (aliyun-log-android-sdk): holds the client settings the app passes.
 package com.aliyun.sls.android.producer;
 
 import android.content.Context;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Holds the settings; the stand-in client sends nothing, so the tuning values are only accepted.
- */
 public class LogProducerConfig {
     private final String endpoint;
     private final String project;
     private final String logstore;
     private String topic;
-    private final Map<String, String> tags = new LinkedHashMap<>();
+    private final Map<String, String> tags = new HashMap<>();
+    private final Map<String, Object> settings = new HashMap<>();
 
-    public LogProducerConfig(Context context, String endpoint, String project, String logstore, String accessKeyId, String accessKeySecret) {
+    public LogProducerConfig(Context context, String endpoint, String project, String logstore,
+                             String accessKeyId, String accessKeySecret) {
         this.endpoint = endpoint;
         this.project = project;
         this.logstore = logstore;
     }
 
-    public void setTopic(String topic) {
-        this.topic = topic;
-    }
-
-    public String getTopic() {
-        return topic;
-    }
-
-    public void addTag(String key, String value) {
-        tags.put(key, value);
-    }
-
-    public void setPacketLogBytes(int value) { }
-    public void setPacketLogCount(int value) { }
-    public void setPacketTimeout(int value) { }
-    public void setMaxBufferLimit(int value) { }
-    public void setSendThreadCount(int value) { }
-    public void setConnectTimeoutSec(int value) { }
-    public void setSendTimeoutSec(int value) { }
-    public void setDestroyFlusherWaitSec(int value) { }
-    public void setDestroySenderWaitSec(int value) { }
-    public void setCompressType(int value) { }
-    public void setNtpTimeOffset(int value) { }
-    public void setMaxLogDelayTime(int value) { }
-    public void setDropDelayLog(int value) { }
-    public void setDropUnauthorizedLog(int value) { }
-    public void setCallbackFromSenderThread(boolean value) { }
-    public void setPersistent(int value) { }
-    public void setPersistentFilePath(String path) { }
-    public void setPersistentForceFlush(int value) { }
-    public void setPersistentMaxFileCount(int value) { }
-    public void setPersistentMaxFileSize(int value) { }
-    public void setPersistentMaxLogCount(int value) { }
+    public void setTopic(String topic) { this.topic = topic; }
+    public void addTag(String key, String value) { tags.put(key, value); }
+    public void setPacketLogBytes(int v) { settings.put("packetLogBytes", v); }
+    public void setPacketLogCount(int v) { settings.put("packetLogCount", v); }
+    public void setPacketTimeout(int v) { settings.put("packetTimeout", v); }
+    public void setMaxBufferLimit(int v) { settings.put("maxBufferLimit", v); }
+    public void setSendThreadCount(int v) { settings.put("sendThreadCount", v); }
+    public void setConnectTimeoutSec(int v) { settings.put("connectTimeoutSec", v); }
+    public void setSendTimeoutSec(int v) { settings.put("sendTimeoutSec", v); }
+    public void setDestroyFlusherWaitSec(int v) { settings.put("destroyFlusherWaitSec", v); }
+    public void setDestroySenderWaitSec(int v) { settings.put("destroySenderWaitSec", v); }
+    public void setCompressType(int v) { settings.put("compressType", v); }
+    public void setNtpTimeOffset(int v) { settings.put("ntpTimeOffset", v); }
+    public void setMaxLogDelayTime(int v) { settings.put("maxLogDelayTime", v); }
+    public void setDropDelayLog(int v) { settings.put("dropDelayLog", v); }
+    public void setDropUnauthorizedLog(int v) { settings.put("dropUnauthorizedLog", v); }
+    public void setCallbackFromSenderThread(boolean v) { settings.put("callbackFromSenderThread", v); }
+    public void setPersistent(int v) { settings.put("persistent", v); }
+    public void setPersistentFilePath(String v) { settings.put("persistentFilePath", v); }
+    public void setPersistentForceFlush(int v) { settings.put("persistentForceFlush", v); }
+    public void setPersistentMaxFileCount(int v) { settings.put("persistentMaxFileCount", v); }
+    public void setPersistentMaxFileSize(int v) { settings.put("persistentMaxFileSize", v); }
+    public void setPersistentMaxLogCount(int v) { settings.put("persistentMaxLogCount", v); }
 }

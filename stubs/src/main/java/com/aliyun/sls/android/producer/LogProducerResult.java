@@ -1,6 +1,7 @@
-// Stands in for the Aliyun SLS Android producer (com.aliyun.sls.android.producer.LogProducerResult), not served by any registry.
+// Stand-in for the Aliyun SLS Android producer (aliyun-log-android-sdk): the result of adding a log.
 package com.aliyun.sls.android.producer;
 
 public enum LogProducerResult {
-    LOG_PRODUCER_OK
+    LogProducerOK,
+    LogProducerInvalid
 }

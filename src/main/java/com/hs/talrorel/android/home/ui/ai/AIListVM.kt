@@ -27,10 +27,10 @@ class AIListVM :
 
     init {
         //布局合并
-        mergeList.n(items)
+        mergeList.insertList(items)
         // Every EpisodeBean row uses one layout, with this VM and the row position passed as
         // extras.
-        itemBinding.e(EpisodeBean::class.java) { itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean ->
+        itemBinding.map(EpisodeBean::class.java) { itemBinding: ItemBinding<*>, position: Int, item: EpisodeBean ->
             bindItemLayout(this, itemBinding, position, item)
         }
     }
@@ -117,14 +117,14 @@ class AIListVM :
         // clearExtras drops extras left by a previously bound row before this row's are set.
         itemBinding.clearExtras()
             .set(
-                BR.itemClick,
+                BR.item,
                 R.layout.ai_list_item_layout
             )
             .bindExtra(
                 BR.viewModel,
                 viewModel
             ).bindExtra(
-                BR.position,
+                BR.pos,
                 i
             )
     }

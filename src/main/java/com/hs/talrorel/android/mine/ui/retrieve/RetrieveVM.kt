@@ -5,8 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import a4.BindingIds
-import com.hs.talrorel.android.mine.AppResourceIds
 import com.velvoria.android.common.bean.OrderBean
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
@@ -21,7 +19,9 @@ import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v7.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.BR
 
 /**
  * status holds 0 before any query, 1 while querying, 2 when orders were found and 3 when nothing
@@ -44,11 +44,11 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
 
     //空状态布局
     override fun getEmptyLayout(): Int {
-        return AppResourceIds.LayoutIds.retrieve_empty_layout
+        return R.layout.retrieve_empty_layout
     }
 
     override fun getLoadingLayout(): Int {
-        return AppResourceIds.LayoutIds.retrieve_loading_layout
+        return R.layout.retrieve_loading_layout
     }
 
     //获取标题
@@ -82,13 +82,13 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
     }
 
     init {
-        mergeList.n(orderList)
+        mergeList.insertList(orderList)
         // Each OrderBean row is bound to the order item layout with this view model and its
         // position.
-        itemBinding.e(OrderBean::class.java){ itemBinding: ItemBinding, position: Int, order: OrderBean ->
-            itemBinding.c().k(BindingIds.item, AppResourceIds.LayoutIds.data_center_tg_order_item_layout)
-                .b(BindingIds.viewModel, this)
-                .b(BindingIds.position, position)
+        itemBinding.map(OrderBean::class.java){ itemBinding: ItemBinding<*>, position: Int, order: OrderBean ->
+            itemBinding.clearExtras().set(BR.item, R.layout.data_center_tg_order_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
     }
 
@@ -117,7 +117,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             return
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_select_dy_account)
+            .setLayoutRes(R.layout.dialog_select_dy_account)
             .setCustomViewModel(DialogSelectDyAccountVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
             .setCanceledOnTouchOutside2(true)
@@ -155,7 +155,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             return
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(AppResourceIds.LayoutIds.dialog_time_filter_layout)
+            .setLayoutRes(R.layout.dialog_time_filter_layout)
             .setCustomViewModel(DialogDateSelectVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
             .setCanceledOnTouchOutside2(true)
@@ -175,7 +175,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
     fun httpGetOrder() {
         // Set before the coroutine starts so enableUse blocks the pickers at once.
         status.set(1)
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             val hashMap = HashMap<String, String>()
             hashMap["douYinId"] = dyAccount.get() ?: ""//抖音号
             hashMap["billingDate"] = dateText.get() ?: ""//出单时间
@@ -203,7 +203,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
         hashMap["platformStatus"] = 0.toString()
         // Captured now; the same map is sent on every attempt.
         hashMap["keyword"] = orderNo
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.Main) {
             kotlin.run orderLoop@{
                 (0..2).forEach {
                     val call = model.fetchOrderList(hashMap)
