@@ -1,0 +1,178 @@
+package start;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Checkable;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start driver's view of the screen: its views as text, finding and tapping them, a PNG of it. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** The visible views of a window's content, one line each, indented by depth. */
+    static void print(View decor, StringBuilder out) {
+        ViewGroup content = decor.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) print(content.getChildAt(i), 1, out);
+    }
+
+    /** Layout containers (android.widget) without id or description are folded into their parent. */
+    static void print(View v, int depth, StringBuilder out) {
+        if (!visible(v)) return;
+        String id = idName(v);
+        CharSequence desc = v.getContentDescription();
+        boolean folded = v instanceof ViewGroup && id == null && desc == null && v.getClass().getName().startsWith("android.widget.");
+        if (!folded) {
+            String name = v.getClass().getSimpleName();
+            out.append("  ".repeat(depth)).append(name.isEmpty() ? v.getClass().getName() : name);
+            if (id != null) out.append(" #").append(id);
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                if (t.getText().length() > 0) out.append(" \"").append(oneLine(t.getText())).append('"');
+                else if (t.getHint() != null) out.append(" hint=\"").append(oneLine(t.getHint())).append('"');
+            }
+            if (desc != null) out.append(" desc=\"").append(oneLine(desc)).append('"');
+            if (v instanceof WebView) out.append(" url=").append(((WebView) v).getUrl());
+            if (v instanceof Checkable && ((Checkable) v).isChecked()) out.append(" [checked]");
+            if (v.isSelected()) out.append(" [selected]");
+            out.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), folded ? depth : depth + 1, out);
+        }
+    }
+
+    static String oneLine(CharSequence s) {
+        return s.toString().replace("\n", "\\n");
+    }
+
+    /** Shown and, once laid out, on screen (not e.g. a pager's page beside the current one). */
+    private static boolean visible(View v) {
+        return v.getVisibility() == View.VISIBLE && (v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;  // a generated id
+        }
+    }
+
+    /** A visible view by {@code #id_name}, or by text, hint or description (exact, else contained); topmost window first. */
+    static View find(List<View> windows, String target) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (int w = windows.size() - 1; w >= 0; w--) {
+                View v = find(windows.get(w), target, pass == 0);
+                if (v != null) return v;
+            }
+        }
+        throw new IllegalStateException("no visible view " + target);
+    }
+
+    private static View find(View v, String target, boolean exact) {
+        if (!visible(v)) return null;
+        String text = v instanceof TextView ? ((TextView) v).getText() + "" : "";
+        String hint = v instanceof TextView && ((TextView) v).getHint() != null ? ((TextView) v).getHint() + "" : "";
+        String desc = v.getContentDescription() == null ? "" : v.getContentDescription() + "";
+        boolean hit = target.startsWith("#") ? target.substring(1).equals(idName(v))
+                : exact ? text.equals(target) || hint.equals(target) || desc.equals(target)
+                : text.contains(target) || hint.contains(target) || desc.contains(target);
+        if (hit) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), target, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tab views of the bottom bar: the lowest TabLayout, RadioGroup or row of clickable views. */
+    static List<View> tabs(List<View> windows) {
+        List<List<View>> bars = new ArrayList<>();
+        for (View root : windows) bars(root, bars);
+        List<View> lowest = null;
+        int bottom = Integer.MIN_VALUE;
+        for (List<View> bar : bars) {
+            Rect r = new Rect();
+            ((View) bar.get(0).getParent()).getGlobalVisibleRect(r);
+            if (r.bottom >= bottom) {
+                bottom = r.bottom;
+                lowest = bar;
+            }
+        }
+        if (lowest == null) throw new IllegalStateException("no tab bar on screen");
+        return lowest;
+    }
+
+    private static void bars(View v, List<List<View>> out) {
+        if (!visible(v) || !(v instanceof ViewGroup)) return;
+        boolean tabLayout = v instanceof TabLayout;
+        ViewGroup g = tabLayout ? (ViewGroup) ((ViewGroup) v).getChildAt(0) : (ViewGroup) v;
+        boolean row = tabLayout || v instanceof RadioGroup
+                || v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL && g.getChildCount() >= 3;
+        List<View> tabs = new ArrayList<>();
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (visible(c) && (tabLayout || c.isClickable() || c.hasOnClickListeners())) tabs.add(c);
+        }
+        if (row && tabs.size() >= 2 && (tabLayout || tabs.size() == g.getChildCount())) out.add(tabs);
+        for (int i = 0; i < g.getChildCount(); i++) bars(g.getChildAt(i), out);
+    }
+
+    /** A finger's tap: down and up on the view (its touch listener decides, else it clicks). */
+    static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** Draws the activity's window and, dimmed behind them, its dialogs into a PNG file. */
+    static void png(File file, View decor, List<Dialog> dialogs) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog d : dialogs) {
+            View dv = d.getWindow().getDecorView();
+            boolean bottom = (d.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+            canvas.drawColor(Color.argb(128, 0, 0, 0));
+            canvas.save();
+            canvas.translate((decor.getWidth() - dv.getWidth()) / 2f, bottom ? decor.getHeight() - dv.getHeight() : (decor.getHeight() - dv.getHeight()) / 2f);
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("--- saved " + file.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+}

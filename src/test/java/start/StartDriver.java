@@ -1,0 +1,314 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+import com.velvoria.android.ibase.uitls.MkvUtil;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config.CacheKeys;
+import backend.BackendServer;
+
+/**
+ * The start command (not part of the normal test run): starts the backend stand-in, runs the app
+ * from its manifest (the Application, then the launcher activity) and prints the screen after the
+ * launch and after each step of {@code -Dsteps='step;step;...'}:
+ * {@code route:/group/path}, {@code link:url}, {@code click:#id_name} or {@code click:Some text},
+ * {@code type:#id_name=text} ({@code {sms:phone}} in the text is the last code texted to phone),
+ * {@code back}, {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
+ * {@code -Dlog=true} also prints the app's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class StartDriver {
+    static BackendServer server;
+
+    private static final long SETTLE_MS = 8000, QUIET_MS = 1000;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    /** The app's activities, top first: the top one is resumed, the others stopped. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toasts;
+
+    /** First thing in the app's Application.onCreate: the app's own base-URL settings get the stand-in. */
+    @Implements(Application.class)
+    public static class PointAtBackend extends ShadowApplication {
+        @RealObject Application realApp;
+
+        @Implementation
+        protected void onCreate() {
+            server = BackendServer.start();
+            pointAppAt(realApp, server.url());
+        }
+    }
+
+    /** The app's own base-URL settings: the saved URL that AppCommonApplication.initAppConfig restores, and the SDK's. */
+    static void pointAppAt(Application app, String url) {
+        MMKV.initialize(app);
+        MkvUtil.INSTANCE.putString(CacheKeys.AppCacheKeys.netUrlKey, url);
+        // TO WIRE when com.hs.android.sdk.base.network.BaseUrl compiles:
+        // BaseUrl.INSTANCE.setBaseUrl(url, url + "h5/");
+    }
+
+    @Test
+    public void start() {
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        System.out.println("--- backend stand-in at " + server.url());
+        List<String> failed = new ArrayList<>();
+        run("launch " + launcher.getComponent().getClassName(), failed);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) run(step.trim(), failed);
+        }
+        server.stop();
+        if (!failed.isEmpty()) throw new AssertionError("steps failed: " + failed);
+    }
+
+    private void run(String step, List<String> failed) {
+        System.out.println("\n=== " + step);
+        try {
+            step(step);
+            settle();
+        } catch (Throwable e) {
+            failed.add(step);
+            System.out.println("!!! step failed: " + e);
+            for (Throwable c = e.getCause(); c != null; c = c.getCause()) System.out.println("!!!   caused by: " + c);
+            e.printStackTrace(System.out);
+        }
+        System.out.print(screen());
+    }
+
+    private void step(String step) throws Exception {
+        String arg = step.substring(step.indexOf(':') + 1);
+        if (step.startsWith("launch ")) {
+            app.startActivity(launcher);
+        } else if (step.startsWith("route:")) {
+            boolean[] lost = {false};
+            ARouter.getInstance().build(arg).navigation(app, new NavCallback() {
+                @Override public void onLost(Postcard postcard) { lost[0] = true; }
+                @Override public void onArrival(Postcard postcard) { }
+            });
+            if (lost[0]) throw new IllegalStateException("ARouter has no route " + arg);
+        } else if (step.startsWith("link:")) {
+            link(arg);
+        } else if (step.startsWith("click:")) {
+            View v = Screen.find(windows(), arg);
+            while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+        } else if (step.startsWith("type:")) {
+            String text = arg.substring(arg.indexOf('=') + 1);
+            Matcher sms = Pattern.compile("\\{sms:(\\d+)}").matcher(text);
+            if (sms.find()) {
+                String code = server.state().lastSms(sms.group(1));
+                if (code == null) throw new IllegalStateException("no code was texted to " + sms.group(1));
+                text = sms.replaceAll(code);
+            }
+            ((TextView) Screen.find(windows(), arg.substring(0, arg.indexOf('=')))).setText(text);
+        } else if (step.equals("back")) {
+            Dialog dialog = dialogs().isEmpty() ? null : dialogs().get(dialogs().size() - 1);
+            if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
+        } else if (step.startsWith("tab:")) {
+            Screen.tap(Screen.tabs(windows()).get(Integer.parseInt(arg)));
+        } else if (step.startsWith("idle:")) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
+        } else if (step.startsWith("png:")) {
+            Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
+        } else {
+            throw new IllegalArgumentException("unknown step (route: link: click: type: back tab: idle: png:)");
+        }
+    }
+
+    /** A link goes to the app's own link handling. */
+    private void link(String url) {
+        // TO WIRE when com.velvoria.android.ibase.uitls.JumpUtil compiles, in place of the intent below:
+        // JumpUtil.Companion.jumpToParsing(top(), url, null, null, null);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.getPackageName());
+        if (app.getPackageManager().resolveActivity(view, 0) == null) throw new IllegalStateException("no activity of the app handles " + url);
+        top().startActivity(view);
+    }
+
+    // ---- running the app: the main looper, background callbacks, started and finished activities
+
+    /** Idles the main looper until it, the started activities and the background callbacks stay quiet. */
+    private void settle() throws Exception {
+        long now = System.currentTimeMillis(), quietSince = now, end = now + SETTLE_MS;
+        while (now < end && now - quietSince < QUIET_MS) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            busy |= follow();
+            Thread.sleep(20);
+            now = System.currentTimeMillis();
+            if (busy) quietSince = now;
+        }
+    }
+
+    /** Opens the activities the app started and closes the ones it finished; true if any. */
+    private boolean follow() throws Exception {
+        boolean changed = false;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) open(next);
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (!c.get().isFinishing()) continue;
+            boolean wasTop = close(c);
+            if (wasTop && !stack.isEmpty()) stack.peek().restart().resume();
+            changed = true;
+        }
+        ShadowLooper.idleMainLooper();
+        return changed;
+    }
+
+    /** Destroys a finished activity; true if it was the top one. */
+    private boolean close(ActivityController<? extends Activity> c) {
+        boolean top = c == stack.peek();
+        if (top) c.pause().stop();
+        c.destroy();
+        stack.remove(c);
+        return top;
+    }
+
+    private void open(Intent intent) throws Exception {
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null || !resolved.activityInfo.packageName.equals(app.getPackageName())) {
+            System.out.println("--- started outside the app: " + intent);
+            return;
+        }
+        ActivityInfo info = resolved.activityInfo;
+        Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
+        int flags = intent.getFlags();
+        boolean reuse = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean reuseTop = reuse || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().getClass() != cls || c.get().isFinishing() || !(reuse || c == stack.peek() && reuseTop)) continue;
+            boolean wasTop = c == stack.peek();
+            while (stack.peek() != c) {
+                stack.peek().get().finish();
+                close(stack.peek());
+            }
+            if (wasTop) c.pause().newIntent(intent).resume();
+            else c.newIntent(intent).restart().resume();
+            return;
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.peek().get().finish();
+                close(stack.peek());
+            }
+        }
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        stack.push(Robolectric.buildActivity(cls, new Intent(intent).setClassName(info.packageName, info.name)).setup());
+        if (below != null) below.stop();
+    }
+
+    // ---- the screen
+
+    private Activity top() {
+        if (stack.isEmpty()) throw new IllegalStateException("no activity is open");
+        return stack.peek().get();
+    }
+
+    /** The showing dialogs of the top activity (or of no activity), in the order shown. */
+    private List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        Activity top = stack.isEmpty() ? null : top();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top)) showing.add(d);
+        }
+        return showing;
+    }
+
+    private PopupWindow popup() {
+        PopupWindow p = shadowOf(app).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
+    /** The windows on screen, bottom first: the activity, its dialogs, a popup. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        if (stack.isEmpty()) return roots;
+        roots.add(top().getWindow().getDecorView());
+        for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
+        if (popup() != null) roots.add(popup().getContentView());
+        return roots;
+    }
+
+    private String screen() {
+        if (stack.isEmpty()) return "(no activity)\n";
+        StringBuilder out = new StringBuilder("activity " + top().getClass().getName() + "\n");
+        Screen.print(top().getWindow().getDecorView(), out);
+        Map<Dialog, String> fragments = new IdentityHashMap<>();
+        if (top() instanceof FragmentActivity) dialogFragments(((FragmentActivity) top()).getSupportFragmentManager().getFragments(), fragments);
+        for (Dialog d : dialogs()) {
+            String f = fragments.get(d);
+            out.append("dialog ").append(d.getClass().getName()).append(f == null ? "" : " (fragment " + f + ")").append('\n');
+            Screen.print(d.getWindow().getDecorView(), out);
+        }
+        if (popup() != null) {
+            out.append("popup\n");
+            Screen.print(popup().getContentView(), 1, out);
+        }
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        if (shown.size() > toasts) {
+            String text = ShadowToast.getTextOfLatestToast();
+            out.append("toast").append(text == null ? "" : " \"" + Screen.oneLine(text) + '"').append('\n');
+            View custom = shown.get(shown.size() - 1).getView();
+            if (text == null && custom != null) Screen.print(custom, 1, out);
+        }
+        toasts = shown.size();
+        return out.toString();
+    }
+
+    private static void dialogFragments(List<Fragment> list, Map<Dialog, String> out) {
+        for (Fragment f : list) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) out.put(((DialogFragment) f).getDialog(), f.getClass().getName());
+            if (f.isAdded()) dialogFragments(f.getChildFragmentManager().getFragments(), out);
+        }
+    }
+}
