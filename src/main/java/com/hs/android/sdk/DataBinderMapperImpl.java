@@ -363,9 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 8 equals the number of mappers added below. The list is built fresh on every
+    // The capacity of 6 equals the number of mappers added below. The list is built fresh on every
     // call, so callers may keep or change it without affecting later calls.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // The order of the list is the order the dependency mappers are returned in. Each call
     // constructs new mapper instances.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -373,9 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.hs.android.sdk.common.DataBinderMapperImpl());
     result.add(new com.lany.bannersdk.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

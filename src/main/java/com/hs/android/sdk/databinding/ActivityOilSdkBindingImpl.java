@@ -74,7 +74,7 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.view.View) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
             , (android.widget.ImageView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -21,7 +21,7 @@ import com.hs.android.sdk.base.mvvm.BaseViewModel;
 import com.hs.android.sdk.bean.ShoppingChannelTemplatesHomeBean;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.common.bean.ResourceBean;
-import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
+import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 import com.lany.banner.BannerView;

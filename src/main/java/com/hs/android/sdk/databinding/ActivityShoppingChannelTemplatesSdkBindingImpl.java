@@ -82,7 +82,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
             , (androidx.viewpager.widget.ViewPager) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[18]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[15]
             , (android.view.View) bindings[10]

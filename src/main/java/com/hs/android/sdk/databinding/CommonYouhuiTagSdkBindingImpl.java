@@ -25,7 +25,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding  {
     }
     // views
     @NonNull
-    private final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout mboundView0;
+    private final com.velvoria.android.common.view.shape.ShapeConstraintLayout mboundView0;
     @NonNull
     private final android.view.View mboundView3;
 
@@ -40,7 +40,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[0];
+        this.mboundView0 = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view.
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.view.View) bindings[3];

@@ -38,7 +38,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
     }
     // views
     @NonNull
-    private final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout mboundView0;
+    private final com.velvoria.android.common.view.shape.ShapeConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView12;
     @NonNull
@@ -87,7 +87,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         this.classM.setTag(null);
         this.classRecycle.setTag(null);
         this.close.setTag(null);
-        this.mboundView0 = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[0];
+        this.mboundView0 = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);

@@ -36,7 +36,7 @@ public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
             );
         this.goTopParent.setTag(null);
         this.goTopRecycleView.setTag(null);

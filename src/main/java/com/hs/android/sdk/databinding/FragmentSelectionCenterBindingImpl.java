@@ -48,7 +48,7 @@ public class FragmentSelectionCenterBindingImpl extends FragmentSelectionCenterB
     @NonNull
     public final android.widget.TextView emptyText;
     @NonNull
-    public final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout sectionLayout;
+    public final com.velvoria.android.common.view.shape.ShapeConstraintLayout sectionLayout;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener selectClickListener;
@@ -74,8 +74,8 @@ public class FragmentSelectionCenterBindingImpl extends FragmentSelectionCenterB
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[15]
             , (androidx.viewpager.widget.ViewPager) bindings[16]
             , (android.widget.ImageView) bindings[1]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
-            , (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[3]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
+            , (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             );
@@ -98,7 +98,7 @@ public class FragmentSelectionCenterBindingImpl extends FragmentSelectionCenterB
         this.contentList.setTag(null);
         this.emptyText = (android.widget.TextView) bindings[8];
         this.emptyText.setTag(null);
-        this.sectionLayout = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[9];
+        this.sectionLayout = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[9];
         this.sectionLayout.setTag(null);
         this.shapeLayout.setTag(null);
         this.recyclerView.setTag(null);

@@ -17,8 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.hs.android.sdk.R;
-import com.hs.android.sdk.common.view.shape.ShapeConstraintLayout;
-import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
+import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
+import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterFragment;
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterVM;
 

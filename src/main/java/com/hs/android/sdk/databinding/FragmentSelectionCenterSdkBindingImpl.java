@@ -47,7 +47,7 @@ public class FragmentSelectionCenterSdkBindingImpl extends FragmentSelectionCent
     @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
-    private final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout mboundView9;
+    private final com.velvoria.android.common.view.shape.ShapeConstraintLayout mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback43;
@@ -73,8 +73,8 @@ public class FragmentSelectionCenterSdkBindingImpl extends FragmentSelectionCent
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[15]
             , (androidx.viewpager.widget.ViewPager) bindings[16]
             , (android.widget.ImageView) bindings[1]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
-            , (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[3]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
+            , (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             );
@@ -97,7 +97,7 @@ public class FragmentSelectionCenterSdkBindingImpl extends FragmentSelectionCent
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[9];
+        this.mboundView9 = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.shareBt.setTag(null);
         this.tabRecycleView.setTag(null);

@@ -83,7 +83,7 @@ public class FragmentSelectionCenterTabBindingImpl extends FragmentSelectionCent
         // updateRegistration id plus one.
         super(bindingComponent, root, 8
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

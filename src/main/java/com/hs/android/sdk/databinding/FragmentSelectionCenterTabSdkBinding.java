@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.android.sdk.R;
-import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
+import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
 /**

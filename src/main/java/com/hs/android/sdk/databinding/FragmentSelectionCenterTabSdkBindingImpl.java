@@ -81,7 +81,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         // largest updateRegistration id plus one, and the case count in onFieldChange.
         super(bindingComponent, root, 8
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

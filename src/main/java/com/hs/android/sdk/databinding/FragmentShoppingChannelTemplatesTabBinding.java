@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
+import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM;
 
 import app.sdk.core.base.R;

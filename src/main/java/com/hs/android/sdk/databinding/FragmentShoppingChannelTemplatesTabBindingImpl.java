@@ -36,7 +36,7 @@ public class FragmentShoppingChannelTemplatesTabBindingImpl extends FragmentShop
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
             );
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);

@@ -40,7 +40,7 @@ public class FragmentShoppingChannelTemplatesTabSdkBindingImpl extends FragmentS
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
+            , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
             );
         this.goTopParent.setTag(null);
         this.goTopRecycleView.setTag(null);

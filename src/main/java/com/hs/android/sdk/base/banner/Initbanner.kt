@@ -50,7 +50,8 @@ fun BannerViewSdk.bindBannerData(
         this.setAdapter(object : BannerAdapter<BannerAbstract>(banners) {
             override fun bindImage(imageView: ImageView, bannerInfo: BannerAbstract) {
                 imageView.scaleType=ImageView.ScaleType.FIT_XY
-                imageView.loadWithTypeCornerWithDp(
+                loadWithTypeCornerWithDp(
+                    imageView,
                     bannerInfo.returnImageUrl(),
                     bannerRadius,
                     5
@@ -89,7 +90,7 @@ fun BannerViewSdk.bannerData(
         this.layoutParams = layoutParams
         this.setAdapter(object : BannerAdapter<String>(banners) {
             override fun bindImage(imageView: ImageView, url: String) {
-                imageView.loadWithTypeCornerWithDp(url, bannerRadius, 5)
+                loadWithTypeCornerWithDp(imageView, url, bannerRadius, 5)
             }
 
             override fun onItemClicked(position: Int, bannerInfo: String) {

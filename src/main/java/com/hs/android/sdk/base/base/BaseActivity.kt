@@ -213,7 +213,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun setBarArrowsPressColor(@ColorRes color: Int) {
         actionBarArrows?.run {
-            shape(pressColor = color)
+            shape(this, gradient_start_press_color = color)
         }
     }
 
@@ -222,7 +222,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun setBarRightImagePressColor(@ColorRes color: Int) {
         actionBarRightImage?.run {
-            shape(pressColor = color)
+            shape(this, gradient_start_press_color = color)
         }
     }
 

@@ -33,7 +33,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 import com.hs.android.sdk.base.bean.CouponTagBean;
-import com.hs.android.sdk.base.ext.StringExt;
+import com.hs.android.sdk.common.utils.StringExtKt;
 import com.hs.android.sdk.base.glide.ImageLoader;
 import com.hs.android.sdk.base.hssdk.HsSdkUtils;
 import com.hs.android.sdk.base.uitls.StringUtil;
@@ -342,7 +342,7 @@ public class CommonBD {
             if (TextUtils.isEmpty(mItemHighLightText.getHighLightText())) {
                 mTextView.setText(mItemHighLightText.getText());
             } else {
-                mTextView.setText(StringExt.highLight(mItemHighLightText.getText(), mItemHighLightText.getHighLightText(), Color.parseColor(mItemHighLightText.getHighLightTextColor())));
+                mTextView.setText(StringExtKt.highLight(mItemHighLightText.getText(), mItemHighLightText.getHighLightText(), Color.parseColor(mItemHighLightText.getHighLightTextColor())));
             }
 
             AutoLayout.setTextSize(mTextView, 22);

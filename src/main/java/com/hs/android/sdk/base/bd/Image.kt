@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
-import com.bumptech.glide.load.resource.bitmap.e0_2
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.hs.android.sdk.base.glide.ImageLoader
 import com.hs.android.sdk.base.glide.ImageLoaderActivity
@@ -60,13 +60,13 @@ fun loadGifImage(view: ImageView, url: Any?, dpType: Int) {
         // view.context?.let skips the request entirely when the context is null, leaving the view
         // unchanged. The same guard applies to every branch.
         DP_GIF -> view.context?.let {
-            // The o() call is made only for DP_GIF. The other branches load without it.
-            Glide.with(it).o().load(url).into(view)
+            // The asGif() call is made only for DP_GIF. The other branches load without it.
+            Glide.with(it).asGif().load(url).into(view)
         }
         DP_WEBP -> view.context?.let {
-            // t0 receives WebpDrawable::class.java and a WebpDrawableTransformation built around
-            // l_2. Only DP_WEBP requests get this option.
-            Glide.with(it).load(url).t0(WebpDrawable::class.java, WebpDrawableTransformation(l_2())).into(view)
+            // optionalTransform receives WebpDrawable::class.java and a WebpDrawableTransformation built around
+            // CenterCrop. Only DP_WEBP requests get this option.
+            Glide.with(it).load(url).optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop())).into(view)
         }
         else -> view.context?.let {
             Glide.with(it).load(url).into(view)
@@ -116,7 +116,7 @@ fun loadNative(view: ImageView, url: Any?) {
 fun loadRoundUrl(view: ImageView?, url: String, detailCor: Int) {
     if (view == null) return
     val options = RequestOptions()
-            .optionalTransform(e0_2(CommonTools.dp2px(detailCor)))
+            .optionalTransform(RoundedCorners(CommonTools.dp2px(detailCor)))
     Glide.with(view.context)
             .load(url)
             .apply(options)
@@ -193,9 +193,9 @@ fun loadImage(view: ImageView?, url: Any?, needOriginal: Boolean) {
     if (needOriginal) {
         // This branch dereferences view with !!, so it needs a non-null view: a null view throws
         // NullPointerException here, while the else branch passes the nullable view and its
-        // context on. The request goes straight to Glide with u0(Int.MIN_VALUE) instead of through
+        // context on. The request goes straight to Glide with override(Int.MIN_VALUE) instead of through
         // ImageLoader.
-        Glide.with(view!!.context).load(url).u0(Int.MIN_VALUE).into(view)
+        Glide.with(view!!.context).load(url).override(Int.MIN_VALUE).into(view)
     } else {
         ImageLoader.load(view, url, view?.context)
     }

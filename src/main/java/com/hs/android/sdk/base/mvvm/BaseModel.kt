@@ -25,7 +25,7 @@ open class BaseModel {
         const val NET_NO_COMMON_PARAMS = -10000
 
         suspend fun <T> execute(
-            call: Call<ResponseBody<T>?>?,
+            call: Call<ResponseBody<T>>?,
             tag: String? = null,
             callback: MyCallback<T>? = null
         ): T? {
@@ -103,7 +103,7 @@ open class BaseModel {
     var isLoading = false
 
     suspend fun <T> execute(
-        call: Call<ResponseBody<T>?>?,
+        call: Call<ResponseBody<T>>?,
         tag: String? = null,
         callback: MyCallback<T>
     ): T? {
@@ -144,7 +144,7 @@ open class BaseModel {
     }
 
     suspend fun <T> executeList(
-        call: Call<ResponseListBody<T>?>?,
+        call: Call<ResponseListBody<T>>?,
         tag: String? = null,
         callback: MyCallback<ResultBean<T>>
     ): ResultBean<T>? {
@@ -161,9 +161,8 @@ open class BaseModel {
                     val body = call?.execute()?.body()
                     retCode = body?.code ?: 40001
                     retMsg = body?.msg ?: ""
-                    // Keeps the whole body, not just its data, so the callback receives the list
-                    // wrapper.
-                    result = body
+                    // Keeps the body's data, the list wrapper ResultBean, for the callback.
+                    result = body?.data
                 }
             }
         } catch (e: Throwable) {
@@ -189,7 +188,7 @@ open class BaseModel {
      * it with NET_SUCCESS_CODE.
      */
     suspend fun execute(
-            call: Call<ResponseNoResult?>?,
+            call: Call<ResponseNoResult>?,
             tag: String? = null
     ): Int {
         var result: String? = null
@@ -205,7 +204,6 @@ open class BaseModel {
                     val body = call?.execute()?.body()
                     retCode = body?.code ?: 40001
                     retMsg = body?.msg ?: ""
-                    result = body?.data
                 }
             }
         } catch (e: Throwable) {

@@ -234,7 +234,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     fun onFinishing() {
         viewModel?.onFinishing()
 
-        Glide.e(this).c()
+        Glide.get(this).clearMemory()
     }
 
     override fun onStart() {

@@ -19,7 +19,7 @@ import com.hs.android.sdk.base.R
 import com.hs.android.sdk.base.bean.ViewModelEventBean
 import com.hs.android.sdk.base.dialog.ProgressDialog
 import com.hs.android.sdk.base.uitls.ScreenUtils
-import i3.b_2
+import com.gyf.immersionbar.components.ImmersionProxy
 
 /**
  * MVVM的模式，Fragment. 父类
@@ -46,7 +46,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     var viewModel: VIEWMODEL? = null
 
-    private val mImmersionProxy = b_2(this)
+    private val mImmersionProxy = ImmersionProxy(this)
 
     /**
      * 是否第一次显示
@@ -157,12 +157,12 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mImmersionProxy.b(savedInstanceState)
+        mImmersionProxy.onActivityCreated(savedInstanceState)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mImmersionProxy.b(savedInstanceState)
+        mImmersionProxy.onCreate(savedInstanceState)
     }
 
     /**
@@ -233,7 +233,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun onDestroy() {
         super.onDestroy()
-        mImmersionProxy.e()
+        mImmersionProxy.onDestroy()
     }
 
     /**
@@ -243,12 +243,12 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        mImmersionProxy.f(hidden)
+        mImmersionProxy.onHiddenChanged(hidden)
     }
 
     override fun onPause() {
         super.onPause()
-        mImmersionProxy.g()
+        mImmersionProxy.onPause()
         //如果是销毁
         if (activity != null && requireActivity().isFinishing) {
             onFinishing()
@@ -263,7 +263,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun onResume() {
         super.onResume()
-        mImmersionProxy.h()
+        mImmersionProxy.onResume()
     }
 
     override fun onStart() {
@@ -278,7 +278,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        mImmersionProxy.i(isVisibleToUser)
+        mImmersionProxy.setUserVisibleHint(isVisibleToUser)
     }
 
     fun onFinishing() {

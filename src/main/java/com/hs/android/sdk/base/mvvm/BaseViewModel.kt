@@ -214,7 +214,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
         if (isShowDialog) {
             dissmissLoadingDialog()
         }
-        mModel?.setLoading(false)
+        mModel?.isLoading = false
         when (code) {
             10002 -> login()
             -10000, 40012 -> {
@@ -229,7 +229,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
         if (isShowDialog) {
             dissmissLoadingDialog()
         }
-        mModel?.setLoading(false)
+        mModel?.isLoading = false
     }
 
     suspend fun <T> execute(call: Call<ResponseBody<T>>?, isShowDialog: Boolean = false, msg: String? = null, callback: MyCallback<T>? = null): T? {
@@ -238,13 +238,13 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
             // call. This keeps a second dialog request from running at the same time. Calls
             // without a dialog skip this check.
             if (model != null && model!!.isLoading) return null
-            model?.setLoading(true)
+            model?.isLoading = true
             showLoadingDialog()
         }
         // On success the caller's callback runs before the dialog closes. On error the shared
         // handling runs first and the callback last.
         return model?.execute(call, msg, object : MyCallback<T> {
-            override fun onSuccess(data: T) {
+            override fun onSuccess(data: T?) {
                 callback?.onSuccess(data)
                 onNetSuccess(isShowDialog)
             }
@@ -264,7 +264,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
             viewState.set(3)
         }
         return model?.execute(call, msg, object : MyCallback<T> {
-            override fun onSuccess(data: T) {
+            override fun onSuccess(data: T?) {
                 callback?.onSuccess(data)
                 onNetSuccess()
                 viewState.set(0)
@@ -287,7 +287,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
                                 isShowDialog: Boolean = false, msg: String? = null, onSuccess: (() -> Unit)? = null): Int? {
         if (isShowDialog){
             if (model != null && model!!.isLoading) return null
-            model?.setLoading(true)
+            model?.isLoading = true
             showLoadingDialog()
         }
         // A null code counts as a failure and is reported as code 0.

@@ -5,7 +5,7 @@ import com.hs.android.sdk.base.network.MyCallback
 /**
  * 请求网络
  */
-class ExecuteLoadingCallback(private val callback: MyCallback?,private val viewModel: BaseViewModel) : MyCallback {
+class ExecuteLoadingCallback(private val callback: MyCallback<Any?>?,private val viewModel: BaseViewModel<*, *>) : MyCallback<Any?> {
 
     override fun onError(message: String?, code: Int) {
         viewModel.onNetError(code, message)

@@ -20,7 +20,7 @@ internal suspend fun runCompanionExecute(
     // Blocks until the request finishes. A null call takes the failure branch with an empty error
     // text.
     val response = call?.execute()
-    val url = response?.raw()?.request?.url?.toString() ?: ""
+    val url = response?.raw()?.request()?.url()?.toString() ?: ""
     Logger.i("BaseModel_url",url)
     if (response != null && response.isSuccessful) {
         // A 2xx reply without a body leaves every ref unchanged.

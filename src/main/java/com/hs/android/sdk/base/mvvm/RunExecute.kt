@@ -18,7 +18,7 @@ internal suspend fun runExecute(
     errorRef: Ref.ObjectRef<String?>
 ) {
     val response = call?.execute()
-    val url = response?.raw()?.request?.url?.toString() ?: ""
+    val url = response?.raw()?.request()?.url()?.toString() ?: ""
     Logger.i("BaseModel_url",url)
     // A null call or a non-2xx status sets the fixed message and leaves codeRef unchanged.
     if (response != null && response.isSuccessful) {

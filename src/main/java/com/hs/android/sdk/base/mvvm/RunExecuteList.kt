@@ -19,7 +19,7 @@ internal suspend fun runExecuteList(
     errorRef: Ref.ObjectRef<String?>
 ) {
     val response = call?.execute()
-    val url = response?.raw()?.request?.url?.toString() ?: ""
+    val url = response?.raw()?.request()?.url()?.toString() ?: ""
     Logger.i("BaseModel_url",url)
     if (response != null && response.isSuccessful) {
         if (response.body() != null) {

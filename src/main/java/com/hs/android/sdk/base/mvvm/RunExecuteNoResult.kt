@@ -18,7 +18,7 @@ internal suspend fun runExecuteNoResult(
     errorRef: Ref.ObjectRef<String>
 ) {
     val response = call?.execute()
-    val url = response?.raw()?.request?.url?.toString() ?: ""
+    val url = response?.raw()?.request()?.url()?.toString() ?: ""
     Logger.i("BaseModel_url",url)
     if (response != null && response.isSuccessful) {
         // A 2xx reply with a null body writes nothing.

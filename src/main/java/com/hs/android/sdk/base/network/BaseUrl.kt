@@ -25,10 +25,14 @@ object BaseUrl {
     private var h5Url = ""
 
     /**
-     * type is not read; this always stores the release API and H5 roots.
+     * type is not read; this restores the roots saved by setBaseUrl, the release ones when none
+     * were saved.
      */
     fun initBaseUrlSDK(type: Int){
-        setBaseUrl(RELEASE_URL, RELEASE_H5URL)
+        setBaseUrl(
+            MkvUtil.getString("baseUrl_sdk", RELEASE_URL),
+            MkvUtil.getString("baseH5Url_sdk", RELEASE_H5URL)
+        )
     }
 
     /*
@@ -39,10 +43,10 @@ object BaseUrl {
     }
 
     /**
-     * Returns the release constant, not the value stored by setBaseUrl.
+     * Returns the value stored by setBaseUrl.
      */
     fun getBaseUrl() :String{
-        return RELEASE_URL
+        return url
     }
     /**
      * 保存接口与H5的根地址
@@ -56,7 +60,7 @@ object BaseUrl {
     }
 
     fun getBaseH5Url() :String{
-        return RELEASE_H5URL
+        return h5Url
     }
 
 }

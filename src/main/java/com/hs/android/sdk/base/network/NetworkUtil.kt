@@ -1,6 +1,6 @@
 package com.hs.android.sdk.base.network
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.FileUtils
 import com.hs.android.sdk.base.bean.CacheBean
 import com.hs.android.sdk.base.hssdk.HsSdkUtils
 
@@ -61,10 +61,10 @@ object NetworkUtil {
 
     // 标记是否打开缓存
     fun setOpenCache(openCache: Boolean) {
-        // p_2.b gets the okhttpcache path only when caching goes from on to off; lastOpenCache
+        // FileUtils.delete gets the okhttpcache path only when caching goes from on to off; lastOpenCache
         // starts true, so the first call with false also runs it.
         if (!openCache && lastOpenCache) {
-            p_2.b(HsSdkUtils.getApplication()?.externalCacheDir?.path + "/" + OK_HTTP_CACHE)
+            FileUtils.delete(HsSdkUtils.getApplication()?.externalCacheDir?.path + "/" + OK_HTTP_CACHE)
         }
         lastOpenCache = openCache
         isOpenCache = openCache

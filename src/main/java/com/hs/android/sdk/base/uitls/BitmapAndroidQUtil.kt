@@ -26,7 +26,7 @@ object BitmapAndroidQUtil {
             var str: String? = null
             // On versions before Q, the DATA column holds the file path for the content URI.
             val projection = arrayOf(MediaStore.Images.Media.DATA)
-            val contentResolver = HsSdkUtils.application?.contentResolver
+            val contentResolver = HsSdkUtils.getApplication()?.contentResolver
             val cursor: Cursor? = contentResolver?.query(uri, projection, null, null, null)
             if (cursor != null && cursor.moveToFirst()) {
                 val columnNumber: Int =
@@ -54,21 +54,21 @@ object BitmapAndroidQUtil {
         compressFormat: Bitmap.CompressFormat,
     ):Uri? {
         //创建目录
-        mkDir(FilePath.getImageSaveFilePath())
+        mkDir(FilePath.imageSaveFilePath)
         val valuesImg = ContentValues()
         valuesImg.put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
         valuesImg.put(MediaStore.Images.Media.MIME_TYPE, mimeType)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On Q and later, RELATIVE_PATH places the file. Before Q, the full path is only
             // recorded in DESCRIPTION.
-            valuesImg.put(MediaStore.Images.Media.RELATIVE_PATH, FilePath.getImageSaveFilePath())
+            valuesImg.put(MediaStore.Images.Media.RELATIVE_PATH, FilePath.imageSaveFilePath)
         } else {
-            valuesImg.put(MediaStore.Images.Media.DESCRIPTION, Environment.getExternalStorageDirectory().path+ "/" + FilePath.getImageSaveFilePath() + "/" + displayName)
+            valuesImg.put(MediaStore.Images.Media.DESCRIPTION, Environment.getExternalStorageDirectory().path+ "/" + FilePath.imageSaveFilePath + "/" + displayName)
         }
         var fos: OutputStream? = null
-        val insertImgUri = HsSdkUtils.application?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, valuesImg)
+        val insertImgUri = HsSdkUtils.getApplication()?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, valuesImg)
         if (insertImgUri != null) {
-            fos = HsSdkUtils.application?.contentResolver?.openOutputStream(insertImgUri)
+            fos = HsSdkUtils.getApplication()?.contentResolver?.openOutputStream(insertImgUri)
             if (fos != null) {
                 bitmap.compress(compressFormat, 100, fos)
                 fos.close()
@@ -110,7 +110,7 @@ object BitmapAndroidQUtil {
     fun updateMedia(uri: Uri) {
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         intent.data = uri
-        HsSdkUtils.application?.sendBroadcast(intent)
+        HsSdkUtils.getApplication()?.sendBroadcast(intent)
     }
 
 }

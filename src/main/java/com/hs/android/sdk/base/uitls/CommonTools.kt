@@ -15,7 +15,7 @@ object CommonTools {
     fun dp2px(dpValue: Int): Int {
         // Without an application the density is 0, so every result is 0. Example: 10dp at density
         // 3.0 gives 30.5, which truncates to 30.
-        val scale = HsSdkUtils.application?.resources?.displayMetrics?.density ?: 0f
+        val scale = HsSdkUtils.getApplication()?.resources?.displayMetrics?.density ?: 0f
         return (dpValue * scale + 0.5).toInt()
     }
 
@@ -28,7 +28,7 @@ object CommonTools {
     }
 
     fun getChannel(): String {
-        val application = HsSdkUtils.application
+        val application = HsSdkUtils.getApplication()
         return application?.let { ChannelHelper.getChannel(it.applicationContext) } ?: "qingdou"
     }
 

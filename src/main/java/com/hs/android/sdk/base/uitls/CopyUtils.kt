@@ -16,7 +16,7 @@ class CopyUtils {
         /**
          * APP内容标识,使用包名生成一个唯一标识
          */
-        var appClipContentTag = "${HsSdkUtils.application?.applicationInfo?.packageName}_clip_tag"
+        var appClipContentTag = "${HsSdkUtils.getApplication()?.applicationInfo?.packageName}_clip_tag"
 
         /**
          * The clip label is set to appClipContentTag so getTextCheckAppSelf can recognise text
@@ -28,7 +28,7 @@ class CopyUtils {
                 // If the application is null, this cast throws. The catch below swallows it, so
                 // nothing is copied and no toast is shown.
                 val clipboardManager =
-                    HsSdkUtils.application?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    HsSdkUtils.getApplication()?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText(appClipContentTag, content)
                 val description = clipData.description
                 clipboardManager.setPrimaryClip(clipData)
@@ -49,7 +49,7 @@ class CopyUtils {
             var content = ""
             try {
                 val clipboardManager =
-                    HsSdkUtils.application?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    HsSdkUtils.getApplication()?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = clipboardManager.primaryClip
                 val item = clipData?.getItemAt(0)
                 if (item != null) {
@@ -72,7 +72,7 @@ class CopyUtils {
             var clipTimestamp: Long? = null
             try {
                 val clipboardManager =
-                    HsSdkUtils.application?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    HsSdkUtils.getApplication()?.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = clipboardManager.primaryClip
                 val clipTag = clipData?.description?.label?.toString()
                 // A clip carrying this app's own label yields empty content and a null timestamp,

@@ -16,7 +16,7 @@ class InputMethodUtils {
          */
         fun hideInput(activity: Activity?) {
             // If the application is null, this cast throws. Nothing here catches it.
-            val imm = HsSdkUtils.application?.getSystemService(
+            val imm = HsSdkUtils.getApplication()?.getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager
             // peekDecorView returns null before the window's decor exists. In that case nothing is
@@ -41,7 +41,7 @@ class InputMethodUtils {
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
             editText.requestFocus()
-            val imm = HsSdkUtils.application?.getSystemService(Context.INPUT_METHOD_SERVICE)
+            val imm = HsSdkUtils.getApplication()?.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as InputMethodManager
             imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
             //强制显示输入法

@@ -106,7 +106,7 @@ object MkvUtil : MMKVInterface {
         return r
     }
 
-    override fun <T : Parcelable?> getParcelable(key: String, tClass: Class<T>): T? {
+    override fun <T : Parcelable> getParcelable(key: String, tClass: Class<T>): T? {
         try {
             // A null mkv yields null here rather than throwing, and any decode failure also ends
             // in null.
@@ -119,7 +119,7 @@ object MkvUtil : MMKVInterface {
     }
 
     // Returns without waiting for the launched read to finish.
-    override fun <T : Parcelable?> getParcelableSync(key: String, tClass: Class<T?>): T? {
+    override fun <T : Parcelable> getParcelableSync(key: String, tClass: Class<T>): T? {
         var r: T? = null
         GlobalScope.launch(Dispatchers.IO) {
             r = getParcelable(key, tClass)

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs on the IO dispatcher; returns null when getMkv() yields null.
+ * Runs on the IO dispatcher; returns null when mkv is null.
  */
 suspend fun MkvUtil.putIntSync(key: String, value: Int): Boolean? {
     return withContext(Dispatchers.IO) {
-        MkvUtil.getMkv()?.encode(key, value)
+        MkvUtil.mkv?.encode(key, value)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MkvUtil.putLongSync(key: String, value: Long): Boolean? {
     return withContext(Dispatchers.IO) {
-        // Suspends on the IO dispatcher; null means getMkv() returned null, not a failed write.
-        MkvUtil.getMkv()?.encode(key, value)
+        // Suspends on the IO dispatcher; null means mkv was null, not a failed write.
+        MkvUtil.mkv?.encode(key, value)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun MkvUtil.putObjectSync(key: String, obj: Any?): Boolean? {
     return withContext(Dispatchers.IO) {
         // Stored as a Gson JSON string; a null obj is saved as the text "null".
-        getMkv()?.encode(key, Gson().toJson(obj))
+        mkv?.encode(key, Gson().toJson(obj))
     }
 }

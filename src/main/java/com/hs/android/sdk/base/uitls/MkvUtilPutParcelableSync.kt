@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MkvUtil.putParcelableSync(key: String, value: Parcelable?): Boolean? {
     return withContext(Dispatchers.IO) {
-        // Runs on the IO dispatcher; null result means getMkv() gave null.
-        getMkv()?.encode(key, value)
+        // Runs on the IO dispatcher; null result means mkv was null.
+        mkv?.encode(key, value)
     }
 }

@@ -15,12 +15,12 @@ class CommonFun : CommonFunPort {
     override fun jumpCheck(info: CommonCheckBean, callBack: (Boolean) -> Unit) {
         // If no host interface is registered, callBack is never invoked.
         SdkInteractionUtils.mSdkInteractionInterface?.jumpCheck(
-            activity = info.getActivity(),
-            isLogin = info.isLogin(),
-            isTaoBaoAuth = info.isTaoBaoAuth(),
-            isJDAuth = info.isJDAuth(),
-            isPDDAuth = info.isPDDAuth(),
-            isMtAuth = info.isMtAuth(),
+            activity = info.activity,
+            isLogin = info.isLogin,
+            isTaoBaoAuth = info.isTaoBaoAuth,
+            isJDAuth = info.isJDAuth,
+            isPDDAuth = info.isPDDAuth,
+            isMtAuth = info.isMtAuth,
             callBack
         )
     }
@@ -47,8 +47,7 @@ class CommonFun : CommonFunPort {
         SdkInteractionUtils.mSdkInteractionInterface?.permissionCheck(activity, permissionName, deniedTitle, deniedDesRes, callBack)
     }
 
-    override fun getLoginStatus(): Boolean {
+    override val loginStatus: Boolean
         // Reports false while no host interface is registered.
-        return SdkInteractionUtils.mSdkInteractionInterface?.getLoginStatus() ?: false
-    }
+        get() = SdkInteractionUtils.mSdkInteractionInterface?.getLoginStatus() ?: false
 }

@@ -1,5 +1,6 @@
 package com.hs.android.sdk.common.bean
 
+import com.velvoria.android.common.bean.GalleryInterface
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -1,5 +1,7 @@
 package com.hs.android.sdk.common.bean
 
+import com.velvoria.android.common.bean.ShareInfo
+
 /**
  * Every field is nullable; data-class equality and copy cover all nine values.
  */

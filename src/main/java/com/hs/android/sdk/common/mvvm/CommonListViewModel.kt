@@ -14,7 +14,7 @@ import com.hs.android.sdk.common.BR
 import com.hs.android.sdk.common.R
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import retrofit2.Call
-import w7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : CommonModel> :
         CommonViewModel<Event, Model>() {
@@ -200,7 +200,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
     : ResultBean<T>? {
         // viewState values pair with the placeholders: 3 with loading, 1 with the error item, 2
         // with the empty item, 0 with loaded content. Only the first load shows state 3.
-        if (!isAlyLoadingSuccess()) {
+        if (!isAlyLoadingSuccess) {
             viewState.set(3)
         }
         val result = model?.executeList(call, query, object : MyCallback<ResultBean<T>> {
@@ -210,7 +210,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                 finishLoadMoreOrRefresh(isHaveMore, isRefresh)
                 // Before any successful load, an error replaces the page with the error item.
                 // After one, loaded rows are kept and only content or empty is shown.
-                if (!isAlyLoadingSuccess()) {
+                if (!isAlyLoadingSuccess) {
                     viewState.set(1)
                     addError()
                 } else {
@@ -267,7 +267,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                     }
                 }
                 finishLoadMoreOrRefresh(isHaveMore, isRefresh)
-                setAlyLoadingSuccess(true)
+                isAlyLoadingSuccess = true
             }
         })
         return result
@@ -321,7 +321,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                     addFooter()
                 }
                 finishLoadMoreOrRefresh(isHaveMore, isRefresh)
-                setAlyLoadingSuccess(true)
+                isAlyLoadingSuccess = true
             }
         })
         return result
@@ -370,16 +370,16 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
     /**
      * Uses the same layout getters that init registers in itemViewTypeList.
      */
-    var itemBinding: a_2<Any> = a_2<Any>()
-            .d(Footer::class.java, BR.footer, footerLayout)
-            .e(Empty::class.java) { binding, position, item ->
-                binding.c().k(BR.empty, emptyLayout).b(BR.viewModel, this)
+    var itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
+            .map(Footer::class.java, BR.footer, footerLayout)
+            .map(Empty::class.java) { binding, position, item ->
+                binding.clearExtras().set(BR.empty, emptyLayout).bindExtra(BR.viewModel, this)
             }
-            .e(Loading::class.java) { binding, position, item ->
-                binding.c().k(BR.loading, loadingLayout).b(BR.viewModel, this)
+            .map(Loading::class.java) { binding, position, item ->
+                binding.clearExtras().set(BR.loading, loadingLayout).bindExtra(BR.viewModel, this)
             }
-            .e(Error::class.java) { binding, position, item ->
-                binding.c().k(BR.error, errorLayout).b(BR.viewModel, this)
+            .map(Error::class.java) { binding, position, item ->
+                binding.clearExtras().set(BR.error, errorLayout).bindExtra(BR.viewModel, this)
             }
 
 

@@ -6,7 +6,7 @@ import com.hs.android.sdk.base.bean.Footer
 import com.hs.android.sdk.common.BR
 import com.hs.android.sdk.common.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import w7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmFragment<BINDING, VIEWMODEL>() {
 
@@ -16,8 +16,8 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL :
     var mRefreshLayout: SmartRefreshLayout? = null
 
     /** 类型注册 */
-    var itemBinding = a_2<Any>()
-        .d(Footer::class.java, BR.footer, R.layout.gf_common_footer_sdk)
+    var itemBinding = OnItemBindClass<Any>()
+        .map(Footer::class.java, BR.footer, R.layout.gf_common_footer_sdk)
 
     override fun afterOnCreate() {
         super.afterOnCreate()

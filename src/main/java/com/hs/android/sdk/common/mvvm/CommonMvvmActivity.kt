@@ -34,12 +34,12 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonV
         initLiveData()
         initGoTopRecycleView()
         //从SDK内部跳转进来时不覆盖公共参数
-        val mBundle = getMBundle()
+        val mBundle = this.mBundle
         // A null bundle also skips the update. A jumpFromSdk of anything but "1", including
         // absent, overwrites the cached common parameters.
         if (mBundle != null && mBundle.getString("jumpFromSdk") != "1") {
             FeatureParamsCache.updateSdkCommonParams(
-                ARParamsUtil.parseBundleEncode(getMBundle())
+                ARParamsUtil.parseBundleEncode(mBundle)
             )
         }
     }

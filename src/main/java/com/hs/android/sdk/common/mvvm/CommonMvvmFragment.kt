@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.hs.android.sdk.base.bd.setLayout
+import com.hs.android.sdk.base.bd.AutoLayout
 import com.hs.android.sdk.base.mvvm.BaseMvvmFragment
 import com.hs.android.sdk.base.uitls.ScreenUtils
 import com.hs.android.sdk.common.bean.GoToTopConfig
@@ -70,11 +70,12 @@ abstract class CommonMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonV
             headerView.layoutParams = params
             (goTopParent as ConstraintLayout).addView(headerView)
         }
-        headerView.setLayout(
-            w = config.iconW,
-            h = config.iconH,
-            mb = config.marginBottom,
-            mr = config.marginRight
+        AutoLayout.setLayout(
+            headerView,
+            width = config.iconW,
+            height = config.iconH,
+            layoutMarginBottom = config.marginBottom,
+            layoutMarginRight = config.marginRight
         )
         // 设置headerView点击事件
         headerView.setOnClickListener {

@@ -32,7 +32,7 @@ abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : 
             mRefreshLayout?.setOnRefreshListener {
                 // A manual pull clears wp before refreshing. appNotifySDKRefresh refreshes without
                 // clearing it.
-                viewModel?.setWp(null)
+                viewModel?.wp = null
                 viewModel?.onRefresh()
             }
         } catch (e: Throwable) {

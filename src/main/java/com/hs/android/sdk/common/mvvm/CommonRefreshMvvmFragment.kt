@@ -25,7 +25,7 @@ abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : 
             mRefreshLayout?.setEnableLoadMore(false)
             mRefreshLayout?.setOnRefreshListener {
                 // A manual pull clears wp before onRefresh. Login and logout refreshes keep it.
-                viewModel?.setWp(null)
+                viewModel?.wp = null
                 viewModel?.onRefresh()
             }
         } catch (e: Throwable) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import m9.c_2
+import top.zibin.luban.Luban
 
 import com.hs.android.sdk.base.port.JumpUtil
 import com.hs.android.sdk.base.uitls.SysUtils
@@ -28,7 +28,7 @@ import com.hs.android.sdk.base.uitls.SysUtils
 open abstract class CommonViewModel<Event : CommonViewModelEvent, Model : CommonModel> :
     BaseViewModel<Event, Model>() {
 
-    var parameterMap: HashMap<String?, Any?>? = null
+    var parameterMap: HashMap<String, Any>? = null
 
     companion object {
         const val linkType_popTrans = "popTrans"
@@ -61,7 +61,7 @@ open abstract class CommonViewModel<Event : CommonViewModelEvent, Model : Common
             val call = model.transLink(URLEncoder.encode(item,"utf-8"))
             // A null result ends the coroutine quietly, so the callback never runs when the call
             // fails.
-            val transLinkBean = execute(call, showloading = true) as TransLinkBean? ?: return@launch
+            val transLinkBean = execute(call, isShowDialog = true) as TransLinkBean? ?: return@launch
             callback(transLinkBean)
         }
     }
@@ -74,16 +74,16 @@ open abstract class CommonViewModel<Event : CommonViewModelEvent, Model : Common
         var rtList: List<File>? = null
         withContext(Dispatchers.IO) {
             if (!imageUrl.isNullOrEmpty()) {
-                rtList = c_2.o(application)
-                    .x(imageUrl)
-                    .n()
+                rtList = Luban.with(getApplication<android.app.Application>())
+                    .load(imageUrl)
+                    .get()
             }
             // When both lists are given, the Uri result replaces the URL result; with both null or
             // empty the method returns null.
             if (!uri.isNullOrEmpty()) {
-                rtList = c_2.o(application)
-                    .x(uri)
-                    .n()
+                rtList = Luban.with(getApplication<android.app.Application>())
+                    .load(uri)
+                    .get()
             }
         }
         return rtList

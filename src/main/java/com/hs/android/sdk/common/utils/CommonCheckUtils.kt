@@ -10,7 +10,7 @@ class CommonCheckUtils {
     companion object {
         /**
          *
-         * @param login 登录要求，设置到 bean.login
+         * @param login 登录要求，设置到 bean.isLogin
          * @param type 鉴权类型，16/18/19 美团
          * @param link 跳转链接
          * @param callback 鉴权通过之后回调，为空时直接解析跳转 link
@@ -26,7 +26,7 @@ class CommonCheckUtils {
             // 19 leaves every flag at 0.
             val bean = makeAuthCheckBean(type)
             bean.activity = SysUtils.getActivityFromView(view)
-            bean.login = login
+            bean.isLogin = login
             jumpCheck(bean) {
                 // With no callback, the link is parsed and opened from the view's activity.
                 if (callback == null) {
@@ -50,8 +50,8 @@ class CommonCheckUtils {
         }
 
         /**
-         * 1 sets potential user, 2 sets take coupon and 3 sets super subsidy. The 16/18/19 group
-         * goes into isSn.
+         * 1 (Taobao) sets isTaoBaoAuth, 2 (PDD) sets isPDDAuth and 3 (JD) sets isJDAuth. The
+         * 16/18/19 (Meituan) group goes into isMtAuth.
          */
         private fun makeAuthCheckBean(type: Int = 0): CommonCheckBean {
             var isPotential = 0
@@ -74,10 +74,10 @@ class CommonCheckUtils {
                 }
             }
             return CommonCheckBean(
-                isPotentialUserAuthorized = isPotential,
-                isSn = isMt,
-                isTakeCoupon = isTakeCoupon,
-                isSuperSubsidy = isSuperSubsidy
+                isTaoBaoAuth = isPotential,
+                isMtAuth = isMt,
+                isPDDAuth = isTakeCoupon,
+                isJDAuth = isSuperSubsidy
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
-import com.hs.android.sdk.common.view.shape.ShapeEditText
+import com.velvoria.android.common.view.shape.ShapeEditText
 
 /**
  * 货币输入框 保证金&金额

@@ -4,22 +4,22 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import sdk.library.android.base.core.log.LogUtil
-import sdk.library.android.base.core.util.DisplayUtil
+import com.hs.android.sdk.base.uitls.CommonTools
+import com.hs.android.sdk.base.uitls.Logger
 
 class ZoomInPageTransfromer : ViewPager2.PageTransformer {
     @JvmField
     val zoomDelta = 0.248f  //缩放比例
     @JvmField
-    val scrollDistance = DisplayUtil.dp2px(207)//滑动距离，第3个页面滑到第2个页面的距离
+    val scrollDistance = CommonTools.dp2px(207)//滑动距离，第3个页面滑到第2个页面的距离
 
     //view之间的实际距离，第3个页面到第2个页面还叠加了36的间距，第2个页面到第1个页面没有边距
     @JvmField
-    val pageMargin = DisplayUtil.dp2px(36)
+    val pageMargin = CommonTools.dp2px(36)
 
 
     override fun transformPage(page: View, position: Float) {
-        LogUtil.log("移动","$position,$page")
+        Logger.d("移动","$position,$page")
 
         // Beyond 0.7 of a page from the centre, pages keep normal size.
         if (position >= 0.7f) {

@@ -109,7 +109,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
                 if (image.link.isNullOrBlank()) {
                     JumpUtil.jumpToParsing(
                         SysUtils.getActivityFromView(v),
-                        "${HsSdkUtils.scheme}://gallery/page?pos=${
+                        "${HsSdkUtils.getScheme()}://gallery/page?pos=${
                             URLEncoder.encode(
                                 position.toString(),
                                 "utf-8"
@@ -150,7 +150,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
         if (list.isNullOrEmpty()) {
             return
         }
-        var url = "${HsSdkUtils.scheme}://download/image?list="
+        var url = "${HsSdkUtils.getScheme()}://download/image?list="
         // The list travels as URL-encoded JSON in a single query parameter.
         url += URLEncoder.encode(Gson().toJson(list), "utf-8")
         JumpUtil.jumpToParsing(SysUtils.getActivityFromView(view), url)
@@ -364,11 +364,11 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
 
     // 獲取分享顏色
     fun getColorMaterialItemShareColor() = MaterialUiSetting.getColorMaterialItemShareColor()?.takeIf { it != 0 } ?:
-    HsSdkUtils.application?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0
+    HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0
 
     // 獲取分享顏色點擊後的背景顏色
     fun getColorMaterialItemSharePressColor() = MaterialUiSetting.getColorMaterialItemSharePressColor()?.takeIf { it != 0 } ?:
-            HsSdkUtils.application?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0
+            HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0
 
 
     // 獲取按鈕背景圖標
@@ -376,9 +376,9 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
         // A null or 0 setting falls back to the built-in button background.
         val id = MaterialUiSetting.getMaterialButtonBgIcon()
         return if(id != null && id != 0){
-            HsSdkUtils.application?.resources?.getDrawable(id)
+            HsSdkUtils.getApplication()?.resources?.getDrawable(id)
         }else{
-            HsSdkUtils.application?.resources?.getDrawable(R.drawable.su_cai_item_button_bg_icon_sdk)
+            HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.su_cai_item_button_bg_icon_sdk)
         }
 
     }

@@ -13,6 +13,6 @@ import java.net.URLEncoder
  */
 fun GoodMaterialChildVM.shareCallback(view: View): (ShareDataBean) -> Unit = { bean ->
   val activity = SysUtils.getActivityFromView(view)
-  val url = HsSdkUtils.scheme + "://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8")
+  val url = HsSdkUtils.getScheme() + "://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8")
   JumpUtil.jumpToParsing(activity, url)
 }

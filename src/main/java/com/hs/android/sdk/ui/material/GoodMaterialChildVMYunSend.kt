@@ -14,7 +14,7 @@ import com.hs.android.sdk.bean.MaterialTransBean
  * turn, reassigning url each step; null content becomes empty.
  */
 fun GoodMaterialChildVM.yunSendCallback(item: MaterialListItem, view: View): (MaterialTransBean) -> Unit = { bean ->
-  var url = HsSdkUtils.scheme + "://yfd/share"
+  var url = HsSdkUtils.getScheme() + "://yfd/share"
   url = ARParamsUtil.urlAddParamsEncode("content", item.content ?: "", url)
   url = ARParamsUtil.urlAddParamsEncode("images", getImageWithComma(item), url)
   url = ARParamsUtil.urlAddParamsEncode("comments", Gson().toJson(bean) ?: "", url)

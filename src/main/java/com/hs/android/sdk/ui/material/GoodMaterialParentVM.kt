@@ -125,7 +125,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
         // Zero counts as unset, so a fully transparent color cannot be configured; with no
         // application the result is 0.
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_D31F1F_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_D31F1F_sdk)
         }
         return obj?.toInt() ?: 0
     }
@@ -136,7 +136,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
     fun getColorMaterialTabTextUnSelect(): Int {
         var obj = MaterialUiSetting.colorMaterialTabTextUnSelect
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_646464_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_646464_sdk)
         }
         return obj?.toInt() ?: 0
     }
@@ -160,7 +160,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
     fun getColorMaterialTabBorderSelect(): Int {
         var obj = MaterialUiSetting.colorMaterialTabBorderSelect
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_E37777_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_E37777_sdk)
         }
         return obj?.toInt() ?: 0
     }
@@ -171,7 +171,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
     fun getColorMaterialTabBorderUnSelect(): Int {
         var obj = MaterialUiSetting.colorMaterialTabBorderUnSelect
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_FFFFFF_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }
         return obj?.toInt() ?: 0
     }
@@ -182,7 +182,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
     fun getColorMaterialTabSelectBg(): Int {
         var obj = MaterialUiSetting.colorMaterialTabSelectBg
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_FFF4F4_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFF4F4_sdk)
         }
         return obj?.toInt() ?: 0
     }
@@ -193,7 +193,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
     fun getColorMaterialTabUnSelectBg(): Int {
         var obj = MaterialUiSetting.colorMaterialTabUnSelectBg
         if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.application?.resources?.getColor(R.color.color_FFFFFF_sdk)
+            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }
         return obj?.toInt() ?: 0
     }

@@ -63,11 +63,11 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
      * resource color is used, or 0 if there is no application.
      */
     val colorMaterialTitleSelect: Int
-        get() = (MaterialUiSetting.colorMaterialTitleSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.application?.resources?.getColor(
+        get() = (MaterialUiSetting.colorMaterialTitleSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
             R.color.color_D31F1F_sdk
         ) ?: 0
     val colorMaterialTitleUnSelect: Int
-        get() = (MaterialUiSetting.colorMaterialTitleUnSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.application?.resources?.getColor(
+        get() = (MaterialUiSetting.colorMaterialTitleUnSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
             R.color.color_141414_sdk
         ) ?: 0
 
@@ -79,9 +79,9 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
         get() = (MaterialUiSetting.materialBackIcon?.toInt() ?: 0).run {
 
             if (this == 0) {
-                return@run HsSdkUtils.application?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
             } else {
-                return@run HsSdkUtils.application?.resources?.getDrawable(this)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(this)
             }
 
         }
@@ -89,18 +89,18 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
     val searchIcon: Drawable?
         get() = (MaterialUiSetting.searchIcon?.toInt() ?: 0).run {
             if (this == 0) {
-                return@run HsSdkUtils.application?.resources?.getDrawable(R.drawable.material_search_icon_sdk)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.material_search_icon_sdk)
             } else {
-                return@run HsSdkUtils.application?.resources?.getDrawable(this)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(this)
             }
         }
 
     val materialSearchBackIcon: Drawable?
         get() = (MaterialUiSetting.materialSearchBackIcon?.toInt() ?: 0).run {
             if (this == 0) {
-                return@run HsSdkUtils.application?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
             } else {
-                return@run HsSdkUtils.application?.resources?.getDrawable(this)
+                return@run HsSdkUtils.getApplication()?.resources?.getDrawable(this)
             }
         }
 

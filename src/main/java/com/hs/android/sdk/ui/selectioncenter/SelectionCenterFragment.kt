@@ -8,7 +8,7 @@ import com.hs.android.sdk.R
 import com.hs.android.sdk.base.bd.AutoLayout
 import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmFragment
-import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
+import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.hs.android.sdk.common.view.viewpager.BelriLinPagerAdapter
 import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.hs.android.sdk.databinding.FragmentSelectionCenterSdkBinding
@@ -71,7 +71,7 @@ class SelectionCenterFragment :
                     }
                 }
 
-                override fun verticalOffset(verticalOffset: Int) {
+                override fun onVerticalOffset(verticalOffset: Int) {
                     //appbar verticalOffset是负的 ，利用负负得正
                     if (verticalOffset < 0) {
                         val slideHeight = Math.abs(verticalOffset)

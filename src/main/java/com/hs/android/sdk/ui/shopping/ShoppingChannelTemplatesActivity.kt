@@ -8,7 +8,7 @@ import com.hs.android.sdk.R
 import com.hs.android.sdk.base.bd.AutoLayout
 import com.hs.android.sdk.bean.TabBean
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmActivity
-import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
+import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.hs.android.sdk.common.view.viewpager.BelriLinPagerAdapter
 import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.hs.android.sdk.databinding.ActivityShoppingChannelTemplatesSdkBinding
@@ -76,7 +76,7 @@ class ShoppingChannelTemplatesActivity :
                 }
             }
 
-            override fun verticalOffset(verticalOffset: Int) {
+            override fun onVerticalOffset(verticalOffset: Int) {
                 // Offset 0, the fully expanded position, leaves appBarState unchanged.
                 if (verticalOffset == 0) return
                 // While not collapsed and scrolled less than 220 scaled units, the state is 0;

@@ -157,7 +157,7 @@ class ShoppingChannelTemplatesVM :
             // The JSON is URL-encoded so its quotes and braces survive as a single share query
             // value.
             JumpUtil.jumpToParsing(SysUtils.getActivityFromView(view),
-                "${HsSdkUtils.scheme}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8"))
+                "${HsSdkUtils.getScheme()}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8"))
         }
     }
 
@@ -189,7 +189,7 @@ class ShoppingChannelTemplatesVM :
         httpTransLink(params ?: "") { transLinkBean ->
             JumpUtil.jumpToParsing(
                 SysUtils.getActivityFromView(view),
-                "${HsSdkUtils.scheme}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(transLinkBean) ?: "", "utf-8")
+                "${HsSdkUtils.getScheme()}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(transLinkBean) ?: "", "utf-8")
             )
         }
 

@@ -72,17 +72,18 @@ class AddParameter {
             sharParams: Boolean = false
         ): HashMap<String, String> {
             map["_atype"] = "Android"
-            map["_app"] = HsSdkUtils.scheme
-            val name = DeviceInfoUtil.getAppVersionName(HsSdkUtils.application)
+            map["_app"] = HsSdkUtils.getScheme()
+            val name = DeviceInfoUtil.getAppVersionName(HsSdkUtils.getApplication())
             map["versionName"] = name
-            map["_av"] = DeviceInfoUtil.getAppVersionCode(HsSdkUtils.application).toString()
+            map["_av"] = DeviceInfoUtil.getAppVersionCode(HsSdkUtils.getApplication()).toString()
             map["_platform"] = "android"
-            val channelId = DeviceInfoUtil.getChannelId(HsSdkUtils.application)
+            val channelId = DeviceInfoUtil.getChannelId(HsSdkUtils.getApplication())
             map["_channel"] = channelId
             // Entries from FeatureParamsCache are written last, so on a key clash they replace
             // fixed values such as _app.
-            if (FeatureParamsCache.commonParamsMap != null) {
-                for (entry in FeatureParamsCache.commonParamsMap!!.entries) {
+            val commonParamsMap = FeatureParamsCache.getCommonParamsMap()
+            if (commonParamsMap != null) {
+                for (entry in commonParamsMap.entries) {
                     map[entry.key] = entry.value.toString()
                 }
             }

@@ -11,7 +11,7 @@ class CacheInterceptor : Interceptor {
         // The request is sent unchanged; only the response headers are rewritten, so a cache can
         // reuse matching responses for max-age seconds.
         var response = chain.proceed(oldRequest)
-        if (NetworkUtil.isOpenCache) {
+        if (NetworkUtil.isOpenCache()) {
             if (NetworkUtil.getApiCacheTime() > 0) {
                 val url = oldRequest.url().toString()
                 //筛选缓存接口

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.velvoria.android.common.bd.textview.CenteredImageSpan
 import com.hs.android.sdk.base.bd.AutoLayout
 import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.base.uitls.SysUtils
@@ -53,8 +54,8 @@ fun addImage(
                     newTitle = "  $newTitle"
                     try {
                         list.add(
-                            Glide.F(textView).m().load(it)
-                                .C().A1(
+                            Glide.with(textView).asDrawable().load(it)
+                                .submit(
                                     if(imageWidth == 0) Int.MIN_VALUE else AutoLayout.getWidth(imageWidth),
                                     if(imageHeight == 0) AutoLayout.getWidth(28) else AutoLayout.getWidth(imageHeight)
                                 )
@@ -71,7 +72,7 @@ fun addImage(
             var imageIndex: Int = list.size
             list.forEach { drawable ->
                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                val imageSpan = CenterAlignImageSpan(drawable)
+                val imageSpan = CenteredImageSpan(drawable)
                 // The first drawable goes in the slot nearest the title, so images show in reverse
                 // list order. With 2 images the title becomes "    Title": the first drawable
                 // spans 2..3 and the second spans 0..1.

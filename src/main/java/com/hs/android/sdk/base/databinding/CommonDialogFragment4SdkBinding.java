@@ -1,0 +1,81 @@
+package com.hs.android.sdk.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.hs.android.sdk.base.R;
+import com.hs.android.sdk.base.dialog.CommonDialogFragment;
+
+/**
+ * Binding for common_dialog_fragment_4_sdk: one button with a title, on a card with larger corners.
+ */
+public abstract class CommonDialogFragment4SdkBinding extends ViewDataBinding {
+  @NonNull
+  public final View close;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView ok;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected CommonDialogFragment mView;
+
+  protected CommonDialogFragment4SdkBinding(Object _bindingComponent, View _root, int _localFieldCount, View close, TextView content, TextView ok, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.content = content;
+    this.ok = ok;
+    this.title = title;
+  }
+
+  public abstract void setView(@Nullable CommonDialogFragment view);
+
+  @Nullable
+  public CommonDialogFragment getView() {
+    return mView;
+  }
+
+  @NonNull
+  public static CommonDialogFragment4SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogFragment4SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogFragment4SdkBinding>inflateInternal(inflater, R.layout.common_dialog_fragment_4_sdk, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonDialogFragment4SdkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogFragment4SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogFragment4SdkBinding>inflateInternal(inflater, R.layout.common_dialog_fragment_4_sdk, null, false, component);
+  }
+
+  public static CommonDialogFragment4SdkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonDialogFragment4SdkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonDialogFragment4SdkBinding)bind(component, view, R.layout.common_dialog_fragment_4_sdk);
+  }
+}
