@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velvoria.android.ibase.BR;
+
 public class TestBindingImpl extends TestBinding {
 
 	@Nullable

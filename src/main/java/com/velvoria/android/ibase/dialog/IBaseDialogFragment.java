@@ -63,7 +63,7 @@ public abstract class IBaseDialogFragment
   private void handleViewModelAction(String action) {
 
     try {
-      viewModel.getViewModelEvent().handleCommand(this, action);
+      viewModel.getViewModelEvent().handleDialogAction(this, action);
     } catch (Throwable throwable) {
       // Errors from a command are logged and not rethrown.
       Log.i("IBaseDialogFragment", throwable.getMessage());

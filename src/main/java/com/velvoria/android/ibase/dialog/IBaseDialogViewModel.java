@@ -52,7 +52,7 @@ public abstract class IBaseDialogViewModel<Model extends BaseModel> extends
     // Built from the bundle the fragment sets just before this call. It replaces any map given
     // through setParameterMap.
     UrlParamUtils.Companion companion = UrlParamUtils.Companion;
-    parameterMap = companion.toParameterMap(this.getMBundle());
+    parameterMap = companion.bundleToMap(this.getMBundle());
   }
 
   public final void setParameterMap(
