@@ -17,9 +17,9 @@ class MiniProgramInteraction : WXModuleInteractionInterface {
      * @return 如果微信已安装返回 true，否则返回 false
      */
     override fun isWeChatInstalled(): Boolean {
-        // Both methods forward to the shared WeChatShare.sender; this class keeps no state of its
+        // Both methods forward to WeChatShare; this class keeps no state of its
         // own.
-        return WeChatShare.sender.isWeChatInstalled()
+        return WeChatShare.isWeChatInstalled()
     }
 
     /**
@@ -30,6 +30,6 @@ class MiniProgramInteraction : WXModuleInteractionInterface {
      */
     override fun shareToWeChat(mMiniProgramPath: String, miniProgramAPPID: String) {
         // 调用具体的微信分享工具类来实现小程序分享
-        WeChatShare.sender.shareMiniProgram(mMiniProgramPath, miniProgramAPPID)
+        WeChatShare.launchMiniProgram(mMiniProgramPath, miniProgramAPPID)
     }
 }

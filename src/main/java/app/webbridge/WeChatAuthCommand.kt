@@ -16,7 +16,7 @@ class WeChatAuthCommand : WebViewCommand {
             // context. Nothing completes it here.
             context.completionHandler = handler
         }
-        WeChatShare.sender.requestAuth("wx_state_BIND")
+        WeChatShare.sendAuthRequest("wx_state_BIND")
     }
 
     override fun name(): String {

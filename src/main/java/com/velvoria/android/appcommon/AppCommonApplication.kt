@@ -64,12 +64,13 @@ open class AppCommonApplication :  IBaseApp() {
         JdUtils.init(this)
         DeviceInfo2.loadOaid(this)
         JiGuangPushUtils.init(this, false)
-        PddUtil.refreshRiskToken()
+        PddUtil.initAndSetPddRiskToken()
         Handler(Looper.getMainLooper()).post { AMPUtils.initSdk(this) }
     }
 
     fun initArouter() {
         ARouter.init(this)
+        RouteTables.join()
     }
 
     fun initCrashReport() {
@@ -133,7 +134,7 @@ open class AppCommonApplication :  IBaseApp() {
     fun initUmeng(preInit: Boolean){
         // umeng日志开关
         UMConfigure.setLogEnabled(false)
-        val channel = AppUtils.channelName
+        val channel = AppUtils.getChannelName()
         if(preInit)
             UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", channel)
         else {
@@ -143,7 +144,7 @@ open class AppCommonApplication :  IBaseApp() {
     }
 
     fun initAnalytics() {
-        WeChatShare.register()
+        WeChatShare.registerApp()
     }
 
     class X5InitCallback : QbSdk.PreInitCallback {
