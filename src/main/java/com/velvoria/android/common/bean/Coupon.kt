@@ -6,7 +6,7 @@ import com.velvoria.android.ibase.uitls.DateTimeUtils
 
 import kotlinx.parcelize.Parcelize
 
-import spans.TextStyleUtils
+import spans.TextSpans
 
 //优惠券
 @Parcelize
@@ -20,7 +20,7 @@ data class Coupon(
         // A blank giftAmount falls back to amount.
         val value = if (!giftAmount.isNullOrBlank()) giftAmount else amount
         // Only the currency sign, range 0 to 1, is scaled to 70%, so "￥5" shows a smaller ￥.
-        return TextStyleUtils.withScaledSpan("￥$value", 0, 1, 0.7f)
+        return TextSpans.withScaledSpan("￥$value", 0, 1, 0.7f)
     }
 
     fun returnTime(): String {

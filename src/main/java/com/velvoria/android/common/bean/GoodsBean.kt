@@ -3,7 +3,7 @@ package com.velvoria.android.common.bean
 import android.os.Parcelable
 import com.velvoria.android.ibase.uitls.ShapeFactory
 import com.velvoria.android.common.BR
-import event.ViewModelEvent
+import com.velvoria.android.common.R
 import kotlinx.parcelize.Parcelize
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import spans.TextSpans
@@ -200,7 +200,7 @@ data class GoodsBean(
     fun returnTuijian(): CharSequence = TextSpans.setTextStyle(
         "推荐理由：" + recommendReason,
         1,
-        ViewModelEvent(0, 5)
+        IntRange(0, 5)
     )
 
     // Ignores noticeType, so any non-blank notice text counts here.

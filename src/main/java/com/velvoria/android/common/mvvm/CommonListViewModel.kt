@@ -13,8 +13,8 @@ import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.CommonAdapter
 import com.velvoria.android.common.BR
-import itembinding.ItemBinding
-import itembindings.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import retrofit2.Call
 
@@ -35,7 +35,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
      * getFooterLayout() is read once here while the base class is still being constructed, so a
      * later change to its result is not picked up for the footer.
      */
-    var itemBinding: ItemBindingRegistry<Any> = ItemBindingRegistry<Any>()
+    var itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
         .map(Footer::class.java, BR.footer, getFooterLayout()) // 底部布局
         .map(Empty::class.java) { itemBinding, position, item -> bindEmpty(this, itemBinding, position, item) }
         .map(Loading::class.java) { itemBinding, position, item -> bindLoading(this, itemBinding, position, item) }
@@ -499,15 +499,15 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
      * clearExtras drops extras left from a previous item before this bind. The layout is read from
      * the getter on every bind.
      */
-    private fun bindEmpty(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding, position: Int, item: Empty) {
+    private fun bindEmpty(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding<*>, position: Int, item: Empty) {
         itemBinding.clearExtras().set(BR.empty, vm.getEmptyLayout()).bindExtra(BR.viewModel, vm);
     }
 
-    private fun bindLoading(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding, position: Int, item: Loading) {
+    private fun bindLoading(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding<*>, position: Int, item: Loading) {
         itemBinding.clearExtras().set(BR.loading, vm.getLoadingLayout()).bindExtra(BR.viewModel, vm);
     }
 
-    private fun bindError(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding, position: Int, item: Error) {
+    private fun bindError(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding<*>, position: Int, item: Error) {
         itemBinding.clearExtras().set(BR.error, vm.getErrorLayout()).bindExtra(BR.viewModel, vm);
     }
 }

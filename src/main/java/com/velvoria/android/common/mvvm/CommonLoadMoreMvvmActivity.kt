@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
 import com.velvoria.android.common.BR
-import itembinding.ItemBindingRegistry
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 /**
  * 带有列表，并且具备上拉加载下拉刷新功能的 activity 基类
@@ -27,8 +27,8 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : 
      * Maps Footer items to the shared footer layout, so a list using this registry can append a
      * Footer row. Each instance builds its own registry.
      */
-    var itemBinding : ItemBindingRegistry<Any> =
-        ItemBindingRegistry<Any>().addBr(Footer::class.java, BR.footer, R.layout.gf_common_footer)
+    var itemBinding : OnItemBindClass<Any> =
+        OnItemBindClass<Any>().map(Footer::class.java, BR.footer, R.layout.gf_common_footer)
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -32,7 +32,7 @@ class FoldTextView : ConstraintLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fold_text_layout, this, true)
         binding?.executePendingBindings()
 
-        binding?.tvSwitch?.setOnClickListener { onFoldClick(it) }
+        binding?.shapeTextView?.setOnClickListener { onFoldClick(it) }
     }
 
     /**
@@ -59,13 +59,13 @@ class FoldTextView : ConstraintLayout {
         // When collapsed is true this shrinks to the folded height; when false it expands.
         // onFoldTextLaidOut leaves it false while the folded text is shown.
         if (collapsed) {
-            binding?.tvSwitch?.text = "展开"
+            binding?.shapeTextView?.text = "展开"
             performAnim2(fullHeight, foldedHeight)
         } else {
-            binding?.tvSwitch?.text = "收起"
+            binding?.shapeTextView?.text = "收起"
             // The trailing newline leaves an empty last line so the switch label fits, and matches
             // the text whose height applyFoldText measured as fullHeight.
-            binding?.tvContent?.text = fullText + "\n"
+            binding?.textView?.text = fullText + "\n"
             performAnim2(foldedHeight, fullHeight)
         }
         collapsed = !collapsed
@@ -85,7 +85,7 @@ class FoldTextView : ConstraintLayout {
                 // The folded text is set only after shrinking ends, so the full text stays visible
                 // while the height drops.
                 if (from > to) {
-                    binding?.tvContent?.text = foldedText
+                    binding?.textView?.text = foldedText
                 }
             }
         })
@@ -98,7 +98,7 @@ class FoldTextView : ConstraintLayout {
      */
     private fun updateHeight(animator: ValueAnimator, animation: ValueAnimator) {
         val animVal = animator.animatedValue as Int
-        val textView = binding?.tvContent
+        val textView = binding?.textView
         // Reassigning layoutParams each frame makes the TextView lay out at the animated height.
         val layoutParams = textView?.layoutParams?.apply {
             height = animVal
@@ -114,14 +114,14 @@ class FoldTextView : ConstraintLayout {
         // line leaves room for tvSwitch.
         var tempFoldText = fullText
         do {
-            binding?.tvContent?.text = tempFoldText
-            if (binding?.tvContent!!.lineCount > 2) {
+            binding?.textView?.text = tempFoldText
+            if (binding?.textView!!.lineCount > 2) {
                 tempFoldText = tempFoldText.substring(0, tempFoldText.length - 1)
             } else {
                 if (checkLineWidth()) {
                     foldedText = tempFoldText
                     // Posted so the height is read after the folded text has been laid out.
-                    binding?.tvContent?.post {
+                    binding?.textView?.post {
                         onFoldTextLaidOut()
                     }
                     break
@@ -136,12 +136,12 @@ class FoldTextView : ConstraintLayout {
      * 检测是否能够容纳“展开/收起”
      */
     fun checkLineWidth(): Boolean {
-        val layout = binding?.tvContent?.layout
+        val layout = binding?.textView?.layout
         if (layout != null) {
             val lastLineWidth = layout.getLineWidth(layout.lineCount - 1)
             // Example: width 1000 and tvSwitch 120 wide means the last line must be at most 880
             // px.
-            return lastLineWidth <= width - (binding.let { it?.tvSwitch?.width } ?: 0)
+            return lastLineWidth <= width - (binding.let { it?.shapeTextView?.width } ?: 0)
         }
         // With no layout yet the text is treated as fitting.
         return true
@@ -152,10 +152,10 @@ class FoldTextView : ConstraintLayout {
      */
     @SuppressLint("SetTextI18n")
     private fun onFoldTextLaidOut() {
-        foldedHeight = binding?.tvContent?.height ?: 0
+        foldedHeight = binding?.textView?.height ?: 0
         // Set to false so the next switchTextState call expands.
         collapsed = false
-        binding?.tvSwitch?.text = "展开"
+        binding?.shapeTextView?.text = "展开"
     }
 
     private fun measureFullHeight(textView: TextView) {
@@ -168,7 +168,7 @@ class FoldTextView : ConstraintLayout {
      */
     fun initText() {
         // Posted so the view has a width and layout before lines are measured.
-        binding?.tvContent?.post {
+        binding?.textView?.post {
             applyFoldText()
         }
     }
@@ -178,7 +178,7 @@ class FoldTextView : ConstraintLayout {
      */
     @SuppressLint("SetTextI18n")
     private fun applyFoldText() {
-        val textView = binding?.tvContent ?: return
+        val textView = binding?.textView ?: return
 
         // 清除 textView 布局高度
         val layoutParams = textView.layoutParams.apply {

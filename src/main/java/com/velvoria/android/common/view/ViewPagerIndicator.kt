@@ -36,8 +36,8 @@ class ViewPagerIndicator : FrameLayout {
             false
         )
         mBinding?.executePendingBindings()
-        // Inflated without attaching, so only trackView is added to this layout.
-        this.addView(mBinding?.trackView)
+        // Inflated without attaching, so only the track (frameLayout) is added to this layout.
+        this.addView(mBinding?.frameLayout)
     }
 
     var indViewWidth = 0
@@ -60,12 +60,12 @@ class ViewPagerIndicator : FrameLayout {
                     // Left edge follows the fractional scroll: position 1, offset 0.5, step 60
                     // gives 90 px.
                     val l = (position * indViewWidth + positionOffset * indViewWidth).toInt()
-                    mBinding?.indicatorView?.let {
+                    mBinding?.indicator?.let {
                         it.layout(
                             l,
-                            mBinding?.indicatorView?.top!!,
-                            l + mBinding?.indicatorView?.width!!,
-                            mBinding?.indicatorView?.bottom!!
+                            mBinding?.indicator?.top!!,
+                            l + mBinding?.indicator?.width!!,
+                            mBinding?.indicator?.bottom!!
                         )
                     }
                 }
@@ -85,18 +85,18 @@ class ViewPagerIndicator : FrameLayout {
             // Travel per page is the free track width split across page gaps: width 300, thumb 60,
             // 5 pages gives (300-60)/4 = 60 px. A single page gets all 240 px.
             indicator.indViewWidth =
-                if (ct > 1) ((indicator.width - indicator.mBinding?.indicatorView?.width!!) / (ct - 1)) else (indicator.width - indicator.mBinding?.indicatorView?.width!!)
+                if (ct > 1) ((indicator.width - indicator.mBinding?.indicator?.width!!) / (ct - 1)) else (indicator.width - indicator.mBinding?.indicator?.width!!)
             val bgD = DrawableUtils.createColorDrawable(
                 ContextCompat.getColor(indicator.context, R.color.color_96989A),
-                DisplayUtils.pxIntToDp(indicator.mBinding?.trackView?.height!!)
+                DisplayUtils.pxIntToDp(indicator.mBinding?.frameLayout?.height!!)
             )!!
             val indD = DrawableUtils.createColorDrawable(
                 ContextCompat.getColor(indicator.context, R.color.color_5657F0),
-                DisplayUtils.pxIntToDp(indicator.mBinding?.trackView?.height!!)
+                DisplayUtils.pxIntToDp(indicator.mBinding?.frameLayout?.height!!)
             )!!
 
-            indicator.mBinding?.trackView?.background = bgD
-            indicator.mBinding?.indicatorView?.background = indD
+            indicator.mBinding?.frameLayout?.background = bgD
+            indicator.mBinding?.indicator?.background = indD
         }
     }
 

@@ -98,7 +98,7 @@ class CommonSearchView @JvmOverloads constructor(
     }
 
     fun clearEditFocus() {
-        val searchEdit = mBinding?.searchEdit
+        val searchEdit = mBinding?.editText
         searchEdit?.clearFocus()
     }
 
