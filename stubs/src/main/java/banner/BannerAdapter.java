@@ -1,10 +1,11 @@
-// Stand-in for the lany BannerView library's adapter (banner.BannerAdapter): the banner's data and its image/click callbacks.
+// Stand-in for lany BannerView's adapter (imported as banner.BannerAdapter): not served by any registry.
 package banner;
 
 import android.widget.ImageView;
 
 import java.util.List;
 
+/** Supplies a banner's items: each page shows one item's image; a click reports its position. */
 public abstract class BannerAdapter<T> {
     private final List<T> mDataList;
 
@@ -20,10 +21,8 @@ public abstract class BannerAdapter<T> {
         return mDataList.get(position);
     }
 
-    /** Puts the item's picture into the page's ImageView. */
-    public abstract void bindImage(ImageView imageView, T data);
+    public abstract void bindImage(ImageView imageView, T item);
 
-    /** Called when the page showing the item is clicked. */
-    public void onItemClicked(int position, T data) {
+    public void onItemClicked(int position, T item) {
     }
 }

@@ -11,9 +11,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.BindingAdapters;
 
-import recycler.RecyclerViewHelper;
+import com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt;
 
-import ids.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Shows item.list in a RecyclerView. Dirty bits are 0x1 for item, 0x2 for viewModel and 0x4 for a
@@ -68,10 +68,10 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.view.HomeResourceView) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         // 0x5 means item or full rebind, because the count depends only on the item.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            RecyclerViewHelper.bindItemCount(this.mboundView0, itemListSizeInt0);
+            RecycleviewBDKt.spanCount(this.mboundView0, itemListSizeInt0);
         }
         // This call uses both the list and the view-model binding, so a change to either reruns
         // it.

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
 import com.hs.dy.android.DouYinShare
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.DyCodeItemBean
@@ -21,6 +20,8 @@ import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+
+import com.hs.talrorel.android.mine.BR
 
 class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() {
     var aiId: Long = 0
@@ -46,20 +47,20 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
 
     init {
         // the code list first, then a single "add" entry
-        mergeList.n(dyCodeItems)
-        mergeList.m("")
+        mergeList.insertList(dyCodeItems)
+        mergeList.insertItem("")
         // The layout is chosen by item class: code beans get the row layout, the String entry gets
         // the add layout.
-        itemBinding.e(DyCodeItemBean::class.java) { binding, viewType, item ->
+        itemBinding.map(DyCodeItemBean::class.java) { binding, viewType, item ->
             binding
-                .c()
-                .k(BindingIds.item, R.layout.item_ai_get_m_layout)
-                .b(BindingIds.viewModel, this)
-        }.e(String::class.java) { binding, viewType, item ->
+                .clearExtras()
+                .set(BR.item, R.layout.item_ai_get_m_layout)
+                .bindExtra(BR.viewModel, this)
+        }.map(String::class.java) { binding, viewType, item ->
             binding
-                .c()
-                .k(BindingIds.item, R.layout.item_ai_get_m_add_layout)
-                .b(BindingIds.viewModel, this)
+                .clearExtras()
+                .set(BR.item, R.layout.item_ai_get_m_add_layout)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
