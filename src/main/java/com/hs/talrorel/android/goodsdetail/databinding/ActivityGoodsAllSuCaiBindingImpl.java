@@ -194,7 +194,7 @@ public class ActivityGoodsAllSuCaiBindingImpl extends ActivityGoodsAllSuCaiBindi
         java.lang.String viewModelAlySelectTextGet = null;
         java.lang.String viewModelAllSizeTextGet = null;
         com.velvoria.android.ibase.uitls.CommonAdapter viewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<java.lang.Object> viewModelItemBinding = null;
         com.hs.talrorel.android.goodsdetail.ui.sucai.AllSuCaiVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAllSizeText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAlySelectText = null;

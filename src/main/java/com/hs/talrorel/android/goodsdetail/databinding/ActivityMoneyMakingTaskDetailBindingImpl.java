@@ -403,30 +403,30 @@ public class ActivityMoneyMakingTaskDetailBindingImpl extends ActivityMoneyMakin
         // computed above must be assigned on every path.
         if ((dirtyFlags & 0xdL) != 0) {
             BindingAdapters.setVisibilityFlag(this.recyclerViewFirst, showAiTip);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewFirst, ItemBinding.of(contentListBinding1), btnContents, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewFirst, ItemBinding.of(contentListBinding1), btnContents, null, null, null, null);
             BindingAdapters.setVisibilityFlag(this.viewFirst, isTransMode2);
             BindingAdapters.setVisibilityFlag(this.imageView, isTransMode2);
             BindingAdapters.setVisibilityFlag(this.textViewFirst, isTransMode2);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewSecond, ItemBinding.of(tagListBinding), tags, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewSecond, ItemBinding.of(tagListBinding), tags, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSecond, tip);
             BindingAdapters.setVisibilityFlag(this.textViewSecond, showTip);
             ImageBindingAdapter.loadUrl(this.roundCornerImage, coverImage);
             BindingAdapters.setVisibilityFlag(this.recyclerViewThird, showContent);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewThird, ItemBinding.of(contentListBinding), contents, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewThird, ItemBinding.of(contentListBinding), contents, null, null, null, null);
             BindingAdapters.setVisibilityFlag(this.bottomTipView, showRbyp);
             AutoLayout2.applyAutoLayout(this.tutorialButton, buttonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.promoteButton, buttonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThird, title);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewFourth, ItemBinding.of(itemListBinding), tag, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewFourth, ItemBinding.of(itemListBinding), tag, null, null, null, null);
             BindingAdapters.setVisibilityFlag(this.viewThird, showRbyp);
             BindingAdapters.setVisibilityFlag(this.recyclerViewFifth, showRbyp);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewFifth, ItemBinding.of(rbypListBinding), subtaskList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewFifth, ItemBinding.of(rbypListBinding), subtaskList, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFourth, subtaskTitle);
             BindingAdapters.setVisibilityFlag(this.textViewFourth, showRbyp);
             BindingAdapters.setVisibilityFlag(this.recyclerViewSixth, showYjList);
             // The item count is set before the adapter is attached, using the same ratios list.
             com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.recyclerViewSixth, ratiosSize);
-            BindingCollectionAdapters.setAdapter(this.recyclerViewSixth, ItemBinding.of(yjListBinding), ratios, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewSixth, ItemBinding.of(yjListBinding), ratios, null, null, null, null);
         }
         // The static bindings run only on invalidateAll: click listeners, fixed sizes, nested
         // scrolling and the background shape.

@@ -359,14 +359,14 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
 
             // The adapter is rebuilt whenever vm or the platform list changes. A null list is
             // passed through as is.
-            BindingCollectionAdapters.setAdapter(this.platformList, ItemBinding.of(vmPromotionPlatformListBinding), vmPromotionPlatformListObs, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.platformList, ItemBinding.of(vmPromotionPlatformListBinding), vmPromotionPlatformListObs, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // typeList and typeHint share the same non-empty test and are shown or hidden
             // together.
             binding.BindingAdapters.setVisibilityFlag(this.typeList, vmPromotionTypeListObsSizeBigInt0);
-            BindingCollectionAdapters.setAdapter(this.typeList, ItemBinding.of(vmPromotionTypeListBinding), vmPromotionTypeListObs, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.typeList, ItemBinding.of(vmPromotionTypeListBinding), vmPromotionTypeListObs, null, null, null, null);
             binding.BindingAdapters.setVisibilityFlag(this.typeHint, vmPromotionTypeListObsSizeBigInt0);
         }
     }

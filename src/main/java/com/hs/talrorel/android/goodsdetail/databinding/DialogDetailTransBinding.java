@@ -103,6 +103,6 @@ public abstract class DialogDetailTransBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDetailTransBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view already inflated from dialog_detail_trans instead of inflating a new one.
-    return ViewDataBinding.<DialogDetailTransBinding>bind(component, view, R.layout.dialog_detail_trans);
+    return (DialogDetailTransBinding)bind(component, view, R.layout.dialog_detail_trans);
   }
 }

@@ -96,6 +96,6 @@ public abstract class DialogDirectMounting1Binding extends ViewDataBinding {
   public static DialogDirectMounting1Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from dialog_direct_mounting_1 instead of inflating a new
     // one.
-    return ViewDataBinding.<DialogDirectMounting1Binding>bind(component, view, R.layout.dialog_direct_mounting_1);
+    return (DialogDirectMounting1Binding)bind(component, view, R.layout.dialog_direct_mounting_1);
   }
 }

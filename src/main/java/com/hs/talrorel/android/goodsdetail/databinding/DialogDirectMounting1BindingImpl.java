@@ -177,7 +177,7 @@ public class DialogDirectMounting1BindingImpl extends DialogDirectMounting1Bindi
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is set again on any dirty bit, including a list change, with the current
             // list and item binding.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(itemListBinding1), itemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(itemListBinding1), itemList, null, null, null, null);
         }
     }
 

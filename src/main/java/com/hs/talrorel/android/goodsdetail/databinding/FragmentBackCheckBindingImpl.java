@@ -329,11 +329,11 @@ public class FragmentBackCheckBindingImpl extends FragmentBackCheckBinding imple
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null item binding or list reaches the adapter unchanged when no view model is set.
-            BindingCollectionAdapters.setAdapter(this.mboundView7, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.filterList, ItemBinding.of(viewModelMTypeFilterBinding), viewModelMOrderFilterList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.filterList, ItemBinding.of(viewModelMTypeFilterBinding), viewModelMOrderFilterList, null, null, null, null);
         }
     }
 

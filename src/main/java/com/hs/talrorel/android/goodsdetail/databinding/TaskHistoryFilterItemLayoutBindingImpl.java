@@ -216,7 +216,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
             // Line visibility, text colour and selected flag all follow the same selection value.
             BindingAdapters.setVisibilityFlag(this.mboundView2, itemIsSelectGet);
             this.nameView.setTextColor(itemIsSelectTextColor);
-            this.nameView.setSelected(selectedFlag);
+            this.nameView.setSelected(selectedFlag != 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, itemName);

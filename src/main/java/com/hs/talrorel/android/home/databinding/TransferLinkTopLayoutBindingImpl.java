@@ -544,11 +544,11 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // null list from an absent result clears the list.
         if (resultDirty != 0L) {
             binding.BindingAdapters.setVisibilityFlag(mboundView10, showTransLinkUrlType);
-            BindingCollectionAdapters.setAdapter(mboundView10,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView10,
                     ItemBinding.of(transLinkUrlTypeBinding), transLinkUrlType, null, null,
                     null, null);
             binding.BindingAdapters.setVisibilityFlag(mboundView15, showLinkActType);
-            BindingCollectionAdapters.setAdapter(mboundView15,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView15,
                     ItemBinding.of(transLinkActTypeBinding), transLinkActType, null, null,
                     null, null);
             binding.BindingAdapters.setVisibilityFlag(mboundView20, hasGoods);

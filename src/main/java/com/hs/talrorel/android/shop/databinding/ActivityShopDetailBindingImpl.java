@@ -442,7 +442,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         // A new ItemBinding is built whenever the list, the model, or a full invalidation is
         // dirty.
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.goodsList, ItemBinding.of(viewModelPageBinding), viewModelPageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, ItemBinding.of(viewModelPageBinding), viewModelPageList, null, null, null, null);
         }
     }
     // dirty flag

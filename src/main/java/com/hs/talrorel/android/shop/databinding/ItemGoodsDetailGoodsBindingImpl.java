@@ -411,7 +411,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With a null viewModel, the item binding is built from a null OnItemBind.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelReturnChildBindingMaterialInfo), materialInfoReturnImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelReturnChildBindingMaterialInfo), materialInfoReturnImageList, null, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

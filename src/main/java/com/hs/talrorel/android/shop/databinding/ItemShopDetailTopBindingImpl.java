@@ -472,10 +472,10 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             BindingAdapters.setVisibilityFlag(this.tagList, showTags);
             // The adapter is rebuilt from the view model's tag item binding and the bean's tag
             // list. A null list leaves the adapter with no items.
-            BindingCollectionAdapters.setAdapter(this.tagList, ItemBinding.of(tagBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(tagBinding),
                     itemTags, null, null, null, null);
             this.localLifeList.setVisibility(localLifeVisibility);
-            BindingCollectionAdapters.setAdapter(this.localLifeList,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.localLifeList,
                     ItemBinding.of(localLifeItemBinding), localLifeDescList, null, null,
                     null, null);
             BindingAdapters.setVisibilityFlag(this.shopNameText, showShop);
