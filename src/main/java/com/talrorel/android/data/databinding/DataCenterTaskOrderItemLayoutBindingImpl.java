@@ -326,23 +326,23 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
             // The first/second fee views follow showOneFeeNot and the single fee views follow
             // showOneFee, so exactly one of the two groups is visible. The single group reuses the
             // index-0 fee texts.
-            BindingAdapters.setVisible(this.firstFeeValueText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.firstFeeValueText, orderBeanshowOneFeeNot);
             TextViewBindingAdapter.setText(this.singleFeeValueText, orderBeangetFeeValue0);
-            BindingAdapters.setVisible(this.singleFeeValueText, orderBeanshowOneFee);
+            BindingAdapters.setVisibilityFlag(this.singleFeeValueText, orderBeanshowOneFee);
             TextViewBindingAdapter.setText(this.singleFeeTitleText, orderBeangetFeeTitle0);
-            BindingAdapters.setVisible(this.singleFeeTitleText, orderBeanshowOneFee);
+            BindingAdapters.setVisibilityFlag(this.singleFeeTitleText, orderBeanshowOneFee);
             TextViewBindingAdapter.setText(this.secondFeeValueText, orderBeangetFeeValue1);
-            BindingAdapters.setVisible(this.secondFeeValueText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.secondFeeValueText, orderBeanshowOneFeeNot);
             TextViewBindingAdapter.setText(this.firstFeeTitleText, orderBeangetFeeTitle0);
-            BindingAdapters.setVisible(this.firstFeeTitleText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.firstFeeTitleText, orderBeanshowOneFeeNot);
             TextViewBindingAdapter.setText(this.firstFeePreText, orderBeangetFeePreInt0);
-            BindingAdapters.setVisible(this.firstFeePreText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.firstFeePreText, orderBeanshowOneFeeNot);
             TextViewBindingAdapter.setText(this.secondFeePreText, orderBeangetFeePreInt1);
-            BindingAdapters.setVisible(this.secondFeePreText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.secondFeePreText, orderBeanshowOneFeeNot);
             TextViewBindingAdapter.setText(this.singleFeePreText, orderBeangetFeePreInt0);
-            BindingAdapters.setVisible(this.singleFeePreText, orderBeanshowOneFee);
+            BindingAdapters.setVisibilityFlag(this.singleFeePreText, orderBeanshowOneFee);
             TextViewBindingAdapter.setText(this.secondFeeTitleText, orderBeangetFeeTitle1);
-            BindingAdapters.setVisible(this.secondFeeTitleText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.secondFeeTitleText, orderBeanshowOneFeeNot);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

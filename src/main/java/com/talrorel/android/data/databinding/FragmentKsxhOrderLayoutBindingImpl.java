@@ -227,20 +227,20 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
         if ((dirtyFlags & 0x19L) != 0) {
             // Both views take the same value, so the select list and the content view show and
             // hide together. With no view model or no value, null is passed.
-            BindingAdapters.setVisible(this.mboundView3, viewModelShowSelectDialogGet);
-            BindingAdapters.setVisible(this.mContentView, viewModelShowSelectDialogGet);
+            BindingAdapters.setVisibilityFlag(this.mboundView3, viewModelShowSelectDialogGet);
+            BindingAdapters.setVisibilityFlag(this.mContentView, viewModelShowSelectDialogGet);
         }
         // static attributes, applied only on a full rebind
         if (fullRebind != 0) {
             // Item animations are turned off on both lists.
             java.lang.Boolean animatorEnabled = java.lang.Boolean.FALSE;
-            BindingAdapters.setItemAnimator(this.mboundView3, animatorEnabled);
+            BindingAdapters.setSimpleItemAnimator(this.mboundView3, animatorEnabled);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, itemBackgroundColor, 0, false, 0, 0.0F);
             // The listener is set only once. It reads mViewModel at click time, so a view model
             // set later is still the one called.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContentView, mCallback1);
             binding.AutoLayout2.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setItemAnimator(this.mRecyclerView, animatorEnabled);
+            BindingAdapters.setSimpleItemAnimator(this.mRecyclerView, animatorEnabled);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             BindingCollectionAdapters.setAdapter(this.mboundView3, ItemBinding.of(viewModelSelectListBinding), viewModelSelectList, null, null, null, null);

@@ -727,7 +727,7 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
                 AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.rvBelong, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 // Nested scrolling is turned off for rvTag only in this full-invalidation pass.
-                BindingAdapters.setNestedScrollingEnabled(this.rvTag, Boolean.FALSE);
+                this.rvTag.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
                 AutoLayout2.applyAutoLayout(this.rvTag, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.searchContainer, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -800,7 +800,7 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         if ((dirtyFlags & 0x6008L) != 0) {
 
                 // read viewModel.deleteIcon.get()
-                BindingAdapters.setImageResource(this.clearIcon, viewModelDeleteIconGet);
+                BindingAdapters.setImageResourceOrHide(this.clearIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 

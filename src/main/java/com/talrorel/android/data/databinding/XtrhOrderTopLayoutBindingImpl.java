@@ -857,7 +857,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             AutoLayout2.applyAutoLayout(belongRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Nested scrolling is off for the data list, so its scrolling is not handed to an
             // enclosing scroll container.
-            BindingAdapters.setNestedScrolling(dataRecycler, Boolean.FALSE);
+            dataRecycler.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
             AutoLayout2.applyAutoLayout(dataRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(filterTypeRecycler, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -916,7 +916,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             TextViewBindingAdapter.setText(platformTextView, platFormTextValue);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setImageResource(this.clearIcon, deleteIconRes);
+            BindingAdapters.setImageResourceOrHide(this.clearIcon, deleteIconRes);
         }
         // The adapter is set again whenever the list or the view model changes. toItemBinding
         // adapts the view model's item-binding object to what the adapter expects.

@@ -39,9 +39,9 @@ class KSXHOrderFragment : CommonListMvvmFragment<FragmentKsxhOrderLayoutBinding,
             // Gives i time to lay out its first child; if it still has none, the search listener
             // is never attached and nothing retries.
             delay(200)
-           val childCount = binding?.i?.childCount?:0
+           val childCount = binding?.mRecyclerView?.childCount?:0
             if (childCount>0){
-                val childAt = binding?.i?.get(0)
+                val childAt = binding?.mRecyclerView?.get(0)
                 val editSearch = childAt?.findViewById<AppCompatEditText>(R.id.et_search)
                 editSearch?.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -92,18 +92,18 @@ class KSXHOrderFragment : CommonListMvvmFragment<FragmentKsxhOrderLayoutBinding,
             "simple_event_filter_on" -> {
                 // Jumps to the top before locking scroll and load-more while the filter is open;
                 // the off event restores both.
-                binding?.i?.scrollToPosition(0)
-                (binding?.i?.layoutManager as ScrollLayoutManager).mCanScroll = false
-                binding?.g?.setEnableLoadMore(false)
+                binding?.mRecyclerView?.scrollToPosition(0)
+                (binding?.mRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.mSmartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" ->{
-                (binding?.i?.layoutManager as ScrollLayoutManager).mCanScroll = true
-                binding?.g?.setEnableLoadMore(true)
+                (binding?.mRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                binding?.mSmartRefreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event" ->{
-                val childCount = binding?.i?.childCount?:0
+                val childCount = binding?.mRecyclerView?.childCount?:0
                 if (childCount>0){
-                    binding?.i?.get(0)?.findViewById<RecyclerView>(R.id.listTab)
+                    binding?.mRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)
                         ?.smoothScrollToPosition(viewModel?.getTabPosition()?:0)
                 }
             }

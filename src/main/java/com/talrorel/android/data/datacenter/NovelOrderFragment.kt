@@ -66,7 +66,7 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
         when(bean.type){
             "move_status_pos_event"->{
                 // the status tab list sits inside the first item of the list
-                binding?.recyclerView?.let {
+                binding?.mRecyclerView?.let {
                     // it[0] is the first attached child, which holds the status tab list. Scrolls
                     // to tabPosition, or 0 if there is no view model.
                     it[0]?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
@@ -75,13 +75,13 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
             "simple_event_filter_on" -> {
                 // While the filter is open, the list is pinned at the top with scrolling and
                 // load-more off. The "off" event turns both back on.
-                binding?.recyclerView?.scrollToPosition(0)
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
-                binding?.refreshLayout?.setEnableLoadMore(false)
+                binding?.mRecyclerView?.scrollToPosition(0)
+                (binding?.mRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.mSmartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
-                binding?.refreshLayout?.setEnableLoadMore(true)
+                (binding?.mRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                binding?.mSmartRefreshLayout?.setEnableLoadMore(true)
             }
         }
     }

@@ -33,7 +33,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
         return if (viewModel?.mShowAdOrder?.get() == true) {
             // With ad orders shown, the dialog starts below the first visible row, or at 0 when
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
-            binding?.recyclerView?.let { it.getChildAt(0).height } ?: 0
+            binding?.tabRecyclerView?.let { it.getChildAt(0).height } ?: 0
         } else {
             binding.AutoLayout2.scaleInt(72)
         }
@@ -68,20 +68,20 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
             "simple_event_filter_on" -> {
                 // While the filter dialog is open, the list is pinned at the top with scrolling,
                 // refresh and load-more off; "filter_off" turns them back on.
-                binding?.recyclerView?.scrollToPosition(0)
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.tabRecyclerView?.scrollToPosition(0)
+                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
                 binding?.refreshLayout?.setEnableLoadMore(false)
                 binding?.refreshLayout?.setEnableRefresh(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
                 binding?.refreshLayout?.setEnableLoadMore(true)
                 binding?.refreshLayout?.setEnableRefresh(true)
             }
             "move_status_pos_event" -> {
                 // Child 0 is the header row, and its tab strip scrolls to the view model's
                 // tabPosition, or 0 by default.
-                binding?.recyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
+                binding?.tabRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
             }
         }
     }

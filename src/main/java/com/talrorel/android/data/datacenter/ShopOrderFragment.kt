@@ -30,8 +30,8 @@ class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding,
             // One-shot wait for the list header. If the list still has no children after 200 ms,
             // the search listener is never attached.
             delay(200)
-            if ((binding?.recyclerView?.childCount ?: 0) > 0) {
-                binding?.recyclerView?.get(0)?.let {
+            if ((binding?.tabRecyclerView?.childCount ?: 0) > 0) {
+                binding?.tabRecyclerView?.get(0)?.let {
                     val view = it.findViewById<AppCompatEditText>(R.id.et_search)
                     view?.setOnEditorActionListener { v, actionId, event ->
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -73,17 +73,17 @@ class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding,
             "simple_event_filter_on"->{
                 // Scrolling to the top before locking scroll and load-more keeps the header with
                 // the filter in view while the filter is on.
-                binding?.recyclerView?.scrollToPosition(0)
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.tabRecyclerView?.scrollToPosition(0)
+                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
                 binding?.refreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off"->{
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
                 binding?.refreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event"->{
-                if ((binding?.recyclerView?.childCount ?: 0) > 0) {
-                    binding?.recyclerView?.get(0)?.let {
+                if ((binding?.tabRecyclerView?.childCount ?: 0) > 0) {
+                    binding?.tabRecyclerView?.get(0)?.let {
                         val view = it.findViewById<RecyclerView>(R.id.listTab)
                         // Uses tab 0 when the view model or its tab position is null.
                         view?.smoothScrollToPosition(viewModel?.tabPosition?:0)

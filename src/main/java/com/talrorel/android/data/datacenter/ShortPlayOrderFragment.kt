@@ -33,7 +33,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
         // With the ad order shown, the dialog sits below the first list row; otherwise a fixed 72
         // scaled by AutoLayout is used.
         if ((getViewModel() as? ShortPlayOrderVM)?.mShowAdOrder?.get() == true) {
-            this.binding?.recyclerView?.let {
+            this.binding?.tabRecyclerView?.let {
                 height = it.getChildAt(0).height
             }
         } else {
@@ -78,21 +78,21 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         super.simpleHandleViewModelAction(bean)
         when (bean.type) {
-            "move_status_pos_event" -> this.binding?.recyclerView?.get(0)
+            "move_status_pos_event" -> this.binding?.tabRecyclerView?.get(0)
                 ?.findViewById<RecyclerView?>(R.id.listTab)
                 ?.smoothScrollToPosition((getViewModel() as? ShortPlayOrderVM)?.getTabPosition() ?: 0)
 
             "simple_event_filter_on" -> {
                 // While the filter is open the list is held at the top, and scrolling, refresh and
                 // load-more stay off until the filter closes.
-                this.binding?.recyclerView?.scrollToPosition(0)
-                (this.binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                this.binding?.tabRecyclerView?.scrollToPosition(0)
+                (this.binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
                 this.binding?.refreshLayout?.setEnableLoadMore(false)
                 this.binding?.refreshLayout?.setEnableRefresh(false)
             }
 
             "simple_event_filter_off" -> {
-                (this.binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                (this.binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
                 this.binding?.refreshLayout?.setEnableLoadMore(true)
                 this.binding?.refreshLayout?.setEnableRefresh(true)
             }

@@ -32,7 +32,7 @@ class TGOrderFragment : CommonListMvvmFragment<FragmentTgOrderLayoutBinding, TGO
             // Waits 200 ms so the first child can be laid out; if there are still no children
             // then, no search listener is attached at all.
             delay(200)
-            if ((binding?.i?.childCount ?: 0) > 0) binding?.let { vb ->
+            if ((binding?.mergeRecyclerView?.childCount ?: 0) > 0) binding?.let { vb ->
                 val headerView = vb.i[0]
                 headerView.findViewById<AppCompatEditText>(R.id.et_search)?.also { et->
                     et.setOnEditorActionListener { v, actionId, event ->
@@ -94,19 +94,19 @@ class TGOrderFragment : CommonListMvvmFragment<FragmentTgOrderLayoutBinding, TGO
             "simple_event_filter_on" -> {
                 // Filter on: jump to the top, then lock scrolling and load-more until filter off
                 // restores both.
-                binding?.i?.scrollToPosition(0)
-                val lm = binding?.i?.layoutManager as ScrollLayoutManager
+                binding?.mergeRecyclerView?.scrollToPosition(0)
+                val lm = binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager
                 lm.mCanScroll = false
-                binding?.g?.setEnableLoadMore(false)
+                binding?.smartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                val lm = binding?.i?.layoutManager as ScrollLayoutManager
+                val lm = binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager
                 lm.mCanScroll = true
-                binding?.g?.setEnableLoadMore(true)
+                binding?.smartRefreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event"->{
-                if ((binding?.i?.childCount ?: 0) > 0) {
-                    binding?.i?.let { vb ->
+                if ((binding?.mergeRecyclerView?.childCount ?: 0) > 0) {
+                    binding?.mergeRecyclerView?.let { vb ->
                         val headerView = vb[0]
                         headerView.findViewById<RecyclerView>(R.id.listTab)?.also {
                             // Falls back to tab 0 when there is no view model.

@@ -55,18 +55,18 @@ class TaskOrderFragment :
             "simple_event_filter_on" -> {
                 // While the filter is open, the list is pinned to the top: scrolling and load-more
                 // are both disabled until filter_off.
-                binding?.recyclerView?.scrollToPosition(0)
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
-                binding?.refreshLayout?.setEnableLoadMore(false)
+                binding?.orderRecyclerView?.scrollToPosition(0)
+                (binding?.orderRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.smartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
-                binding?.refreshLayout?.setEnableLoadMore(true)
+                (binding?.orderRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                binding?.smartRefreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event" -> {
                 // The tab row must be the first attached child. get(0) throws if the RecyclerView
                 // has no children.
-                val layout = binding?.recyclerView?.get(0)
+                val layout = binding?.orderRecyclerView?.get(0)
                 val recyclerView = layout?.findViewById<RecyclerView>(R.id.listTab)
                 // A null tabPosition scrolls to the first tab.
                 recyclerView?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)

@@ -34,8 +34,8 @@ class XTOrderFragment :
             delay(200)
             // Only the first child is searched for the field. If none is laid out after the delay,
             // no search listener is attached.
-            if (binding?.i?.childCount ?: 0 > 0) {
-                binding?.i?.get(0)?.findViewById<AppCompatEditText>(R.id.et_search)?.setOnEditorActionListener { v, actionId, event ->
+            if (binding?.mergeRecyclerView?.childCount ?: 0 > 0) {
+                binding?.mergeRecyclerView?.get(0)?.findViewById<AppCompatEditText>(R.id.et_search)?.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         (v as? AppCompatEditText)?.let {
                             viewModel?.onSearchClick(it)
@@ -95,18 +95,18 @@ class XTOrderFragment :
             "simple_event_filter_on" -> {
                 // While the filter is on, the list jumps to the top and both scrolling and
                 // load-more are locked. Filter off restores both.
-                binding?.i?.scrollToPosition(0)
-                (binding?.i?.layoutManager as ScrollLayoutManager).mCanScroll = false
-                binding?.g?.setEnableLoadMore(false)
+                binding?.mergeRecyclerView?.scrollToPosition(0)
+                (binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.smartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.i?.layoutManager as ScrollLayoutManager).mCanScroll = true
-                binding?.g?.setEnableLoadMore(true)
+                (binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                binding?.smartRefreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event" -> {
-                if (binding?.i != null && binding!!.i.childCount > 0) {
+                if (binding?.mergeRecyclerView != null && binding!!.mergeRecyclerView.childCount > 0) {
                     // Falls back to tab 0 when there is no view model.
-                    binding?.i?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition?:0)
+                    binding?.mergeRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition?:0)
                 }
             }
         }

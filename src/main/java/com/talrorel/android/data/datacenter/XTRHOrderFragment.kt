@@ -32,8 +32,8 @@ class XTRHOrderFragment : CommonListMvvmFragment<FragmentXtrhOrderLayoutBinding,
             // Waits for the list to lay out its first child, which holds the search box. If no
             // child exists after 200 ms, the search action is never attached.
             delay(200L)
-            if ((binding?.recyclerView?.childCount ?: 0) > 0) {
-                binding?.recyclerView?.get(0)?.findViewById<AppCompatEditText>(R.id.et_search)?.apply {
+            if ((binding?.itemRecyclerView?.childCount ?: 0) > 0) {
+                binding?.itemRecyclerView?.get(0)?.findViewById<AppCompatEditText>(R.id.et_search)?.apply {
                     setOnEditorActionListener { _, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {//搜索按键action
                             viewModel?.onSearchClick(this)
@@ -87,14 +87,14 @@ class XTRHOrderFragment : CommonListMvvmFragment<FragmentXtrhOrderLayoutBinding,
         when (bean.type) {
             "simple_event_filter_on" -> {
                 //控制list的滚动
-                binding?.recyclerView?.scrollToPosition(0)
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).run {
+                binding?.itemRecyclerView?.scrollToPosition(0)
+                (binding?.itemRecyclerView?.layoutManager as ScrollLayoutManager).run {
                     mCanScroll = false
                 }
                 binding?.refreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.recyclerView?.layoutManager as ScrollLayoutManager).run {
+                (binding?.itemRecyclerView?.layoutManager as ScrollLayoutManager).run {
                     mCanScroll = true
                 }
                 binding?.refreshLayout?.setEnableLoadMore(true)
@@ -102,8 +102,8 @@ class XTRHOrderFragment : CommonListMvvmFragment<FragmentXtrhOrderLayoutBinding,
             "move_status_pos_event" -> {
                 // The tab strip lives inside the first list child, so it is only scrolled while
                 // that child is present.
-                if ((binding?.recyclerView?.childCount ?: 0) > 0) {
-                    binding?.recyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.apply {
+                if ((binding?.itemRecyclerView?.childCount ?: 0) > 0) {
+                    binding?.itemRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.apply {
                         smoothScrollToPosition(viewModel?.getTabPosition() ?: 0)
                     }
                 }

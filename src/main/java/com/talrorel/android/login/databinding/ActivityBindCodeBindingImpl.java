@@ -327,7 +327,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback1);
             AutoLayout2.applyAutoLayout(this.clearIcon,0,0,0,0,0,0,0,0,0,0, 24,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
             AutoLayout2.applyAutoLayout(this.mboundView2,0,0,0,0,0,0, 0,80,0, 48,0,0,0,0,0,0,0,0,0,0,0, 48,0,0,false,false);
-            BindingAdapters.setShow(this.dividerView, true);
+            BindingAdapters.setVisibilityFlag(this.dividerView, true);
             AutoLayout2.applyAutoLayout(this.dividerView,0,1,0,0,0,0, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -527,40 +527,40 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         // is read once, and later changes are not reflected until invalidateAll.
         if ((dirtyFlags & 0x100L) != 0L) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, mCallback177);
-            AutoLayout2.setAutoSize(this.loginButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.phoneEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.loginButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.phoneEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneLoginIcon, mCallback182);
-            AutoLayout2.setAutoSize(this.phoneLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.phoneLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginIcon, mCallback181);
             ImageView weChatIcon = this.weChatLoginIcon;
             SessionManager sessionManager = SessionManager.INSTANCE;
-            BindingAdapters.setShow(weChatIcon, sessionManager.getShowState());
-            AutoLayout2.setAutoSize(this.weChatLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setVisibilityFlag(weChatIcon, sessionManager.getShowState());
+            AutoLayout2.applyAutoLayout(this.weChatLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback179);
-            AutoLayout2.setAutoSize(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.codeInputBackground, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.codeInputBackground, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.setAutoSize(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 288, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 288, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginText, mCallback183);
-            BindingAdapters.setShow(this.weChatLoginText, sessionManager.getShowState());
-            AutoLayout2.setAutoSize(this.weChatLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            BindingAdapters.setVisibilityFlag(this.weChatLoginText, sessionManager.getShowState());
+            AutoLayout2.applyAutoLayout(this.weChatLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneLoginText, mCallback184);
-            AutoLayout2.setAutoSize(this.phoneLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.logoImage, 234, 64, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.phoneLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.dividerView, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.agreementLayout, 0, 0, 0, 0, 0, 0, 0, 48, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.fitStatusBar(this.statusBarView, true);
-            AutoLayout2.setAutoSize(this.statusBarView, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.setAutoSize(this.agreementText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.phoneLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.logoImage, 234, 64, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.phoneLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.dividerView, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.agreementLayout, 0, 0, 0, 0, 0, 0, 0, 48, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setTopMarginStatusBar(this.statusBarView, true);
+            AutoLayout2.applyAutoLayout(this.statusBarView, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.agreementText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            BindingAdapters.setMedium(this.codeEditText, viewModelCodeIsBoldGet);
+            BindingAdapters.setBold(this.codeEditText, viewModelCodeIsBoldGet);
         }
         // Both fields share one afterTextChanged stub, but each keeps its own inverse listener so
         // text goes to the matching model field.
@@ -573,10 +573,10 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhoneTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            BindingAdapters.setMedium(this.phoneEditText, viewModelPhoneIsBoldGet);
+            BindingAdapters.setBold(this.phoneEditText, viewModelPhoneIsBoldGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            BindingAdapters.setImageResource(this.clearIcon, viewModelDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(this.clearIcon, viewModelDeleteIconGet);
         }
         // The included action bar runs its own pending bindings after this layout's.
         executeBindingsOn(actionBar);

@@ -38,12 +38,12 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
                 "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.userAgreement)}",
                 "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.privacyPolicy)}"
             )
-            binding?.loginButtonText?.text = Html.fromHtml(htmlText)
+            binding?.agreeText?.text = Html.fromHtml(htmlText)
             // Without LinkMovementMethod the anchors in the HTML render but don't respond to taps.
-            binding?.loginButtonText?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.agreeText?.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        binding?.scrollView?.apply {
+        binding?.root?.apply {
             // Posting defers the read until the scroll view has been laid out; read directly in
             // afterOnCreate, height would still be 0.
             post {

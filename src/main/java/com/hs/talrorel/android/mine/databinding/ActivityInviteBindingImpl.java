@@ -254,20 +254,20 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
             // Sizes, corners and click listeners do not depend on vm, so they are applied only on
             // a full rebind.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(contentLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyLayout(contentLayout, 0, 296, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyLayout(firstText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(contentLayout, 0, 296, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(firstText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView5, mCallback4);
-            AutoLayout2.applyLayout(mboundView5, 152, 64, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(mboundView5, 152, 64, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 144, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 144, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(mboundView7, mCallback5);
-            AutoLayout2.applyLayout(mboundView7, 0, 88, 0, 0, 0, 0, 0, 0, 24, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(mboundView7, 0, 88, 0, 0, 0, 0, 0, 0, 24, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView7, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout2.applyLayout(secondText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
-            AutoLayout2.applyLayout(viewPager, 0, 643, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(secondText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(viewPager, 0, 643, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            BindingAdapters.setOnPageChangeCallback(viewPager, vmOnPageChange);
+            BindingAdapters.setPageChangeCallback(viewPager, vmOnPageChange);
         }
         if (detailDirty != 0L) {
             // With no vm or no PosterBean, the list and item binding are passed as null.

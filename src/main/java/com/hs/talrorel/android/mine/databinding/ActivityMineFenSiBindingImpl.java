@@ -413,27 +413,27 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         if ((dirtyFlags & 0x100L) != 0) {
             // static click listeners and sizes, applied once
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearButton, clearClickListener);
-            AutoLayout2.applyLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ruleIcon, ruleClickListener);
-            AutoLayout2.applyLayout(this.ruleIcon, 112, 136, 0, 0, 0, 0, 0, 0, 266, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.listRecycler, (java.lang.Boolean) false);
-            AutoLayout2.applyLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.ruleIcon, 112, 136, 0, 0, 0, 0, 0, 0, 266, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            this.listRecycler.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) false));
+            AutoLayout2.applyAutoLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, searchClickListener);
-            AutoLayout2.applyLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.tabRecycler, (java.lang.Boolean) false);
-            AutoLayout2.applyLayout(this.tabRecycler, 0, 64, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyLayout(this.searchInput, 638, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.tabTypeRecycler, (java.lang.Boolean) false);
-            AutoLayout2.applyLayout(this.tabTypeRecycler, 0, 48, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            this.tabRecycler.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) false));
+            AutoLayout2.applyAutoLayout(this.tabRecycler, 0, 64, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchInput, 638, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            this.tabTypeRecycler.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) false));
+            AutoLayout2.applyAutoLayout(this.tabTypeRecycler, 0, 48, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Runs even when deleteIcon.get() is null, and that null is passed to setImageResource as
         // is.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            BindingAdapters.setImageResource(this.clearButton, viewModelDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(this.clearButton, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

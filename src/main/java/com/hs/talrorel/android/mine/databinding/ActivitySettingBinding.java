@@ -92,13 +92,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final View pushItem;
 
   @NonNull
-  public final Switch switchGxh;
+  public final Switch pushSwitch;
 
   @NonNull
   public final View soundItem;
 
   @NonNull
-  public final Switch switchRemark;
+  public final Switch soundSwitch;
 
   @NonNull
   public final TextView titleText;
@@ -130,7 +130,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       View logoutButton, LayoutActionBarBinding actionBar, ImageView arrowIcon1,
       ImageView arrowIcon2, ImageView arrowIcon3, ImageView arrowIcon4, TextView versionText,
       View versionItem, TextView cacheText, TextView userIdText, View notifyItem, View pushItem,
-      View soundItem, Switch switchGxh, Switch switchRemark, ImageView avatarIcon, View dividerA,
+      View soundItem, Switch pushSwitch, Switch soundSwitch, ImageView avatarIcon, View dividerA,
       View dividerB, View dividerC, View dividerD) {
     // _localFieldCount tells the base class how many observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
@@ -157,9 +157,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     this.phoneItem = phoneItem;
     this.privacyItem = privacyItem;
     this.pushItem = pushItem;
-    this.switchGxh = switchGxh;
+    this.pushSwitch = pushSwitch;
     this.soundItem = soundItem;
-    this.switchRemark = switchRemark;
+    this.soundSwitch = soundSwitch;
     this.titleText = titleText;
     this.versionItem = versionItem;
     this.versionText = versionText;

@@ -851,7 +851,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         if ((dirtyFlags & 0x2000L) != 0L) {
             RecyclerView shouYiRecyclerView = this.shouYiRecyclerView;
             Boolean falseValue = Boolean.FALSE;
-            BindingAdapters.setNestedScrollingEnabled(shouYiRecyclerView, falseValue);
+            shouYiRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.shouYiRecyclerView, 2);
             binding.AutoLayout2.applyAutoLayout(this.shouYiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.shouYiRecyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
@@ -868,7 +868,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyCodeText, mCallback12);
             TextView copyCodeText = this.copyCodeText;
             Boolean trueValue = Boolean.TRUE;
-            BindingAdapters.setBoldText(copyCodeText, trueValue);
+            BindingAdapters.setBold(copyCodeText, trueValue);
             binding.AutoLayout2.applyAutoLayout(this.copyCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(columnBannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarImage, mCallback8);
@@ -889,17 +889,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(settingImage, mCallback6);
             binding.AutoLayout2.applyAutoLayout(settingImage, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(copyKouLngText, mCallback18);
-            BindingAdapters.setBoldText(copyKouLngText, trueValue);
+            BindingAdapters.setBold(copyKouLngText, trueValue);
             binding.AutoLayout2.applyAutoLayout(copyKouLngText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(changeKouLngText, mCallback14);
-            BindingAdapters.setBoldText(changeKouLngText, trueValue);
+            BindingAdapters.setBold(changeKouLngText, trueValue);
             binding.AutoLayout2.applyAutoLayout(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(featureRecyclerView, falseValue);
+            featureRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(featureRecyclerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             binding.AutoLayout2.applyAutoLayout(featureRecyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(vipDetailRecyclerView, falseValue);
+            vipDetailRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipDetailRecyclerView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            BindingAdapters.setTopBarHeight(topBarLayout, 88);
+            BindingAdapters.setStatusBarHeight(topBarLayout, 88);
             binding.AutoLayout2.applyAutoLayout(codeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(nameText, mCallback2);
             binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
@@ -919,9 +919,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // column and middleChannel may be null here and are passed to the banner and the menu as
         // they are.
         if (mineDataDirtyFlags != 0L) {
-            BindingAdapters.setVisible(this.channelSpaceView, showChannelSpace);
+            BindingAdapters.setVisibilityFlag(this.channelSpaceView, showChannelSpace);
             app.binding.banner.BannerBindingAdapters.setBannerData(columnBannerView, column, 702, 8, null);
-            BindingAdapters.setVisible(this.middleChannelView, showMiddleChannel);
+            BindingAdapters.setVisibilityFlag(this.middleChannelView, showMiddleChannel);
             HomeResourceBindingAdapter.setMenuItems(this.middleChannelView, middleChannel);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
@@ -929,21 +929,21 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
             binding.AutoLayout2.applyAutoLayout(moneyTitleText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            BindingAdapters.setVisible(this.copyCodeText, showCode);
+            BindingAdapters.setVisibilityFlag(this.copyCodeText, showCode);
             CircleImageView avatarImage = this.avatarImage;
             // photo_default is passed to loadImage as the fallback drawable for the avatar.
             binding.ImageBindingAdapter.loadPlaceholder(avatarImage, avatar, AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.photo_default));
-            BindingAdapters.setVisible(nicknameText, hideIdentity);
-            BindingAdapters.setVisible(vipIconImage, hideIdentity);
-            BindingAdapters.setVisible(copyKouLngText, showCode);
-            BindingAdapters.setVisible(changeKouLngText, returnShowBindCode);
+            BindingAdapters.setVisibilityFlag(nicknameText, hideIdentity);
+            BindingAdapters.setVisibilityFlag(vipIconImage, hideIdentity);
+            BindingAdapters.setVisibilityFlag(copyKouLngText, showCode);
+            BindingAdapters.setVisibilityFlag(changeKouLngText, returnShowBindCode);
             TextViewBindingAdapter.setText(codeText, code);
-            BindingAdapters.setVisible(codeText, showCode);
+            BindingAdapters.setVisibilityFlag(codeText, showCode);
             TextViewBindingAdapter.setText(nameText, userName);
             // Uses the two colors from returnVipLevelBgColor, the true and false variants for the
             // same vipLevel.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipLevelView, 8, 0, 0, 0, 0, 2, 0, 0, 0, 0, vipLevelBgColorFull, vipLevelBgColor, false, 0, 0.0F);
-            BindingAdapters.setVisible(vipLevelImage, hideIdentity);
+            BindingAdapters.setVisibilityFlag(vipLevelImage, hideIdentity);
             binding.ImageBindingAdapter.loadUrl(vipLevelImage, vipLevelImageRes);
             binding.ImageBindingAdapter.loadUrl(identityImage, identityIcon);
         }
@@ -951,7 +951,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             closeImage.setVisibility(noticeVisibility);
         }
         if (bindCardDirty != 0L) {
-            BindingAdapters.setVisible(bindWeiXinCard, showBindCard);
+            BindingAdapters.setVisibilityFlag(bindWeiXinCard, showBindCard);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(featureRecyclerView, ItemBinding.of(mFeatureItemBind),

@@ -327,7 +327,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
             // Reapplied on item or selection change. The fill is always color_FFFFFF and only the
             // border id varies.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFRes, 0, false, borderColorRes, 1.0F);
-            binding.BindingAdapters.setTextBold(this.mboundView3, itemIsSelectGet1);
+            binding.BindingAdapters.setBold(this.mboundView3, itemIsSelectGet1);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 
@@ -339,8 +339,8 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
 
             // Row 0 shows the ImageView and hides the CircleImageView. Every other row does the
             // reverse. Both views load the same avatar URL.
-            binding.BindingAdapters.setVisible(this.mboundView1, posNotFirst);
-            binding.BindingAdapters.setVisible(this.mboundView2, posIsFirst);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView1, posNotFirst);
+            binding.BindingAdapters.setVisibilityFlag(this.mboundView2, posIsFirst);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

@@ -394,10 +394,10 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView21, mCallback3);
             binding.AutoLayout2.applyAutoLayout(this.mboundView21, 160, 64, 0, 0, 0, 0, 0, 18, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView7, mCallback1);
-            BindingAdapters.setTextBold(this.mboundView7, java.lang.Boolean.TRUE);
+            BindingAdapters.setBold(this.mboundView7, java.lang.Boolean.TRUE);
             binding.AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView9, mCallback2);
-            BindingAdapters.setTextBold(this.mboundView9, java.lang.Boolean.TRUE);
+            BindingAdapters.setBold(this.mboundView9, java.lang.Boolean.TRUE);
             binding.AutoLayout2.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.likeCountText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.shareCountText, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
@@ -412,30 +412,30 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
         // With a null bean, every text here is null and every visibility flag is false.
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanCategoryName);
-            BindingAdapters.bindVisible(this.tagList, beanIsShowYGSJ);
+            BindingAdapters.setVisibilityFlag(this.tagList, beanIsShowYGSJ);
             ImageBindingAdapter.loadUrl(this.coverImage, beanImg);
             // This view uses INVISIBLE rather than GONE when isShowYGSJ is false, so it keeps its
             // place in the layout.
             this.overlayView.setVisibility(beanIsShowYGSJViewVISIBLEViewINVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, beanSettleTitle);
-            BindingAdapters.bindVisible(this.shadowView, beanIsShowYGSJ);
+            BindingAdapters.setVisibilityFlag(this.shadowView, beanIsShowYGSJ);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanSettleTip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanEstimateTip);
-            BindingAdapters.bindVisible(this.mboundView17, beanIsShowYGSJ);
-            BindingAdapters.bindVisible(this.mboundView7, beanIsShowTaskId);
-            BindingAdapters.bindVisible(this.mboundView9, beanIsShowVideoId);
+            BindingAdapters.setVisibilityFlag(this.mboundView17, beanIsShowYGSJ);
+            BindingAdapters.setVisibilityFlag(this.mboundView7, beanIsShowTaskId);
+            BindingAdapters.setVisibilityFlag(this.mboundView9, beanIsShowVideoId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, beanDouyinId);
-            BindingAdapters.bindVisible(this.likeCountText, beanIsShowDouyinId);
+            BindingAdapters.setVisibilityFlag(this.likeCountText, beanIsShowDouyinId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareCountText, beanUpdateTime);
-            BindingAdapters.bindVisible(this.shareCountText, beanIsShowYGSJ);
+            BindingAdapters.setVisibilityFlag(this.shareCountText, beanIsShowYGSJ);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, beanPlayletName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, beanPublishTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, beanTaskId);
-            BindingAdapters.bindVisible(this.timeText, beanIsShowTaskId);
+            BindingAdapters.setVisibilityFlag(this.timeText, beanIsShowTaskId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playCountText, beanVideoId);
-            BindingAdapters.bindVisible(this.playCountText, beanIsShowVideoId);
+            BindingAdapters.setVisibilityFlag(this.playCountText, beanIsShowVideoId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, beanEstimateTitle);
-            BindingAdapters.bindVisible(this.statusText, beanIsShowYGSJ);
+            BindingAdapters.setVisibilityFlag(this.statusText, beanIsShowYGSJ);
         }
         // Rebinds tagList when the estimate list contents, the bean, the view model or everything
         // changes.

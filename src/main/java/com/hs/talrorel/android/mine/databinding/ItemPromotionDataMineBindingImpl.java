@@ -249,19 +249,19 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             // Five views follow the same estimate-fees check: settleDivider, the tip text, the
             // update-time text, the estimate list and its title. divider and the settle tip are
             // always left visible.
-            BindingAdapters.setVisible(this.settleDivider, PromotionDataItemEstimateFeesSizeGt0);
-            BindingAdapters.setVisible(this.mboundView10, PromotionDataItemEstimateFeesSizeGt0);
+            BindingAdapters.setVisibilityFlag(this.settleDivider, PromotionDataItemEstimateFeesSizeGt0);
+            BindingAdapters.setVisibilityFlag(this.mboundView10, PromotionDataItemEstimateFeesSizeGt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, PromotionDataItemEstimateTip);
-            BindingAdapters.setVisible(this.mboundView13, PromotionDataItemEstimateFeesSizeGt0);
+            BindingAdapters.setVisibilityFlag(this.mboundView13, PromotionDataItemEstimateFeesSizeGt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, PromotionDataItemUpdateTimeReturnUpdateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, PromotionDataItemSettleTip);
             // Receives the fees count, which is 0 when fees is null.
             PromotionDataBindings.bindLayoutManager(this.feesList, PromotionDataItemFeesSize);
-            BindingAdapters.setVisible(this.estimateFeesList, PromotionDataItemEstimateFeesSizeGt0);
+            BindingAdapters.setVisibilityFlag(this.estimateFeesList, PromotionDataItemEstimateFeesSizeGt0);
             // Receives the same estimate count as the visibility check, including 0 for null.
             com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.estimateFeesList, PromotionDataItemEstimateFeesSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, PromotionDataItemTitle);
-            BindingAdapters.setVisible(this.estimateTitle, PromotionDataItemEstimateFeesSizeGt0);
+            BindingAdapters.setVisibilityFlag(this.estimateTitle, PromotionDataItemEstimateFeesSizeGt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.estimateTitle, PromotionDataItemEstimateTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -280,11 +280,11 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView13, 0, 0, 0, 0x4, 0x4, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
             // Nested scrolling is turned off on all three lists, once, on the full pass.
-            BindingAdapters.setNestedScrollingEnabled(this.itemsList, java.lang.Boolean.FALSE);
+            this.itemsList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
             AutoLayout2.applyAutoLayout(this.itemsList, 0, 0, 0, 0, 0, 0, 0, 0xc, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.feesList, java.lang.Boolean.FALSE);
+            this.feesList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
             AutoLayout2.applyAutoLayout(this.feesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setNestedScrollingEnabled(this.estimateFeesList, java.lang.Boolean.FALSE);
+            this.estimateFeesList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.estimateFeesList, 0, 0x4, 0x4, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.estimateFeesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xe, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1c, 0, 0, false, false);

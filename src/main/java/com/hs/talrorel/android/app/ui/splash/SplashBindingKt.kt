@@ -1,3 +1,5 @@
+@file:JvmName("SplashBindingKt")
+
 package com.hs.talrorel.android.app.ui.splash
 
 import android.text.method.LinkMovementMethod

@@ -30,9 +30,9 @@ class MineFenSiActivity :
     }
 
     private fun searchSetListener() {
-        binding?.etSearch?.setOnEditorActionListener { v, actionId, event ->
+        binding?.searchInput?.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding?.etSearch?.apply {
+                binding?.searchInput?.apply {
                     viewModel?.onSearchClick(this)
                 }
             }

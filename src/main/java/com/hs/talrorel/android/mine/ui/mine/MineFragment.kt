@@ -47,7 +47,7 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     // Fades the top bar in as the content scrolls past the header view
     private fun setListener() {
-        binding?.v?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+        binding?.scrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
             binding?.w?.height?.let {
                 // A zero height, as before layout, or a scroll at the top keeps alpha 0 and avoids
                 // dividing by zero.
@@ -74,7 +74,7 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun onVisible() {
         super.onVisible()
         // Runs on every visibility, not only the first, so data refreshes on each return.
-        getViewModel()?.onRefresh(binding?.v)
+        getViewModel()?.onRefresh(binding?.scrollView)
     }
 
     // Shows the full-screen guide dialog only once

@@ -39,7 +39,7 @@ class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBi
                 // A null or non-numeric msg makes parseInt throw, and the empty catch swallows it,
                 // so such an event just doesn't scroll.
                 val i = Integer.parseInt(bean.msg)
-                binding?.recyclerView?.smoothScrollToPosition(i)
+                binding?.dataList?.smoothScrollToPosition(i)
             } catch (e: Exception) {
             }
         }

@@ -23,7 +23,7 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("设置")
-        binding?.switchRemark?.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+        binding?.soundSwitch?.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked == viewModel?.isRemarkOpen?.get()) return@OnCheckedChangeListener
             // Set before the request so RemarkSwitchCallback can restore the previous state on
             // error.
@@ -32,11 +32,11 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
         })
 
         viewModel?.httpGetGXHSwitch { isChecked ->
-            binding?.switchGxh?.isChecked = isChecked
+            binding?.pushSwitch?.isChecked = isChecked
 
             // Attached only after the server value is applied, so showing the initial state does
             // not trigger httpSetGXHSwitch.
-            binding?.switchGxh?.setOnCheckedChangeListener { _, isChecked ->
+            binding?.pushSwitch?.setOnCheckedChangeListener { _, isChecked ->
                 val type = if (isChecked) 1 else 0
                 viewModel?.httpSetGXHSwitch(type) {
                     // Broadcast only from the set call's callback, not when the switch is touched.

@@ -43,14 +43,14 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
                 viewModel?.apply {
                     // A posted null type throws at type!!. The event is ignored while the binding
                     // is not yet available.
-                    binding?.withdrawView?.let { selectWay(it, type!!) }
+                    binding?.root?.let { selectWay(it, type!!) }
                 }
             }
 
         LiveEventBus.get("face_callback", String::class.java).observe(this) { result ->
             viewModel?.apply {
                 // The withdrawal resumes only through this callback, and a null result throws.
-                binding?.withdrawView?.let { withDraw(it, result!!) }
+                binding?.root?.let { withDraw(it, result!!) }
             }
         }
     }
@@ -76,14 +76,14 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
 
             // amount field in the large bold style
             "2" -> {
-                binding?.amount?.let {
+                binding?.amountEdit?.let {
                     it.setTypeface(null, Typeface.BOLD)
                     it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36F)
                 }
             }
 
             "3" -> {
-                binding?.amount?.clearFocus()
+                binding?.amountEdit?.clearFocus()
                 KeyboardUtils2.hideKeyboard(this)
             }
 
@@ -108,7 +108,7 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
      * Undoes action "2": normal weight at 16sp.
      */
     private fun setEditHint() {
-        binding?.amount?.let {
+        binding?.amountEdit?.let {
             it.setTypeface(null, Typeface.NORMAL)
             it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F)
         }

@@ -23,7 +23,7 @@ class DYVideoListActivity : CommonListMvvmActivity<ActivityDyVideoListBinding, D
         super.afterOnCreate()
         setActionBarTitleText("视频列表")
 
-        binding?.u?.apply {
+        binding?.searchInput?.apply {
             setOnEditorActionListener { _: TextView, actionId: Int, _: KeyEvent? ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     viewModel?.onSearchClick(this)

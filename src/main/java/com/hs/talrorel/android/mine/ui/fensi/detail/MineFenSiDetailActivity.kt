@@ -32,8 +32,8 @@ class MineFenSiDetailActivity :
         viewModel?.httpGetDetail {
             // The checked state is set before the listener is attached, so loading the initial
             // value sends no switch request.
-            binding?.switchTutor?.isChecked = it
-            binding?.switchTutor?.setOnCheckedChangeListener { _, isChecked ->
+            binding?.notifySwitch?.isChecked = it
+            binding?.notifySwitch?.setOnCheckedChangeListener { _, isChecked ->
                 val switch = if (isChecked) 1 else 0
                 // Sends 1 for on and 0 for off, matching the "1" read back on load.
                 viewModel?.httpSetSwitch(switch)

@@ -34,8 +34,8 @@ class ChangePhoneActivity : CommonMvvmActivity<ActivityChangePhoneBinding, Chang
                 if(viewModel?.isOldPhonePage?.get() == true){
                     setActionBarTitleText("原手机号验证")
                 }else{
-                    binding?.phoneInput?.isEnabled = true
-                    binding?.phoneInput?.requestFocus()
+                    binding?.phoneEditText?.isEnabled = true
+                    binding?.phoneEditText?.requestFocus()
                     setActionBarTitleText("更换手机号")
                 }
 
