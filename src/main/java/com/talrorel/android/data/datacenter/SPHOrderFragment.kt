@@ -13,6 +13,7 @@ import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
+import binding.AutoLayout2
 class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBinding, SPHOrderVM>() {
     override fun getLayout() = R.layout.fragment_sph_order_layout
 
@@ -35,7 +36,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
             binding?.tabRecyclerView?.let { it.getChildAt(0).height } ?: 0
         } else {
-            binding.AutoLayout2.scaleInt(72)
+            AutoLayout2.scaleInt(72)
         }
     }
 

@@ -13,6 +13,7 @@ import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 
+import binding.AutoLayout2
 /** 短剧订单
  */
 class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBinding, ShortPlayOrderVM>() {
@@ -37,7 +38,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
                 height = it.getChildAt(0).height
             }
         } else {
-            height = binding.AutoLayout2.scaleInt(72)
+            height = AutoLayout2.scaleInt(72)
         }
         return height
     }

@@ -26,7 +26,7 @@ class InviteActivity :
 
         // Shows the stored code on open. The "change_invite_code" event below overwrites it
         // whenever a new code is posted.
-        binding?.tvInviteCode?.text = SessionManager.getUserCode()
+        binding?.secondText?.text = SessionManager.getUserCode()
     }
 
     override fun getLayout(): Int {
@@ -38,7 +38,7 @@ class InviteActivity :
         // Observed with this activity as owner, so updates stop once it is destroyed.
         LiveEventBus.get("change_invite_code", String::class.java)
             .observe(this) {
-                binding?.tvInviteCode?.text = it
+                binding?.secondText?.text = it
             }
     }
 

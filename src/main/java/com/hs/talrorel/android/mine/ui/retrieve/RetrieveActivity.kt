@@ -16,7 +16,7 @@ class RetrieveActivity : CommonListMvvmActivity<ActivityRetrieveBinding, Retriev
     override fun afterOnCreate() {
         super.afterOnCreate()
         // Hide the soft keyboard when this area is touched
-        binding?.touchView?.setOnTouchListener { _, _ ->
+        binding?.scrollView?.setOnTouchListener { _, _ ->
             KeyboardUtils2.hideSoftKeyboard(this)
             // Returning false leaves the touch unconsumed, so normal handling still happens.
             false
