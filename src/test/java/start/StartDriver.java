@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mmkv.MMKV;
 import com.velvoria.android.ibase.uitls.MkvUtil;
 
@@ -94,8 +95,7 @@ public class StartDriver {
     static void pointAppAt(Application app, String url) {
         MMKV.initialize(app);
         MkvUtil.INSTANCE.putString(CacheKeys.AppCacheKeys.netUrlKey, url);
-        // TO WIRE when com.hs.android.sdk.base.network.BaseUrl compiles:
-        // BaseUrl.INSTANCE.setBaseUrl(url, url + "h5/");
+        BaseUrl.INSTANCE.setBaseUrl(url, url + "h5/");
     }
 
     @Test
