@@ -63,7 +63,7 @@ open class AppCommonApplication :  IBaseApp() {
         initAnalytics()
         JdUtils.init(this)
         DeviceInfo2.loadOaid(this)
-        JiGuangPushUtils.init(this, false)
+        JiGuangPushUtils.initVerifySdk(this, false)
         PddUtil.initAndSetPddRiskToken()
         Handler(Looper.getMainLooper()).post { AMPUtils.initSdk(this) }
     }
@@ -125,7 +125,7 @@ open class AppCommonApplication :  IBaseApp() {
                 }
                 initAppConfig()
             }
-            WebViewCommandsManager.init()
+            WebViewCommandsManager.loadCommands()
             MkvUtil.putBoolean("cold_boot", true);
         }
     }

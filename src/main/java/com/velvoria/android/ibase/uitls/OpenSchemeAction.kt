@@ -5,7 +5,7 @@ import android.app.Activity
 internal class OpenSchemeAction(
     private val context: Activity,
     private val paramsMap: HashMap<String, String>
-) : () -> Unit {
+) : () -> Unit, java.io.Serializable {
     override fun invoke() {
         // Does nothing when commonModuleInteraction is unset; a missing url key becomes an empty
         // string.

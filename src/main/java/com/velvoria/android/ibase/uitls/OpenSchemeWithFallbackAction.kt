@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 internal class OpenSchemeWithFallbackAction(
     private val paramsMap: HashMap<String, String>,
     private val url: Ref.ObjectRef<String>
-) : () -> Unit {
+) : () -> Unit, java.io.Serializable {
     override fun invoke() {
         // Any Throwable here leads to the fallback, such as a malformed schemeUrl escape or no
         // activity for the intent.

@@ -6,7 +6,7 @@ import com.velvoria.android.ibase.IBaseApp
 import kotlin.jvm.internal.Ref
 
 internal class OpenUriAction(private val url: Ref.ObjectRef<String>
-) : () -> Unit {
+) : () -> Unit, java.io.Serializable {
     /**
      * url.element is read when invoked, so later changes to the ref apply; no handler for the url
      * throws to the caller.

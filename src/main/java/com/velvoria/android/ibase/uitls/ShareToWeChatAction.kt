@@ -5,7 +5,7 @@ package com.velvoria.android.ibase.uitls
  */
 internal class ShareToWeChatAction(
     private val paramsMap: HashMap<String, String>?
-) : () -> Unit {
+) : () -> Unit, java.io.Serializable {
     override fun invoke() {
         // Does nothing without wxModuleInteraction; a null map or a missing key becomes an empty
         // string.

@@ -6,7 +6,7 @@ internal class ShowNotificationAction(
     private val context: Activity,
     private val paramsMap: HashMap<String, String>,
     private val h5Url: String?
-) : () -> Unit {
+) : () -> Unit, java.io.Serializable {
     override fun invoke() {
         // Does nothing when commonModuleInteraction is unset; a missing url or h5Url becomes an
         // empty string.
