@@ -32,7 +32,7 @@ import com.hs.android.sdk.databinding.GfCommonFooterSdk1BindingImpl;
 import com.hs.android.sdk.databinding.GfCommonLoadingSdk1BindingImpl;
 import com.hs.android.sdk.databinding.GoodFilterRankHeaderSdkBindingImpl;
 import com.hs.android.sdk.databinding.GoodFilterRankItemLayoutSdkBindingImpl;
-import com.hs.android.sdk.databinding.GoodFilterTagItemGiftLayoutSdkBindingImpl;
+import com.hs.android.sdk.databinding.GoodFilterTagItemGiftLayoutBindingImpl;
 import com.hs.android.sdk.databinding.GoodFilterTagItemOtherLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.GoodFilterTagItemQuanLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.InviteBtnItemLayoutSdkBindingImpl;
@@ -52,8 +52,8 @@ import com.hs.android.sdk.databinding.ItemSelectionCenterXiaoLiangSdkBindingImpl
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemActivityColumnSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemMiddleSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemSdkBindingImpl;
-import com.hs.android.sdk.databinding.ItemShoppingChannelKongKimItemSdkBindingImpl;
-import com.hs.android.sdk.databinding.ItemShoppingChannelTabItem1SdkBindingImpl;
+import com.hs.android.sdk.databinding.ItemShoppingChannelKongKimItemBindingImpl;
+import com.hs.android.sdk.databinding.ItemShoppingChannelTabItem1BindingImpl;
 import com.hs.android.sdk.databinding.ItemShoppingChannelTabItemSdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialActivityBannerLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialListItemType1SdkBindingImpl;
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODFILTERTAGITEMGIFTLAYOUTSDK: {
         if("layout/good_filter_tag_item_gift_layout_sdk_0".equals(tag)) {
-          return new GoodFilterTagItemGiftLayoutSdkBindingImpl(component, view);
+          return new GoodFilterTagItemGiftLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for good_filter_tag_item_gift_layout_sdk is invalid. Received: " + tag);
       }
@@ -657,13 +657,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSHOPPINGCHANNELKONGKIMITEMSDK: {
         if("layout/item_shopping_channel_kong_kim_item_sdk_0".equals(tag)) {
-          return new ItemShoppingChannelKongKimItemSdkBindingImpl(component, view);
+          return new ItemShoppingChannelKongKimItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_channel_kong_kim_item_sdk is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHOPPINGCHANNELTABITEM1SDK: {
         if("layout/item_shopping_channel_tab_item_1_sdk_0".equals(tag)) {
-          return new ItemShoppingChannelTabItem1SdkBindingImpl(component, view);
+          return new ItemShoppingChannelTabItem1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_channel_tab_item_1_sdk is invalid. Received: " + tag);
       }

@@ -53,21 +53,21 @@ data class GoodFilterRankBean(
             // Any unmatched tag type falls to the other layout, so every tag still gets one.
             when (type) {
                 1 -> {
-                    itemBinding.c().k(
+                    itemBinding.clearExtras().set(
                         BR.item,
                         R.layout.good_filter_tag_item_quan_layout_sdk
                     )
                 }
 
                 2 -> {
-                    itemBinding.c().k(
+                    itemBinding.clearExtras().set(
                         BR.item,
                         R.layout.good_filter_tag_item_gift_layout_sdk
                     )
                 }
 
                 else -> {
-                    itemBinding.c().k(
+                    itemBinding.clearExtras().set(
                         BR.item,
                         R.layout.good_filter_tag_item_other_layout_sdk
                     )

@@ -69,7 +69,7 @@ data class SdkGoodsBean(
     fun returnTagBinding(): OnItemBind<ItemTag> {
         // Position and item are ignored, so every ItemTag gets the same binding.
         return OnItemBind { itemBinding, position, item ->
-            itemBinding.c().k(BR.item, R.layout.common_youhui_tag_sdk);
+            itemBinding.clearExtras().set(BR.item, R.layout.common_youhui_tag_sdk);
         }
     }
 }

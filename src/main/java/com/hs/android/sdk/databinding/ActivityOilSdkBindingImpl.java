@@ -9,9 +9,8 @@ import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import me.tatarka.bindingcollectionadapter2.b_2;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds the oil screen layout to an OilActivity and an OilVM. Bits 0x1 to 0x80 of mDirtyFlags
@@ -293,7 +292,7 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         boolean viewModelSelectPlatformOpenGet = false;
         int viewModelSelectPlatformOpenViewVISIBLEViewGONE = 0;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
-        ItemBindingRegistry<java.lang.Object> viewModelItemBinding = null;
+        OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableField<com.hs.android.sdk.bean.OilFilterBean> viewModelFilterBean = null;
         com.hs.android.sdk.bean.OilFilterBean viewModelFilterBeanGet = null;
         java.util.List<com.hs.android.sdk.bean.OilFilterItem> distanceItems = null;
@@ -601,16 +600,16 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         if ((dirtyFlags & 0x680L) != 0) {
 
             this.mboundView12.setVisibility(viewModelServiceVisible);
-            b_2.a(this.mboundView4, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelFilterDistanceItemBinding), distanceItems, null, null, null, null);
-            b_2.a(this.mboundView5, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelFilterGasItemBinding), gasItems, null, null, null, null);
-            b_2.a(this.mboundView6, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelFilterPlatformItemBinding), platformItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFilterDistanceItemBinding), distanceItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFilterGasItemBinding), gasItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFilterPlatformItemBinding), platformItems, null, null, null, null);
             this.order.setVisibility(viewModelOrderVisible);
         }
         // The main list is rebound only when mergeList, the view model or everything changes, and
         // never on filterBean.
         if ((dirtyFlags & 0x608L) != 0) {
 
-            b_2.a(this.recyclerview, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerview, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
     }
     // Listener Stub Implementations

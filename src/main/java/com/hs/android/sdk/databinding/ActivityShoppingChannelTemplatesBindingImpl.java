@@ -26,8 +26,8 @@ import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 import com.lany.banner.BannerView;
 
-import common.lib.app.sdk.BR;
-import common.lib.app.sdk.R;
+import com.hs.android.sdk.BR;
+import com.hs.android.sdk.R;
 import common.lib.app.sdk.binding.banner.BannerAdapter;
 import common.lib.app.sdk.binding.view.DimensionAdapter;
 import common.lib.app.sdk.binding.view.ViewAdapter;

@@ -15,8 +15,6 @@ import com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
-import me.tatarka.bindingcollectionadapter2.b_2;
 
 /**
  * Binds the selection-center filter dialog to a FilterDialogVM. Bits 0x1 to 0x80 in mDirtyFlags
@@ -457,7 +455,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
 
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.baoyou, viewModelByListSizeInt0Int0);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.baoyouT, viewModelByListSizeInt0Int0);
-            b_2.a(this.baoyouT, a_2.c(viewModelByBinding), viewModelByList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.baoyouT, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelByBinding), viewModelByList, null, null, null, null);
         }
         // Sizes, shapes, layout managers, text watchers and click listeners depend on no
         // view-model data, so they are set up only on a full rebind and not on every field change.
@@ -506,7 +504,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
 
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.classM, viewModelClassListSizeInt0Int0);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.classRecycle, viewModelClassListSizeInt0Int0);
-            b_2.a(this.classRecycle, a_2.c(viewModelClassBinding), viewModelClassList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.classRecycle, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelClassBinding), viewModelClassList, null, null, null, null);
         }
         // rateMaxObs (mboundView13) and rateMinObs (yjblEt) show or hide with their labels under
         // isShowRate.
@@ -530,7 +528,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView8, viewModelPriceListSizeInt0Int0);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView9, viewModelPriceListSizeInt0Int0);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.pRec, viewModelPriceListSizeInt0Int0);
-            b_2.a(this.pRec, a_2.c(viewModelPriceBinding), viewModelPriceList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.pRec, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelPriceBinding), viewModelPriceList, null, null, null, null);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.priceM, viewModelPriceListSizeInt0Int0);
             com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.zuidijia, viewModelPriceListSizeInt0Int0);
         }

@@ -12,7 +12,7 @@ import com.hs.android.sdk.R;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
 
@@ -118,7 +118,7 @@ public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
             mDirtyFlags = 0;
         }
         com.hs.android.sdk.common.mvvm.CommonListViewModel viewModel = mViewModel;
-        ItemBindingRegistry viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         MergeObservableList<java.lang.Object> viewModelMergeList = null;
 
         // Bits 0x1 (list), 0x2 (view model) and 0x4 (initial pass) all lead here. The item binding

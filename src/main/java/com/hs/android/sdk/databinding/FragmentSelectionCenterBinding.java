@@ -21,7 +21,7 @@ import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterFragment;
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterVM;
 
-import common.lib.app.sdk.R;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the fragment_selection_center layout. It holds its views plus two bindable

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hs.android.sdk.bean.CategoryInfo;
 import com.hs.android.sdk.bean.TabBean;
 
-import app.sdk.core.base.BR;
-import app.sdk.core.base.R;
+import com.hs.android.sdk.BR;
+import com.hs.android.sdk.R;
 import app.sdk.core.base.binding.adapter.LayoutBindingAdapters;
 import app.sdk.core.base.binding.adapter.ViewBindingAdapters;
 import app.sdk.core.base.binding.adapter.view.ClickBindingAdapters;

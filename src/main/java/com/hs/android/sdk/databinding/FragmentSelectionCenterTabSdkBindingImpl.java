@@ -22,11 +22,10 @@ import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.b_2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import binding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds the selection-center tab layout to a SelectionCenterTabVM. mDirtyFlags bits 0x1 to 0x80
@@ -290,7 +289,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         boolean viewModelSortListSizeGreaterThan0 = false;
         ObservableField<Boolean> viewModelFixedCatesDialogIsShow = null;
         MergeObservableList<Object> viewModelMergeList = null;
-        ItemBindingRegistry<Object> viewModelItemBinding = null;
+        OnItemBindClass<Object> viewModelItemBinding = null;
         boolean viewModelShaiXuanIsChangeUnbox = false;
         OnItemBind<TabBean> viewModelTabBinding1 = null;
         boolean viewModelRankCatesDialogIsShowUnbox = false;
@@ -490,7 +489,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // goTopRecycleView shows the merged list using the view model's item binding registry.
-            b_2.a(this.goTopRecycleView, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goTopRecycleView, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The rank dropdown list and its label follow the rank flag directly. A null flag is
@@ -502,11 +501,11 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         if ((dirtyFlags & 0x310L) != 0) {
             // The same tabList feeds two RecyclerViews with different item bindings: tabBinding1
             // for the dropdown and tabBinding for the strip.
-            b_2.a(this.mboundView11, ItemBinding.of(viewModelTabBinding1), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, ItemBinding.of(viewModelTabBinding1), viewModelTabList, null, null, null, null);
             CommonBD.setViewVisible(this.mboundView3, Boolean.valueOf(viewModelTabListSizeGreaterThan1));
             CommonBD.setViewVisible(this.mboundView4, Boolean.valueOf(viewModelTabListSizeGreaterThan1));
             CommonBD.setViewVisible(this.tabRecycleView, Boolean.valueOf(viewModelTabListSizeGreaterThan1));
-            b_2.a(this.tabRecycleView, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tabRecycleView, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // The fixed-cates list mboundView12 follows fixedCatesDialogIsShow, independent of the
@@ -514,7 +513,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
             CommonBD.setViewVisible(this.mboundView12, viewModelFixedCatesDialogIsShowGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            b_2.a(this.mboundView12, ItemBinding.of(viewModelXiaoLiangBinding), viewModelXiaoLiangList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, ItemBinding.of(viewModelXiaoLiangBinding), viewModelXiaoLiangList, null, null, null, null);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             CommonBD.setViewVisible(this.mboundView6, Boolean.valueOf(viewModelCategoryInfoObsIsShowShaiXuan));
@@ -527,7 +526,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         }
         if ((dirtyFlags & 0x302L) != 0) {
             CommonBD.setViewVisible(this.sortRecycleView, Boolean.valueOf(viewModelSortListSizeGreaterThan0));
-            b_2.a(this.sortRecycleView, ItemBinding.of(viewModelSortBinding), viewModelSortList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.sortRecycleView, ItemBinding.of(viewModelSortBinding), viewModelSortList, null, null, null, null);
         }
         if ((dirtyFlags & 0x344L) != 0) {
             // view1 is visible while either dialog is shown, and tapping it calls

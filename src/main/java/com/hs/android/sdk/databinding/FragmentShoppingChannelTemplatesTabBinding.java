@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM;
 
-import app.sdk.core.base.R;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the shopping channel templates tab layout: a RelativeLayout root holding a refresh

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.lib.mobile.app.BR;
-import sdk.lib.mobile.app.R;
+import com.hs.android.sdk.BR;
+import com.hs.android.sdk.R;
 import sdk.lib.mobile.app.ui.binding.LayoutAdapter;
 import sdk.lib.mobile.app.ui.binding.ViewAdapter;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
 
-import itembinding.ItemBindingRegistry;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Dirty bits: 0x1 means the merge list changed, 0x2 means the view model was replaced, 0x4 means
@@ -122,7 +122,7 @@ public class FragmentShoppingChannelTemplatesTabSdkBindingImpl extends FragmentS
         // This assignment compiles only because ShoppingChannelTemplatesTabVM is a
         // CommonListViewModel.
         com.hs.android.sdk.common.mvvm.CommonListViewModel viewModel = mViewModel;
-        ItemBindingRegistry viewModelItemBinding = null;
+        OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -147,7 +147,7 @@ public class FragmentShoppingChannelTemplatesTabSdkBindingImpl extends FragmentS
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goTopRecycleView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goTopRecycleView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
     }
 }

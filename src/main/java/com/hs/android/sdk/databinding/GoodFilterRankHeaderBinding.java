@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.common.view.GradientTextView;
 import com.hs.android.sdk.ui.goodfilter.GoodFilterRankVM;
 
-import sdk.lib.mobile.app.R;
+import com.hs.android.sdk.R;
 
 /**
  * Base binding for good_filter_rank_header. It holds the title view and the bindable title and

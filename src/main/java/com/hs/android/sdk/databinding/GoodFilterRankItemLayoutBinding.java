@@ -16,7 +16,7 @@ import com.hs.android.sdk.bean.GoodFilterRankBean;
 import com.hs.android.sdk.common.widget.RoundCornerImageView;
 import com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM;
 
-import sdk.lib.mobile.app.R;
+import com.hs.android.sdk.R;
 
 /**
  * Base binding for good_filter_rank_item_layout: six views and four bindable variables (view

@@ -50,7 +50,7 @@ public abstract class GoodFilterTagItemGiftLayoutBinding extends ViewDataBinding
   public static GoodFilterTagItemGiftLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent with attachToRoot false inflates the row detached.
-    return ViewDataBinding.<GoodFilterTagItemGiftLayoutBinding>inflateInternal(inflater, R.layout.good_filter_tag_item_gift_layout, null, false, component);
+    return ViewDataBinding.<GoodFilterTagItemGiftLayoutBinding>inflateInternal(inflater, R.layout.good_filter_tag_item_gift_layout_sdk, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class GoodFilterTagItemGiftLayoutBinding extends ViewDataBinding
   @Deprecated
   public static GoodFilterTagItemGiftLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GoodFilterTagItemGiftLayoutBinding>inflateInternal(inflater, R.layout.good_filter_tag_item_gift_layout, root, attachToRoot, component);
+    return ViewDataBinding.<GoodFilterTagItemGiftLayoutBinding>inflateInternal(inflater, R.layout.good_filter_tag_item_gift_layout_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class GoodFilterTagItemGiftLayoutBinding extends ViewDataBinding
   @Deprecated
   public static GoodFilterTagItemGiftLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodFilterTagItemGiftLayoutBinding)ViewDataBinding.bind(component, view, R.layout.good_filter_tag_item_gift_layout);
+    return (GoodFilterTagItemGiftLayoutBinding)ViewDataBinding.bind(component, view, R.layout.good_filter_tag_item_gift_layout_sdk);
   }
 }

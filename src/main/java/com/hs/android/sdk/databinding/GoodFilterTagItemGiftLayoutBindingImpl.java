@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.Tag;
-import com.hs.android.sdk.common.binding.LayoutBindingAdapter;
-import com.hs.android.sdk.common.binding.view.ShapeBindingAdapter;
+import com.hs.android.sdk.base.bd.AutoLayout;
+import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
 /**
  * Shows a gift tag as a fixed-size badge beside the tag's text inside an outlined frame.
@@ -136,13 +136,13 @@ public class GoodFilterTagItemGiftLayoutBindingImpl extends GoodFilterTagItemGif
         }
 
         if (allDirty != 0) {
-            LayoutBindingAdapter.setViewLayout(this.mboundView0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapter.setViewLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
+            AutoLayout.setLayout(this.mboundView0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.setLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
             // The 0.5 stroke uses FED09D.
-            ShapeBindingAdapter.setShape(this.mboundView3, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, colorFED09DSdk, 0.5F);
-            LayoutBindingAdapter.setViewLayout(this.badgeText, 52, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
+            ShapeBDKt.shape(this.mboundView3, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, colorFED09DSdk, 0.5F);
+            AutoLayout.setLayout(this.badgeText, 52, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
             // Only two corners of the badge get radius 3; the other two stay square.
-            ShapeBindingAdapter.setShape(this.badgeText, 0, 3, 0, 3, 0, 0, 0, 0, 0, 0, colorFC890B10Sdk, 0, false, 0, 0.0F);
+            ShapeBDKt.shape(this.badgeText, 0, 3, 0, 3, 0, 0, 0, 0, 0, 0, colorFC890B10Sdk, 0, false, 0, 0.0F);
         }
         if (tagDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, TagText);

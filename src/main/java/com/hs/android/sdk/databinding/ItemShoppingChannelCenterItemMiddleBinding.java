@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.common.bean.ResourceBean;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 
-import app.lib.main.core.R;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the item_shopping_channel_center_item_middle layout. It exposes the two button text

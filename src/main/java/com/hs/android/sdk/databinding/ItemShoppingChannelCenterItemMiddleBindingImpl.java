@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.main.core.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Both click listeners report back through _internalCallbackOnClick, and the id each was created
@@ -219,18 +219,18 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
             this.button2Text.setTextColor(resourceButton2TextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2Text, resourceButton2Title);
             app.lib.main.core.ui.binding.adapter.ShapeAdapters.setShape(this.button2Text, 60, 0, 0, 0, 0, resourceButton2GradientType, 0, 0, 0, 0, resourceButton2StartColor, resourceButton2EndColor, false, resourceButton2BkColor, 1.0F);
-            app.lib.main.core.ui.binding.ImageAdapters.loadImage(this.mboundView1, resourceImage);
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.mboundView1, 478, resourceIvH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.mboundView1, resourceImage);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 478, resourceIvH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
         }
         // Sizes, margins and click listeners do not depend on any variable, so they are set only
         // on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.button1Text, 196, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.button2Text, 196, 64, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
-            app.lib.main.core.ui.binding.adapter.ClickAdapters.setOnClick(this.button2Text, mCallback2);
-            app.lib.main.core.ui.binding.adapter.ClickAdapters.setOnClick(this.mboundView0, mCallback1);
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.button1Text, 196, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.button2Text, 196, 64, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.button2Text, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.common.bean.ResourceBean;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 
-import app.lib.main.core.R;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the item_shopping_channel_kong_kim_item layout. Only the image view is exposed here;
@@ -61,7 +61,7 @@ public abstract class ItemShoppingChannelKongKimItemBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container itself.
-    return (ItemShoppingChannelKongKimItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item, null, false, component);
+    return (ItemShoppingChannelKongKimItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item_sdk, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemShoppingChannelKongKimItemBinding extends ViewDataBind
   @NonNull
   public static ItemShoppingChannelKongKimItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemShoppingChannelKongKimItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item, root, attachToRoot, component);
+    return (ItemShoppingChannelKongKimItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item_sdk, root, attachToRoot, component);
   }
 
   public static ItemShoppingChannelKongKimItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemShoppingChannelKongKimItemBinding extends ViewDataBind
       @Nullable Object component) {
     // The layout id selects the binding class, so the view should come from
     // item_shopping_channel_kong_kim_item.
-    return (ItemShoppingChannelKongKimItemBinding)bind(component, view, R.layout.item_shopping_channel_kong_kim_item);
+    return (ItemShoppingChannelKongKimItemBinding)bind(component, view, R.layout.item_shopping_channel_kong_kim_item_sdk);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.main.core.BR;
+import com.hs.android.sdk.BR;
 
 public class ItemShoppingChannelKongKimItemBindingImpl extends ItemShoppingChannelKongKimItemBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
@@ -72,7 +72,7 @@ public class ItemShoppingChannelKongKimItemBindingImpl extends ItemShoppingChann
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.resource == variableId) {
+        if (BR.item == variableId) {
             setResource((com.hs.android.sdk.common.bean.ResourceBean) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -90,7 +90,7 @@ public class ItemShoppingChannelKongKimItemBindingImpl extends ItemShoppingChann
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.resource);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -136,16 +136,16 @@ public class ItemShoppingChannelKongKimItemBindingImpl extends ItemShoppingChann
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.lib.main.core.ui.binding.ImageAdapters.loadImage(this.imageView, resourceIcon);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.imageView, resourceIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceTitle);
         }
         // Fixed sizes and the click listener are applied only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.imageView, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            app.lib.main.core.ui.binding.adapter.ClickAdapters.setOnClick(this.mboundView0, mCallback3);
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            app.lib.main.core.ui.binding.LayoutAdapters.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.imageView, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback3);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
         }
     }
     // callback impls

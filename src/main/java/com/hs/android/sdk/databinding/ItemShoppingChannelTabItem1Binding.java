@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 
-import app.lib.main.core.R;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the item_shopping_channel_tab_item_1 layout, with three variables: the tab, its
@@ -74,7 +74,7 @@ public abstract class ItemShoppingChannelTabItem1Binding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container itself.
-    return (ItemShoppingChannelTabItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_tab_item_1, null, false, component);
+    return (ItemShoppingChannelTabItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_tab_item_1_sdk, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemShoppingChannelTabItem1Binding extends ViewDataBinding
   @NonNull
   public static ItemShoppingChannelTabItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemShoppingChannelTabItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_tab_item_1, root, attachToRoot, component);
+    return (ItemShoppingChannelTabItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shopping_channel_tab_item_1_sdk, root, attachToRoot, component);
   }
 
   public static ItemShoppingChannelTabItem1Binding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ItemShoppingChannelTabItem1Binding extends ViewDataBinding
       @Nullable Object component) {
     // The layout id selects the binding class, so the view should come from
     // item_shopping_channel_tab_item_1.
-    return (ItemShoppingChannelTabItem1Binding)bind(component, view, R.layout.item_shopping_channel_tab_item_1);
+    return (ItemShoppingChannelTabItem1Binding)bind(component, view, R.layout.item_shopping_channel_tab_item_1_sdk);
   }
 }

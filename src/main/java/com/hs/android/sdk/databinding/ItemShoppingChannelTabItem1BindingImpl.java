@@ -71,12 +71,12 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.data carries the tab and BR.position the tab index. Any other id returns false and
+        // BR.item carries the tab and BR.pos the tab index. Any other id returns false and
         // changes nothing, and a value of the wrong type throws ClassCastException.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setTab((com.hs.android.sdk.bean.TabBean) variable);
         }
-        else if (BR.position == variableId) {
+        else if (BR.pos == variableId) {
             setTabIndex((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -94,7 +94,7 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.position);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -235,12 +235,12 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
         // Constant sizes and click wiring are applied only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.hs.android.sdk.binding.view.click.ClickAdapter.setOnClick(this.mboundView0, mCallback1);
-            com.hs.android.sdk.binding.view.LayoutAdapter.setDimensions(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
 
-            com.hs.android.sdk.binding.view.LayoutAdapter.setDimensions(this.indicatorView, 2, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.indicatorView, 2, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
 
-            com.hs.android.sdk.binding.view.LayoutAdapter.setDimensions(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false);
 
         }
         if ((dirtyFlags & 0x39L) != 0) {
@@ -248,7 +248,7 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
             // The indicator shows unless tabIndex is the last index. With 4 tabs, indexes 0 to 2
             // show it and 3 hides it. A null index unboxes to 0, and a null list counts as size 0,
             // so the last index is -1 and the indicator shows.
-            com.hs.android.sdk.binding.view.ViewAdapter.setVisible(this.indicatorView, tabIndexViewModelTabListGetSize);
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.indicatorView, tabIndexViewModelTabListGetSize);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -259,7 +259,7 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
             // A null select unboxes to false and picks color_BEBEBE_sdk; true picks
             // color_141414_sdk.
             this.titleView.setTextColor(tabSelectGetColor);
-            com.hs.android.sdk.binding.view.ViewAdapter.setSelectedStyle(this.titleView, tabSelectGet);
+            com.hs.android.sdk.base.bd.CommonBD.setBold(this.titleView, tabSelectGet);
         }
     }
     @Override
@@ -281,7 +281,7 @@ public class ItemShoppingChannelTabItem1BindingImpl extends ItemShoppingChannelT
 
             // tabIndex is read at click time and may be null. With no view model the click does
             // nothing.
-            viewModel.onTabClick(tabIndex);
+            viewModel.onTabItemClick(androidx.databinding.ViewDataBinding.safeUnbox(tabIndex));
         }
     }
     // dirty flag

@@ -186,10 +186,10 @@ public class ItemShoppingChannelTabItemBindingImpl extends ItemShoppingChannelTa
         // Constant sizes and click wiring are applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.hs.android.sdk.binding.view.click.ClickAdapter.setOnClick(this.mboundView0, mCallback1);
-            com.hs.android.sdk.binding.view.LayoutAdapter.setDimensions(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
 
-            com.hs.android.sdk.binding.view.LayoutAdapter.setDimensions(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 40, 0, 0, 0, 0, 0, 30, 0, 0,
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 40, 0, 0, 0, 0, 0, 30, 0, 0,
                     false);
 
         }
@@ -201,7 +201,7 @@ public class ItemShoppingChannelTabItemBindingImpl extends ItemShoppingChannelTa
         if ((dirtyFlags & 0x13L) != 0) {
 
             this.nameView.setTextColor(tabSelectGetColor);
-            com.hs.android.sdk.binding.view.ViewAdapter.setSelectedStyle(this.nameView, tabSelectGet);
+            com.hs.android.sdk.base.bd.CommonBD.setBold(this.nameView, tabSelectGet);
         }
     }
     @Override

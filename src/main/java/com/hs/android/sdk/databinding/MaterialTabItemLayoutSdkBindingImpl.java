@@ -222,7 +222,7 @@ public class MaterialTabItemLayoutSdkBindingImpl extends MaterialTabItemLayoutSd
             this.titleView.setTextColor(viewModelGetColorMaterialTitleUnSelectViewModelGetColorMaterialTitleSelectViewModelColorMaterialTitleUnSelectViewModelGetColorMaterialTitleSelectItemIsSelectViewModelCol);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.titleView, androidxDatabindingViewDataBindingSafeUnboxItemIsSelect);
+            com.hs.android.sdk.base.bd.CommonBD.setBold(this.titleView, androidxDatabindingViewDataBindingSafeUnboxItemIsSelect);
             com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemIsSelectInt36Int34, 0, 0, false);
         }
     }

@@ -186,7 +186,7 @@ public class OilDistanceFilterItemLayoutSdkBindingImpl extends OilDistanceFilter
         // or null isSelect counts as unselected.
         if ((dirtyFlags & 0xbL) != 0) {
             this.titleView.setTextColor(itemIsSelectColorFF333317EGetColor19);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setCustomTextStyle(this.titleView, androidxDatabindingViewDataBindingSafeUnboxItemIsSelect);
+            com.hs.android.sdk.base.bd.CommonBD.setBold(this.titleView, androidxDatabindingViewDataBindingSafeUnboxItemIsSelect);
         }
     }
     // callback impls

@@ -610,7 +610,7 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
             this.mboundView3.setVisibility(columnVisibility);
             // Passing a null item binding or a null column list is possible when the view model or
             // the bean is absent.
-            BindingCollectionAdapters.setAdapter(this.mboundView3, ItemBinding.of(columnResourceItemBinding), column, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, ItemBinding.of(columnResourceItemBinding), column, null, null, null, null);
             ShapeBDKt.shape(this.mboundView4, 0, columnCornerRadius, columnCornerRadius, 0, 0, 1, 0, 0, 0, 0, colorFFFFFFSdk, colorFFFFFF60Sdk, false, 0, 0.0F);
             AutoLayout.setLayout(this.mboundView4, 0, columnHeaderHeight, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
         }

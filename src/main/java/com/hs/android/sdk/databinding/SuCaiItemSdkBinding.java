@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.bean.MaterialGoods;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 
-import base.lib.android.sdk.R;
+import com.hs.android.sdk.R;
 
 /**
  * Abstract binding for R.layout.su_cai_item_sdk. The view fields are fixed at construction. Assign

@@ -19,8 +19,8 @@ import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 
-import base.lib.android.sdk.BR;
-import base.lib.android.sdk.R;
+import com.hs.android.sdk.BR;
+import com.hs.android.sdk.R;
 import base.lib.android.sdk.common.binding.ImageLoadAdapter;
 import base.lib.android.sdk.common.binding.ViewLayoutAdapter;
 import base.lib.android.sdk.common.binding.adapter.ClickAdapter;

@@ -22,12 +22,12 @@ abstract class CommonGoodFilterRankVM<Event : CommonListViewModelEvent,Model : C
     val goodsList = ObservableArrayList<GoodFilterRankBean>()
 
     init {
-        itemBinding.e(String::class.java){ itemBinding, i, item ->
-            itemBinding.c().k(BR.item, R.layout.good_filter_rank_header_sdk).b(BR.viewModel, this@CommonGoodFilterRankVM)
+        itemBinding.map(String::class.java){ itemBinding, i, item ->
+            itemBinding.clearExtras().set(BR.item, R.layout.good_filter_rank_header_sdk).bindExtra(BR.viewModel, this@CommonGoodFilterRankVM)
         }
-        itemBinding.e(GoodFilterRankBean::class.java){itemBinding, i, item ->
-            itemBinding.c().k(BR.item, R.layout.good_filter_rank_item_layout_sdk).b(BR.viewModel, this@CommonGoodFilterRankVM)
-                .b(BR.pos,if(getFrom()==1){i-1}else{i}).b(BR.from,getFrom())
+        itemBinding.map(GoodFilterRankBean::class.java){itemBinding, i, item ->
+            itemBinding.clearExtras().set(BR.item, R.layout.good_filter_rank_item_layout_sdk).bindExtra(BR.viewModel, this@CommonGoodFilterRankVM)
+                .bindExtra(BR.pos,if(getFrom()==1){i-1}else{i}).bindExtra(BR.from,getFrom())
         }
     }
 
@@ -35,7 +35,7 @@ abstract class CommonGoodFilterRankVM<Event : CommonListViewModelEvent,Model : C
         super.afterOnCreate()
         // Falls back to false when the port is absent or reports no status.
         isLogin.set(CommonFunPortUtils.mCommonFunPort?.loginStatus?:false)
-        mergeList.n(goodsList)
+        mergeList.insertList(goodsList)
     }
 
     fun getPaddingTop(pos:Int): Int {

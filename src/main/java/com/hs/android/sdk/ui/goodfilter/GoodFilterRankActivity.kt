@@ -44,7 +44,7 @@ class GoodFilterRankActivity : CommonListMvvmActivity<ActivityGoodFilterRankSdkB
      */
     var totalDy=0f
     var maxDy=AutoLayout.getWidth(120).toFloat()
-    override fun getLayout() = R.layout.activity_good_filter_rank_sdk
+    override val layout: Int get() = R.layout.activity_good_filter_rank_sdk
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -66,6 +66,6 @@ class GoodFilterRankActivity : CommonListMvvmActivity<ActivityGoodFilterRankSdkB
         viewModel?.isLogin?.set(status)
     }
 
-    override fun getViewModelClass() = GoodFilterRankVM::class.java
+    override val viewModelClass: Class<GoodFilterRankVM> get() = GoodFilterRankVM::class.java
 
 }

@@ -12,7 +12,7 @@ class GoodFilterRankModel: CommonModel() {
     /**
      * Returns the Call without running it. The caller decides when to run it.
      */
-    fun getFilterRankList(map: HashMap<String, Any?>): Call<ResponseListBody<GoodFilterRankBean>>{
+    fun getFilterRankList(map: HashMap<String, Any>): Call<ResponseListBody<GoodFilterRankBean>>{
        return RetrofitConnection.getInstance()
            .getService(GoodRankService::class.java).getFilterRankList(map)
     }

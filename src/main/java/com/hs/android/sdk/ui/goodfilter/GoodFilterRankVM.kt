@@ -27,7 +27,7 @@ class GoodFilterRankVM :
             // also sent as "".
             wp = ""
         }
-        val map = hashMapOf<String, Any?>("wp" to (wp ?: ""))
+        val map = hashMapOf<String, Any>("wp" to (wp ?: ""))
         // The filters are only sent when they are non-blank.
         if(itemType?.isNotBlank() == true){
             map["itemType"] = itemType?:""
@@ -37,7 +37,7 @@ class GoodFilterRankVM :
         }
         this.viewModelScope.launch(Dispatchers.IO) {
             val resultBean = executeLoadingList(model.getFilterRankList(map),
-                goodsList = this@GoodFilterRankVM.goodsList,isUpdateWpTag = isOnRefresh)
+                list = this@GoodFilterRankVM.goodsList,isRefresh = isOnRefresh)
             // When there is no result, the previous titles and background stay.
             if (resultBean != null) {
                 with(resultBean){
@@ -51,7 +51,7 @@ class GoodFilterRankVM :
 
     override fun afterOnCreate() {
         //吸顶第一个下标
-        mergeList.m("top")
+        mergeList.insertItem("top")
         // "top" is handed to mergeList before super passes goodsList, so the header String sits
         // ahead of the goods.
         super.afterOnCreate()

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonMvvmActivity
-import com.hs.android.sdk.common.view.ZoomInPageTransformer
+import com.hs.android.sdk.common.view.ZoomInPageTransfromer
 import com.hs.android.sdk.databinding.ActivityInviteSdkBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -16,9 +16,8 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
     override val layout: Int
         get() = R.layout.activity_invite_sdk
 
-    override fun getViewModelClass(): Class<InviteVM> {
-        return InviteVM::class.java
-    }
+    override val viewModelClass: Class<InviteVM>
+        get() = InviteVM::class.java
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -34,7 +33,7 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
         super.initLiveData()
         LiveEventBus.get("user_update_wx_id", String::class.java)
             .observe(this) { wxId ->
-                viewModel?.hideWxId?.set(!wxId.isNullOrBlank())
+                viewModel?.getHideWxId()?.set(!wxId.isNullOrBlank())
                 binding?.viewpager2?.let { view ->
                     // Nudge the pager's RecyclerView so visible pages redraw
                     val childAt = view[0]
@@ -53,6 +52,6 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
         // Keeps one page on each side laid out, so neighbouring pages already exist when the zoom
         // transformer scales them.
         binding?.viewpager2?.offscreenPageLimit = 1
-        binding?.viewpager2?.setPageTransformer(ZoomInPageTransformer())
+        binding?.viewpager2?.setPageTransformer(ZoomInPageTransfromer())
     }
 }

@@ -27,7 +27,7 @@ suspend fun InviteVM.loadInviteImage(callback: (InviteImageBean) -> Unit, activi
         val recycleView = viewPager2.getChildAt(0) as RecyclerView
         // Leaving here skips the capture and leaves uri null.
         val findViewByPosition =
-            recycleView.layoutManager?.findViewByPosition(mSelectPosition) ?: return@withContext
+            recycleView.layoutManager?.findViewByPosition(getMSelectPosition()) ?: return@withContext
         //生成bitmap
         val bitmap = Bitmap.createBitmap(
             findViewByPosition.width,

@@ -11,7 +11,7 @@ import com.hs.android.sdk.base.uitls.ToastUtils
 import com.hs.android.sdk.bean.Link
 import com.hs.android.sdk.bean.MaterialTransBean
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v7.BR
+import com.hs.android.sdk.BR
 
 /**
  * 素材复制弹窗VM
@@ -26,7 +26,7 @@ class DialogSuCaiCopyVM:IBaseDialogViewModel<BaseModel>(){
 
     val titleObs = ObservableField<String>("复制口令")
     var list = ObservableArrayList<Link>()
-    var itemBind = OnItemBind<Link> { itemBinding, i, item -> itemBinding.c().k(BR.item, R.layout.dialog_copy_su_cai_item_sdk).b(BR.position, i).b(BR.vm, this@DialogSuCaiCopyVM) }
+    var itemBind = OnItemBind<Link> { itemBinding, i, item -> itemBinding.clearExtras().set(BR.item, R.layout.dialog_copy_su_cai_item_sdk).bindExtra(BR.pos, i).bindExtra(BR.viewModel, this@DialogSuCaiCopyVM) }
     var isSelect = false
 
     override fun afterOnCreate() {

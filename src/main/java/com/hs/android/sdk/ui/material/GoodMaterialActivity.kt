@@ -12,13 +12,11 @@ import com.hs.android.sdk.databinding.ActivityGoodMaterialSdkBinding
 @Route(path = "/sdk/materialCircle")
 class GoodMaterialActivity: CommonMvvmActivity<ActivityGoodMaterialSdkBinding, GoodMaterialActVM>() {
 
-    override fun getViewModelClass(): Class<GoodMaterialActVM>{
-        return GoodMaterialActVM::class.java
-    }
+    override val viewModelClass: Class<GoodMaterialActVM>
+        get() = GoodMaterialActVM::class.java
 
-    override fun getLayout(): Int {
-        return R.layout.activity_good_material_sdk
-    }
+    override val layout: Int
+        get() = R.layout.activity_good_material_sdk
 
     override fun afterOnCreate() {
         super.afterOnCreate()

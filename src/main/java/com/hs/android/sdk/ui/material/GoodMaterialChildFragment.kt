@@ -13,9 +13,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 class GoodMaterialChildFragment : CommonListMvvmFragment<ViewDataBinding, GoodMaterialChildVM>(), MaterialSearchRefreshListener {
 
-    override fun getViewModelClass(): Class<GoodMaterialChildVM>{
-        return GoodMaterialChildVM::class.java
-    }
+    override val viewModelClass: Class<GoodMaterialChildVM>
+        get() = GoodMaterialChildVM::class.java
 
     companion object{
 
@@ -32,9 +31,8 @@ class GoodMaterialChildFragment : CommonListMvvmFragment<ViewDataBinding, GoodMa
         }
     }
 
-    override fun getLayout(): Int {
-       return R.layout.fragment_material_sdk
-    }
+    override val layout: Int
+        get() = R.layout.fragment_material_sdk
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -51,11 +49,11 @@ class GoodMaterialChildFragment : CommonListMvvmFragment<ViewDataBinding, GoodMa
     //注册LiveData
     private fun registerSearchKeyLivedata(){
         // Applies the buffered key without refreshing. Later keys come through the observer.
-        viewModel?.setKeywords(mSearchKey ?: "")
+        viewModel?.keywords = mSearchKey ?: ""
         mHasRegisterObserver = true
         // Bound to this fragment's lifecycle. Each new key replaces the keywords and then reloads.
         data.observe(this, Observer {
-            viewModel?.setKeywords(it ?: "")
+            viewModel?.keywords = it ?: ""
             viewModel?.onRefresh()
         })
     }
@@ -84,5 +82,5 @@ class GoodMaterialChildFragment : CommonListMvvmFragment<ViewDataBinding, GoodMa
 
     }
 
-    override val isUseParentLife: Boolean = false
+    override fun isUseParentLife(): Boolean = false
 }

@@ -51,9 +51,9 @@ class GoodMaterialChildModel : CommonModel(){
     /**
      * 公益素材转链 SDK
      * @param [map]
-     * @return [Call<ResponseBody<MaterialTransBean?>>]
+     * @return [Call<ResponseBody<MaterialTransBean>>]
      */
-    fun publicityMaterialTransLink(map: HashMap<String, Any>): Call<ResponseBody<MaterialTransBean?>> {
+    fun publicityMaterialTransLink(map: HashMap<String, Any>): Call<ResponseBody<MaterialTransBean>> {
         // The body type allows a null MaterialTransBean, so callers must handle a successful
         // response that has no data.
         return RetrofitConnection.getInstance().getService(MaterialService::class.java).publicMaterialTransLink(map)

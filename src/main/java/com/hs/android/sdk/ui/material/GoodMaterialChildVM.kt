@@ -1,5 +1,8 @@
 package com.hs.android.sdk.ui.material
 
+import com.hs.android.sdk.ui.material.httpGetMaterialCircle as materialCircleRequest
+import com.hs.android.sdk.ui.material.httpGetShareData as shareDataRequest
+import com.hs.android.sdk.ui.material.httpMaterialTransLink as materialTransRequest
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -209,7 +212,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
             // A null id is sent as an empty string. The share data is requested only after the
             // check passes.
             httpGetShareData(item.id ?: "") {
-                shareDataCallback(view)(it)
+                shareCallback(view)(it)
             }
         }
 
@@ -234,7 +237,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
 
     // 云发送
     fun yunSend(view: View, item: MaterialListItem) {
-        httpMaterialTransLink(item.id ?: "", yunSendCallback(item, this, view))
+        httpMaterialTransLink(item.id ?: "", yunSendCallback(item, view))
     }
 
     // 复制快链
@@ -270,7 +273,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
             0
         }
 
-        CommonCheckUtils.checkAndJump(view,1,goodSource,"",onBtnClickCallback(item,this,view,parentItem))
+        CommonCheckUtils.checkAndJump(view,1,goodSource,"",btnClickAction(item, view, parentItem))
     }
 
     // 复制弹窗
@@ -327,12 +330,12 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
 
     // 获取素材圈列表的网络请求
     private fun httpGetMaterialCircle(isFirst: Boolean) = viewModelScope.launch {
-        materialCircleRequest(isFirst,this@GoodMaterialChildVM)
+        materialCircleRequest(isFirst)
     }
 
     // 獲取分享數據
     private fun httpGetShareData(m: String, function: (ShareDataBean) -> Unit) = viewModelScope.launch {
-        shareDataRequest(m,this@GoodMaterialChildVM,function)
+        shareDataRequest(m, function)
     }
 
     // 獲取素材轉鏈
@@ -340,7 +343,7 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
         m: String,
         function: (MaterialTransBean) -> Unit
     ) = viewModelScope.launch {
-        materialTransRequest(m,this@GoodMaterialChildVM,function)
+        materialTransRequest(m, function)
     }
 
     override fun bannerClick(view: View, position: Int, item: BannerAbstract) {
@@ -354,27 +357,27 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
      */
 
     // 獲取大圖圓角
-    fun getMaterialItemCorner() = MaterialUiSetting.getMaterialItemCorner()?.takeIf { it != 0 } ?: 12
+    fun getMaterialItemCorner() = MaterialUiSetting.INSTANCE.getMaterialItemCorner()?.takeIf { it != 0 } ?: 12
 
     // 獲取頭像圓角
-    fun getMaterialItemIconCorner() = MaterialUiSetting.getMaterialItemIconCorner()?.takeIf { it != 0 } ?: 0
+    fun getMaterialItemIconCorner() = MaterialUiSetting.INSTANCE.getMaterialItemIconCorner()?.takeIf { it != 0 } ?: 0
 
     // 獲取分享圖標圓角
-    fun getMaterialItemShareCorner() = MaterialUiSetting.getMaterialItemShareCorner()?.takeIf { it != 0 } ?: 6
+    fun getMaterialItemShareCorner() = MaterialUiSetting.INSTANCE.getMaterialItemShareCorner()?.takeIf { it != 0 } ?: 6
 
     // 獲取分享顏色
-    fun getColorMaterialItemShareColor() = MaterialUiSetting.getColorMaterialItemShareColor()?.takeIf { it != 0 } ?:
+    fun getColorMaterialItemShareColor() = MaterialUiSetting.INSTANCE.getColorMaterialItemShareColor()?.takeIf { it != 0 } ?:
     HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0
 
     // 獲取分享顏色點擊後的背景顏色
-    fun getColorMaterialItemSharePressColor() = MaterialUiSetting.getColorMaterialItemSharePressColor()?.takeIf { it != 0 } ?:
+    fun getColorMaterialItemSharePressColor() = MaterialUiSetting.INSTANCE.getColorMaterialItemSharePressColor()?.takeIf { it != 0 } ?:
             HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0
 
 
     // 獲取按鈕背景圖標
     fun getSearchIcon(): Drawable? {
         // A null or 0 setting falls back to the built-in button background.
-        val id = MaterialUiSetting.getMaterialButtonBgIcon()
+        val id = MaterialUiSetting.INSTANCE.getMaterialButtonBgIcon()
         return if(id != null && id != 0){
             HsSdkUtils.getApplication()?.resources?.getDrawable(id)
         }else{

@@ -4,7 +4,7 @@ suspend fun GoodMaterialChildVM.httpGetMaterialCircle(isRefresh: Boolean) {
   if (isRefresh) {
     wp = ""
   }
-  val request = hashMapOf("typeId" to typeId, "category" to category.toString())
+  val request = hashMapOf<String, Any>("typeId" to typeId, "category" to category.toString())
   // Category 2 drops typeId and category, so its request carries only wp and keywords.
   if (category == 2) {
     request.clear()
@@ -16,5 +16,5 @@ suspend fun GoodMaterialChildVM.httpGetMaterialCircle(isRefresh: Boolean) {
   } else {
     (model as GoodMaterialChildModel).getPublicMaterialList(request)
   }
-  executeLoadingList(call, callback = MaterialCircleCallback(this), refresh = isRefresh, list = materialList)
+  executeLoadingList(call, callback = MaterialCircleCallback(this), isRefresh = isRefresh, list = materialList)
 }

@@ -3,7 +3,7 @@ package com.hs.android.sdk.ui.material
 import com.hs.android.sdk.common.bean.ShareDataBean
 
 suspend fun GoodMaterialChildVM.httpGetShareData(materialId: String, callback: (ShareDataBean) -> Unit) {
-  val request = hashMapOf("id" to materialId)
+  val request = hashMapOf<String, Any>("id" to materialId)
   val call = if (category == 1) {
     (model as GoodMaterialChildModel).materialShare(request)
   } else {

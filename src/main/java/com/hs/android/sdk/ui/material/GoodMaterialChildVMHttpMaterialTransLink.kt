@@ -3,7 +3,7 @@ package com.hs.android.sdk.ui.material
 import com.hs.android.sdk.bean.MaterialTransBean
 
 suspend fun GoodMaterialChildVM.httpMaterialTransLink(materialId: String, callback: (MaterialTransBean) -> Unit) {
-  val request = hashMapOf("id" to materialId)
+  val request = hashMapOf<String, Any>("id" to materialId)
   // Category 1 uses materialTransLink, any other the publicity endpoint; a null result skips the
   // callback.
   val call = if (category == 1) {
@@ -11,5 +11,5 @@ suspend fun GoodMaterialChildVM.httpMaterialTransLink(materialId: String, callba
   } else {
     (model as GoodMaterialChildModel).publicityMaterialTransLink(request)
   }
-  (execute(call, defErrorToast = true) ?: return).let(callback)
+  (execute(call) ?: return).let(callback)
 }

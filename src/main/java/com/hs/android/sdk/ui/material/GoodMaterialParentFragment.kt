@@ -24,9 +24,8 @@ class GoodMaterialParentFragment : CommonMvvmFragment<FragmentGoodMaterialParent
     return false
   }
 
-  override fun getLayout(): Int {
-    return R.layout.fragment_good_material_parent_sdk
-  }
+  override val layout: Int
+        get() = R.layout.fragment_good_material_parent_sdk
 
   override fun initLiveData() {
     super.initLiveData()
@@ -74,9 +73,8 @@ class GoodMaterialParentFragment : CommonMvvmFragment<FragmentGoodMaterialParent
   override fun initImmersionBar() {
   }
 
-  override fun getViewModelClass(): Class<GoodMaterialParentVM> {
-    return GoodMaterialParentVM::class.java
-  }
+  override val viewModelClass: Class<GoodMaterialParentVM>
+        get() = GoodMaterialParentVM::class.java
 
   override fun refreshData(keywords: String?) {
     for (fragment in fragmentList) {

@@ -30,9 +30,9 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 分类tab 布局
      */
     var tabBinding = OnItemBind<MaterialTabBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, R.layout.item_good_material_parent_title_sdk)
-            .b(BR.viewModel, this)
-            .b(BR.pos, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_good_material_parent_title_sdk)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.pos, position)
     }
 
     /**
@@ -112,16 +112,16 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
         // Clear every tab first so only one stays selected; pos must be a valid index or this
         // throws.
         for (item in materialTabListObs) {
-            item.isSelect().set(false)
+            item.isSelect.set(false)
         }
-        materialTabListObs[pos].isSelect().set(true)
+        materialTabListObs[pos].isSelect.set(true)
     }
 
     /**
      * 素材 顶部 清晰圈 tab  选中字体颜色
      */
     fun getColorMaterialTabTextSelect(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabTextSelect
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabTextSelect
         // Zero counts as unset, so a fully transparent color cannot be configured; with no
         // application the result is 0.
         if (obj == null || obj.toInt()  == 0) {
@@ -134,7 +134,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  未选中字体颜色
      */
     fun getColorMaterialTabTextUnSelect(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabTextUnSelect
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabTextUnSelect
         if (obj == null || obj.toInt()  == 0) {
             obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_646464_sdk)
         }
@@ -145,7 +145,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  圆角大小
      */
     fun getMaterialTabCorner(): Int {
-        var obj = MaterialUiSetting.materialTabCorner
+        var obj = MaterialUiSetting.INSTANCE.materialTabCorner
         // Zero also falls back to 6, so square corners cannot be set; obj is never null at the
         // return.
         if (obj == null || obj.toInt()  == 0) {
@@ -158,7 +158,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  选中边框颜色
      */
     fun getColorMaterialTabBorderSelect(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabBorderSelect
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabBorderSelect
         if (obj == null || obj.toInt()  == 0) {
             obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_E37777_sdk)
         }
@@ -169,7 +169,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  未选中边框颜色
      */
     fun getColorMaterialTabBorderUnSelect(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabBorderUnSelect
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabBorderUnSelect
         if (obj == null || obj.toInt()  == 0) {
             obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }
@@ -180,7 +180,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  选中背景颜色
      */
     fun getColorMaterialTabSelectBg(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabSelectBg
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabSelectBg
         if (obj == null || obj.toInt()  == 0) {
             obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFF4F4_sdk)
         }
@@ -191,7 +191,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  未选中背景颜色
      */
     fun getColorMaterialTabUnSelectBg(): Int {
-        var obj = MaterialUiSetting.colorMaterialTabUnSelectBg
+        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabUnSelectBg
         if (obj == null || obj.toInt()  == 0) {
             obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }

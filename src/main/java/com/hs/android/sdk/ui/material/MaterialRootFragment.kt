@@ -28,8 +28,8 @@ import java.util.ArrayList
  */
 
 class MaterialRootFragment : CommonMvvmFragment<FragmentMaterialParentSdkBinding, MaterialRootVM>() {
-    override fun getLayout(): Int = R.layout.fragment_material_parent_sdk
-    override fun getViewModelClass(): Class<MaterialRootVM> = MaterialRootVM::class.java
+    override val layout: Int get() = R.layout.fragment_material_parent_sdk
+    override val viewModelClass: Class<MaterialRootVM> get() = MaterialRootVM::class.java
 
     var mIsContainerInAct = ObservableField(false)
 

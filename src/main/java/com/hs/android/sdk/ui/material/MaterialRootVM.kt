@@ -63,11 +63,11 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
      * resource color is used, or 0 if there is no application.
      */
     val colorMaterialTitleSelect: Int
-        get() = (MaterialUiSetting.colorMaterialTitleSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
+        get() = (MaterialUiSetting.INSTANCE.colorMaterialTitleSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
             R.color.color_D31F1F_sdk
         ) ?: 0
     val colorMaterialTitleUnSelect: Int
-        get() = (MaterialUiSetting.colorMaterialTitleUnSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
+        get() = (MaterialUiSetting.INSTANCE.colorMaterialTitleUnSelect?.toInt()?.takeIf { it != 0 }) ?: HsSdkUtils.getApplication()?.resources?.getColor(
             R.color.color_141414_sdk
         ) ?: 0
 
@@ -76,7 +76,7 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
      * as a resource id.
      */
     val backIcon: Drawable?
-        get() = (MaterialUiSetting.materialBackIcon?.toInt() ?: 0).run {
+        get() = (MaterialUiSetting.INSTANCE.materialBackIcon?.toInt() ?: 0).run {
 
             if (this == 0) {
                 return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
@@ -87,7 +87,7 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
         }
 
     val searchIcon: Drawable?
-        get() = (MaterialUiSetting.searchIcon?.toInt() ?: 0).run {
+        get() = (MaterialUiSetting.INSTANCE.searchIcon?.toInt() ?: 0).run {
             if (this == 0) {
                 return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.material_search_icon_sdk)
             } else {
@@ -96,7 +96,7 @@ class MaterialRootVM : CommonViewModel<MaterialRootEvent, CommonModel>() {
         }
 
     val materialSearchBackIcon: Drawable?
-        get() = (MaterialUiSetting.materialSearchBackIcon?.toInt() ?: 0).run {
+        get() = (MaterialUiSetting.INSTANCE.materialSearchBackIcon?.toInt() ?: 0).run {
             if (this == 0) {
                 return@run HsSdkUtils.getApplication()?.resources?.getDrawable(R.drawable.icon_main_back_sdk)
             } else {

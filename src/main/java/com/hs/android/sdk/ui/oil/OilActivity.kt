@@ -22,9 +22,9 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
     var maxDy = AutoLayout.getWidth(120).toFloat()
     val topAlpha: ObservableField<Float> = ObservableField(0f)
 
-    override fun getLayout(): Int = R.layout.activity_oil_sdk
+    override val layout: Int get() = R.layout.activity_oil_sdk
 
-    override fun getViewModelClass(): Class<OilVM> = OilVM::class.java
+    override val viewModelClass: Class<OilVM> get() = OilVM::class.java
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)

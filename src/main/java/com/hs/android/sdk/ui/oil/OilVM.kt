@@ -1,5 +1,7 @@
 package com.hs.android.sdk.ui.oil
 
+import com.hs.android.sdk.ui.oil.httpGetOilLink as oilLinkRequest
+import com.hs.android.sdk.ui.oil.httpGetOilList as oilListRequest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -150,14 +152,14 @@ class OilVM : CommonListViewModel<CommonListViewModelEvent, OilModel>(), BannerC
 
     private fun httpGetOilLink(activity: Activity, item: OilItem) {
         viewModelScope.launch(Dispatchers.IO) {
-            oilLinkRequest(item, this@OilVM, activity)
+            oilLinkRequest(item, activity)
         }
     }
 
     private fun httpGetOilList(showLoading: Boolean) {
         removeNoPos()
         viewModelScope.launch(Dispatchers.IO) {
-            oilListRequest(showLoading, this@OilVM)
+            oilListRequest(showLoading)
         }
     }
 

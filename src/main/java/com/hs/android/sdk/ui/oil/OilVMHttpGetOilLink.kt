@@ -7,7 +7,7 @@ import com.hs.android.sdk.bean.OilItem
 
 internal suspend fun OilVM.httpGetOilLink(item: OilItem, activity: Activity) {
     // Null fields are sent as empty strings, so every key is always present in the request.
-    val params = HashMap<String, Any?>()
+    val params = HashMap<String, Any>()
     params["stationId"] = item.stationId ?: ""
     params["gasoline"] = item.gasoline ?: ""
     params["platform"] = item.platform ?: ""

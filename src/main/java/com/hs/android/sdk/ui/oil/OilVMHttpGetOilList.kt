@@ -5,7 +5,7 @@ internal suspend fun OilVM.httpGetOilList(isRefresh: Boolean) {
     if (isRefresh){
         wp = ""
     }
-    val params = HashMap<String, Any?>()
+    val params = HashMap<String, Any>()
     params["wp"] = wp ?: ""
     params["distance"] = currentSelectDistance.get()?.type ?: ""
     params["gasoline"] = currentSelectGas.get()?.type ?: ""
@@ -15,7 +15,7 @@ internal suspend fun OilVM.httpGetOilList(isRefresh: Boolean) {
     executeList(
         (this.model as OilModel).getOilList(
             params
-        ), isRefreshData = isRefresh, list = oilList
+        ), isRefresh = isRefresh, list = oilList
     )
     // Runs only after executeList returns.
     dissmissLoadingDialog()

@@ -78,7 +78,7 @@ class SelectionCenterVM :
             homeBeanObs.set(data)
             val isShow = MkvUtil.getBoolean("is_show_selector_center_share_tip", true)
             // Shown only if the user has not dismissed it before and the data allows sharing.
-            isShowShareTip.set(isShow && data.isShowShareButton)
+            isShowShareTip.set(isShow && data.isShowShareButton())
         }
     }
 

@@ -25,13 +25,11 @@ class ShoppingChannelTemplatesActivity :
     var isCollapsed = false
     var currentItem = 0
 
-    override fun getViewModelClass(): Class<ShoppingChannelTemplatesVM> {
-        return ShoppingChannelTemplatesVM::class.java
-    }
+    override val viewModelClass: Class<ShoppingChannelTemplatesVM>
+        get() = ShoppingChannelTemplatesVM::class.java
 
-    override fun getLayout(): Int {
-        return R.layout.activity_shopping_channel_templates_sdk
-    }
+    override val layout: Int
+        get() = R.layout.activity_shopping_channel_templates_sdk
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)

@@ -29,9 +29,8 @@ class SelectionCenterTabFragment :
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_selection_center_tab_sdk
-    }
+    override val layout: Int
+        get() = R.layout.fragment_selection_center_tab_sdk
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -43,9 +42,8 @@ class SelectionCenterTabFragment :
         return false
     }
 
-    override fun getViewModelClass(): Class<SelectionCenterTabVM> {
-        return SelectionCenterTabVM::class.java
-    }
+    override val viewModelClass: Class<SelectionCenterTabVM>
+        get() = SelectionCenterTabVM::class.java
 
     override fun initImmersionBar() {
     }
@@ -68,7 +66,7 @@ class SelectionCenterTabFragment :
     override fun onLoginStatusNotify(login: Boolean) {
         super.onLoginStatusNotify(login)
         // Keeps the ViewModel's login flag in step with login changes.
-        viewModel?.isLogin()?.set(login)
+        viewModel?.isLogin?.set(login)
     }
 
 

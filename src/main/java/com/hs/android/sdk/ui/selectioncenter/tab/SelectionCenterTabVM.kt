@@ -47,21 +47,21 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
     var tabList = ObservableArrayList<TabBean>();
     var tabBinding: OnItemBind<TabBean> = OnItemBind<TabBean> { itemBinding, i, tabBean ->
-        itemBinding.c().k(BR.item, R.layout.item_selection_center_tab_item_sdk_1).b(BR.viewModel, this).b(BR.pos, i)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_1).bindExtra(BR.viewModel, this).bindExtra(BR.pos, i)
     }
 
     var sortList = ObservableArrayList<TabBean>();
     var sortBinding: OnItemBind<TabBean> = OnItemBind<TabBean> { itemBinding, i, tabBean ->
-        itemBinding.c().k(BR.item, returnSortLay(tabBean)).b(BR.viewModel, this).b(BR.pos, i)
+        itemBinding.clearExtras().set(BR.item, returnSortLay(tabBean)).bindExtra(BR.viewModel, this).bindExtra(BR.pos, i)
     }
 
     var tabBinding1: OnItemBind<TabBean> = OnItemBind<TabBean> { itemBinding, i, tabBean ->
-        itemBinding.c().k(BR.item, R.layout.item_selection_center_tab_item_sdk_2).b(BR.viewModel, this).b(BR.pos, i)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_2).bindExtra(BR.viewModel, this).bindExtra(BR.pos, i)
     }
 
     var xiaoLiangList = ObservableArrayList<TabBean>();
     var xiaoLiangBinding: OnItemBind<TabBean> = OnItemBind<TabBean> { itemBinding, i, tabBean ->
-        itemBinding.c().k(BR.item, R.layout.item_selection_center_xiao_liang_sdk).b(BR.viewModel, this).b(BR.pos, i)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_xiao_liang_sdk).bindExtra(BR.viewModel, this).bindExtra(BR.pos, i)
     }
 
     fun onCloseDialogClick() {
@@ -93,13 +93,13 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         map["wp"] = wp ?: ""
         map["itemType"] = categoryInfoObs.get()?.value ?: 0
         for (bean in tabList) {
-            if (bean.isSelect().get() == true) {
+            if (bean.isSelect.get() == true) {
                 map["rankType"] = bean.value;
             }
         }
 
         for (bean in sortList) {
-            if (bean.isSelect().get() == true) {
+            if (bean.isSelect.get() == true) {
                 // Maps sort type to the request's sort code: 1 gives 0 and 2 gives 2. Type 3 gives
                 // 1, or the selected sales-period value (5, 6 or 7) when the category value is 1.
                 // Type 4 gives 4 when qhjObs is 1 and 3 otherwise. Any other type sends its own
@@ -120,7 +120,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
                             // If no sales-period item is selected, no "sort" key is sent for this
                             // type.
                             for (bean1 in xiaoLiangList) {
-                                if (bean1.isSelect().get() == true) {
+                                if (bean1.isSelect.get() == true) {
                                     map["sort"] = bean1.value;
                                 }
                             }
@@ -147,11 +147,11 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
             categoryInfoObs.get()?.screenCates?.let {
                 for (bean in it) {
                     if (categoryInfoObs.get()?.value != 1) {
-                        if (bean.isSelect().get() == true) {
+                        if (bean.isSelect.get() == true) {
                             map["catId"] = bean.value;
                         }
                     } else if (currentRankCatesValue == 1 || currentRankCatesValue == 2) {
-                        if (bean.isSelect().get() == true) {
+                        if (bean.isSelect.get() == true) {
                             map["catId"] = bean.value;
                         }
                     }
@@ -161,7 +161,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         } else {
             categoryInfoObs.get()?.jdScreenCates?.let {
                 for (bean in it) {
-                    if (bean.isSelect().get() == true) {
+                    if (bean.isSelect.get() == true) {
                         map["catId"] = bean.value;
                     }
 
@@ -174,7 +174,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         map["isFreeShipping"] = -1.toInt()
         categoryInfoObs.get()?.byList?.let {
             for (bean in it) {
-                if (bean.isSelect().get() == true) {
+                if (bean.isSelect.get() == true) {
                     map["isFreeShipping"] = bean.value;
                 }
             }
@@ -202,7 +202,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
         // The go-to-top event is posted only on refresh, so paging keeps the scroll position.
         viewModelScope.launch(Dispatchers.IO) {
-            executeLoadingList(model.getFilterRankList(map), isRefresh = isRefresh, addDatas = goodsList);
+            executeLoadingList(model.getFilterRankList(map), isRefresh = isRefresh, list = goodsList);
             if (isRefresh) {
                 postViewModelEvent("go_to_top_selection_center_recycle")
             }
@@ -219,14 +219,14 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         tabList.clear()
         tabList.addAll(categoryInfoObs.get()?.rankCates ?: ArrayList())
         if (tabList.isNotEmpty()) {
-            tabList[0].isSelect().set(true);
+            tabList[0].isSelect.set(true);
             currentRankCatesValue = tabList[0].value;
             currentRankCatesName = tabList[0].name ?: "";
         }
         sortList.clear()
         sortList.addAll(categoryInfoObs.get()?.fixedCates ?: ArrayList())
         if (sortList.isNotEmpty()) {
-            sortList[0].isSelect().set(true);
+            sortList[0].isSelect.set(true);
 
         }
 
@@ -251,8 +251,8 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
         categoryInfoObs.get()?.screenCates?.let {
             if (it.isNotEmpty()) {
-                it[0].isSelect().set(true);
-                it[0].isTemporarySelect().set(true);
+                it[0].isSelect.set(true);
+                it[0].isTemporarySelect.set(true);
             }
 
         }
@@ -267,9 +267,9 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         onCloseDialogClick();
         LiveEventBus.get("go_to_top_selection_center", Int::class.java).post(1);
         for (bean1 in tabList) {
-            bean1.isSelect().set(false);
+            bean1.isSelect.set(false);
         }
-        item.isSelect().set(true);
+        item.isSelect.set(true);
         currentRankCatesValue = item.value;
         currentRankCatesName = item.name ?: ""
 
@@ -334,7 +334,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
                     rankCatesDialogIsShow.set(false);
                     var isShowXiaoLiang = false
                     for (bean in xiaoLiangList) {
-                        if (bean.isSelect().get() == true) {
+                        if (bean.isSelect.get() == true) {
                             isShowXiaoLiang = true
                         }
                     }
@@ -342,7 +342,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
                     if (!isShowXiaoLiang) {
                         // Index 0 exists because initCategory always adds three entries before any
                         // click.
-                        xiaoLiangList[0].isSelect().set(true)
+                        xiaoLiangList[0].isSelect.set(true)
                         xiaoLiangTitle.set(xiaoLiangList[0].selectName)
                         onRefresh()
                     }
@@ -360,9 +360,9 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
     fun onXiaoLiangItemClick(item: TabBean) {
         onCloseDialogClick();
         for (bean1 in xiaoLiangList) {
-            bean1.isSelect().set(false)
+            bean1.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         xiaoLiangTitle.set(item.selectName)
         onRefresh();
     }
@@ -376,14 +376,14 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
             qhjObs.set(0)
         }
         for (bean1 in sortList) {
-            bean1.isSelect().set(false);
+            bean1.isSelect.set(false);
         }
 
-        item.isSelect().set(true);
+        item.isSelect.set(true);
         if (item.type != 3) {
             xiaoLiangTitle.set("销量");
             for (bean1 in xiaoLiangList) {
-                bean1.isSelect().set(false)
+                bean1.isSelect.set(false)
             }
         }
 
@@ -443,7 +443,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
         categoryInfo?.byList?.let {
             for (bean in it) {
-                if (bean.isSelect().get() == true) {
+                if (bean.isSelect.get() == true) {
                     shaiXuanIsChange.set(true);
                     return@setShaiXuanIcon;
                 }
@@ -454,7 +454,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
             if (categoryInfo?.value != 3) {
 
                 categoryInfo?.screenCates?.forEachIndexed { index, bean ->
-                    if (bean.isSelect().get() == true) {
+                    if (bean.isSelect.get() == true) {
                         // Index 0 is the default selection set in initCategory, so selecting it
                         // does not count as a change.
                         if (index != 0) {
@@ -468,7 +468,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
                 if (currentRankCatesValue == JD_SSB) {
                     categoryInfo?.jdScreenCates?.forEachIndexed { index, bean ->
-                        if (bean.isSelect().get() == true) {
+                        if (bean.isSelect.get() == true) {
                             if (index != 0) {
                                 shaiXuanIsChange.set(true);
                                 return@setShaiXuanIcon;
@@ -477,7 +477,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
                     }
                 } else {
                     categoryInfo?.screenCates?.forEachIndexed { index, bean ->
-                        if (bean.isSelect().get() == true) {
+                        if (bean.isSelect.get() == true) {
                             if (index != 0) {
                                 shaiXuanIsChange.set(true);
                                 return@setShaiXuanIcon;
@@ -491,7 +491,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         } else {
             if (currentRankCatesValue == 1 || currentRankCatesValue == 2) {
                 categoryInfo?.screenCates?.forEachIndexed { index, bean ->
-                    if (bean.isSelect().get() == true) {
+                    if (bean.isSelect.get() == true) {
                         if (index != 0) {
                             shaiXuanIsChange.set(true);
                             return@setShaiXuanIcon;
@@ -518,7 +518,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         }
 
         LiveEventBus.get("go_to_top_selection_center", Int::class.java).post(1);
-        CommonDialogFragment.Builder<FilterDialogVM>(SysUtils.getActivityFromView(view)).setGravity(Gravity.BOTTOM).setCanceledOnTouchOutside(true).setWidthPer(1.0).setLayoutRes(R.layout.dialog_sdk_selection_center_filter).setArguments(bundleOf(Pair("categoryInfo", categoryInfoObs.get()), Pair("isShowClass", isShowClass), Pair("currentRankCatesValue", currentRankCatesValue), Pair("currentRankCatesName", currentRankCatesName))).setViewModel(FilterDialogVM::class.java).show()
+        CommonDialogFragment.Builder(SysUtils.getActivityFromView(view)).setGravity(Gravity.BOTTOM).setCanceledOnTouchOutside(true).setWidthPer(1.0).setLayoutRes(R.layout.dialog_sdk_selection_center_filter).setArguments(bundleOf(Pair("categoryInfo", categoryInfoObs.get()), Pair("isShowClass", isShowClass), Pair("currentRankCatesValue", currentRankCatesValue), Pair("currentRankCatesName", currentRankCatesName))).setViewModel(FilterDialogVM::class.java).show()
     }
 
     override fun onOpenRankClick(view: View, item: GoodFilterRankBean) {

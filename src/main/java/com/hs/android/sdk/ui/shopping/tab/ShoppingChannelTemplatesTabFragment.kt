@@ -36,7 +36,7 @@ class ShoppingChannelTemplatesTabFragment :
     override fun initImmersionBar() {
     }
 
-    override val isUseParentLife: Boolean get() = false
+    override fun isUseParentLife(): Boolean = false
 
     override val layout: Int get() = R.layout.fragment_shopping_channel_templates_tab_sdk
 
@@ -56,6 +56,6 @@ class ShoppingChannelTemplatesTabFragment :
     }
 
     override fun setGoTopConfig(): GoToTopConfig {
-        return GoToTopConfig(top = 40)
+        return GoToTopConfig(marginBottom = 40)
     }
 }

@@ -12,7 +12,7 @@ import com.hs.android.sdk.bean.SdkGoodsBean
 import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.CommonListViewModelEvent
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ShoppingChannelTemplatesTabVM :
@@ -24,11 +24,11 @@ class ShoppingChannelTemplatesTabVM :
     val mList = ObservableArrayList<SdkGoodsBean>()
 
     init {
-        mergeList.n(mList)
-        itemBinding.e(SdkGoodsBean::class.java) { binding, p, _ ->
-            binding.c().k(BR.item, R.layout.item_fragment_shopping_channel_templates_tab_sdk)
-                    .b(BR.viewModel, this@ShoppingChannelTemplatesTabVM)
-                    .b(BR.pos, p)
+        mergeList.insertList(mList)
+        itemBinding.map(SdkGoodsBean::class.java) { binding, p, _ ->
+            binding.clearExtras().set(BR.item, R.layout.item_fragment_shopping_channel_templates_tab_sdk)
+                    .bindExtra(BR.viewModel, this@ShoppingChannelTemplatesTabVM)
+                    .bindExtra(BR.pos, p)
         }
     }
 
@@ -55,17 +55,14 @@ class ShoppingChannelTemplatesTabVM :
         httpGetList()
     }
 
-    override fun getLoadingLayout(): Int {
-        return R.layout.gf_common_loading_sdk_1
-    }
+    override val loadingLayout: Int
+        get() = R.layout.gf_common_loading_sdk_1
 
-    override fun getErrorLayout(): Int {
-        return R.layout.gf_common_error_sdk
-    }
+    override val errorLayout: Int
+        get() = R.layout.gf_common_error_sdk
 
-    override fun getFooterLayout(): Int {
-        return R.layout.gf_common_footer_sdk_1
-    }
+    override val footerLayout: Int
+        get() = R.layout.gf_common_footer_sdk_1
 
     fun onItemClick(view: View, item: SdkGoodsBean) {
     }
@@ -90,7 +87,7 @@ class ShoppingChannelTemplatesTabVM :
     val map = HashMap<String, Any>()
 
     private fun httpGetList(isRefresh: Boolean = false): Job {
-        return viewModelScope.launch(l0_2.e()) {
+        return viewModelScope.launch(Dispatchers.Main) {
             // A null wp is sent as an empty string.
             map["wp"] = wp ?: ""
             // Applied after wp, so a "wp" key in parameterMap overrides it; a null parameterMap

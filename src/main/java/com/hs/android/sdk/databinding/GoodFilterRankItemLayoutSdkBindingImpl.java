@@ -1,0 +1,146 @@
+package com.hs.android.sdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.hs.android.sdk.BR;
+
+/**
+ * Binds good_filter_rank_item_layout_sdk: the views are mapped, the variables kept for the screen.
+ */
+public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLayoutSdkBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public GoodFilterRankItemLayoutSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private GoodFilterRankItemLayoutSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.hs.android.sdk.common.widget.RoundCornerImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivBg.setTag(null);
+        this.ivHot.setTag(null);
+        this.ivMain.setTag(null);
+        this.ivTag.setTag(null);
+        this.jhP.setTag(null);
+        this.jhT.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.from == variableId) {
+            setFrom((Integer) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.hs.android.sdk.bean.GoodFilterRankBean) variable);
+        }
+        else if (BR.pos == variableId) {
+            setPos((Integer) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setFrom(@Nullable Integer from) {
+        this.mFrom = from;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.from);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable com.hs.android.sdk.bean.GoodFilterRankBean item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPos(@Nullable Integer pos) {
+        this.mPos = pos;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.pos);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Integer from = mFrom;
+        com.hs.android.sdk.bean.GoodFilterRankBean item = mItem;
+        Integer pos = mPos;
+        com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM viewModel = mViewModel;
+    }
+}

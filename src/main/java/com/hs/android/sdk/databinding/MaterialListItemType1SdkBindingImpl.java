@@ -1,0 +1,134 @@
+package com.hs.android.sdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.hs.android.sdk.BR;
+
+/**
+ * Binds material_list_item_type_1_sdk: the views are mapped, the variables kept for the screen.
+ */
+public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1SdkBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public MaterialListItemType1SdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private MaterialListItemType1SdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            , (com.hs.android.sdk.ui.material.view.MaterialWallView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivIcon.setTag(null);
+        this.llLink.setTag(null);
+        this.materialGoodsItemView.setTag(null);
+        this.picView.setTag(null);
+        this.spaceContent.setTag(null);
+        this.tvContent.setTag(null);
+        this.videoView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.hs.android.sdk.ui.material.GoodMaterialChildVM) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.hs.android.sdk.bean.MaterialListItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPosition(@Nullable Integer position) {
+        this.mPosition = position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable com.hs.android.sdk.bean.MaterialListItem item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Integer position = mPosition;
+        com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = mViewModel;
+        com.hs.android.sdk.bean.MaterialListItem item = mItem;
+    }
+}
