@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import com.velvoria.android.ibase.BR;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 //use MV layout create DialogFragment
 public abstract class IBaseDialogFragment
@@ -63,7 +63,7 @@ public abstract class IBaseDialogFragment
   private void handleViewModelAction(String action) {
 
     try {
-      viewModel.getViewModelEvent().handleCommand(this, action);
+      viewModel.getViewModelEvent().handleDialogAction(this, action);
     } catch (Throwable throwable) {
       // Errors from a command are logged and not rethrown.
       Log.i("IBaseDialogFragment", throwable.getMessage());
