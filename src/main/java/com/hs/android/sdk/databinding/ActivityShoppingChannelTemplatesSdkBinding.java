@@ -36,7 +36,7 @@ public abstract class ActivityShoppingChannelTemplatesSdkBinding extends ViewDat
   public final androidx.recyclerview.widget.RecyclerView middle;
 
   @NonNull
-  public final com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout mySmartRefreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout mySmartRefreshLayout;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout parent;
@@ -62,7 +62,7 @@ public abstract class ActivityShoppingChannelTemplatesSdkBinding extends ViewDat
   @Bindable
   protected com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM mViewModel;
 
-  protected ActivityShoppingChannelTemplatesSdkBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView activityColumn, com.google.android.material.appbar.AppBarLayout appBarLayout, com.lany.bannersdk.BannerViewSdk banner, android.widget.ImageView go, androidx.viewpager.widget.ViewPager homeViewPager, androidx.recyclerview.widget.RecyclerView kongRecycleView, androidx.recyclerview.widget.RecyclerView middle, com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout mySmartRefreshLayout, androidx.constraintlayout.widget.ConstraintLayout parent, android.view.View shareBg, android.view.View tabBarBg, androidx.recyclerview.widget.RecyclerView tabRecycleView, android.view.View top8, android.view.View topView, android.view.View zwBg) {
+  protected ActivityShoppingChannelTemplatesSdkBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView activityColumn, com.google.android.material.appbar.AppBarLayout appBarLayout, com.lany.bannersdk.BannerViewSdk banner, android.widget.ImageView go, androidx.viewpager.widget.ViewPager homeViewPager, androidx.recyclerview.widget.RecyclerView kongRecycleView, androidx.recyclerview.widget.RecyclerView middle, com.scwang.smart.refresh.layout.SmartRefreshLayout mySmartRefreshLayout, androidx.constraintlayout.widget.ConstraintLayout parent, android.view.View shareBg, android.view.View tabBarBg, androidx.recyclerview.widget.RecyclerView tabRecycleView, android.view.View top8, android.view.View topView, android.view.View zwBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityColumn = activityColumn;
     this.appBarLayout = appBarLayout;
