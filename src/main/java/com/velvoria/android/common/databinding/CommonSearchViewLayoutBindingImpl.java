@@ -409,8 +409,8 @@ public class CommonSearchViewLayoutBindingImpl extends CommonSearchViewLayoutBin
             ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ColorFFFFFF, 0, false, ColorHsMain, ObservableBgStrokeWidthGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            // The icon resource is null when the search view or its deleteIcon field is missing.
-            BindingAdapters.setImageResource(this.mboundView3, ObservableDeleteIconGet);
+            // deleteIcon holds the delete icon's visibility (View.VISIBLE or View.GONE).
+            BindingAdapters.setVisibilityValue(this.mboundView3, ObservableDeleteIconGet);
         }
     }
     // callback impls

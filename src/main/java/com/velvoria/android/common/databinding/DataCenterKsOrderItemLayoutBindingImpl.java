@@ -318,10 +318,10 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
             // Both copy labels get their listener, text flag and sizing only once, on the setup
             // pass.
             ComBDKt.setOnClick(this.tgIdCopyText, mCallback2);
-            BindingAdapters.setTextFlag(this.tgIdCopyText, java.lang.Boolean.TRUE);
+            BindingAdapters.setBottomLine(this.tgIdCopyText, java.lang.Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.tgIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             ComBDKt.setOnClick(this.videoIdCopyText, mCallback1);
-            BindingAdapters.setTextFlag(this.videoIdCopyText, java.lang.Boolean.TRUE);
+            BindingAdapters.setBottomLine(this.videoIdCopyText, java.lang.Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.videoIdCopyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.coverImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);

@@ -480,7 +480,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         if ((dirtyFlags & 0x12L) != 0) {
             // default_error_pic is passed as the fallback drawable for an image that fails to
             // load.
-            binding.ImageBindingAdapter.load(this.goodsImage, bindingOrderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImage.getContext(), com.velvoria.android.common.R.drawable.default_error_pic));
+            binding.ImageBindingAdapter.loadPlaceholder(this.goodsImage, bindingOrderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImage.getContext(), com.velvoria.android.common.R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appletsNameText, bindingOrderBeanAppletsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameView, bindingOrderBeanStatusName);
             binding.BindingAdapters.setImageTags(this.contentLayout, bindingOrderBeanTabs);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
-import me.tatarka.bindingcollectionadapter2.b_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import binding.AutoLayout2;
 
@@ -165,7 +165,7 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
     }
     if ((dirtyFlags & 0xdL) != 0) {
         // Must run after the reads above. A null VM passes a null list and a null item binding.
-        b_2.a(this.shareList, a_2.c(dialogVMChildrenItemBinding), dialogVMDialogList, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.shareList, BindingCollectionAdapters.toItemBinding(dialogVMChildrenItemBinding), dialogVMDialogList, null, null, null, null);
     }
   }
   // dirty flag

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
-import me.tatarka.bindingcollectionadapter2.b_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import binding.AutoLayout2;
 
@@ -169,7 +169,7 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
     }
     if ((dirtyFlags & 0xdL) != 0) {
         // A null VM gives a null list and a null item binding.
-        b_2.a(this.shareList, a_2.c(dialogVMChildrenItemBinding), dialogVMDialogList, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.shareList, BindingCollectionAdapters.toItemBinding(dialogVMChildrenItemBinding), dialogVMDialogList, null, null, null, null);
     }
   }
   // callback impls

@@ -183,7 +183,7 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
 
             // Uses the same 0xd bits as the read above, so the list and item binding passed here
             // are always fresh. Both are null when no view model is set.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.shareList, me.tatarka.bindingcollectionadapter2.a_2.c(childrenItemBinding), dialogList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.shareList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(childrenItemBinding), dialogList, null, null, null, null);
         }
     }
     // callback impls

@@ -183,7 +183,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                binding.BindingAdapters.setFullSpan2(this.rootLayout, Boolean.TRUE);
+                binding.BindingAdapters.setFullSpan(this.rootLayout, Boolean.TRUE);
                 binding.AutoLayout2.applyAutoLayout(this.emptyMessage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -123,7 +123,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ComBDKt.setOnClick(this.titleText, this.mCallback1);
-            BindingAdapters.setFullSpan2(this.errorLayout, Boolean.TRUE);
+            BindingAdapters.setFullSpan(this.errorLayout, Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }

@@ -99,7 +99,7 @@ public class GfCommonFooterBindingImpl extends GfCommonFooterBinding  {
         // Runs after construction or invalidateAll. Later passes find the bit cleared and do
         // nothing.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setFullSpan2(this.footerLayout, Boolean.TRUE);
+            BindingAdapters.setFullSpan(this.footerLayout, Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.footerText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
     }

@@ -151,10 +151,10 @@ public class GfCommonLoadingBindingImpl extends GfCommonLoadingBinding  {
                 loadingShowShowAnimBoolean = androidx.databinding.ViewDataBinding.safeUnbox(loadingShow);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            BindingAdapters.showLoadingAnim(this.loadingImage, loadingShowShowAnimBoolean);
+            BindingAdapters.startLoadingAnim(this.loadingImage, loadingShowShowAnimBoolean);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setFullSpan2(this.loadingLayout, Boolean.TRUE);
+            BindingAdapters.setFullSpan(this.loadingLayout, Boolean.TRUE);
         }
     }
 }

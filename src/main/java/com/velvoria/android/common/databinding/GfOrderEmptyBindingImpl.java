@@ -152,7 +152,7 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setFullSpan2(this.emptyLayout, Boolean.TRUE);
+            BindingAdapters.setFullSpan(this.emptyLayout, Boolean.TRUE);
             ShapeBDKt.shape(this.emptyLayout, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, viewModelEmptyLayoutBgColorColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.emptyLayout, 0, 288, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);

@@ -127,7 +127,7 @@ public class HomeChannelItemBindingImpl extends HomeChannelItemBinding {
             // Moves the slot-0 listener to the current list and drops the previous one. A null
             // list leaves nothing registered.
             updateRegistration(0, vmItemList);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(vmItemBinding), vmItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding), vmItemList, null, null, null, null);
         }
     }
     // dirty flag

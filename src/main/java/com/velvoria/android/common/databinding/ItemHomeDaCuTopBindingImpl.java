@@ -146,7 +146,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Set once, on a full rebind only.
-            BindingAdapters.setRecyclerViewFlag(this.mboundView0, java.lang.Boolean.FALSE);
+            BindingAdapters.setSimpleItemAnimator(this.mboundView0, java.lang.Boolean.FALSE);
         }
         // 0x5 means item or full rebind, because the count depends only on the item.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -157,7 +157,7 @@ public class ItemHomeDaCuTopBindingImpl extends ItemHomeDaCuTopBinding {
         // it.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView0, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelReturnTopDaCuItemItemBinding), itemList, null, null, null
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelReturnTopDaCuItemItemBinding), itemList, null, null, null
             , null);
         }
     }

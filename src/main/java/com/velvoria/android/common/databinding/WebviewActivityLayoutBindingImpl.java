@@ -187,7 +187,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.bindVisibility(this.backButton, viewModelShowTestLogoGet);
+            BindingAdapters.setVisibilityFlag(this.backButton, viewModelShowTestLogoGet);
         }
         // These layout values are constants, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

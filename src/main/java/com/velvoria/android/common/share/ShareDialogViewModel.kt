@@ -37,7 +37,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
      * Position and item are ignored, so every row is bound the same way.
      */
     var itemBinding = OnItemBind<ShareItem>{ itemBinding: ItemBinding<*>, i: Int, item: ShareItem? ->
-        itemBinding.c().k(BR.item, R.layout.item_dialog_new_share).b(BR.viewModel, this)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_dialog_new_share).bindExtra(BR.viewModel, this)
     }
 
     override fun afterOnCreate() {

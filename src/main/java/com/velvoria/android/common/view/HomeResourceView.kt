@@ -38,9 +38,9 @@ class HomeResourceView : LinearLayout {
      * Every entry of itemList uses the same item layout, whatever its position.
      */
     var itemBinding: OnItemBind<AppCategoryMenuItemEntity> = OnItemBind { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, R.layout.item_home_da_cu_top)
-            .b(BR.view, this)
-            .b(BR.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_home_da_cu_top)
+            .bindExtra(BR.view, this)
+            .bindExtra(BR.position, position)
     }
 
     var binding : ViewDataBinding? = null
@@ -83,9 +83,9 @@ class HomeResourceView : LinearLayout {
      * Builds a separate binder for each outer index, so nested item layouts also get that index.
      */
     fun returnTopDaCuItemItemBinding(index: Int) = OnItemBind<ResourceBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, R.layout.item_home_da_cu_top_item)
-            .b(BR.view, this)
-            .b(BR.position, position)
-            .b(BR.index, index)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_home_da_cu_top_item)
+            .bindExtra(BR.view, this)
+            .bindExtra(BR.position, position)
+            .bindExtra(BR.index, index)
     }
 }

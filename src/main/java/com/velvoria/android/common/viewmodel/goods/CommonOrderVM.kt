@@ -215,7 +215,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     // 剧场、平台、类型 的筛选
     var selectList = ObservableArrayList<TabItem>()
     var selectListBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, R.layout.item_filter_layout).b(BR.viewModel, this)
+        binding.clearExtras().set(BR.item, R.layout.item_filter_layout).bindExtra(BR.viewModel, this)
     }
 
     val isShowSelectDialog = ObservableField(false)
@@ -364,8 +364,8 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     /* -----------------------------------------------------------------  订单类型 选中项 -----------------------------------------------------------------*/
     val mOrderFilterList = ObservableArrayList<TabItem>()
     val mOrderFilterTypeBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, R.layout.data_center_order_type_filter_item_layout)
-            .b(BR.viewModel, this)
+        binding.clearExtras().set(BR.item, R.layout.data_center_order_type_filter_item_layout)
+            .bindExtra(BR.viewModel, this)
     }
 
     open fun refreshOrderList() {
@@ -441,8 +441,8 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
         add(TabItem("粉丝", "2").apply { isSelect.set(false) })
     }
     val mOrderBelongListBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.c().k(BR.item, R.layout.data_center_belong_filter_item_layout)
-            .b(BR.viewModel, this)
+        binding.clearExtras().set(BR.item, R.layout.data_center_belong_filter_item_layout)
+            .bindExtra(BR.viewModel, this)
     }
 
     fun onBelongFilterClick(item: TabItem) {
@@ -481,8 +481,8 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     // 收益数据项
     val mOrderDataList = ObservableArrayList<DataCenterEarnData.Item>()
     val mOrderDataListBinding = OnItemBind<DataCenterEarnData.Item> { binding, i, item ->
-        binding.c().k(BR.item, R.layout.data_center_earn_item_layout)
-            .b(BR.viewModel, this)
+        binding.clearExtras().set(BR.item, R.layout.data_center_earn_item_layout)
+            .bindExtra(BR.viewModel, this)
     }
 
     fun showTip(i: Int, data: DataCenterEarnData): Boolean {
