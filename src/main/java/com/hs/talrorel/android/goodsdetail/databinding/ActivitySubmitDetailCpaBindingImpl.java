@@ -95,7 +95,7 @@ public class ActivitySubmitDetailCpaBindingImpl extends ActivitySubmitDetailCpaB
 
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class ActivitySubmitDetailCpaBindingImpl extends ActivitySubmitDetailCpaB
             mDirtyFlags = 0;
         }
         // itemBinding and mergeList are read through the ApplyPromotionBaseVM type.
-        com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM viewModel = mViewModel;
+        com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionBaseVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
 

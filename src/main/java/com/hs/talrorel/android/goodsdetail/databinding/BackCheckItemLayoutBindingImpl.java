@@ -74,9 +74,9 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
             , (View) bindings[1]
             );
         this.barrier.setTag(null);
-        this.gapView.setTag(null);
-        this.reeditText.setTag(null);
-        this.infoLayout.setTag(null);
+        this.separatorView.setTag(null);
+        this.titleText.setTag(null);
+        this.contentLayout.setTag(null);
         this.iconImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -84,10 +84,10 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.titleText.setTag(null);
-        this.deadlineText.setTag(null);
-        this.totalOrderText.setTag(null);
-        this.backgroundView.setTag(null);
+        this.timeText.setTag(null);
+        this.statusText.setTag(null);
+        this.amountText.setTag(null);
+        this.dividerLine.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -135,7 +135,7 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
 
     @Override
     public void setItem(@Nullable TaskHistoryItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0x1 is in the 0x5 mask only. Setting an item redoes its texts, image and
             // visibility, but not the sizes or colours.
@@ -146,10 +146,10 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
     }
     @Override
     public void setViewModel(@Nullable BackCheckVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 is in neither mask tested in executeBindings, so a new viewModel redraws
-            // nothing. The click handler reads mViewModel when the click happens.
+            // nothing. The click handler reads viewModel when the click happens.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -186,7 +186,7 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
         boolean itemDeadlineIsEmpty = false;
         boolean itemTotalOrderIsEmpty = false;
         String itemKeyword = null;
-        TaskHistoryItem item = mItem;
+        TaskHistoryItem item = this.item;
         boolean androidxDatabindingViewDataBindingSafeUnboxItemNeedReedit = false;
 
         // Runs for a new item (0x1) or a full rebind (0x4). With a null item every string stays
@@ -265,37 +265,37 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
 
         if ((dirtyFlags & 0x4L) != 0) {
             binding.AutoLayout2.applyAutoLayout(this.barrier, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.gapView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.separatorView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click listener is attached only on a full rebind. It stays on the reedit button
             // across item changes, and the button's visibility decides whether it can be tapped.
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.reeditText, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.reeditText, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.reeditText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorHsMain, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(this.infoLayout, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback1);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorHsMain, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.iconImage, 160, 160, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.deadlineText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.totalOrderText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.backgroundView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backgroundView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.amountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.dividerLine, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dividerLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.reeditText.setVisibility(itemNeedReeditViewVISIBLEViewGONE);
+            this.titleText.setVisibility(itemNeedReeditViewVISIBLEViewGONE);
             // The fallback drawable is looked up again on every item bind, including when the
             // cover image is null.
             ImageBindingAdapter.loadPlaceholder(this.iconImage, itemCoverImage, AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.default_error_pic));
             TextViewBindingAdapter.setText(this.mboundView4, itemStatus);
             TextViewBindingAdapter.setText(this.mboundView5, itemKeyword);
-            TextViewBindingAdapter.setText(this.titleText, itemTitle);
-            TextViewBindingAdapter.setText(this.deadlineText, itemDeadline);
+            TextViewBindingAdapter.setText(this.timeText, itemTitle);
+            TextViewBindingAdapter.setText(this.statusText, itemDeadline);
             // Deadline and total-order are shown only when their text is non-empty: null or ""
             // gives GONE. The reedit button shows only when needReedit is true, and null counts as
             // false.
-            this.deadlineText.setVisibility(itemDeadlineIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.totalOrderText, itemTotalOrder);
-            this.totalOrderText.setVisibility(itemTotalOrderIsEmptyViewGONEViewVISIBLE);
+            this.statusText.setVisibility(itemDeadlineIsEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.amountText, itemTotalOrder);
+            this.amountText.setVisibility(itemTotalOrderIsEmptyViewGONEViewVISIBLE);
         }
     }
 
@@ -304,11 +304,11 @@ public class BackCheckItemLayoutBindingImpl extends BackCheckItemLayoutBinding i
         // The item and viewModel are read at click time, so the click uses the row's current data.
         // sourceId is not checked because only callback 1 exists. With a null viewModel the click
         // does nothing.
-        TaskHistoryItem item = mItem;
+        TaskHistoryItem item = this.item;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        BackCheckVM viewModel = mViewModel;
+        BackCheckVM viewModel = this.viewModel;
 
 
 

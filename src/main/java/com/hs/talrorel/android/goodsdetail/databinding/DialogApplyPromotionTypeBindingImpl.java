@@ -29,7 +29,7 @@ import binding.BindingAdapters;
 import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
- * Binds the dialog view model to the close image, the type list, the tvConfirm text and a
+ * Binds the dialog view model to the close image, the type list, the confirmText text and a
  * clickable bottom view. Dirty bits: 0x1 is titleObs, 0x2 is selectList, 0x4 is the view model,
  * and 0x8 is a full pass that only invalidateAll sets.
  */
@@ -71,7 +71,7 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.typeList.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback8 = new OnClickListener(this, 1);
@@ -110,7 +110,7 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
 
     @Override
     public void setViewModel(@Nullable DialogApplyPromotionTypeVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         // Bit 0x4 lies in both 0xd and 0xe, so a new view model re-reads the list, the item
         // binding and the title. A null view model clears all three.
         synchronized(this) {
@@ -160,7 +160,7 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DialogApplyPromotionTypeVM viewModel = mViewModel;
+        DialogApplyPromotionTypeVM viewModel = this.viewModel;
         String viewModelTitleObsGet = null;
         ObservableArrayList<ApplyPromotionOptionBean> viewModelSelectList = null;
         ObservableField<String> viewModelTitleObs = null;
@@ -210,7 +210,7 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 2, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0);
             BindingAdapters.setSimpleItemAnimator(this.typeList, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 24, 9, 0, 32, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvConfirm, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -220,15 +220,15 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // The title goes to tvConfirm. A null field or a null value gives null text.
-            TextViewBindingAdapter.setText(this.tvConfirm, viewModelTitleObsGet);
+            // The title goes to confirmText. A null field or a null value gives null text.
+            TextViewBindingAdapter.setText(this.confirmText, viewModelTitleObsGet);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        DialogApplyPromotionTypeVM viewModel = mViewModel;
+        DialogApplyPromotionTypeVM viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

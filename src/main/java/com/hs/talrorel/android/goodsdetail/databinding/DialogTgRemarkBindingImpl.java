@@ -41,7 +41,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
             // Writes the edited text back into remarkVM.remarkObs
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
             // localize variables for thread safety
-            com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM viewMod = mRemarkVM;
+            com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM viewMod = remarkVM;
             // viewMod != null
             boolean viewModJavaLangObjectNull = false;
             // viewMod.remarkObs
@@ -132,7 +132,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
 
     @Override
     public void setRemarkVM(@Nullable com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM RemarkVM) {
-        this.mRemarkVM = RemarkVM;
+        this.remarkVM = RemarkVM;
         synchronized(this) {
             // 0x2 falls inside mask 0x7, so remarkObs is re-read and re-registered against the new
             // view model.
@@ -172,7 +172,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM remarkVM = mRemarkVM;
+        com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM remarkVM = this.remarkVM;
         java.lang.String remarkVMRemarkObsGet = null;
         androidx.databinding.ObservableField<java.lang.String> remarkVMRemarkObs = null;
         int colorE6E6E6 = 0;
@@ -216,7 +216,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.countText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
                 AutoLayout2.applyAutoLayout(this.remarkInput, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.remarkInput, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-                // Installed only on a full rebind. The inverse listener reads mRemarkVM at each
+                // Installed only on a full rebind. The inverse listener reads remarkVM at each
                 // edit, so a later view model swap needs no reinstall.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkInputandroidTextAttrChanged);
                 AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
@@ -232,7 +232,7 @@ public class DialogTgRemarkBindingImpl extends DialogTgRemarkBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
-        com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM remarkVM = mRemarkVM;
+        com.hs.talrorel.android.goodsdetail.ui.detail.DialogTgRemarkVM remarkVM = this.remarkVM;
         // remarkVM != null
         boolean remarkVMJavaLangObjectNull = false;
 

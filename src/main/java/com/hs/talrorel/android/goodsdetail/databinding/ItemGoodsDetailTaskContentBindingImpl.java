@@ -59,9 +59,9 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
             , (TextView) bindings[1]
             , (ProgressBar) bindings[3]
             );
-        this.rootLayout.setTag(null);
-        this.contentView.setTag(null);
-        this.titleView.setTag(null);
+        this.layoutContent.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTitle.setTag(null);
         this.titleView2 = (TextView) bindings[4];
         this.titleView2.setTag(null);
         this.buttonView = (ShapeTextView) bindings[5];
@@ -177,9 +177,9 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
         // Sizing and the click listener depend on no variable, so they are applied only on full
         // invalidation, never on later item changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 160, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.layoutContent, 0, 160, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tvContent, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonView, this.mCallback1);
 
@@ -188,8 +188,8 @@ public class ItemGoodsDetailTaskContentBindingImpl extends ItemGoodsDetailTaskCo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.contentView, contentsContent);
-            TextViewBindingAdapter.setText(this.titleView, contentsTitle);
+            TextViewBindingAdapter.setText(this.tvContent, contentsContent);
+            TextViewBindingAdapter.setText(this.tvTitle, contentsTitle);
             TextViewBindingAdapter.setText(this.titleView2, contentsProgressValueHSPercentage);
             TextViewBindingAdapter.setText(this.buttonView, contentsButtonName);
             // The raw value is passed through, and ProgressBar clamps it to its own min and max.

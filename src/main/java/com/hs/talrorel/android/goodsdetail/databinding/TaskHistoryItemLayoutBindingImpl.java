@@ -17,7 +17,7 @@ import com.hs.talrorel.android.goodsdetail.BR;
 
 /**
  * Binds one task-history row to a TaskHistoryItem and a KeyCheckVM. Eight views are mapped, and
- * only btnView takes clicks.
+ * only titleView takes clicks.
  */
 public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBinding implements com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener.Listener {
 
@@ -55,7 +55,7 @@ public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBindi
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[1]
             );
-        this.btnView.setTag(null);
+        this.titleView.setTag(null);
         this.coverView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,8 +65,8 @@ public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBindi
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.titleView.setTag(null);
-        this.vLine.setTag(null);
+        this.descriptionView.setTag(null);
+        this.dividerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -181,27 +181,27 @@ public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBindi
         // Click wiring, sizing and corner drawables depend on no variable, so they run only on
         // invalidate-all (0x4), not on every item change.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnView, mCallback1);
-            AutoLayout2.applyAutoLayout(this.btnView, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.btnView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleView, mCallback1);
+            AutoLayout2.applyAutoLayout(this.titleView, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.coverView, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.vLine, 0, 192, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.vLine, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.dividerView, 0, 192, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dividerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnView, itemBtnText);
-            BindingAdapters.setVisibilityFlag(this.btnView, itemShowBtnVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemBtnText);
+            BindingAdapters.setVisibilityFlag(this.titleView, itemShowBtnVisible);
             // The error drawable is looked up again on every item rebind and is shown when the
             // cover image cannot be used.
             ImageBindingAdapter.loadPlaceholder(this.coverView, coverImageItemGetCoverImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemKeyword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDeadline);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemTitle);
         }
     }
     // callback impls

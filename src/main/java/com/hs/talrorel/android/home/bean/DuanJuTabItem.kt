@@ -11,6 +11,6 @@ open class DuanJuTabItem {
     var name: String? = null
     var type: String? = null
     var icon: String? = null
-    var list: List<DuanJuSelectItem>? = null
+    var list: List<DuanJuTabItemItem>? = null
     var isTemporarySelect: ObservableField<Boolean> = ObservableField(false)
 }

@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
- * Binds one EpisodeBean row (cover, icon, title, progress, update time and a tag list) and
+ * Binds one EpisodeBean row (cover, icon, textView, progress, update time and a tag list) and
  * forwards a root click to the view model.
  */
 public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding implements OnClickListener.Listener {
@@ -87,7 +87,7 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
         this.tvAction.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        this.title.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.hs.talrorel.android.home.generated.callback.OnClickListener(this, 1);
@@ -260,7 +260,7 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
             TextViewBindingAdapter.setText(this.tvProgressValue, itemProgress);
             TextViewBindingAdapter.setText(this.tvUpTime, itemUpTime);
             this.progressBar.setProgress(itemProgressSet);
-            TextViewBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
         // Sizes, margins, corner backgrounds and the click listener never depend on data, so they
         // are applied only on a full rebind.
@@ -277,7 +277,7 @@ public class AiListItemLayoutBindingImpl extends AiListItemLayoutBinding impleme
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvAction, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor_141414, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.progressBar, 160, 24, 0, 0, 0, 0, 0, 30, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 32, 0, 0, 0, 0, 0, 16, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Runs on an item, view model or full rebind. A null item passes a null tag list, and

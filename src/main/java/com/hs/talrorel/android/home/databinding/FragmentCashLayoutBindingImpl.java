@@ -137,9 +137,9 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
                 , (android.widget.EditText) bindings[1]
         );
         // Clears the binding tags that mapBindings used to find views, so none stay on the views.
-        this.appBarLayout.setTag(null);
-        this.clearIcon.setTag(null);
-        this.tabFilterArrow.setTag(null);
+        this.appBar.setTag(null);
+        this.backButton.setTag(null);
+        this.searchButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.ImageView) bindings[11];
@@ -155,11 +155,11 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         this.mboundView9.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tabFilterRecycler.setTag(null);
-        this.orderBelongRecycler.setTag(null);
-        this.typeFilterRecycler.setTag(null);
-        this.searchButton.setTag(null);
-        this.searchIcon.setTag(null);
+        this.itemList.setTag(null);
+        this.tagList.setTag(null);
+        this.footerList.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
         this.searchInput.setTag(null);
         setRootTag(root);
         // listeners
@@ -556,16 +556,16 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         // vmGreyObsGet keeps its default of false unless the 0x602 branch above assigned it, and
         // it is only used under the same mask.
         if ((dirtyFlags & 0x602L) != 0L) {
-            ViewBindingAdapters.setGrey(this.appBarLayout, vmGreyObsGet);
+            ViewBindingAdapters.setGrey(this.appBar, vmGreyObsGet);
         }
         // static click handlers, sizes, backgrounds and animator settings
         if ((dirtyFlags & 0x400L) != 0L) {
             // Click handlers, sizes, corner backgrounds and animator settings do not depend on vm,
             // so they are applied only on a full refresh.
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, this.mCallback1);
-            AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterArrow, this.mCallback3);
-            AutoLayout2.applyAutoLayout(this.tabFilterArrow, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backButton, this.mCallback1);
+            AutoLayout2.applyAutoLayout(this.backButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, this.mCallback3);
+            AutoLayout2.applyAutoLayout(this.searchButton, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Receives the two colours resolved at the top of this method; both are non-zero only
             // in this full pass.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView11, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F4Transparent, colorF4F4F4, false, 0, 0.0F);
@@ -581,35 +581,35 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             // Item animations are turned off for the three lists that get this call.
             BindingAdapters.setSimpleItemAnimator(this.mboundView9, valueFalse);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabFilterRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.tabFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(this.orderBelongRecycler, valueFalse);
-            AutoLayout2.applyAutoLayout(this.orderBelongRecycler, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(this.typeFilterRecycler, valueFalse);
-            AutoLayout2.applyAutoLayout(this.typeFilterRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, this.mCallback2);
-            AutoLayout2.applyAutoLayout(this.searchButton, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.searchIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.itemList, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setSimpleItemAnimator(this.tagList, valueFalse);
+            AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setSimpleItemAnimator(this.footerList, valueFalse);
+            AutoLayout2.applyAutoLayout(this.footerList, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleView, this.mCallback2);
+            AutoLayout2.applyAutoLayout(this.titleView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.iconView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             // A null deleteIcon value is handed to setImageRes as is.
-            BindingAdapters.setImageResourceOrHide(this.clearIcon, vmDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(this.backButton, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             // View.setRotation needs API level 11 or later; older builds skip the arrow rotation
             // but still toggle the container.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.tabFilterArrow.setRotation(tabFilterArrowRotation);
+                this.searchButton.setRotation(tabFilterArrowRotation);
             }
             this.mboundView13.setVisibility(filterContainerVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
-            // mboundView14 and tabFilterRecycler show the same list with the same item binding.
-            // typeFilterRecycler shows that list too, with the type-filter binding.
+            // mboundView14 and itemList show the same list with the same item binding.
+            // footerList shows that list too, with the type-filter binding.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
-            BindingRecyclerViewAdapters.setAdapter(this.tabFilterRecycler, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
-            BindingRecyclerViewAdapters.setAdapter(this.typeFilterRecycler, ItemBinding.of(vmMTypeFilterBinding), vmMOrderFilterList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.footerList, ItemBinding.of(vmMTypeFilterBinding), vmMOrderFilterList, null, null, null, null);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, mCurrentOrderSelectGetName);
@@ -618,7 +618,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             BindingRecyclerViewAdapters.setAdapter(this.mboundView9, ItemBinding.of(vmItemBinding), vmMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.orderBelongRecycler, ItemBinding.of(vmMOrderBelongListBinding), vmOrderBelongList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(vmMOrderBelongListBinding), vmOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, vmTitleObsGet);

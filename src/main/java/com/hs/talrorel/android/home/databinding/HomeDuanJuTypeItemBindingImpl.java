@@ -74,8 +74,8 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.ivBk.setTag(null);
-        this.tvTitle.setTag(null);
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
         this.mboundView0 = (ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -329,24 +329,24 @@ public class HomeDuanJuTypeItemBindingImpl extends HomeDuanJuTypeItemBinding imp
                         dirtyFlags |= 0x100L;
                 }
 
-                // The drawable is resolved with ivBk's context. Example: selected with the dialog
+                // The drawable is resolved with imageView's context. Example: selected with the dialog
                 // shown gives home_duan_ju_xia_la_icon_1, and every other case gives
                 // home_duan_ju_xia_la_icon.
-                commonIvIcUrlIvIcSelectedViewAndroidColorWhiteViewAndroidColorWhiteViewModelShowSelectDialogGetValueIvIcSelectedViewAndroid1IvIcSelectedViewAndroid2 = AppCompatResources.getDrawable(ivBk.getContext(), commonShowCommonImgUrlViewCoverViewWidthBigImageRadiusViewModelShowSelectDialogGetValue ? R.drawable.home_duan_ju_xia_la_icon_1 : R.drawable.home_duan_ju_xia_la_icon);
+                commonIvIcUrlIvIcSelectedViewAndroidColorWhiteViewAndroidColorWhiteViewModelShowSelectDialogGetValueIvIcSelectedViewAndroid1IvIcSelectedViewAndroid2 = AppCompatResources.getDrawable(imageView.getContext(), commonShowCommonImgUrlViewCoverViewWidthBigImageRadiusViewModelShowSelectDialogGetValue ? R.drawable.home_duan_ju_xia_la_icon_1 : R.drawable.home_duan_ju_xia_la_icon);
 
-                ImageViewBindingAdapter.setImageDrawable(this.ivBk, commonIvIcUrlIvIcSelectedViewAndroidColorWhiteViewAndroidColorWhiteViewModelShowSelectDialogGetValueIvIcSelectedViewAndroid1IvIcSelectedViewAndroid2);
+                ImageViewBindingAdapter.setImageDrawable(this.imageView, commonIvIcUrlIvIcSelectedViewAndroidColorWhiteViewAndroidColorWhiteViewModelShowSelectDialogGetValueIvIcSelectedViewAndroid1IvIcSelectedViewAndroid2);
         }
         // Fixed sizes and the click listener are applied only on a full invalidate, not on data
         // changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            AutoLayout2.applyAutoLayout(this.ivBk, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.imageView, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView0, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // A null item or null name leaves the title empty.
-            TextViewBindingAdapter.setText(this.tvTitle, xsItemNameItemEmptyTxt);
+            TextViewBindingAdapter.setText(this.titleView, xsItemNameItemEmptyTxt);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // The first colour is always color_FFFFFF. The second is color_141414 when showBk is

@@ -66,8 +66,8 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     public long dirtyFlags = -1L;
 
     public HomeGoodsItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight views, indexed 0 to 7. Indexes 1, 5 and 6 go to the superclass fields ivCover,
-        // tvTitle and rvPayTags.
+        // Eight views, indexed 0 to 7. Indexes 1, 5 and 6 go to the superclass fields imageView,
+        // titleView and recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HomeGoodsItemItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
             , (TextView) bindings[5]
             , (RecyclerView) bindings[6]
             );
-        this.ivCover.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (View) bindings[2];
@@ -88,8 +88,8 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
         this.mboundView4.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvTitle.setTag(null);
-        this.rvPayTags.setTag(null);
+        this.titleView.setTag(null);
+        this.recyclerView.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -294,14 +294,14 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
             indexMargin = 0;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ImageBindingAdapter.loadUrl(this.ivCover, episodeCoverImage);
+            ImageBindingAdapter.loadUrl(this.imageView, episodeCoverImage);
             ImageBindingAdapter.loadUrl(this.mboundView4, episodeIcon);
             TextViewBindingAdapter.setText(this.mboundView7, episodeSupplyName);
-            TextViewBindingAdapter.setText(this.tvTitle, episodeTitle);
+            TextViewBindingAdapter.setText(this.titleView, episodeTitle);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // One-time sizing and the click listener. None of it reads the bound values.
-            AutoLayout2.applyAutoLayout(this.ivCover, 240, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.imageView, 240, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, color_00000000, color_000000_40, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -309,9 +309,9 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 32, 0, 0, 0, 0, 0, 8, 8, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView4, 0, 28, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            HomeBindingAdapters.bindFlexboxLayoutManager(this.rvPayTags, true);
-            AutoLayout2.applyAutoLayout(this.rvPayTags, 0, 32, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            HomeBindingAdapters.bindFlexboxLayoutManager(this.recyclerView, true);
+            AutoLayout2.applyAutoLayout(this.recyclerView, 0, 32, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // posMargin and indexMargin are the tenth and eleventh size arguments. They are
@@ -322,7 +322,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
             // A null episode or view model still reaches setAdapter, as a null list and a null
             // item binding.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, ItemBinding.of(vmGetTag2ListBinding), episodeTags, null, null, null, null);
-            BindingRecyclerViewAdapters.setAdapter(this.rvPayTags, ItemBinding.of(vmGetTag1ListBinding), episodePayTags, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(vmGetTag1ListBinding), episodePayTags, null, null, null, null);
         }
     }
     // callback impls

@@ -98,8 +98,8 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
         if (BR.item == variableId) {
             setItem((DuanJuTabItemItem) variable);
         }
-        else if (BR.pos == variableId) {
-            setPos((java.lang.Integer) variable);
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((DialogDuanJuSaiXuanVM) variable);
@@ -120,10 +120,10 @@ public class ItemDuanJuSelect11BindingImpl extends ItemDuanJuSelect11Binding imp
         super.requestRebind();
     }
     @Override
-    public void setPos(@Nullable java.lang.Integer Pos) {
+    public void setPosition(@Nullable java.lang.Integer Position) {
         // pos is only stored. It sets no dirty bit, asks for no rebind, and no binding here reads
         // it.
-        this.mPos = Pos;
+        this.mPosition = Position;
     }
     @Override
     public void setViewModel(@Nullable DialogDuanJuSaiXuanVM ViewModel) {

@@ -124,7 +124,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.pos = Pos;
+        this.mPos = Pos;
     }
     @Override
     public void setViewModel(@Nullable DialogDuanJuSaiXuanVM ViewModel) {

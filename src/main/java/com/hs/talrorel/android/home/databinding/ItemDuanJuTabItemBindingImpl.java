@@ -321,7 +321,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
             BindingAdapters.setBold(this.mboundView2, itemItemIsSelectGet);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            this.mboundView2.setSelected(itemItem1IsSelect);
+            this.mboundView2.setSelected(itemItem1IsSelect != 0);
         }
     }
     // callback impls

@@ -109,9 +109,9 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        DuanJuVM vm = mVm;
+        DuanJuVM vm = this.vm;
         // item
-        DuanJuSelectItem item = mItem;
+        DuanJuSelectItem item = this.item;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
@@ -140,7 +140,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
 
     @Override
     public void setItem(@Nullable DuanJuSelectItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -149,7 +149,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
     }
     @Override
     public void setVm(@Nullable DuanJuVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // No view reads vm, so this bit schedules a pass that changes nothing on screen. The
             // view model matters only when a click fires.
@@ -174,7 +174,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         java.lang.Boolean ItemIsSelect = null;
         java.lang.String ItemGetName = null;
         // Item
-        com.hs.talrorel.android.home.bean.DuanJuSelectItem Item = mItem;
+        com.hs.talrorel.android.home.bean.DuanJuSelectItem Item = item;
         // isSelectGetValue
         boolean isSelectGetValue = false;
         // Item.isSelect()

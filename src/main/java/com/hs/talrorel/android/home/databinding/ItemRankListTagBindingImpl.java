@@ -87,7 +87,7 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
     @Override
     public void setViewModel(@Nullable RankListVM ViewModel) {
         // Stores only and sets no dirty bit, so changing vm alone never schedules a rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class RankListItemLayoutBindingImpl extends RankListItemLayoutBinding imp
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Item and vm are read when the click happens, so the latest bound values are passed.
         // Without a vm the click does nothing.
-        com.velvoria.android.common.bean.EpisodeBean item = mItem;
+        com.velvoria.android.common.bean.EpisodeBean item = mEpisode;
         RankListVM vm = mVm;
         if (vm != null) {
             vm.onItemClick(callbackArg_0, item);
@@ -109,7 +109,7 @@ public class RankListItemLayoutBindingImpl extends RankListItemLayoutBinding imp
      */
     @Override
     public void setEpisode(@Nullable com.velvoria.android.common.bean.EpisodeBean Episode) {
-        this.mItem = Episode;
+        this.mEpisode = Episode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class RankListItemLayoutBindingImpl extends RankListItemLayoutBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.EpisodeBean item = mItem;
+        com.velvoria.android.common.bean.EpisodeBean item = mEpisode;
         java.lang.Integer pos = mPos;
         com.hs.talrorel.android.home.ui.rank.RankListVM vm = mVm;
         java.lang.String itemCoverImage = null;

@@ -225,7 +225,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
             BindingAdapters.setBold(this.mboundView2, itemIsSelectGetValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.mboundView2.setSelected(itemIsSelectValue);
+            this.mboundView2.setSelected(itemIsSelectValue != 0);
         }
     }
 

@@ -94,7 +94,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
 
     @Override
     public void setTab(@Nullable com.hs.talrorel.android.home.bean.SearchTabBean Tab) {
-        this.mTab = Tab;
+        this.tab = Tab;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -103,7 +103,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.mPos = Pos;
+        this.pos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -112,7 +112,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
     }
     @Override
     public void setVM(@Nullable com.hs.talrorel.android.home.ui.search.SearchVM VM) {
-        this.mVM = VM;
+        this.vm = VM;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -160,7 +160,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.home.bean.SearchTabBean cItem = mTab;
+        com.hs.talrorel.android.home.bean.SearchTabBean cItem = tab;
         java.lang.String itemName = null;
         int indicatorVisibility = 0;
         int tabTextColor = 0;
@@ -243,11 +243,11 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.hs.talrorel.android.home.bean.SearchTabBean item = mTab;
+        com.hs.talrorel.android.home.bean.SearchTabBean item = tab;
         // pos
-        java.lang.Integer pos = mPos;
+        java.lang.Integer pos = this.pos;
         // viewModel
-        com.hs.talrorel.android.home.ui.search.SearchVM viewModel = mVM;
+        com.hs.talrorel.android.home.ui.search.SearchVM viewModel = vm;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -152,8 +152,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         super(bindingComponent, root, 4, (TextView) bindings[22], (ImageView) bindings[2], (ShapeEditText) bindings[4],
                 (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[12],
                 (TextView) bindings[13], (TextView) bindings[14], (View) bindings[11], (TextView) bindings[9]);
-        tvGoodsTip.setTag(null);
-        ivTitleIcon.setTag(null);
+        backIcon.setTag(null);
+        clearButton.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView1 = (ConstraintLayout) bindings[1];
@@ -183,14 +183,14 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         mboundView8 = (ConstraintLayout) bindings[8];
         mboundView8.setTag(null);
         linkInput.setTag(null);
-        tvClear.setTag(null);
-        tvPaste.setTag(null);
-        tvTitle.setTag(null);
-        tvActTypeTitle.setTag(null);
-        tvActTypeTip.setTag(null);
-        tvActTypeName.setTag(null);
-        typeDivider.setTag(null);
-        tvUrlTypeTitle.setTag(null);
+        convertButton.setTag(null);
+        copyButton.setTag(null);
+        hintText.setTag(null);
+        pasteButton.setTag(null);
+        resultText.setTag(null);
+        tipText.setTag(null);
+        divider.setTag(null);
+        titleView.setTag(null);
         setRootTag(root);
         // Each listener carries the source id that _internalCallbackOnClick switches on. Changing
         // an id here changes which view model action runs.
@@ -333,8 +333,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
                 if (newContentFlags != 0L) {
                     dirtyFlags |= isNewContent ? 1280L : 640L;
                 }
-                pasteTextColor = isNewContent ? ViewDataBinding.getColorFromResource(tvPaste, R.color.color_hs_main)
-                        : ViewDataBinding.getColorFromResource(tvPaste, R.color.color_969696);
+                pasteTextColor = isNewContent ? ViewDataBinding.getColorFromResource(copyButton, R.color.color_hs_main)
+                        : ViewDataBinding.getColorFromResource(copyButton, R.color.color_969696);
                 if (!isNewContent) {
                     newContentVisibility = View.GONE;
                 } else {
@@ -429,9 +429,9 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
                     clearVisibility = View.VISIBLE;
                 }
                 if (contentEmpty) {
-                    clearTextColor = ViewDataBinding.getColorFromResource(tvClear, R.color.color_969696);
+                    clearTextColor = ViewDataBinding.getColorFromResource(convertButton, R.color.color_969696);
                 } else {
-                    clearTextColor = ViewDataBinding.getColorFromResource(tvClear, R.color.color_646464);
+                    clearTextColor = ViewDataBinding.getColorFromResource(convertButton, R.color.color_646464);
                 }
                 convertEnabled = !contentEmpty;
             } else {
@@ -495,8 +495,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // rebind. The listeners read mViewModel at click time, so a model swap does not need them
         // set again.
         if ((dirtyFlags & 0x40L) != 0L) {
-            AutoLayout2.applyAutoLayout(tvGoodsTip, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(ivTitleIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(backIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(clearButton, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView10, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView15, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -518,27 +518,27 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
             AutoLayout2.applyAutoLayout(mboundView8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(linkInput, 0, 360, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 16, 16, 16, 96, 0, 0, 0, 26, 0, 0, false,
                     false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(tvClear, mCallback2);
-            AutoLayout2.applyAutoLayout(tvClear, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(tvPaste, mCallback1);
-            AutoLayout2.applyAutoLayout(tvPaste, 112, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(tvPaste, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(tvTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(tvActTypeTitle, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(tvActTypeTip, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(tvActTypeName, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(typeDivider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(tvUrlTypeTitle, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(convertButton, mCallback2);
+            AutoLayout2.applyAutoLayout(convertButton, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(copyButton, mCallback1);
+            AutoLayout2.applyAutoLayout(copyButton, 112, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(copyButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(hintText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(pasteButton, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(resultText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(tipText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(titleView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // The status branch fills these values whenever 0x61 is set, so what is applied always
         // matches the current status.
         if ((dirtyFlags & 0x61L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(ivTitleIcon, titleIcon);
-            ivTitleIcon.setVisibility(titleIconVisibility);
+            BindingAdapters.setImageResourceOrHide(clearButton, titleIcon);
+            clearButton.setVisibility(titleIconVisibility);
             mboundView16.setVisibility(convertVisibility);
             mboundView17.setVisibility(resultVisibility);
-            TextViewBindingAdapter.setText(tvTitle, titleText);
-            tvTitle.setTextColor(titleColor);
+            TextViewBindingAdapter.setText(hintText, titleText);
+            hintText.setTextColor(titleColor);
         }
         // Both lists are rebuilt with the item layout chosen by the view model's OnItemBind. A
         // null list from an absent result clears the list.
@@ -553,11 +553,11 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
                     null, null);
             binding.BindingAdapters.setVisibilityFlag(mboundView20, hasGoods);
             binding.BindingAdapters.setVisibilityFlag(mboundView8, showTransLinkType);
-            binding.BindingAdapters.setVisibilityFlag(tvActTypeTitle, showLinkActType);
-            binding.BindingAdapters.setVisibilityFlag(tvActTypeTip, showLinkActType);
-            binding.BindingAdapters.setVisibilityFlag(tvActTypeName, showLinkActType);
-            binding.BindingAdapters.setVisibilityFlag(typeDivider, showTypeDivider);
-            binding.BindingAdapters.setVisibilityFlag(tvUrlTypeTitle, showTransLinkUrlType);
+            binding.BindingAdapters.setVisibilityFlag(pasteButton, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(resultText, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(tipText, showLinkActType);
+            binding.BindingAdapters.setVisibilityFlag(divider, showTypeDivider);
+            binding.BindingAdapters.setVisibilityFlag(titleView, showTransLinkUrlType);
         }
         // The convert button's enabled state and background follow the text, so an empty input
         // can't trigger a conversion.
@@ -567,12 +567,12 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
             // Pushes model text into the input. This runs before the watcher block, so on a full
             // rebind the initial text is set before the new watcher is attached.
             TextViewBindingAdapter.setText(linkInput, content);
-            tvClear.setTextColor(clearTextColor);
-            tvClear.setVisibility(clearVisibility);
+            convertButton.setTextColor(clearTextColor);
+            convertButton.setVisibility(clearVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             mboundView7.setVisibility(newContentVisibility);
-            tvPaste.setTextColor(pasteTextColor);
+            copyButton.setTextColor(pasteTextColor);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             // Only afterTextChanged and the inverse listener are attached. Passing null for the

@@ -124,10 +124,10 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
     }
     @Override
     public void setChannelVM(@Nullable RedPacketChannelVM ChannelVM) {
-        this.mChannelVM = ChannelVM;
+        this.channelVM = ChannelVM;
         synchronized(this) {
             // The VM bit is in none of the masks in executeBindings, so a new VM redraws nothing.
-            // Clicks read mChannelVM at the moment they fire.
+            // Clicks read channelVM at the moment they fire.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -357,7 +357,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM channelVM = mChannelVM;
+                com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM channelVM = this.channelVM;
                 com.hs.talrorel.android.redpacket.bean.RedPacketMessage message = this.message;
 
                 if ((channelVM) != (null)) {
@@ -367,7 +367,7 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM channelVM = mChannelVM;
+                com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM channelVM = this.channelVM;
                 com.hs.talrorel.android.redpacket.bean.RedPacketMessage message = this.message;
 
                 if ((channelVM) != (null)) {

@@ -128,9 +128,9 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
         // view is held in a field.
         this.appBarLayout.setTag(null);
         this.appMenuView.setTag(null);
-        this.tipLayout.setTag(null);
-        this.boxBanner.setTag(null);
-        this.newPersonLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.bannerView.setTag(null);
+        this.headerLayout.setTag(null);
         this.mboundView11 = (androidx.recyclerview.widget.RecyclerView) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView12 = (com.lany.banner.BannerView) bindings[12];
@@ -159,15 +159,15 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mainLayout.setTag(null);
-        this.noticeLayout.setTag(null);
-        this.topBgImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.searchContainer.setTag(null);
+        this.scanIcon.setTag(null);
         this.searchView.setTag(null);
-        this.secondBgImage.setTag(null);
-        this.tabRecycler.setTag(null);
-        this.tipIcon.setTag(null);
-        this.tabTopRecycler.setTag(null);
-        this.noticeDetailText.setTag(null);
+        this.messageIcon.setTag(null);
+        this.categoryList.setTag(null);
+        this.cartIcon.setTag(null);
+        this.gridList.setTag(null);
+        this.titleText.setTag(null);
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
@@ -901,7 +901,7 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AutoLayout2.applyAutoLayout(this.appMenuView, 0, 0, 0, 0, 0, 0, 0, bannerMarginTop, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The banner is given the full banners list even when it is null or empty. Only the
             // other sections have their visibility toggled here.
-            BannerBindingAdapters.setBannerList(this.boxBanner, banners, 702, 8, null);
+            BannerBindingAdapters.setBannerList(this.bannerView, banners, 702, 8, null);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView11, hasBottomColumn);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView11, ItemBinding.of(douFuBinding),
                     bottomColumn, null, null, null, null);
@@ -916,13 +916,13 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             ViewBindingAdaptersKt.setFloatData(this.mboundView27, floatBean);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView7, hasPromotionBanner);
             HomeResourceBindingAdapter.setHomeList(this.mboundView7, promotionBanner);
-            binding.BindingAdapters.setVisibilityFlag(this.topBgImage, showDaCuBg);
-            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.topBgImage, topBgImg);
+            binding.BindingAdapters.setVisibilityFlag(this.scanIcon, showDaCuBg);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.scanIcon, topBgImg);
             ShopHomeSearchBindingAdapter.setSearchColor(this.searchView, searchShowDaCuBg);
-            binding.BindingAdapters.setVisibilityFlag(this.secondBgImage, showDaCuBg);
-            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.secondBgImage, secondBgImg);
-            binding.BindingAdapters.setVisibilityFlag(this.tabTopRecycler, hasActivityNav);
-            BindingRecyclerViewAdapters.setAdapter(this.tabTopRecycler, ItemBinding.of(tabTopBinding),
+            binding.BindingAdapters.setVisibilityFlag(this.messageIcon, showDaCuBg);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.messageIcon, secondBgImg);
+            binding.BindingAdapters.setVisibilityFlag(this.gridList, hasActivityNav);
+            BindingRecyclerViewAdapters.setAdapter(this.gridList, ItemBinding.of(tabTopBinding),
                     activityNav, null, null, null, null);
         }
         if ((0xe08L & dirtyFlags) != 0L) {
@@ -930,16 +930,16 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AppMenuView.bindMiddleBannerData(this.appMenuView, column, fragmentManager);
         }
         if ((dirtyFlags & 0xca0L) != 0L) {
-            binding.BindingAdapters.setVisibilityFlag(this.tipLayout, showBottomTip);
+            binding.BindingAdapters.setVisibilityFlag(this.rootLayout, showBottomTip);
         }
         // Bit 0x800 is set only by invalidateAll, so the fixed sizes, click listeners and
         // nested-scrolling settings are applied on the first bind and on later full rebinds.
         // setViewModel and setFragmentManager do not repeat them.
         if ((0x800L & dirtyFlags) != 0L) {
-            AutoLayout2.applyAutoLayout(this.tipLayout, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.boxBanner, 0, 196, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.newPersonLayout, mCallback25);
-            AutoLayout2.applyAutoLayout(this.newPersonLayout, 0, 392, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.bannerView, 0, 196, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.headerLayout, mCallback25);
+            AutoLayout2.applyAutoLayout(this.headerLayout, 0, 392, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             RecyclerView bottomColumnRecycler = this.mboundView11;
             // The same FALSE is passed to all four recyclers, the bottom column, new person, tab
             // and tab top lists, so nested scrolling is turned off for each.
@@ -960,23 +960,23 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.mboundView9.setNestedScrollingEnabled(disabled);
             AutoLayout2.applyAutoLayout(this.mboundView9, 670, 308, 0, 0, 0, 0, 0, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.noticeLayout, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setTopMargin(this.topBgImage, 88);
+            AutoLayout2.applyAutoLayout(this.searchContainer, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setTopMargin(this.scanIcon, 88);
             BindingAdapters.setTopMarginStatusBar(this.searchView, true);
             AutoLayout2.applyAutoLayout(this.searchView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.secondBgImage, 750, 2000, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            this.tabRecycler.setNestedScrollingEnabled(disabled);
-            AutoLayout2.applyAutoLayout(this.tabRecycler, 0, 96, 96, 0, 0, 0, 0, 0, 0, 0, 0, 29, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tipIcon, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            this.tabTopRecycler.setNestedScrollingEnabled(disabled);
-            AutoLayout2.applyAutoLayout(this.tabTopRecycler, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.noticeDetailText, mCallback27);
-            AutoLayout2.applyAutoLayout(this.noticeDetailText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.messageIcon, 750, 2000, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            this.categoryList.setNestedScrollingEnabled(disabled);
+            AutoLayout2.applyAutoLayout(this.categoryList, 0, 96, 96, 0, 0, 0, 0, 0, 0, 0, 0, 29, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.cartIcon, 44, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            this.gridList.setNestedScrollingEnabled(disabled);
+            AutoLayout2.applyAutoLayout(this.gridList, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback27);
+            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // 0xd00 is newPersonList (0x100) plus viewModel and full rebind. The item binding and the
         // list are refreshed together, so the adapter never pairs a new list with an old binding.
         if ((dirtyFlags & 0xd00L) != 0L) {
-            binding.BindingAdapters.setVisibilityFlag(this.newPersonLayout, hasNewPerson);
+            binding.BindingAdapters.setVisibilityFlag(this.headerLayout, hasNewPerson);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView9, ItemBinding.of(newPersonBinding),
                     newPersonList, null, null, null, null);
         }
@@ -988,16 +988,16 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             TextViewBindingAdapter.setText(this.mboundView26, tipButtonText);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView26, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, tipButtonColor, 0, false, 0, 0.0F);
             // login is the raw Boolean, which may be null when loginObs or its value is null.
-            binding.BindingAdapters.setVisibilityFlag(this.tipIcon, login);
+            binding.BindingAdapters.setVisibilityFlag(this.cartIcon, login);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             ViewBindingAdaptersKt.setNewState(this.mboundView27, newState);
         }
         if ((dirtyFlags & 0xce4L) != 0L) {
-            this.noticeLayout.setVisibility(noticeVisibility);
+            this.searchContainer.setVisibility(noticeVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.tabRecycler, ItemBinding.of(tabBinding),
+            BindingRecyclerViewAdapters.setAdapter(this.categoryList, ItemBinding.of(tabBinding),
                     tabList, null, null, null, null);
         }
     }

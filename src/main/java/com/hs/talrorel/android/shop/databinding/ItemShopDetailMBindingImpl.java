@@ -162,7 +162,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
      */
     @Override
     public void setEmpty(@Nullable Empty Empty) {
-        this.empty = Empty;
+        this.mEmpty = Empty;
     }
 
     /**

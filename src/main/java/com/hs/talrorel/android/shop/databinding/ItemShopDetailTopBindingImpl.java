@@ -126,14 +126,14 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[7]
             );
         // Clearing the tags removes the binding markers once the views have been mapped.
-        this.goodsBanner.setTag(null);
-        this.dividerView.setTag(null);
-        this.couponBackground.setTag(null);
-        this.couponTimeText.setTag(null);
-        this.couponTitleText.setTag(null);
-        this.priceText.setTag(null);
-        this.quanHouText.setTag(null);
-        this.shopDivider.setTag(null);
+        this.bottomBanner.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.topImage.setTag(null);
+        this.countView.setTag(null);
+        this.moreView.setTag(null);
+        this.originPriceView.setTag(null);
+        this.priceView.setTag(null);
+        this.topDivider.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rankIcon = (android.widget.ImageView) bindings[13];
@@ -154,17 +154,17 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
         this.originPriceText.setTag(null);
         this.monthSalesText = (android.widget.TextView) bindings[9];
         this.monthSalesText.setTag(null);
-        this.priceDescText.setTag(null);
-        this.tagList.setTag(null);
-        this.localLifeList.setTag(null);
-        this.shopNameText.setTag(null);
-        this.adBanner.setTag(null);
-        this.titleText.setTag(null);
-        this.recommendReasonLayout.setTag(null);
-        this.rankButton.setTag(null);
-        this.copyButton.setTag(null);
-        this.labelText.setTag(null);
-        this.discountText.setTag(null);
+        this.subtitleView.setTag(null);
+        this.normalList.setTag(null);
+        this.officeList.setTag(null);
+        this.tagView.setTag(null);
+        this.topBanner.setTag(null);
+        this.titleView.setTag(null);
+        this.headerLayout.setTag(null);
+        this.choicenessButton.setTag(null);
+        this.expandButton.setTag(null);
+        this.normalButton.setTag(null);
+        this.officeButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback41 = new com.hs.talrorel.android.shop.generated.callback.OnClickListener(this, 3);
@@ -402,7 +402,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
                 // The price text gets a yuan sign prefix. For example, oPrice "39.90" becomes
                 // "¥39.90".
                 originPrice = ("\u00a5" + oPrice);
-                // localLifeList uses plain VISIBLE/GONE here, while the other sections use
+                // officeList uses plain VISIBLE/GONE here, while the other sections use
                 // setVisibilityFlag.
                 localLifeVisibility = ((showLocalLife) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 int itemTagCount = itemTags != null ? itemTags.size() : 0;
@@ -416,7 +416,7 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
                     couponTime = coupon.returnTime();
                     couponTitle = coupon.returnTitle();
                 }
-                // A null or empty tag list gives a count of 0 and hides tagList.
+                // A null or empty tag list gives a count of 0 and hides normalList.
                 showTags = itemTagCount > 0;
             }
 
@@ -446,15 +446,15 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
         if ((dirtyFlags & 0x19L) != 0) {
             // Runs for a goods change, a new view model or a full rebind. Every goods-derived view
             // is reset together, even if only one value differs.
-            BannerBindingAdapters.setBannerUrls(this.goodsBanner, auctionImages, 0, viewModel);
-            BindingAdapters.setVisibilityFlag(this.couponBackground, showCoupon);
-            TextViewBindingAdapter.setText(this.couponTimeText, couponTime);
-            BindingAdapters.setVisibilityFlag(this.couponTimeText, showCoupon);
-            TextViewBindingAdapter.setText(this.couponTitleText, couponTitle);
-            BindingAdapters.setVisibilityFlag(this.couponTitleText, showCoupon);
-            TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindingAdapter.setText(this.quanHouText, quanHou);
-            BindingAdapters.setVisibilityFlag(this.shopDivider, showShop);
+            BannerBindingAdapters.setBannerUrls(this.bottomBanner, auctionImages, 0, viewModel);
+            BindingAdapters.setVisibilityFlag(this.topImage, showCoupon);
+            TextViewBindingAdapter.setText(this.countView, couponTime);
+            BindingAdapters.setVisibilityFlag(this.countView, showCoupon);
+            TextViewBindingAdapter.setText(this.moreView, couponTitle);
+            BindingAdapters.setVisibilityFlag(this.moreView, showCoupon);
+            TextViewBindingAdapter.setText(this.originPriceView, price);
+            TextViewBindingAdapter.setText(this.priceView, quanHou);
+            BindingAdapters.setVisibilityFlag(this.topDivider, showShop);
             BindingAdapters.setVisibilityFlag(this.rankIcon, showRankList);
             TextViewBindingAdapter.setText(this.rankNameText, rankName);
             BindingAdapters.setVisibilityFlag(this.rankArrow, showRankList);
@@ -467,40 +467,40 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             this.recommendReasonText.setText(recommendReason);
             TextViewBindingAdapter.setText(this.originPriceText, originPrice);
             TextViewBindingAdapter.setText(this.monthSalesText, monthSales);
-            TextViewBindingAdapter.setText(this.priceDescText, priceDesc);
-            BindingAdapters.setVisibilityFlag(this.priceDescText, showPriceDesc);
-            BindingAdapters.setVisibilityFlag(this.tagList, showTags);
+            TextViewBindingAdapter.setText(this.subtitleView, priceDesc);
+            BindingAdapters.setVisibilityFlag(this.subtitleView, showPriceDesc);
+            BindingAdapters.setVisibilityFlag(this.normalList, showTags);
             // The adapter is rebuilt from the view model's tag item binding and the bean's tag
             // list. A null list leaves the adapter with no items.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(tagBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.normalList, ItemBinding.of(tagBinding),
                     itemTags, null, null, null, null);
-            this.localLifeList.setVisibility(localLifeVisibility);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.localLifeList,
+            this.officeList.setVisibility(localLifeVisibility);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.officeList,
                     ItemBinding.of(localLifeItemBinding), localLifeDescList, null, null,
                     null, null);
-            BindingAdapters.setVisibilityFlag(this.shopNameText, showShop);
-            TextViewBindingAdapter.setText(this.shopNameText, shopName);
-            BannerBindingAdapters.setBannerData(this.adBanner, adBannerList, 0, 0, viewModel);
-            TextAddImageKt.addImage(this.titleText, title, tabs, 0, 0);
-            BindingAdapters.setVisibilityFlag(this.recommendReasonLayout, showRecommendReason);
-            BindingAdapters.setVisibilityFlag(this.rankButton, showRankList);
-            TextViewBindingAdapter.setText(this.discountText, discount);
-            BindingAdapters.setVisibilityFlag(this.discountText, showDiscount);
+            BindingAdapters.setVisibilityFlag(this.tagView, showShop);
+            TextViewBindingAdapter.setText(this.tagView, shopName);
+            BannerBindingAdapters.setBannerData(this.topBanner, adBannerList, 0, 0, viewModel);
+            TextAddImageKt.addImage(this.titleView, title, tabs, 0, 0);
+            BindingAdapters.setVisibilityFlag(this.headerLayout, showRecommendReason);
+            BindingAdapters.setVisibilityFlag(this.choicenessButton, showRankList);
+            TextViewBindingAdapter.setText(this.officeButton, discount);
+            BindingAdapters.setVisibilityFlag(this.officeButton, showDiscount);
         }
         // Sizes, click listeners and decorations do not depend on data, so they are applied only
         // on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            AutoLayout2.applyAutoLayout(this.goodsBanner, 0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.dividerView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            // couponBackground uses callback 2 (onBuyClick), rankButton uses 1 (onRankClick) and
-            // copyButton uses 3 (onItemCopyClick).
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.couponBackground, mCallback40);
-            AutoLayout2.applyAutoLayout(this.couponBackground, 0, 120, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.couponTimeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.couponTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.quanHouText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.shopDivider, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.bottomBanner, 0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.bottomDivider, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            // topImage uses callback 2 (onBuyClick), choicenessButton uses 1 (onRankClick) and
+            // expandButton uses 3 (onItemCopyClick).
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.topImage, mCallback40);
+            AutoLayout2.applyAutoLayout(this.topImage, 0, 120, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.countView, 0, 0, 0, 0, 0, 0, 0, 4, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.moreView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.originPriceView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.topDivider, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rankIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rankNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.rankArrow, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -513,28 +513,28 @@ public class ItemShopDetailTopBindingImpl extends ItemShopDetailTopBinding imple
             BindingAdapters.setThruText(this.originPriceText, Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.originPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.monthSalesText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.priceDescText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt.setFlexboxLayoutManagerNoWrap(this.tagList, true);
-            AutoLayout2.applyAutoLayout(this.tagList, 0, 32, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.subtitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt.setFlexboxLayoutManagerNoWrap(this.normalList, true);
+            AutoLayout2.applyAutoLayout(this.normalList, 0, 32, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Nested scrolling is turned off for the local-life list inside this item.
-            this.localLifeList.setNestedScrollingEnabled(Boolean.FALSE);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.localLifeList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.localLifeList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.shopNameText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 50, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.adBanner, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.recommendReasonLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rankButton, mCallback39);
-            AutoLayout2.applyAutoLayout(this.rankButton, 0, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyButton, mCallback41);
-            AutoLayout2.applyAutoLayout(this.copyButton, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.labelText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.discountText, 0, 32, 0, 0, 0, 0, 0, 32, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 22, 0, 0, false, false);
+            this.officeList.setNestedScrollingEnabled(Boolean.FALSE);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.officeList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.officeList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tagView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 50, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.topBanner, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.headerLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.choicenessButton, mCallback39);
+            AutoLayout2.applyAutoLayout(this.choicenessButton, 0, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.expandButton, mCallback41);
+            AutoLayout2.applyAutoLayout(this.expandButton, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.normalButton, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.officeButton, 0, 32, 0, 0, 0, 0, 0, 32, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 22, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Kept in its own block so a change to mAdBannerVis alone (0x2) touches only this
             // call.
-            this.adBanner.setVisibility(adBannerVisibility);
+            this.topBanner.setVisibility(adBannerVisibility);
         }
     }
 }

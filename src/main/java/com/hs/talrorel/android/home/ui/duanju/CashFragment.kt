@@ -43,7 +43,7 @@ class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>()
         if (bean.type == "1") {
             try {
                 val position = bean.msg.toInt()
-                binding?.recyclerView?.smoothScrollToPosition(position)
+                binding?.itemList?.smoothScrollToPosition(position)
             } catch (e: Exception) {
             }
         }

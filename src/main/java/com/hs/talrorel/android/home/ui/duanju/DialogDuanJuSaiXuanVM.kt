@@ -33,7 +33,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     var itembinding1 = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_1)
             .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
-            .bindExtra(BR.pos, position)
+            .bindExtra(BR.position, position)
     }
     var itemItembinding = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_2)

@@ -63,8 +63,8 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {}
             override fun onVerticalOffset(verticalOffset: Int) {
                 // 头部背景跟随 AppBar 偏移滚动
-                if (binding?.headerBgView?.visibility == View.VISIBLE) {
-                    binding?.headerBgView?.scrollY = -verticalOffset
+                if (binding?.scanIcon?.visibility == View.VISIBLE) {
+                    binding?.scanIcon?.scrollY = -verticalOffset
                 }
             }
         })
