@@ -901,21 +901,21 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             AutoLayout2.applyAutoLayout(this.appMenuView, 0, 0, 0, 0, 0, 0, 0, bannerMarginTop, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The banner is given the full banners list even when it is null or empty. Only the
             // other sections have their visibility toggled here.
-            BannerBindingAdapters.setBannerList(this.bannerView, banners, 702, 8, null);
+            BannerBindingAdapters.setBannerData(this.bannerView, banners, 702, 8, null);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView11, hasBottomColumn);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView11, ItemBinding.of(douFuBinding),
                     bottomColumn, null, null, null, null);
-            BannerBindingAdapters.setBannerList(this.mboundView12, bottomBanner, 750, 0, null);
+            BannerBindingAdapters.setBannerData(this.mboundView12, bottomBanner, 750, 0, null);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView13, hasPromotionColumn);
-            HomeResourceBindingAdapter.setHomeList(this.mboundView13, promotionColumn);
+            HomeResourceBindingAdapter.bindHomeList(this.mboundView13, promotionColumn);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView14, hasBigraph);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(bannerBinding),
                     bigraph, null, null, null, null);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView15, hasChannel);
-            HomeResourceBindingAdapter.setHomeList(this.mboundView15, channelList);
-            ViewBindingAdaptersKt.setFloatData(this.mboundView27, floatBean);
+            HomeResourceBindingAdapter.bindHomeList(this.mboundView15, channelList);
+            ViewBindingAdaptersKt.bindFloatData(this.mboundView27, floatBean);
             binding.BindingAdapters.setVisibilityFlag(this.mboundView7, hasPromotionBanner);
-            HomeResourceBindingAdapter.setHomeList(this.mboundView7, promotionBanner);
+            HomeResourceBindingAdapter.bindHomeList(this.mboundView7, promotionBanner);
             binding.BindingAdapters.setVisibilityFlag(this.scanIcon, showDaCuBg);
             com.hs.android.sdk.base.bd.ImageKt.loadImage(this.scanIcon, topBgImg);
             ShopHomeSearchBindingAdapter.setSearchColor(this.searchView, searchShowDaCuBg);
@@ -991,7 +991,7 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding impleme
             binding.BindingAdapters.setVisibilityFlag(this.cartIcon, login);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            ViewBindingAdaptersKt.setNewState(this.mboundView27, newState);
+            ViewBindingAdaptersKt.bindNewState(this.mboundView27, newState);
         }
         if ((dirtyFlags & 0xce4L) != 0L) {
             this.searchContainer.setVisibility(noticeVisibility);

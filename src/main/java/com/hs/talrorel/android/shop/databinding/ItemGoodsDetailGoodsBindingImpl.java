@@ -400,7 +400,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             this.videoCoverImage.setVisibility(materialInfoIsHaveVideoViewVISIBLEViewGONE);
             this.videoLayout.setVisibility(materialInfoIsHaveVideoViewVISIBLEViewGONE);
             this.recyclerView.setVisibility(materialInfoIsHaveImageViewVISIBLEViewGONE);
-            com.hs.talrorel.android.shop.ui.detail.ShopDetailBindingAdapters.bindMaterialInfo(this.recyclerView, materialInfo);
+            com.hs.talrorel.android.shop.ui.detail.ShopDetailBindingAdapters.initGridLayout(this.recyclerView, materialInfo);
             // The RecyclerView width comes from materialInfo.returnWidth(), and is 0 when
             // materialInfo is null.
             binding.AutoLayout2.applyAutoLayout(this.recyclerView, materialInfoReturnWidth, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
