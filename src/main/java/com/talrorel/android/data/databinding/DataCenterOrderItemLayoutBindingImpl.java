@@ -130,7 +130,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
     public void setOrderBean(@Nullable com.velvoria.android.common.bean.OrderBean OrderBean) {
         // The field is written before the dirty bit is set, so a bind that sees the bit also sees
         // the new value.
-        this.mOrderBean = OrderBean;
+        this.orderBean = OrderBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.mPos = Pos;
+        this.pos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,7 +148,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
     }
     @Override
     public void setOrderVM(@Nullable com.velvoria.android.common.viewmodel.goods.CommonOrderVM OrderVM) {
-        this.mOrderVM = OrderVM;
+        this.orderVM = OrderVM;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -182,15 +182,15 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
     public void executeBindings() {
         long dirtyFlags = 0;
         int orderBeanRemarkVisibility = 0;
-        com.velvoria.android.common.bean.OrderBean orderBean = mOrderBean;
-        java.lang.Integer pos = mPos;
+        com.velvoria.android.common.bean.OrderBean orderBean = this.orderBean;
+        java.lang.Integer pos = this.pos;
         java.lang.String orderBeanPayAmount = null;
         boolean lastItemMarginTopInt = false;
         java.lang.String orderBeanStatusName = null;
         java.lang.String orderBeanTimeStr = null;
         int lastItemMarginBottomInt = 0;
         java.lang.String orderBeanRemark = null;
-        com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = mOrderVM;
+        com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.orderVM;
         java.lang.String orderBeanAppletsName = null;
         java.lang.String orderBeanUserTotalFee = null;
         java.lang.String orderBeanTitle = null;

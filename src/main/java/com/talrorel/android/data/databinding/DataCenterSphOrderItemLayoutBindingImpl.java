@@ -128,7 +128,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
 
     @Override
     public void setOrder(@Nullable com.velvoria.android.common.bean.OrderBean Order) {
-        this.mOrder = Order;
+        this.order = Order;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.mPos = Pos;
+        this.pos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
     }
     @Override
     public void setCommonOrderVM(@Nullable com.velvoria.android.common.viewmodel.goods.CommonOrderVM CommonOrderVM) {
-        this.mCommonOrderVM = CommonOrderVM;
+        this.commonOrderVM = CommonOrderVM;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -184,8 +184,8 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.OrderBean order = mOrder;
-        java.lang.Integer pos = mPos;
+        com.velvoria.android.common.bean.OrderBean order = this.order;
+        java.lang.Integer pos = this.pos;
         java.lang.String orderOrderPayAmount = null;
         java.lang.String orderOrderTitle = null;
         java.lang.String orderOrderAppletsName = null;
@@ -197,7 +197,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         java.util.List<java.lang.String> orderOrderTabs = null;
         java.lang.String orderOrderUserTotalFee = null;
         java.lang.String orderOrderTimeStr = null;
-        com.velvoria.android.common.viewmodel.goods.CommonOrderVM commonOrderVM = mCommonOrderVM;
+        com.velvoria.android.common.viewmodel.goods.CommonOrderVM commonOrderVM = this.commonOrderVM;
         java.lang.String orderOrderStatusName = null;
         java.lang.String orderOrderRemark = null;
         java.lang.String orderOrderWxInfo = null;
@@ -348,9 +348,9 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // order
-        com.velvoria.android.common.bean.OrderBean order = mOrder;
+        com.velvoria.android.common.bean.OrderBean order = this.order;
         // commonOrderVM
-        com.velvoria.android.common.viewmodel.goods.CommonOrderVM commonOrderVM = mCommonOrderVM;
+        com.velvoria.android.common.viewmodel.goods.CommonOrderVM commonOrderVM = this.commonOrderVM;
         // commonOrderVM != null
         boolean commonOrderVMJavaLangObjectNull = false;
 

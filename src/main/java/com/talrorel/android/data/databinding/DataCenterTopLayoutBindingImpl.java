@@ -893,7 +893,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     @Override
     public void setItem(@Nullable String Item) {
         // Only stores the value; no dirty bit is set and no rebind is requested.
-        this.mItem = Item;
+        this.item = Item;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
 
     @Override
     public void setDataCenterVM(@Nullable com.talrorel.android.data.datacenter.DataCenterVM DataCenterVM) {
-        this.mDataCenterVM = DataCenterVM;
+        this.dataCenterVM = DataCenterVM;
         synchronized(this) {
             // Bit 0x4 is in both masks 0xd and 0xe, so a new view model refreshes the progress
             // state and the tab list.
@@ -154,7 +154,7 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         View.OnClickListener viewModelOnTryListener = null;
         ObservableArrayList<Category> viewModelTabList = null;
         OnItemBind<Category> viewModelTabBinding = null;
-        com.talrorel.android.data.datacenter.DataCenterVM DataCenterVM = mDataCenterVM;
+        com.talrorel.android.data.datacenter.DataCenterVM DataCenterVM = dataCenterVM;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = viewState (0x1) + view model (0x4) + full rebind (0x8).

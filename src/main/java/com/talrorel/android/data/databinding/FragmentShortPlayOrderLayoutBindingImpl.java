@@ -157,7 +157,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
     public void setShortPlayOrderFragment(@Nullable com.talrorel.android.data.datacenter.ShortPlayOrderFragment ShortPlayOrderFragment) {
         // The field is written before the dirty bit and the rebind request, so the next
         // executeBindings reads the new value.
-        this.mShortPlayOrderFragment = ShortPlayOrderFragment;
+        this.shortPlayOrderFragment = ShortPlayOrderFragment;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -166,7 +166,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
     }
     @Override
     public void setShortPlayOrderVM(@Nullable com.talrorel.android.data.datacenter.ShortPlayOrderVM ShortPlayOrderVM) {
-        this.mShortPlayOrderVM = ShortPlayOrderVM;
+        this.shortPlayOrderVM = ShortPlayOrderVM;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -183,7 +183,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrorel.android.data.datacenter.ShortPlayOrderFragment shortPlayOrderFragment = mShortPlayOrderFragment;
+        com.talrorel.android.data.datacenter.ShortPlayOrderFragment shortPlayOrderFragment = this.shortPlayOrderFragment;
         int viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100 = 0;
         boolean viewModelShowAdOrderValue = false;
         java.lang.Boolean viewModelShowSelectDialogGet = null;
@@ -192,7 +192,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelMergeList = null;
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.TabItem> viewModelSelectList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.velvoria.android.common.bean.TabItem> viewModelSelectListBinding = null;
-        com.talrorel.android.data.datacenter.ShortPlayOrderVM shortPlayOrderVM = mShortPlayOrderVM;
+        com.talrorel.android.data.datacenter.ShortPlayOrderVM shortPlayOrderVM = this.shortPlayOrderVM;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
 
         // 0x7f covers every defined bit; with none set there is nothing to read.
@@ -294,7 +294,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         // shortPlayOrderVM != null
         boolean shortPlayOrderVMJavaLangObjectNull = false;
         // shortPlayOrderVM
-        com.talrorel.android.data.datacenter.ShortPlayOrderVM shortPlayOrderVM = mShortPlayOrderVM;
+        com.talrorel.android.data.datacenter.ShortPlayOrderVM shortPlayOrderVM = this.shortPlayOrderVM;
 
 
 

@@ -61,7 +61,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);
         this.contentView.setTag(null);
-        this.recyclerView.setTag(null);
+        this.orderRecyclerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talrorel.android.data.generated.callback.OnClickListener(this, 1);
@@ -237,7 +237,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, mCallback1);
             AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
+            BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -245,7 +245,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
     }
     // callback impls

@@ -33,7 +33,7 @@ class TGOrderFragment : CommonListMvvmFragment<FragmentTgOrderLayoutBinding, TGO
             // then, no search listener is attached at all.
             delay(200)
             if ((binding?.mergeRecyclerView?.childCount ?: 0) > 0) binding?.let { vb ->
-                val headerView = vb.i[0]
+                val headerView = vb.mergeRecyclerView[0]
                 headerView.findViewById<AppCompatEditText>(R.id.et_search)?.also { et->
                     et.setOnEditorActionListener { v, actionId, event ->
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) viewModel?.onSearchClick(et)

@@ -74,7 +74,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
             // localize variables for thread safety
             // vm
-            ChangePhoneVM vm = mVm;
+            ChangePhoneVM vm = this.viewModel;
             // vm.getPhoneEditText()
             androidx.databinding.ObservableField<java.lang.String> vmPhoneEditText = null;
             // vm != null
@@ -121,7 +121,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             // vm.getCodeEditText() != null
             boolean vmCodeEditTextJavaLangObjectNull = false;
             // vm
-            ChangePhoneVM vm = mVm;
+            ChangePhoneVM vm = this.viewModel;
 
 
 
@@ -227,7 +227,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setVm((com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM) variable);
+            setViewModel((com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM) variable);
         } else {
             variableSet = false;
         }
@@ -235,10 +235,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     }
 
     @Override
-    public void setVm(@Nullable com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM Vm) {
+    public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM Vm) {
         // The field is written before the flag is set. The next executeBindings reads the new vm
         // once into a local.
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized (this) {
             // 0x80 reruns every vm-dependent section, but not the 0x100-only layout block.
             mDirtyFlags |= 0x80L;
@@ -386,7 +386,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = mVm;
+        com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = this.viewModel;
         // 0x1c0 is full invalidation, a new vm, or a change to clicked. The color ids below are
         // used only under the same mask.
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -622,7 +622,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             case 1: {
                 // localize variables for thread safety
                 // vm
-                com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = mVm;
+                com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = this.viewModel;
 
                 if ((vm) != (null)) {
                     // vm.onGetCodeClick(callbackArg_0)
@@ -634,7 +634,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             case 3: {
                 // localize variables for thread safety
                 // vm
-                CommonViewModel vm = mVm;
+                CommonViewModel vm = this.viewModel;
 
                 if ((vm) != (null)) {
                     // vm.onKeFuClick(callbackArg_0)
@@ -645,7 +645,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             case 2: {
                 // localize variables for thread safety
                 // vm
-                com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = mVm;
+                com.hs.talrorel.android.mine.ui.setting.phone.ChangePhoneVM vm = this.viewModel;
 
                 if ((vm) != (null)) {
                     // vm.onNextClick(callbackArg_0)

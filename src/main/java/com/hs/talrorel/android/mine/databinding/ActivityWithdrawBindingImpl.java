@@ -85,7 +85,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
     /**
      * Two-way half of the amount field: on each edit it copies the EditText text into vm.editText.
-     * mVm is read at call time, and with no vm or no field the edit is dropped.
+     * vm is read at call time, and with no vm or no field the edit is dropped.
      */
     public InverseBindingListener inverseListener = new InverseBindingListener() {
         @Override
@@ -93,7 +93,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // Inverse of vm.editText.get()
             //         is vm.editText.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
-            WithdrawVM vm = mVm;
+            WithdrawVM vm = this.vm;
 
             if (vm != null) {
                 ObservableField<String> vmEditText = vm.getMEditText();
@@ -234,11 +234,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
     @Override
     public void setVm(@Nullable WithdrawVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x80 is part of every vm-dependent mask, so a new vm re-reads all its fields but
             // skips the 0x100-only layout block. Click listeners need no reattaching because they
-            // look up mVm when clicked.
+            // look up vm when clicked.
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.vm);
@@ -348,7 +348,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WithdrawVM vm = mVm;
+        WithdrawVM vm = this.vm;
         int color_hs_main_press = 0;
         int color_hs_main = 0;
         int color_646464 = 0;
@@ -664,7 +664,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             AutoLayout2.applyAutoLayout(this.layoutBottom, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textTop, 0, 0, 0, 0, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.textSecond, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false, false);
-            // Click listeners are attached only here and resolve mVm when clicked, so a later
+            // Click listeners are attached only here and resolve vm when clicked, so a later
             // setVm takes effect without attaching them again.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageClear, mCallback2);
             AutoLayout2.applyAutoLayout(this.imageClear, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -756,7 +756,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -784,7 +784,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -800,7 +800,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -816,7 +816,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -832,7 +832,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -848,7 +848,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = mVm;
+                WithdrawVM vm = this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);

@@ -43,7 +43,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
             // viewModel.getCode() != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
-            com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = mViewModel;
+            com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -155,7 +155,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM ViewModel) {
         // Bit 0x8 makes the next pass re-read and re-register all three observable fields from the
         // new model, or drop them if it is null.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -219,7 +219,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         java.lang.String viewModelSubTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = mViewModel;
+        com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelGetCodeTextObs = null;
         java.lang.String viewModelCodeGet = null;
         java.lang.String viewModelGetCodeTextObsGet = null;
@@ -337,7 +337,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                IBaseDialogViewModel viewModel = mViewModel;
+                IBaseDialogViewModel viewModel = this.viewModel;
 
                 // The model is held here as IBaseDialogViewModel, so SignOutCodeDialogVM must be
                 // assignable to it for dismissDialog to be reached.
@@ -353,7 +353,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = mViewModel;
+                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -367,7 +367,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = mViewModel;
+                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

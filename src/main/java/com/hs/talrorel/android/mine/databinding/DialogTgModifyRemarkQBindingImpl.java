@@ -51,7 +51,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
             // viewModel.remarkObs
             androidx.databinding.ObservableField<java.lang.String> viewModelRemarkObs1 = null;
             // viewModel
-            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = mViewModel;
+            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -74,7 +74,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = mViewModel;
+            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = this.viewModel;
 
 
             // viewModel != null
@@ -161,7 +161,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM ViewModel) {
         // The field is written before the dirty bit is set, so the pass that follows reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -199,7 +199,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM vm = mViewModel;
+        com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM vm = viewModel;
         int colorE6E6E6 = 0;
         int colorHsMain = 0;
         int colorF4F4F4 = 0;

@@ -280,7 +280,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
      */
     @Override
     public void setFragment(@Nullable com.hs.talrorel.android.mine.ui.mine.MineFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -293,7 +293,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
      */
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.mine.MineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -454,8 +454,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MineFragment fragment = mFragment;
-        MineViewModel viewModel = mViewModel;
+        MineFragment fragment = this.fragment;
+        MineViewModel viewModel = this.viewModel;
         int color_hs_main;
         int color_4dffffff;
         int color_FFF7EF_20;
@@ -971,10 +971,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        com.hs.talrorel.android.mine.ui.mine.MineViewModel vm = mViewModel;
+        com.hs.talrorel.android.mine.ui.mine.MineViewModel vm = viewModel;
 
 
-        // mViewModel is read once into vm, so a view model that is swapped on another thread
+        // viewModel is read once into vm, so a view model that is swapped on another thread
         // cannot change partway through a call. With no view model, a click does nothing. Ids 1, 2
         // and 3 are set on avatarImage, nameText and settingImage, and all three call
         // onSettingClick.

@@ -98,7 +98,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
 
     @Override
     public void setItem(@Nullable com.hs.talrorel.android.mine.bean.DyCodeItemBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0x1 marks the item. It reaches only the text and avatar block (mask 0x5), not
             // the layout block.
@@ -109,7 +109,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model. No block in executeBindings tests it, because the view
             // model is read only when a click happens.
@@ -135,7 +135,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
         }
         java.lang.String itemAvatar = null;
         java.lang.String itemNickname = null;
-        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = mItem;
+        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = this.item;
         java.lang.String itemReturnSelectText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -177,9 +177,9 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = mItem;
+        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = this.item;
         // vm
-        com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM vm = mViewModel;
+        com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM vm = viewModel;
 
 
 

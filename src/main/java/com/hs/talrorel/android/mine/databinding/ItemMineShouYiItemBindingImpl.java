@@ -76,7 +76,7 @@ public class ItemMineShouYiItemBindingImpl extends ItemMineShouYiItemBinding  {
 
     @Override
     public void setBean(@Nullable com.hs.talrorel.android.mine.bean.MineShouYiBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Flag 0x1 alone rebinds only the text. The layout block keyed on 0x2 is skipped.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemMineShouYiItemBindingImpl extends ItemMineShouYiItemBinding  {
         }
         java.lang.String beanValue = null;
         java.lang.String beanKey = null;
-        com.hs.talrorel.android.mine.bean.MineShouYiBean Bean = bean;
+        com.hs.talrorel.android.mine.bean.MineShouYiBean Bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

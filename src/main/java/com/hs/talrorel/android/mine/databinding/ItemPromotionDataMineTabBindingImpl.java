@@ -117,7 +117,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
 
     @Override
     public void setCategoryItem(@Nullable com.velvoria.android.common.bean.CategoryTypeItem CategoryItem) {
-        this.mCategoryItem = CategoryItem;
+        this.categoryItem = CategoryItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setSelectedPos(@Nullable java.lang.Integer selectedPos) {
-        this.mSelectedPos = selectedPos;
+        this.selectedPos = selectedPos;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -135,7 +135,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setPos(@Nullable java.lang.Integer pos) {
-        this.mPos = pos;
+        this.pos = pos;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -144,9 +144,9 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // No block in executeBindings tests 0x20. The click callback reads mViewModel only
+            // No block in executeBindings tests 0x20. The click callback reads viewModel only
             // when a click happens.
             mDirtyFlags |= 0x20L;
         }
@@ -195,9 +195,9 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = mCategoryItem;
-        java.lang.Integer selectedPos = mSelectedPos;
-        java.lang.Integer pos = mPos;
+        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = this.categoryItem;
+        java.lang.Integer selectedPos = this.selectedPos;
+        java.lang.Integer pos = this.pos;
         java.lang.String categoryItemName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> categoryItemIsSelect = null;
         androidx.databinding.ObservableField<java.lang.Boolean> categoryItemIsSelect1 = null;
@@ -302,11 +302,11 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // categoryItem
-        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = mCategoryItem;
+        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = this.categoryItem;
         // pos
-        java.lang.Integer pos = mPos;
+        java.lang.Integer pos = this.pos;
         // viewModel
-        com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel viewModel = mViewModel;
+        com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel viewModel = this.viewModel;
 
         if (viewModel != null) {
             // read viewModel::onTabClick

@@ -98,7 +98,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
 
     @Override
     public void setResource(@Nullable com.velvoria.android.common.bean.ResourceBean Resource) {
-        this.mResource = Resource;
+        this.resource = Resource;
         synchronized(this) {
             // Flag 0x1 makes the next pass read image and title again.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.mine.MineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // No mask in executeBindings contains 0x2. The view model is read only when a click
             // happens, so setting it changes nothing on screen.
@@ -134,7 +134,7 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
         }
         java.lang.String imageUrlResourceImage = null;
         java.lang.String resourceTitle = null;
-        com.velvoria.android.common.bean.ResourceBean resource = mResource;
+        com.velvoria.android.common.bean.ResourceBean resource = this.resource;
 
         // 0x5 = resource (0x1) | full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -170,9 +170,9 @@ public class MineFeatureItemLayoutBindingImpl extends MineFeatureItemLayoutBindi
 
         // localize variables for thread safety
         // resource
-        com.velvoria.android.common.bean.ResourceBean resource = mResource;
+        com.velvoria.android.common.bean.ResourceBean resource = this.resource;
         // viewModel
-        com.hs.talrorel.android.mine.ui.mine.MineViewModel viewModel = mViewModel;
+        com.hs.talrorel.android.mine.ui.mine.MineViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
