@@ -61,7 +61,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
             );
         // Clearing the tags that were used to find the views keeps later lookups from mapping
         // these views again.
-        this.goodsImage.setTag(null);
+        this.productImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView15 = (android.view.View) bindings[15];
@@ -69,17 +69,17 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.divider.setTag(null);
+        this.extraText.setTag(null);
+        this.tabLayout.setTag(null);
+        this.feeText.setTag(null);
+        this.nameText.setTag(null);
         this.statusText.setTag(null);
-        this.tagLayout.setTag(null);
-        this.payAmountLabelText.setTag(null);
-        this.userTotalFeeLabelText.setTag(null);
-        this.titleText.setTag(null);
-        this.payAmountText.setTag(null);
-        this.userTotalFeeText.setTag(null);
-        this.remarkText.setTag(null);
         this.timeText.setTag(null);
-        this.payAmountUnitText.setTag(null);
-        this.userTotalFeeUnitText.setTag(null);
+        this.titleText.setTag(null);
+        this.itemText.setTag(null);
+        this.payText.setTag(null);
+        this.subText.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so every view is filled in once even if no variable is
         // ever set.
@@ -289,38 +289,38 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
                     // read R.color.color_F4F4F4
                     colorColorF4F4F4 = R.color.color_F4F4F4;
 
-                binding.AutoLayout2.applyAutoLayout(goodsImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                binding.AutoLayout2.applyAutoLayout(productImage, 150, 200, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(mboundView15, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(divider, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorF4F4F4, 0, false, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(tagLayout, 0, 28, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(payAmountLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(userTotalFeeLabelText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(payAmountUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(userTotalFeeUnitText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(extraText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(tabLayout, 0, 28, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(feeText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(statusText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(timeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(itemText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(payText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(subText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(noteText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // Falls back to default_error_pic when the image cannot be loaded.
-                ImageBindingAdapter.loadPlaceholder(goodsImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImage.getContext(), R.drawable.default_error_pic));
+                ImageBindingAdapter.loadPlaceholder(productImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImage.getContext(), R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderBeanAppletsName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderBeanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, orderBeanRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderBeanStatusName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, orderBeanTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, orderBeanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, orderBeanStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payText, orderBeanTimeStr);
             // The remark text is set even when it is hidden, so a recycled row never shows an
             // earlier order's remark.
-            this.remarkText.setVisibility(orderBeanRemarkVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payAmountText, orderBeanPayAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userTotalFeeText, orderBeanUserTotalFee);
-            BindingAdapters.setImageTags(this.tagLayout, orderBeanTabs);
+            this.itemText.setVisibility(orderBeanRemarkVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, orderBeanPayAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderBeanUserTotalFee);
+            BindingAdapters.setImageTags(this.tabLayout, orderBeanTabs);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
                 // lastItemMarginBottomInt goes into two arguments, so both change together between

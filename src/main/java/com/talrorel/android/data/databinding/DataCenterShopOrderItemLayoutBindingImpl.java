@@ -92,7 +92,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             );
         // Clearing the tags on the mapped views lets the layout's own tag values go unused once
         // binding takes over.
-        this.extraText.setTag(null);
+        this.shopNameText.setTag(null);
         this.goodsImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,20 +102,20 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.infoBackground.setTag(null);
+        this.dividerView.setTag(null);
         this.tabsList.setTag(null);
         this.statusText.setTag(null);
         this.tagLayout.setTag(null);
-        this.payAmountLabel.setTag(null);
-        this.userTotalFeeLabel.setTag(null);
         this.titleText.setTag(null);
+        this.extraText.setTag(null);
+        this.extraTextOne.setTag(null);
+        this.extraTextTwo.setTag(null);
+        this.extraTextThree.setTag(null);
         this.payAmountText.setTag(null);
         this.userTotalFeeText.setTag(null);
         this.timeText.setTag(null);
-        this.invalidReasonText.setTag(null);
         this.remarkText.setTag(null);
-        this.payAmountUnit.setTag(null);
-        this.userTotalFeeUnit.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new OnClickListener(this, 2);
@@ -389,9 +389,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         // Static styling and click listeners depend on no variable, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.extraText, mCallback6);
-            BindingAdapters.setBottomLine(this.extraText, Boolean.TRUE);
-            binding.AutoLayout2.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shopNameText, mCallback6);
+            BindingAdapters.setBottomLine(this.shopNameText, Boolean.TRUE);
+            binding.AutoLayout2.applyAutoLayout(this.shopNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.goodsImage, 150, 150, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback5);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -402,21 +402,21 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback8);
             binding.AutoLayout2.applyAutoLayout(this.mboundView5, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF6E8, 0, false, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.infoBackground, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.infoBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
+            binding.AutoLayout2.applyAutoLayout(this.dividerView, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dividerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0f);
             binding.AutoLayout2.applyAutoLayout(this.tabsList, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.tagLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.payAmountLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeLabel, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.invalidReasonText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.payAmountUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeUnit, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.extraTextOne, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.extraTextTwo, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.extraTextThree, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         // With a null orderBean every text is set to null and both the tip views and the invalid
         // reason become GONE.
@@ -429,13 +429,13 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             this.mboundView5.setVisibility(mboundView5Visibility);
             TextViewBindingAdapter.setText(this.statusText, orderBeanGetStatusName);
             BindingAdapters.setImageTags(this.tagLayout, orderBeanGetTabs);
-            TextViewBindingAdapter.setText(this.titleText, orderBeanGetTitle);
-            TextViewBindingAdapter.setText(this.payAmountText, orderBeanGetPayAmount);
-            TextViewBindingAdapter.setText(this.userTotalFeeText, orderBeanGetUserTotalFee);
-            TextViewBindingAdapter.setText(this.timeText, orderBeanGetTimeStr);
-            TextViewBindingAdapter.setText(this.invalidReasonText, orderBeanGetInvalidReason);
-            this.invalidReasonText.setVisibility(invalidReasonVisibility);
-            TextViewBindingAdapter.setText(this.remarkText, orderBeanGetShopOrderText);
+            TextViewBindingAdapter.setText(this.extraTextOne, orderBeanGetTitle);
+            TextViewBindingAdapter.setText(this.extraTextTwo, orderBeanGetPayAmount);
+            TextViewBindingAdapter.setText(this.extraTextThree, orderBeanGetUserTotalFee);
+            TextViewBindingAdapter.setText(this.payAmountText, orderBeanGetTimeStr);
+            TextViewBindingAdapter.setText(this.userTotalFeeText, orderBeanGetInvalidReason);
+            this.userTotalFeeText.setVisibility(invalidReasonVisibility);
+            TextViewBindingAdapter.setText(this.timeText, orderBeanGetShopOrderText);
         }
         // The root background depends on list, pos and view model, because any of them can change
         // which row is last.

@@ -130,20 +130,20 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
             );
         // The tags only served mapBindings to find each view and are cleared once the view is held
         // in a field.
-        this.contentBgView.setTag(null);
-        this.topBgView.setTag(null);
-        this.belongRecyclerView.setTag(null);
-        this.noticeTopView.setTag(null);
-        this.noticeBgView.setTag(null);
+        this.bottomView.setTag(null);
+        this.clearButtonView.setTag(null);
+        this.orderRecyclerView.setTag(null);
+        this.dividerView.setTag(null);
+        this.filterBgView.setTag(null);
         this.searchEditText.setTag(null);
-        this.belongButtonView.setTag(null);
-        this.belongArrowImage.setTag(null);
-        this.belongTextView.setTag(null);
-        this.platformButtonView.setTag(null);
-        this.platformArrowImage.setTag(null);
-        this.platformTextView.setTag(null);
-        this.clearImage.setTag(null);
-        this.orderStatusRecyclerView.setTag(null);
+        this.filterLineView.setTag(null);
+        this.arrowImage.setTag(null);
+        this.countText.setTag(null);
+        this.maskView.setTag(null);
+        this.closeImage.setTag(null);
+        this.emptyHintText.setTag(null);
+        this.searchIconImage.setTag(null);
+        this.statusRecyclerView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
@@ -156,11 +156,11 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         this.mboundView2.setTag(null);
         this.mboundView23 = (android.widget.TextView) bindings[23];
         this.mboundView23.setTag(null);
-        this.dataRecyclerView.setTag(null);
-        this.dividerView.setTag(null);
-        this.searchBgView.setTag(null);
-        this.searchTextView.setTag(null);
-        this.timeFilterTextView.setTag(null);
+        this.tabRecyclerView.setTag(null);
+        this.statusBarView.setTag(null);
+        this.topBgView.setTag(null);
+        this.titleText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.talrorel.android.data.generated.callback.OnClickListener(this, 4);
@@ -554,7 +554,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
                 }
                 updateRegistration(5, orderVMBelongOn);
 
-                // True turns belongArrowImage to 180 degrees; false or null leaves it at 0.
+                // True turns arrowImage to 180 degrees; false or null leaves it at 0.
                 boolean orderVMBelongOnGet = ViewDataBinding.safeUnbox(orderVMBelongOn != null ? orderVMBelongOn.get() : null);
                 if ((dirtyFlags & 0x18020L) != 0) {
                     dirtyFlags |= orderVMBelongOnGet ? 0x1000000L : 0x800000L;
@@ -624,8 +624,8 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
                     orderVMNoticeGet = orderVMNotice.get();
                 }
 
-                // With an empty or null notice, noticeTopView gets 4 (View.INVISIBLE, still taking
-                // space), while noticeBgView and the notice text get 8 (View.GONE). A non-empty
+                // With an empty or null notice, dividerView gets 4 (View.INVISIBLE, still taking
+                // space), while filterBgView and the notice text get 8 (View.GONE). A non-empty
                 // notice shows all three with 0.
                 boolean orderVMNoticeIsEmpty = TextUtils.isEmpty(orderVMNoticeGet);
                 if ((dirtyFlags & 0x18400L) != 0) {
@@ -658,7 +658,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
                 }
                 updateRegistration(13, orderVMPlatformOn);
 
-                // True rotates platformArrowImage by 180 degrees; false or null leaves it at 0.
+                // True rotates closeImage by 180 degrees; false or null leaves it at 0.
                 boolean orderVMPlatformOnGet = ViewDataBinding.safeUnbox(orderVMPlatformOn != null ? orderVMPlatformOn.get() : null);
                 if ((dirtyFlags & 0x1a000L) != 0) {
                     dirtyFlags |= orderVMPlatformOnGet ? 0x4000000L : 0x2000000L;
@@ -670,50 +670,50 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         }
         // batch finished
         if ((dirtyFlags & 0x10000L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(contentBgView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(contentBgView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(topBgView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(topBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.belongRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(noticeTopView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(noticeBgView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(bottomView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(bottomView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(clearButtonView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(clearButtonView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.orderRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(dividerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(filterBgView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchEditText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(belongButtonView, mCallback2);
-            AutoLayout2.applyAutoLayout(belongButtonView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(belongButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(belongArrowImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(belongTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformButtonView, mCallback1);
-            AutoLayout2.applyAutoLayout(platformButtonView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformButtonView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(platformArrowImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.platformTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(clearImage, mCallback3);
-            AutoLayout2.applyAutoLayout(clearImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(orderStatusRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(filterLineView, mCallback2);
+            AutoLayout2.applyAutoLayout(filterLineView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(filterLineView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(arrowImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(maskView, mCallback1);
+            AutoLayout2.applyAutoLayout(maskView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(maskView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(closeImage, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.emptyHintText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchIconImage, mCallback3);
+            AutoLayout2.applyAutoLayout(searchIconImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(statusRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView14, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView19, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mboundView23, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(dataRecyclerView, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(dataRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(dividerView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(searchBgView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchTextView, mCallback4);
-            AutoLayout2.applyAutoLayout(searchTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(timeFilterTextView, mCallback5);
-            AutoLayout2.applyAutoLayout(timeFilterTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
+            BindingAdapters.setSimpleItemAnimator(tabRecyclerView, Boolean.FALSE);
+            AutoLayout2.applyAutoLayout(tabRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(statusBarView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(topBgView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(topBgView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(titleText, mCallback4);
+            AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(totalText, mCallback5);
+            AutoLayout2.applyAutoLayout(totalText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             // Runs when orderVM is replaced or orderBelongList reports a change. Both the list and
             // its item binding are re-read from orderVM just before this call.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.belongRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMMOrderBelongListBinding), orderVMOrderBelongList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMMOrderBelongListBinding), orderVMOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            this.noticeTopView.setVisibility(orderVMNoticeIsEmptyInt4);
-            this.noticeBgView.setVisibility(orderVMNoticeIsEmptyInt8);
+            this.dividerView.setVisibility(orderVMNoticeIsEmptyInt4);
+            this.filterBgView.setVisibility(orderVMNoticeIsEmptyInt8);
             // Text and visibility come from the same notice read, so an empty notice both clears
             // and hides this view.
             TextViewBindingAdapter.setText(this.mboundView23, orderVMNoticeGet);
@@ -731,44 +731,44 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
             TextViewBindingAdapter.setText(this.searchEditText, orderVMSearchEdtObsGet);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            this.belongButtonView.setVisibility(orderVMShowBelongInt8);
-            this.belongArrowImage.setVisibility(orderVMShowBelongInt8);
-            this.belongTextView.setVisibility(orderVMShowBelongInt8);
+            this.filterLineView.setVisibility(orderVMShowBelongInt8);
+            this.arrowImage.setVisibility(orderVMShowBelongInt8);
+            this.countText.setVisibility(orderVMShowBelongInt8);
         }
         // View.setRotation exists only from API level 11, hence the SDK check before rotating.
         if ((dirtyFlags & 0x18020L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.belongArrowImage.setRotation(orderVMBelongOnInt180);
+            this.arrowImage.setRotation(orderVMBelongOnInt180);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextViewBindingAdapter.setText(this.belongTextView, orderVMBelongTextGet);
+            TextViewBindingAdapter.setText(this.countText, orderVMBelongTextGet);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            this.platformButtonView.setVisibility(orderVMShowPlatFormInt8);
-            this.platformArrowImage.setVisibility(orderVMShowPlatFormInt8);
-            this.platformTextView.setVisibility(orderVMShowPlatFormInt8);
+            this.maskView.setVisibility(orderVMShowPlatFormInt8);
+            this.closeImage.setVisibility(orderVMShowPlatFormInt8);
+            this.emptyHintText.setVisibility(orderVMShowPlatFormInt8);
         }
         if ((dirtyFlags & 0x1a000L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.platformArrowImage.setRotation(orderVMPlatformOnInt180);
+            this.closeImage.setRotation(orderVMPlatformOnInt180);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextViewBindingAdapter.setText(this.platformTextView, orderVMPlatFormTextGet);
+            TextViewBindingAdapter.setText(this.emptyHintText, orderVMPlatFormTextGet);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             // orderVMDeleteIconGet stays null when orderVM or deleteIcon is null, and is passed on
             // as null.
-            BindingAdapters.setVisibilityValue(this.clearImage, orderVMDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.searchIconImage, orderVMDeleteIconGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderStatusRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMOrderStatusBinding), orderVMOrderStatusList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.statusRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMOrderStatusBinding), orderVMOrderStatusList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMTimeBinding), orderVMTimeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMMOrderDataListBinding), orderVMMOrderDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(orderVMMOrderDataListBinding), orderVMMOrderDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            TextViewBindingAdapter.setText(this.timeFilterTextView, orderVMFilterTimeTextGet);
+            TextViewBindingAdapter.setText(this.totalText, orderVMFilterTimeTextGet);
         }
     }
 
@@ -813,7 +813,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
 
                 orderVMJavaLangObjectNull = (orderVM) != (null);
                 if (orderVMJavaLangObjectNull) {
-                    // The argument is the clicked view, clearImage, not searchEditText.
+                    // The argument is the clicked view, searchIconImage, not searchEditText.
                     orderVM.clearEditText(callbackArg_0);
                 }
                 break;
@@ -827,7 +827,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
 
                 orderVMJavaLangObjectNull = (orderVM) != (null);
                 if (orderVMJavaLangObjectNull) {
-                    // The argument is searchTextView, the view that was clicked.
+                    // The argument is titleText, the view that was clicked.
                     orderVM.onSearchClick(callbackArg_0);
                 }
                 break;

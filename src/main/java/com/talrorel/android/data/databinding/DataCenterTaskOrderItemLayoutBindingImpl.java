@@ -84,18 +84,18 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
         this.mboundView2 = (TextView) bindings[3];
         this.mboundView2.setTag(null);
         this.divider.setTag(null);
-        this.orderStatusText.setTag(null);
-        this.orderStatusLayout.setTag(null);
-        this.orderTitleText.setTag(null);
-        this.firstFeeValueText.setTag(null);
-        this.singleFeeValueText.setTag(null);
-        this.singleFeeTitleText.setTag(null);
-        this.secondFeeValueText.setTag(null);
-        this.firstFeeTitleText.setTag(null);
-        this.firstFeePreText.setTag(null);
-        this.secondFeePreText.setTag(null);
-        this.singleFeePreText.setTag(null);
-        this.secondFeeTitleText.setTag(null);
+        this.appletsNameText.setTag(null);
+        this.statusLayout.setTag(null);
+        this.statusText.setTag(null);
+        this.remarkText.setTag(null);
+        this.timeText.setTag(null);
+        this.titleText.setTag(null);
+        this.payAmountText.setTag(null);
+        this.userTotalFeeText.setTag(null);
+        this.remarkValueText.setTag(null);
+        this.wxInfoText.setTag(null);
+        this.timeStrText.setTag(null);
+        this.copyText.setTag(null);
         setRootTag(root);
         // Forces the first pass to run every block, because 0x10 is part of every mask in
         // executeBindings.
@@ -299,18 +299,18 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
             binding.AutoLayout2.applyAutoLayout(this.divider, 0, 96, 0, 0, 0, 0, 0, 14, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The divider gets radius 4 and the F4F4F4 fill, again only on full invalidation.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, Color_F4F4F4, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(this.orderStatusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.orderStatusLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.orderTitleText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.firstFeeValueText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.singleFeeValueText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.singleFeeTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.secondFeeValueText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.firstFeeTitleText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.firstFeePreText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.secondFeePreText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.singleFeePreText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.secondFeeTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.appletsNameText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.statusLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.remarkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.payAmountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.userTotalFeeText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.remarkValueText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.wxInfoText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.timeStrText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.copyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -319,30 +319,30 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
             ImageBindingAdapter.loadPlaceholder(this.goodsImage, orderBeangetImage, AppCompatResources.getDrawable(this.goodsImage.getContext(), R.drawable.default_error_pic));
             TextViewBindingAdapter.setText(this.mboundView1, orderBeangetTimeStr);
             TextViewBindingAdapter.setText(this.mboundView2, orderBeangetAppletsName);
-            TextViewBindingAdapter.setText(this.orderStatusText, orderBeangetStatusName);
-            BindingAdapters.setTabs(this.orderStatusLayout, orderBeangetTabs);
-            TextViewBindingAdapter.setText(this.orderTitleText, orderBeangetTitle);
-            TextViewBindingAdapter.setText(this.firstFeeValueText, orderBeangetFeeValue0);
+            TextViewBindingAdapter.setText(this.appletsNameText, orderBeangetStatusName);
+            BindingAdapters.setTabs(this.statusLayout, orderBeangetTabs);
+            TextViewBindingAdapter.setText(this.statusText, orderBeangetTitle);
+            TextViewBindingAdapter.setText(this.remarkText, orderBeangetFeeValue0);
             // The first/second fee views follow showOneFeeNot and the single fee views follow
             // showOneFee, so exactly one of the two groups is visible. The single group reuses the
             // index-0 fee texts.
-            BindingAdapters.setVisibilityFlag(this.firstFeeValueText, orderBeanshowOneFeeNot);
-            TextViewBindingAdapter.setText(this.singleFeeValueText, orderBeangetFeeValue0);
-            BindingAdapters.setVisibilityFlag(this.singleFeeValueText, orderBeanshowOneFee);
-            TextViewBindingAdapter.setText(this.singleFeeTitleText, orderBeangetFeeTitle0);
-            BindingAdapters.setVisibilityFlag(this.singleFeeTitleText, orderBeanshowOneFee);
-            TextViewBindingAdapter.setText(this.secondFeeValueText, orderBeangetFeeValue1);
-            BindingAdapters.setVisibilityFlag(this.secondFeeValueText, orderBeanshowOneFeeNot);
-            TextViewBindingAdapter.setText(this.firstFeeTitleText, orderBeangetFeeTitle0);
-            BindingAdapters.setVisibilityFlag(this.firstFeeTitleText, orderBeanshowOneFeeNot);
-            TextViewBindingAdapter.setText(this.firstFeePreText, orderBeangetFeePreInt0);
-            BindingAdapters.setVisibilityFlag(this.firstFeePreText, orderBeanshowOneFeeNot);
-            TextViewBindingAdapter.setText(this.secondFeePreText, orderBeangetFeePreInt1);
-            BindingAdapters.setVisibilityFlag(this.secondFeePreText, orderBeanshowOneFeeNot);
-            TextViewBindingAdapter.setText(this.singleFeePreText, orderBeangetFeePreInt0);
-            BindingAdapters.setVisibilityFlag(this.singleFeePreText, orderBeanshowOneFee);
-            TextViewBindingAdapter.setText(this.secondFeeTitleText, orderBeangetFeeTitle1);
-            BindingAdapters.setVisibilityFlag(this.secondFeeTitleText, orderBeanshowOneFeeNot);
+            BindingAdapters.setVisibilityFlag(this.remarkText, orderBeanshowOneFeeNot);
+            TextViewBindingAdapter.setText(this.timeText, orderBeangetFeeValue0);
+            BindingAdapters.setVisibilityFlag(this.timeText, orderBeanshowOneFee);
+            TextViewBindingAdapter.setText(this.titleText, orderBeangetFeeTitle0);
+            BindingAdapters.setVisibilityFlag(this.titleText, orderBeanshowOneFee);
+            TextViewBindingAdapter.setText(this.payAmountText, orderBeangetFeeValue1);
+            BindingAdapters.setVisibilityFlag(this.payAmountText, orderBeanshowOneFeeNot);
+            TextViewBindingAdapter.setText(this.userTotalFeeText, orderBeangetFeeTitle0);
+            BindingAdapters.setVisibilityFlag(this.userTotalFeeText, orderBeanshowOneFeeNot);
+            TextViewBindingAdapter.setText(this.remarkValueText, orderBeangetFeePreInt0);
+            BindingAdapters.setVisibilityFlag(this.remarkValueText, orderBeanshowOneFeeNot);
+            TextViewBindingAdapter.setText(this.wxInfoText, orderBeangetFeePreInt1);
+            BindingAdapters.setVisibilityFlag(this.wxInfoText, orderBeanshowOneFeeNot);
+            TextViewBindingAdapter.setText(this.timeStrText, orderBeangetFeePreInt0);
+            BindingAdapters.setVisibilityFlag(this.timeStrText, orderBeanshowOneFee);
+            TextViewBindingAdapter.setText(this.copyText, orderBeangetFeeTitle1);
+            BindingAdapters.setVisibilityFlag(this.copyText, orderBeanshowOneFeeNot);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

@@ -57,7 +57,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             //         is vm.getSearchEdtObs().set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(DataCenterTopLayoutBindingImpl.this.searchInput);
             // localize variables for thread safety
-            CommonOrderVM vm = DataCenterTopLayoutBindingImpl.this.mshortPlayOrderVM;
+            CommonOrderVM vm = DataCenterTopLayoutBindingImpl.this.shortPlayOrderVM;
             if (vm != null) {
                 ObservableField vmSearchEdtObs = vm.getSearchEdtObs();
                 if (vmSearchEdtObs != null) {
@@ -265,12 +265,12 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Source ids are the ones given to the OnClickListener instances in the constructor: 1
-        // platformLayout, 2 belongLayout, 3 searchClear, 4 searchButton, 5 dateFilterText. With no
+        // emptyView, 2 searchClear, 3 filterIcon, 4 emptyText, 5 hintText. With no
         // model set, a click does nothing.
         switch (sourceId) {
             case 3: {
                 // localize variables for thread safety
-                CommonOrderVM vm = mshortPlayOrderVM;
+                CommonOrderVM vm = shortPlayOrderVM;
                 if (vm != null) {
                     vm.clearEditText(callbackArg_0);
                 }
@@ -278,7 +278,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                CommonOrderVM vm = mshortPlayOrderVM;
+                CommonOrderVM vm = shortPlayOrderVM;
                 if (vm != null) {
                     vm.onBelongClick();
                 }
@@ -286,7 +286,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             }
             case 1: {
                 // localize variables for thread safety
-                ShortPlayOrderVM vm = mshortPlayOrderVM;
+                ShortPlayOrderVM vm = shortPlayOrderVM;
                 if (vm != null) {
                     vm.onPlatformClick();
                 }
@@ -294,7 +294,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             }
             case 5: {
                 // localize variables for thread safety
-                CommonOrderVM vm = mshortPlayOrderVM;
+                CommonOrderVM vm = shortPlayOrderVM;
                 if (vm != null) {
                     vm.onDateFilterClick(callbackArg_0);
                 }
@@ -302,7 +302,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             }
             case 4: {
                 // localize variables for thread safety
-                CommonOrderVM vm = mshortPlayOrderVM;
+                CommonOrderVM vm = shortPlayOrderVM;
                 if (vm != null) {
                     vm.onSearchClick(callbackArg_0);
                 }
@@ -313,7 +313,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
 
     @Override
     public void setShortPlayOrderVM(@Nullable ShortPlayOrderVM ShortPlayOrderVM) {
-        this.mshortPlayOrderVM = ShortPlayOrderVM;
+        this.shortPlayOrderVM = ShortPlayOrderVM;
         synchronized (this) {
             // This marks every model-derived value stale. The rebind is only requested here and
             // runs later, not inside this call.
@@ -332,7 +332,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ShortPlayOrderVM vm = mshortPlayOrderVM;
+        ShortPlayOrderVM vm = shortPlayOrderVM;
         int colorWhite;
         int colorF4F4F4;
         // Color resource ids are resolved only for a full invalidation, because only the static
@@ -635,8 +635,8 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
                 } else {
                     vmNoticeGet = null;
                 }
-                // TextUtils.isEmpty treats null and "" alike. An empty notice hides noticeLayout
-                // and noticeText with GONE but leaves noticeSpace INVISIBLE, so that space keeps
+                // TextUtils.isEmpty treats null and "" alike. An empty notice hides bottomDivider
+                // and noticeText with GONE but leaves overlayMask INVISIBLE, so that space keeps
                 // its room in the layout.
                 boolean noticeEmpty = TextUtils.isEmpty(vmNoticeGet);
                 if (noticeFlags != 0L) {
@@ -717,52 +717,52 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         }
         // static sizes, backgrounds and click listeners, applied once after invalidateAll()
         if ((dirtyFlags & 0x20000L) != 0L) {
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(dataContainer, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(dataContainer, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(headerLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(headerLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(belongRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(noticeSpace, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(noticeLayout, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(headerBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(headerBar, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(divider, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(orderTabList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(overlayMask, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(bottomDivider, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(belongLayout, mboundView2);
-            AutoLayout2.applyAutoLayout(belongLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(belongText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformLayout, mboundView1);
-            AutoLayout2.applyAutoLayout(platformLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(platformText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchClear, mboundView3);
-            AutoLayout2.applyAutoLayout(searchClear, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(orderStatusRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchClear, mboundView2);
+            AutoLayout2.applyAutoLayout(searchClear, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchClear, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(emptyView, mboundView1);
+            AutoLayout2.applyAutoLayout(emptyView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(emptyView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(backIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(filterIcon, mboundView3);
+            AutoLayout2.applyAutoLayout(filterIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(timeTabList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(timeRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(searchIcon, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(trailingIcon, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(noticeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            dataRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
-            AutoLayout2.applyAutoLayout(dataRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(filterRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(searchLayout, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchButton, mboundView4);
-            AutoLayout2.applyAutoLayout(searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(dateFilterText, mboundView5);
-            AutoLayout2.applyAutoLayout(dateFilterText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
+            statusTabList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
+            AutoLayout2.applyAutoLayout(statusTabList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(itemList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(loadingView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(footerView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(footerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(emptyText, mboundView4);
+            AutoLayout2.applyAutoLayout(emptyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(hintText, mboundView5);
+            AutoLayout2.applyAutoLayout(hintText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             // The adapter is set again whenever the list or its item binding is re-read. With no
             // model, both the binding argument and the list are null.
-            BindingCollectionAdapters.setAdapter(belongRecyclerView, ItemBinding.of(vmMOrderBelongListBinding),
+            BindingCollectionAdapters.setAdapter(orderTabList, ItemBinding.of(vmMOrderBelongListBinding),
                     vmOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
-            noticeSpace.setVisibility(noticeSpaceVisibility);
-            noticeLayout.setVisibility(noticeVisibility);
+            overlayMask.setVisibility(noticeSpaceVisibility);
+            bottomDivider.setVisibility(noticeVisibility);
             TextViewBindingAdapter.setText(noticeText, vmNoticeGet);
             noticeText.setVisibility(noticeVisibility);
         }
@@ -782,34 +782,34 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             TextViewBindingAdapter.setText(searchInput, vmSearchEdtObsGet);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            belongLayout.setVisibility(showBelongVisibility);
-            belongArrow.setVisibility(showBelongVisibility);
-            belongText.setVisibility(showBelongVisibility);
+            searchClear.setVisibility(showBelongVisibility);
+            searchIcon.setVisibility(showBelongVisibility);
+            titleText.setVisibility(showBelongVisibility);
         }
         // View.setRotation exists only from API 11, hence the build check; below that the arrows
         // are never rotated.
         if ((dirtyFlags & 0x30040L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            belongArrow.setRotation(belongArrowRotation);
+            searchIcon.setRotation(belongArrowRotation);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextViewBindingAdapter.setText(belongText, vmBelongTextGet);
+            TextViewBindingAdapter.setText(titleText, vmBelongTextGet);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            platformLayout.setVisibility(showPlatFormVisibility);
-            platformArrow.setVisibility(showPlatFormVisibility);
-            platformText.setVisibility(showPlatFormVisibility);
+            emptyView.setVisibility(showPlatFormVisibility);
+            backIcon.setVisibility(showPlatFormVisibility);
+            subtitleText.setVisibility(showPlatFormVisibility);
         }
         if ((dirtyFlags & 0x34000L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            platformArrow.setRotation(platformArrowRotation);
+            backIcon.setRotation(platformArrowRotation);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
-            TextViewBindingAdapter.setText(platformText, vmPlatFormTextGet);
+            TextViewBindingAdapter.setText(subtitleText, vmPlatFormTextGet);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(searchClear, vmDeleteIconGet);
+            BindingAdapters.setImageResourceOrHide(filterIcon, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            BindingCollectionAdapters.setAdapter(orderStatusRecyclerView, ItemBinding.of(vmOrderStatusBinding),
+            BindingCollectionAdapters.setAdapter(timeTabList, ItemBinding.of(vmOrderStatusBinding),
                     vmOrderStatusList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
@@ -817,15 +817,15 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
                     vmTimeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            BindingCollectionAdapters.setAdapter(dataRecyclerView, ItemBinding.of(vmMOrderDataListBinding),
+            BindingCollectionAdapters.setAdapter(statusTabList, ItemBinding.of(vmMOrderDataListBinding),
                     vmMOrderDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            BindingCollectionAdapters.setAdapter(filterRecyclerView, ItemBinding.of(vmMOrderFilterTypeBinding),
+            BindingCollectionAdapters.setAdapter(itemList, ItemBinding.of(vmMOrderFilterTypeBinding),
                     vmMOrderFilterList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            TextViewBindingAdapter.setText(dateFilterText, vmFilterTImeTextGet);
+            TextViewBindingAdapter.setText(hintText, vmFilterTImeTextGet);
         }
     }
 
@@ -940,20 +940,20 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             , (TextView) bindings[21]
             );
         // This clears the tags that mapBindings used to locate these views.
-        this.dataContainer.setTag(null);
-        this.headerLayout.setTag(null);
-        this.belongRecyclerView.setTag(null);
-        this.noticeSpace.setTag(null);
-        this.noticeLayout.setTag(null);
+        this.headerBar.setTag(null);
+        this.divider.setTag(null);
+        this.orderTabList.setTag(null);
+        this.overlayMask.setTag(null);
+        this.bottomDivider.setTag(null);
         this.searchInput.setTag(null);
-        this.belongLayout.setTag(null);
-        this.belongArrow.setTag(null);
-        this.belongText.setTag(null);
-        this.platformLayout.setTag(null);
-        this.platformArrow.setTag(null);
-        this.platformText.setTag(null);
         this.searchClear.setTag(null);
-        this.orderStatusRecyclerView.setTag(null);
+        this.searchIcon.setTag(null);
+        this.titleText.setTag(null);
+        this.emptyView.setTag(null);
+        this.backIcon.setTag(null);
+        this.subtitleText.setTag(null);
+        this.filterIcon.setTag(null);
+        this.timeTabList.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.timeRecyclerView = (RecyclerView) bindings[10];
@@ -966,12 +966,12 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         this.trailingIcon.setTag(null);
         this.noticeText = (TextView) bindings[24];
         this.noticeText.setTag(null);
-        this.dataRecyclerView.setTag(null);
-        this.filterRecyclerView.setTag(null);
-        this.divider.setTag(null);
-        this.searchLayout.setTag(null);
-        this.searchButton.setTag(null);
-        this.dateFilterText.setTag(null);
+        this.statusTabList.setTag(null);
+        this.itemList.setTag(null);
+        this.loadingView.setTag(null);
+        this.footerView.setTag(null);
+        this.emptyText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // listeners
         mboundView1 = new OnClickListener(this, 1);

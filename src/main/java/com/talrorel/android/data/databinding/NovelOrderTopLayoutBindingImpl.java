@@ -120,19 +120,19 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         this.mDirtyFlags = -1;
         // Clearing the tags used to locate views during mapping keeps later lookups from mistaking
         // them for unbound layout tags.
-        this.statusBar.setTag(null);
         this.backView.setTag(null);
-        this.searchContainer.setTag(null);
         this.divider.setTag(null);
-        this.searchInput.setTag(null);
-        this.tabContainer.setTag(null);
-        this.searchIcon.setTag(null);
-        this.titleText.setTag(null);
+        this.emptyView.setTag(null);
         this.filterView.setTag(null);
+        this.searchInput.setTag(null);
+        this.loadingView.setTag(null);
         this.filterIcon.setTag(null);
         this.countText.setTag(null);
-        this.sortIcon.setTag(null);
-        this.typeList.setTag(null);
+        this.tabContainer.setTag(null);
+        this.searchIcon.setTag(null);
+        this.hintText.setTag(null);
+        this.clearIcon.setTag(null);
+        this.chapterList.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (RecyclerView) bindings[10];
@@ -145,12 +145,12 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         this.mboundView2.setTag(null);
         this.mboundView23 = (TextView) bindings[23];
         this.mboundView23.setTag(null);
-        this.chapterList.setTag(null);
         this.tagList.setTag(null);
-        this.emptyView.setTag(null);
-        this.loadingView.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvMore.setTag(null);
+        this.typeList.setTag(null);
+        this.statusBar.setTag(null);
+        this.searchBar.setTag(null);
+        this.moreText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The number passed to OnClickListener is the id that _internalCallbackOnClick switches
         // on, not the field name's suffix. For example, mCallback10 carries id 2.
@@ -615,7 +615,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
                 } else {
                     notice = null;
                 }
-                // An empty or null notice makes the notice text and divider GONE (8) but leaves
+                // An empty or null notice makes the notice text and filterView GONE (8) but leaves
                 // the search container INVISIBLE (4). The container keeps its space, so the layout
                 // below does not shift. A non-empty notice shows all three.
                 boolean noticeEmpty = TextUtils.isEmpty(notice);
@@ -694,48 +694,48 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
         // only on the first bind and after invalidateAll, which is why the colour ids are resolved
         // only under this bit.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusBar, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.statusBar, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.backView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.searchContainer, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.divider, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.backView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.divider, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.emptyView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.filterView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            // Click ids: tabContainer 2 calls onBelongClick, filterView 1 calls onPlatformClick,
-            // sortIcon 3 calls clearEditText, tvHint 4 calls onSearchClick, and tvMore 5 calls
+            // Click ids: loadingView 2 calls onBelongClick, tabContainer 1 calls onPlatformClick,
+            // clearIcon 3 calls clearEditText, moreText 4 calls onSearchClick, and titleText 5 calls
             // onDateFilterClick.
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabContainer, this.mCallback10);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loadingView, this.mCallback10);
+            AutoLayout2.applyAutoLayout(this.loadingView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loadingView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabContainer, this.mCallback11);
             AutoLayout2.applyAutoLayout(this.tabContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.filterView, this.mCallback11);
-            AutoLayout2.applyAutoLayout(this.filterView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortIcon, this.mCallback14);
-            AutoLayout2.applyAutoLayout(this.sortIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.typeList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, this.mCallback14);
+            AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.chapterList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView14, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView16, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView23, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.chapterList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            this.tagList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
-            AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.emptyView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.loadingView, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loadingView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvHint, this.mCallback13);
-            AutoLayout2.applyAutoLayout(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvMore, this.mCallback12);
-            AutoLayout2.applyAutoLayout(this.tvMore, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            this.typeList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
+            AutoLayout2.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.statusBar, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchBar, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchBar, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_F4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.moreText, this.mCallback13);
+            AutoLayout2.applyAutoLayout(this.moreText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, this.mCallback12);
+            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
-            this.searchContainer.setVisibility(searchContainerVisibility);
-            this.divider.setVisibility(noticeVisibility);
+            this.emptyView.setVisibility(searchContainerVisibility);
+            this.filterView.setVisibility(noticeVisibility);
             TextViewBindingAdapter.setText(this.mboundView23, notice);
             this.mboundView23.setVisibility(noticeVisibility);
         }
@@ -752,33 +752,33 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
             TextViewBindingAdapter.setText(this.searchInput, searchEdtText);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            this.tabContainer.setVisibility(showBelongVisibility);
-            this.searchIcon.setVisibility(showBelongVisibility);
-            this.titleText.setVisibility(showBelongVisibility);
+            this.loadingView.setVisibility(showBelongVisibility);
+            this.filterIcon.setVisibility(showBelongVisibility);
+            this.countText.setVisibility(showBelongVisibility);
         }
         // View.setRotation exists only from API 11. On older builds the arrow stays unrotated.
         if ((dirtyFlags & 0x18020L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.searchIcon.setRotation(belongArrowRotation);
+            this.filterIcon.setRotation(belongArrowRotation);
         }
         if ((dirtyFlags & 0x18010L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, belongText);
+            TextViewBindingAdapter.setText(this.countText, belongText);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            this.filterView.setVisibility(showPlatFormVisibility);
-            this.filterIcon.setVisibility(showPlatFormVisibility);
-            this.countText.setVisibility(showPlatFormVisibility);
+            this.tabContainer.setVisibility(showPlatFormVisibility);
+            this.searchIcon.setVisibility(showPlatFormVisibility);
+            this.hintText.setVisibility(showPlatFormVisibility);
         }
         if ((0x1a000L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.filterIcon.setRotation(platformArrowRotation);
+            this.searchIcon.setRotation(platformArrowRotation);
         }
         if ((dirtyFlags & 0x19000L) != 0L) {
-            TextViewBindingAdapter.setText(this.countText, platFormText);
+            TextViewBindingAdapter.setText(this.hintText, platFormText);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(this.sortIcon, deleteIcon);
+            BindingAdapters.setImageResourceOrHide(this.clearIcon, deleteIcon);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.typeList, ItemBinding.of(orderStatusBinding), orderStatusList,
+            BindingRecyclerViewAdapters.setAdapter(this.chapterList, ItemBinding.of(orderStatusBinding), orderStatusList,
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
@@ -786,15 +786,15 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.chapterList, ItemBinding.of(mOrderBelongListBinding), orderBelongList,
+            BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(mOrderBelongListBinding), orderBelongList,
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(mOrderDataListBinding), mOrderDataList,
+            BindingRecyclerViewAdapters.setAdapter(this.typeList, ItemBinding.of(mOrderDataListBinding), mOrderDataList,
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvMore, filterTimeText);
+            TextViewBindingAdapter.setText(this.titleText, filterTimeText);
         }
     }
 

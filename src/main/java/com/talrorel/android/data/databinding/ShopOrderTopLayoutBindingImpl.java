@@ -145,18 +145,18 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
             , (android.widget.TextView) bindings[19]
             );
         // The tags are cleared once the views have been collected from the layout.
-        this.headerBackground.setTag(null);
-        this.titleBackground.setTag(null);
-        this.bottomSpace.setTag(null);
+        this.backView.setTag(null);
+        this.divider.setTag(null);
+        this.emptyView.setTag(null);
         this.searchInput.setTag(null);
-        this.belongContainer.setTag(null);
-        this.belongArrow.setTag(null);
-        this.belongName.setTag(null);
-        this.platformContainer.setTag(null);
-        this.platformArrow.setTag(null);
-        this.platformName.setTag(null);
+        this.filterView.setTag(null);
+        this.filterIcon.setTag(null);
+        this.countText.setTag(null);
+        this.tabContainer.setTag(null);
+        this.searchIcon.setTag(null);
+        this.moreText.setTag(null);
         this.clearIcon.setTag(null);
-        this.typeList.setTag(null);
+        this.chapterList.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
@@ -167,11 +167,11 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         this.mboundView16.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rvBelong.setTag(null);
-        this.rvTag.setTag(null);
-        this.divider.setTag(null);
-        this.searchContainer.setTag(null);
-        this.searchButton.setTag(null);
+        this.tagList.setTag(null);
+        this.typeList.setTag(null);
+        this.statusBar.setTag(null);
+        this.searchBar.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.talrorel.android.data.generated.callback.OnClickListener(this, 4);
@@ -702,38 +702,38 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
             // look up the viewModel when clicked.
             if ((dirtyFlags & 0x4000L) != 0) {
 
-                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.headerBackground, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.headerBackground, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.titleBackground, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.bottomSpace, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.backView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                AutoLayout2.applyAutoLayout(this.backView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.divider, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+                AutoLayout2.applyAutoLayout(this.emptyView, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.searchInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.belongContainer, mCallback0);
-                AutoLayout2.applyAutoLayout(this.belongContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.belongContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.belongName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.platformContainer, mCallback1);
-                AutoLayout2.applyAutoLayout(this.platformContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.platformContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.platformName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.filterView, mCallback0);
+                AutoLayout2.applyAutoLayout(this.filterView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.filterView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                AutoLayout2.applyAutoLayout(this.filterIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabContainer, mCallback1);
+                AutoLayout2.applyAutoLayout(this.tabContainer, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabContainer, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                AutoLayout2.applyAutoLayout(this.searchIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.moreText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback3);
                 AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.typeList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.chapterList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView10, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView14, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView16, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.rvBelong, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                // Nested scrolling is turned off for rvTag only in this full-invalidation pass.
-                this.rvTag.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
-                AutoLayout2.applyAutoLayout(this.rvTag, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.searchContainer, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mCallback2);
-                AutoLayout2.applyAutoLayout(this.searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                // Nested scrolling is turned off for typeList only in this full-invalidation pass.
+                this.typeList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
+                AutoLayout2.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.statusBar, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout2.applyAutoLayout(this.searchBar, 0, 64, 0, 0, 0, 0, 0, 88, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.searchBar, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, mCallback2);
+                AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             }
         if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -758,44 +758,44 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         if ((dirtyFlags & 0x6100L) != 0) {
 
                 // read viewModel.showBelong.get() ? View.VISIBLE : View.GONE
-                this.belongContainer.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
-                this.belongArrow.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
-                this.belongName.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
+                this.filterView.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
+                this.filterIcon.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
+                this.countText.setVisibility(viewModelShowBelongJavaLangBooleanTrueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
 
                 // read viewModel.isBelongOn.get() ? 180 : 0
                 if(getBuildSdkInt() >= 11) {
-                    this.belongArrow.setRotation(viewModelIsBelongOnGetInt180);
+                    this.filterIcon.setRotation(viewModelIsBelongOnGetInt180);
                 }
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
                 // read viewModel.belongText.get()
-                TextViewBindingAdapter.setText(this.belongName, viewModelBelongTextGet);
+                TextViewBindingAdapter.setText(this.countText, viewModelBelongTextGet);
         }
         // The platform container, arrow and name always share one visibility, taken from
         // showSource.
         if ((dirtyFlags & 0x6001L) != 0) {
 
                 // read viewModel.showSource.get() ? View.VISIBLE : View.GONE
-                this.platformContainer.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
-                this.platformArrow.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
-                this.platformName.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
+                this.tabContainer.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
+                this.searchIcon.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
+                this.moreText.setVisibility(viewModelShowSourceGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
 
                 // read viewModel.isJuChangOn.get() ? 180 : 0
                 if(getBuildSdkInt() >= 11) {
-                    this.platformArrow.setRotation(viewModelIsJuChangOnGetInt180);
+                    this.searchIcon.setRotation(viewModelIsJuChangOnGetInt180);
                 }
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
                 // read viewModel.shopPlatformText.get()
-                TextViewBindingAdapter.setText(this.platformName, viewModelShopPlatformTextGet);
+                TextViewBindingAdapter.setText(this.moreText, viewModelShopPlatformTextGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -806,7 +806,7 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
 
                 // The adapter is set again whenever the list, its item binding or the viewModel
                 // changes. With no viewModel, both the binding and the list passed here are null.
-                BindingRecyclerViewAdapters.setAdapter(this.typeList, BindingCollectionAdapters.toItemBinding(viewModelOrderStatusBinding), viewModelOrderStatusList, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.chapterList, BindingCollectionAdapters.toItemBinding(viewModelOrderStatusBinding), viewModelOrderStatusList, null, null, null, null);
         }
         // Slot 2 (timeList) drives the RecyclerView at bindings[10].
         if ((dirtyFlags & 0x6004L) != 0) {
@@ -815,13 +815,13 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-                BindingRecyclerViewAdapters.setAdapter(this.rvBelong, BindingCollectionAdapters.toItemBinding(viewModelMOrderBelongListBinding), viewModelOrderBelongList, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.tagList, BindingCollectionAdapters.toItemBinding(viewModelMOrderBelongListBinding), viewModelOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-                // Slot 6 (mOrderDataList) feeds rvTag, which has nested scrolling turned off in
+                // Slot 6 (mOrderDataList) feeds typeList, which has nested scrolling turned off in
                 // the full pass.
-                BindingRecyclerViewAdapters.setAdapter(this.rvTag, BindingCollectionAdapters.toItemBinding(viewModelMOrderDataListBinding), viewModelMOrderDataList, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.typeList, BindingCollectionAdapters.toItemBinding(viewModelMOrderDataListBinding), viewModelMOrderDataList, null, null, null, null);
         }
     }
     // callback impls

@@ -84,7 +84,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
     public InverseBindingListener mEdtSearchAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setValue = TextViewBindingAdapter.getTextString(XtrhOrderTopLayoutBindingImpl.this.searchEdit);
+            String setValue = TextViewBindingAdapter.getTextString(XtrhOrderTopLayoutBindingImpl.this.inputEdit);
             // localize variables for thread safety
             CommonOrderVM obj = XtrhOrderTopLayoutBindingImpl.this.mOrderVm;
             // With no view model, or no searchEdtObs, the typed text is dropped.
@@ -138,20 +138,20 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         );
         // Clearing the tags removes the markers mapBindings used to find these views, so the tags
         // are free for other use.
-        this.topCornerBg.setTag(null);
-        this.headerBg.setTag(null);
-        this.noticeSpace.setTag(null);
-        this.noticeBg.setTag(null);
-        this.searchEdit.setTag(null);
-        this.belongLayout.setTag(null);
-        this.belongArrow.setTag(null);
-        this.belongTextView.setTag(null);
-        this.platformLayout.setTag(null);
-        this.platformArrow.setTag(null);
-        this.platformTextView.setTag(null);
-        this.clearIcon.setTag(null);
-        this.orderStatusRecycler.setTag(null);
-        this.videoListLayout.setTag(null);
+        this.firstView.setTag(null);
+        this.secondView.setTag(null);
+        this.thirdView.setTag(null);
+        this.fourthView.setTag(null);
+        this.inputEdit.setTag(null);
+        this.fifthView.setTag(null);
+        this.firstIcon.setTag(null);
+        this.firstLabel.setTag(null);
+        this.sixthView.setTag(null);
+        this.secondIcon.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.firstList.setTag(null);
+        this.linearContainer.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mTimeRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[10];
@@ -168,13 +168,13 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         this.mIvArrow.setTag(null);
         this.mTvNotice = (android.widget.TextView) bindings[27];
         this.mTvNotice.setTag(null);
-        this.belongRecycler.setTag(null);
-        this.dataRecycler.setTag(null);
-        this.filterTypeRecycler.setTag(null);
-        this.divider.setTag(null);
-        this.searchBg.setTag(null);
-        this.searchButton.setTag(null);
-        this.dateFilterText.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
+        this.fourthList.setTag(null);
+        this.eighthView.setTag(null);
+        this.ninthView.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.fourthLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackDateFilter = new OnClickListener(this, 6);
@@ -822,31 +822,31 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         // Runs only on a full rebind. Sizes, corner backgrounds and click listeners do not depend
         // on view-model data, so they are set once and not on every field change.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(topCornerBg, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(topCornerBg, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(headerBg, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(headerBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.noticeSpace, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(noticeBg, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(searchEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(firstView, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(firstView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(secondView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(secondView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.thirdView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(fourthView, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(inputEdit, 0, 0, 0, 0, 0, 0, 0, 0, 0, 64, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             // Click listeners are attached only here. They read mOrderVm at click time, so a later
             // setOrderVm needs no re-attachment.
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.belongLayout, mCallbackBelong);
-            AutoLayout2.applyAutoLayout(this.belongLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.belongLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(belongArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(belongTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(platformLayout, mCallbackPlatform);
-            AutoLayout2.applyAutoLayout(platformLayout, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(platformLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(platformArrow, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(platformTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallbackClearEdit);
-            AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(orderStatusRecycler, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(videoListLayout, mCallbackVideoList);
-            AutoLayout2.applyAutoLayout(videoListLayout, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(videoListLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.fifthView, mCallbackBelong);
+            AutoLayout2.applyAutoLayout(this.fifthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.fifthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(firstIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(firstLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(sixthView, mCallbackPlatform);
+            AutoLayout2.applyAutoLayout(sixthView, 160, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(sixthView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(secondIcon, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(secondLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.thirdIcon, mCallbackClearEdit);
+            AutoLayout2.applyAutoLayout(this.thirdIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(firstList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(linearContainer, mCallbackVideoList);
+            AutoLayout2.applyAutoLayout(linearContainer, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(linearContainer, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(mTimeRecycler, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mIvBack, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mTvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
@@ -854,74 +854,74 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             AutoLayout2.applyAutoLayout(mTvCategoryTitle, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mIvArrow, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(mTvNotice, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(belongRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(secondList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Nested scrolling is off for the data list, so its scrolling is not handed to an
             // enclosing scroll container.
-            dataRecycler.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
-            AutoLayout2.applyAutoLayout(dataRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(filterTypeRecycler, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(divider, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(searchBg, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(searchBg, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchButton, mCallbackSearch);
-            AutoLayout2.applyAutoLayout(searchButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(dateFilterText, mCallbackDateFilter);
-            AutoLayout2.applyAutoLayout(dateFilterText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
+            thirdList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
+            AutoLayout2.applyAutoLayout(thirdList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(fourthList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(eighthView, 0, 1, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(ninthView, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(ninthView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(thirdLabel, mCallbackSearch);
+            AutoLayout2.applyAutoLayout(thirdLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(fourthLabel, mCallbackDateFilter);
+            AutoLayout2.applyAutoLayout(fourthLabel, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 24, 0, 0, false, false);
         }
         // The spacer, the notice background and the notice text change together. All three come
         // from the one isEmpty test on the notice.
         if ((dirtyFlags & 0x30800L) != 0L) {
-            this.noticeSpace.setVisibility(noticeSpaceVisibility);
-            noticeBg.setVisibility(noticeVisibility);
+            this.thirdView.setVisibility(noticeSpaceVisibility);
+            fourthView.setVisibility(noticeVisibility);
             TextViewBindingAdapter.setText(mTvNotice, noticeText);
             mTvNotice.setVisibility(noticeVisibility);
         }
         // Hint, watcher and title share the view-model-only condition from the computation above.
         if ((dirtyFlags & 0x30000L) != 0L) {
-            searchEdit.setHint(search);
+            inputEdit.setHint(search);
             // Passing mEdtSearchAttrChanged makes the field two-way. Each user edit is written
             // back into the view model's searchEdtObs alongside the afterTextChanged forward.
-            TextViewBindingAdapter.setTextWatcher(searchEdit, null, null, afterTextChangedImpl, mEdtSearchAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, afterTextChangedImpl, mEdtSearchAttrChanged);
             TextViewBindingAdapter.setText(mTvCategoryTitle, title);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             // TextViewBindingAdapter.setText leaves the field alone when the text is already
             // equal. This stops a user edit, written back through the inverse listener, from
             // resetting the cursor or looping.
-            TextViewBindingAdapter.setText(searchEdit, searchEdtText);
+            TextViewBindingAdapter.setText(inputEdit, searchEdtText);
         }
         // The belong row, its arrow and its label hide or show as one unit.
         if ((dirtyFlags & 0x30200L) != 0L) {
-            this.belongLayout.setVisibility(belongVisibility);
-            belongArrow.setVisibility(belongVisibility);
-            belongTextView.setVisibility(belongVisibility);
+            this.fifthView.setVisibility(belongVisibility);
+            firstIcon.setVisibility(belongVisibility);
+            firstLabel.setVisibility(belongVisibility);
         }
         // View rotation is applied only from API level 11 up.
         if ((dirtyFlags & 0x30040L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            belongArrow.setRotation(belongRotation);
+            firstIcon.setRotation(belongRotation);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextViewBindingAdapter.setText(belongTextView, belongTextValue);
+            TextViewBindingAdapter.setText(firstLabel, belongTextValue);
         }
         // The platform row, its arrow and its label hide or show as one unit.
         if ((dirtyFlags & 0x30001L) != 0L) {
-            platformLayout.setVisibility(platformVisibility);
-            platformArrow.setVisibility(platformVisibility);
-            platformTextView.setVisibility(platformVisibility);
+            sixthView.setVisibility(platformVisibility);
+            secondIcon.setVisibility(platformVisibility);
+            secondLabel.setVisibility(platformVisibility);
         }
         if ((0x34000L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            platformArrow.setRotation(platformRotation);
+            secondIcon.setRotation(platformRotation);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(platformTextView, platFormTextValue);
+            TextViewBindingAdapter.setText(secondLabel, platFormTextValue);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(this.clearIcon, deleteIconRes);
+            BindingAdapters.setImageResourceOrHide(this.thirdIcon, deleteIconRes);
         }
         // The adapter is set again whenever the list or the view model changes. toItemBinding
         // adapts the view model's item-binding object to what the adapter expects.
         if ((dirtyFlags & 0x31000L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(orderStatusRecycler,
+            BindingRecyclerViewAdapters.setAdapter(firstList,
                     BindingCollectionAdapters.toItemBinding(orderStatusBinding), orderStatusList, null, null, null,
                     null);
         }
@@ -930,22 +930,22 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
                     timeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(belongRecycler,
+            BindingRecyclerViewAdapters.setAdapter(secondList,
                     BindingCollectionAdapters.toItemBinding(mOrderBelongListBinding), orderBelongList, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(dataRecycler,
+            BindingRecyclerViewAdapters.setAdapter(thirdList,
                     BindingCollectionAdapters.toItemBinding(mOrderDataListBinding), mOrderDataList, null, null, null,
                     null);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(filterTypeRecycler,
+            BindingRecyclerViewAdapters.setAdapter(fourthList,
                     BindingCollectionAdapters.toItemBinding(mOrderFilterTypeBinding), mOrderFilterList, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            TextViewBindingAdapter.setText(dateFilterText, filterTimeTextValue);
+            TextViewBindingAdapter.setText(fourthLabel, filterTimeTextValue);
         }
     }
     // callback impls

@@ -58,8 +58,8 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
     public AfterTextChangedImpl androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     public CheckedChangeImpl androidDatabindingAdaptersCompoundButtonBindingAdapterSetListenersAndroidDatabindingAdaptersCompoundButtonBindingAdapterOnCheckedChanged;
     /**
-     * Two-way path for phoneInput: typed text is written into viewModel.phoneEditText. That set()
-     * raises field 1 (flag 0x2), which rebinds phoneInput with the same text.
+     * Two-way path for getCode: typed text is written into viewModel.phoneEditText. That set()
+     * raises field 1 (flag 0x2), which rebinds getCode with the same text.
      * TextViewBindingAdapter.setText leaves unchanged text alone, so the round trip stops there.
      * With no view model, or a null field, the typed text is not stored anywhere.
      */
@@ -68,7 +68,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         public void onChange() {
             // Inverse of viewModel.phoneEditText.get()
             //         is viewModel.phoneEditText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(getCode);
             // localize variables for thread safety
             // viewModel
             com.talrorel.android.login.vm.CommonPhoneViewModel viewModel = mViewModel;
@@ -176,17 +176,17 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             );
         // mapBindings finds views through their layout tags. The tags are cleared once the views
         // are captured, so they are free for other use.
-        this.loginButton.setTag(null);
-        this.phoneInput.setTag(null);
-        this.sendCodeText.setTag(null);
-        this.passwordLoginIcon.setTag(null);
-        this.phoneKeyLoginIcon.setTag(null);
-        this.weiXinLoginIcon.setTag(null);
-        this.clearPhoneIcon.setTag(null);
-        setContainedBinding(this.actionBar);
-        this.codeInputBackground.setTag(null);
-        this.phoneInputLayout.setTag(null);
-        this.agreementCheckBox.setTag(null);
+        this.agreeText.setTag(null);
+        this.getCode.setTag(null);
+        this.hintText.setTag(null);
+        this.ivClearPhone.setTag(null);
+        this.ivLogo.setTag(null);
+        this.ivOtherLogin.setTag(null);
+        this.ivWechatLogin.setTag(null);
+        setContainedBinding(this.leftBtn);
+        this.lineView.setTag(null);
+        this.llAgreement.setTag(null);
+        this.privacyCheckBox.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.weiXinLoginText = (android.widget.TextView) bindings[18];
@@ -203,9 +203,9 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         this.verticalView.setTag(null);
         this.codeEditText = (android.widget.EditText) bindings[9];
         this.codeEditText.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.statusBarSpace.setTag(null);
-        this.agreementTextView.setTag(null);
+        this.thirdLoginLayout.setTag(null);
+        this.thirdLoginLine.setTag(null);
+        this.tvLogin.setTag(null);
         setRootTag(root);
         // listeners
         mCallback27 = new com.talrorel.android.login.generated.callback.OnClickListener(this, 9);
@@ -230,7 +230,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
                 mDirtyFlags = 0x400L;
         }
         // The included binding is invalidated too, so a full rebind also redraws the action bar.
-        actionBar.invalidateAll();
+        leftBtn.invalidateAll();
         requestRebind();
     }
 
@@ -242,7 +242,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             }
         }
         // Pending work in the included action bar counts as pending for this binding.
-        if (actionBar.hasPendingBindings()) {
+        if (leftBtn.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -280,7 +280,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included action bar observes with the same lifecycle owner.
-        actionBar.setLifecycleOwner(lifecycleOwner);
+        leftBtn.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -522,7 +522,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
                 if (dirtyFlagsIsClicked != 0) {
                     dirtyFlags |= viewModelIsClickedGet ? 0x1000L : 0x800L;
                 }
-                loginButtonTextColor = ViewDataBinding.getColorFromResource(this.loginButton,
+                loginButtonTextColor = ViewDataBinding.getColorFromResource(this.agreeText,
                         viewModelIsClickedGet ? com.talrorel.android.login.R.color.color_FFFFFF
                         : com.talrorel.android.login.R.color.color_BEBEBE);
             } else {
@@ -609,34 +609,34 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         // Runs when isClicked, the view model or everything changes. The enabled state, the text
         // color and the CornerDrawer background all follow the same isClicked value.
         if ((dirtyFlags & 0x608L) != 0) {
-            this.loginButton.setEnabled(viewModelIsClickedGet);
-            this.loginButton.setTextColor(loginButtonTextColor);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loginButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
+            this.agreeText.setEnabled(viewModelIsClickedGet);
+            this.agreeText.setTextColor(loginButtonTextColor);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.agreeText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
         }
         // static layout, click and visibility setup, only applied on a full rebind
         if ((dirtyFlags & 0x400L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, mCallback21);
-            AutoLayout2.applyAutoLayout(this.loginButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.phoneInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sendCodeText, mCallback19);
-            AutoLayout2.applyAutoLayout(this.sendCodeText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.passwordLoginIcon, mCallback17);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.agreeText, mCallback21);
+            AutoLayout2.applyAutoLayout(this.agreeText, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.getCode, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.hintText, mCallback19);
+            AutoLayout2.applyAutoLayout(this.hintText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivClearPhone, mCallback17);
             // Visibility of the password and WeiXin login entries is read from SessionManager only
             // on a full rebind. A later change in those flags shows only after invalidateAll.
             SessionManager sessionManager = SessionManager.INSTANCE;
-            BindingAdapters.setVisibilityFlag(this.passwordLoginIcon, sessionManager.isPasswordLoginEnabled());
-            AutoLayout2.applyAutoLayout(this.passwordLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneKeyLoginIcon, mCallback22);
-            AutoLayout2.applyAutoLayout(this.phoneKeyLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weiXinLoginIcon, mCallback23);
-            BindingAdapters.setVisibilityFlag(this.weiXinLoginIcon, sessionManager.isWeiXinLoginEnabled());
-            AutoLayout2.applyAutoLayout(this.weiXinLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearPhoneIcon, mCallback15);
-            AutoLayout2.applyAutoLayout(this.clearPhoneIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.codeInputBackground, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeInputBackground, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 320, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            BindingAdapters.setVisibilityFlag(this.ivClearPhone, sessionManager.isPasswordLoginEnabled());
+            AutoLayout2.applyAutoLayout(this.ivClearPhone, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivLogo, mCallback22);
+            AutoLayout2.applyAutoLayout(this.ivLogo, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivOtherLogin, mCallback23);
+            BindingAdapters.setVisibilityFlag(this.ivOtherLogin, sessionManager.isWeiXinLoginEnabled());
+            AutoLayout2.applyAutoLayout(this.ivOtherLogin, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivWechatLogin, mCallback15);
+            AutoLayout2.applyAutoLayout(this.ivWechatLogin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.lineView, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.lineView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.llAgreement, 0, 96, 0, 0, 0, 0, 0, 320, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.llAgreement, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weiXinLoginText, mCallback25);
             BindingAdapters.setVisibilityFlag(this.weiXinLoginText, sessionManager.isWeiXinLoginEnabled());
             AutoLayout2.applyAutoLayout(this.weiXinLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
@@ -649,37 +649,37 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             AutoLayout2.applyAutoLayout(this.areaCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.verticalView, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.bottomLayout, 0, 0, 0, 0, 0, 0, 0, 48, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setTopMarginStatusBar(this.statusBarSpace, true);
-            AutoLayout2.applyAutoLayout(this.statusBarSpace, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.agreementTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.thirdLoginLayout, 0, 0, 0, 0, 0, 0, 0, 48, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setTopMarginStatusBar(this.thirdLoginLine, true);
+            AutoLayout2.applyAutoLayout(this.thirdLoginLine, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tvLogin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneEditTextGet);
+            TextViewBindingAdapter.setText(this.getCode, viewModelPhoneEditTextGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            BindingAdapters.setBold(this.phoneInput, viewModelPhoneIsBoldGet);
+            BindingAdapters.setBold(this.getCode, viewModelPhoneIsBoldGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            // One AfterTextChangedImpl instance serves both phoneInput and codeEditText, so the
+            // One AfterTextChangedImpl instance serves both getCode and codeEditText, so the
             // view model's afterTextChanged receives edits from both fields. The inverse listeners
             // are passed even with no view model, because they do their own null checks.
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, viewModelAfterTextChanged, androidDatabindingAdaptersTextViewBindingAdapterPhoneandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, viewModelOnCheckedChanged, null);
+            TextViewBindingAdapter.setTextWatcher(this.getCode, null, null, viewModelAfterTextChanged, androidDatabindingAdaptersTextViewBindingAdapterPhoneandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, viewModelOnCheckedChanged, null);
             TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, viewModelAfterTextChanged, androidDatabindingAdaptersTextViewBindingAdapterCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // The label and its color come from separate fields (0x100 and 0x1), so each updates
             // without touching the other.
-            TextViewBindingAdapter.setText(this.sendCodeText, viewModelGetCodeTextObsGet);
+            TextViewBindingAdapter.setText(this.hintText, viewModelGetCodeTextObsGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            this.sendCodeText.setTextColor(viewModelGetCodeTextColorGet);
+            this.hintText.setTextColor(viewModelGetCodeTextColorGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // deleteIcon may be null here when the view model or field is missing, and it is
             // passed on unchanged.
-            BindingAdapters.setVisibilityValue(this.clearPhoneIcon, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.ivWechatLogin, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeEditTextGet);
@@ -689,14 +689,14 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         }
         // The included action bar binds after this layout's own views on every pass. It handles
         // its own dirty state.
-        executeBindingsOn(actionBar);
+        executeBindingsOn(leftBtn);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids come from the listeners built in the constructor: 1 clearPhoneIcon, 2
-        // sendCodeText, 3 loginButton, 4 weiXinLoginIcon, 5 passwordLoginIcon, 6
-        // phoneKeyLoginIcon, 7 weiXinLoginText, 8 passwordLoginText, 9 phoneKeyLoginText. The icon
+        // Source ids come from the listeners built in the constructor: 1 ivWechatLogin, 2
+        // hintText, 3 agreeText, 4 ivOtherLogin, 5 ivClearPhone, 6
+        // ivLogo, 7 weiXinLoginText, 8 passwordLoginText, 9 phoneKeyLoginText. The icon
         // and text of each login option call the same view-model method. Each case reads
         // mViewModel once and does nothing when it is null.
         switch(sourceId) {

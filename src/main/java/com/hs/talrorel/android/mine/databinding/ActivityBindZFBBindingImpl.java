@@ -182,13 +182,13 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
         this.idText.setTag(null);
         this.hintText2 = (android.widget.TextView) bindings[6];
         this.hintText2.setTag(null);
+        this.titleText.setTag(null);
         this.hintText.setTag(null);
         this.errorText.setTag(null);
         this.clearAccountIcon.setTag(null);
         this.secondDivider.setTag(null);
         this.thirdDivider.setTag(null);
         this.clearNameIcon.setTag(null);
-        this.previewImage.setTag(null);
         // Linking the root view to this binding lets the binding be found again from the view.
         setRootTag(root);
         // listeners
@@ -637,13 +637,13 @@ public class ActivityBindZFBBindingImpl extends ActivityBindZFBBinding implement
             AutoLayout2.applyAutoLayout(this.bindButton, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.idText, 0, 112, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.hintText2, 0, 112, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.errorText, 0, 0, 0, 0, 0, 0, 0, 48, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.clearAccountIcon, 0, 0, 0, 0, 0, 0, 0, 40, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.secondDivider, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.thirdDivider, 0, 224, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.clearNameIcon, 0, 1112, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.previewImage, 460, 880, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 48, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.errorText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.clearAccountIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.secondDivider, 0, 224, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.thirdDivider, 0, 1112, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.clearNameIcon, 460, 880, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // setText leaves the view alone when the content is unchanged. That stops the loop where
         // this write fires the text watcher, the inverse listener writes idObs back, and idObs

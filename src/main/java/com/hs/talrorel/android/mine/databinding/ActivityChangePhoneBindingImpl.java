@@ -185,7 +185,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         this.tvKeFu.setTag(null);
         this.tvSubtitle = (android.widget.TextView) bindings[11];
         this.tvSubtitle.setTag(null);
-        this.tvTitle.setTag(null);
+        this.tipTextView.setTag(null);
         this.viewDivider = (android.view.View) bindings[4];
         this.viewDivider.setTag(null);
         setRootTag(root);
@@ -566,7 +566,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             AutoLayout2.applyAutoLayout(this.tvHint, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.viewDivider, 1, 56, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.etCode, 0, 96, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tipTextView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         // Title, submit text, phone-field enablement, color and old-phone visibility all come from
         // the single isOldPhonePage read.
@@ -576,7 +576,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             this.phoneEditText.setEnabled(notVmIsOldPhonePageGet);
             this.phoneEditText.setTextColor(vmPhoneEditTextColor);
             this.llOldPhone.setVisibility(vmIsOldPhonePageVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmSubTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipTextView, vmSubTitleText);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

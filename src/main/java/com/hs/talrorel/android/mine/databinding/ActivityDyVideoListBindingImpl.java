@@ -107,10 +107,10 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         this.mboundView14.setTag(null);
         this.refreshLayout.setTag(null);
         this.contentLayout.setTag(null);
-        this.searchLayout.setTag(null);
-        this.searchText.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvLayout.setTag(null);
+        this.actionText.setTag(null);
+        this.clearIcon.setTag(null);
+        this.countText.setTag(null);
+        this.footerLayout.setTag(null);
         this.searchInput.setTag(null);
         // Stores this binding on the root view so it can be fetched back from that view.
         setRootTag(root);
@@ -600,13 +600,13 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
             binding.AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentLayout, mCallback3);
             binding.AutoLayout2.applyAutoLayout(this.contentLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchLayout, mCallback2);
-            binding.AutoLayout2.applyAutoLayout(this.searchLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.searchText, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvCount, mCallback5);
-            binding.AutoLayout2.applyAutoLayout(this.tvCount, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvLayout, mCallback4);
-            binding.AutoLayout2.applyAutoLayout(this.tvLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionText, mCallback2);
+            binding.AutoLayout2.applyAutoLayout(this.actionText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.clearIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.countText, mCallback5);
+            binding.AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.footerLayout, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(this.footerLayout, 160, 56, 0, 0, 0, 0, 0, 28, 0, 24, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
@@ -641,7 +641,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelFilterTImeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelFilterTImeTextGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -670,7 +670,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
 
 
         // sourceId is the id each listener received in the constructor. With no model set, every
-        // click is ignored. Ids 5 (tvCount) and 6 (emptyIcon) both lead to onDateFilterClick.
+        // click is ignored. Ids 5 (countText) and 6 (emptyIcon) both lead to onDateFilterClick.
         switch(sourceId) {
             case 6: {
                 // viewModel != null

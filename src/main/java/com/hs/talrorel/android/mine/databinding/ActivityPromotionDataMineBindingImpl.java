@@ -99,7 +99,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         @Override
         public void onChange() {
             // Writes the search input text back into viewModel.titleObs
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleSearch);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // viewModel.titleObs
             androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
             // viewModel
@@ -161,12 +161,12 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
         this.mboundView9 = (android.widget.ImageView) bindings[9];
         this.mboundView9.setTag(null);
         this.refreshLayout.setTag(null);
-        this.rvCommodities.setTag(null);
-        this.searchEmptyText.setTag(null);
-        this.summaryIcon.setTag(null);
-        this.summaryRv.setTag(null);
-        this.summaryValue.setTag(null);
-        this.titleSearch.setTag(null);
+        this.dataList.setTag(null);
+        this.emptyText.setTag(null);
+        this.headerIcon.setTag(null);
+        this.summaryList.setTag(null);
+        this.totalText.setTag(null);
+        this.searchInput.setTag(null);
         // This ties the root view to this binding, so the binding can be looked up from the view
         // again.
         this.setRootTag(root);
@@ -683,17 +683,17 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView9, mCallback52);
             AutoLayout2.applyAutoLayout(this.mboundView9, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(this.rvCommodities, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.rvCommodities, 0, 144, 0, 0, 0, 0, 0, 22, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.rvCommodities, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchEmptyText, mCallback50);
-            AutoLayout2.applyAutoLayout(this.searchEmptyText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.summaryIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.setSimpleItemAnimator(this.summaryRv, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.summaryRv, 0, 88, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.summaryValue, mCallback49);
-            AutoLayout2.applyAutoLayout(this.summaryValue, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleSearch, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            BindingAdapters.setSimpleItemAnimator(this.dataList, Boolean.FALSE);
+            AutoLayout2.applyAutoLayout(this.dataList, 0, 144, 0, 0, 0, 0, 0, 22, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dataList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.emptyText, mCallback50);
+            AutoLayout2.applyAutoLayout(this.emptyText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.headerIcon, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setSimpleItemAnimator(this.summaryList, Boolean.FALSE);
+            AutoLayout2.applyAutoLayout(this.summaryList, 0, 88, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.totalText, mCallback49);
+            AutoLayout2.applyAutoLayout(this.totalText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.searchInput, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             BindingAdapters.setImageResourceOrHide(this.backIcon, viewModelDeleteIconGet);
@@ -714,7 +714,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             // The same tab list feeds both mboundView14 and summaryRv, each with its own item
             // binding. Slot 1 therefore refreshes both at once.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(viewModelTabFilterBinding), viewModelTabList, null, null, null, null);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.summaryRv, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.summaryList, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelCurrentTabItemName);
@@ -723,24 +723,24 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelShowTimeDialogIcon);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            this.rvCommodities.setVisibility(viewModelSearchDataListSizeGT0View0VISIBLEViewGONE);
-            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.rvCommodities, viewModelSearchDataListSize);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCommodities, ItemBinding.of(viewModelItemItemBinding1), viewModelSearchDataList, null, null, null, null);
+            this.dataList.setVisibility(viewModelSearchDataListSizeGT0View0VISIBLEViewGONE);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.dataList, viewModelSearchDataListSize);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataList, ItemBinding.of(viewModelItemItemBinding1), viewModelSearchDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryValue, viewModelFilterTImeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelFilterTImeTextGet);
         }
         // The text is set before the watcher is attached below in this pass.
         if ((dirtyFlags & 0x1801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleSearch, viewModelTitleObsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelTitleObsGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            this.titleSearch.setHint(viewModelSearchHintObsGet);
+            this.searchInput.setHint(viewModelSearchHintObsGet);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             // If viewModel is null, viewModelAfterTextChanged stays null and only the two-way
             // listener remains attached.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleSearch, null, null, viewModelAfterTextChanged, titleInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, viewModelAfterTextChanged, titleInverseListener);
         }
         // The included action bar is bound last, after all views in this layout have been updated.
         executeBindingsOn(actionBar);

@@ -163,17 +163,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             , (android.widget.ImageView) bindings[3]
             );
         // Each view's lookup tag is cleared once the view has been captured into a field.
-        this.shouYiRecyclerView.setTag(null);
-        this.topSpaceView.setTag(null);
-        this.channelSpaceView.setTag(null);
-        this.bindWeiXinTipText.setTag(null);
-        this.bindWeiXinButton.setTag(null);
-        this.moneyText.setTag(null);
-        this.moneyTitleText.setTag(null);
-        this.closeBindWeiXinImage.setTag(null);
-        this.copyCodeText.setTag(null);
-        this.columnBannerView.setTag(null);
-        this.avatarImage.setTag(null);
+        this.recyclerView.setTag(null);
+        this.dividerView.setTag(null);
+        this.lineView.setTag(null);
+        this.titleText.setTag(null);
+        this.actionButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.countText.setTag(null);
+        this.iconImage.setTag(null);
+        this.badgeText.setTag(null);
+        this.bannerView.setTag(null);
+        this.avatarView.setTag(null);
         this.topLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.topLayout.setTag(null);
         this.userInfoLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -198,16 +198,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         this.copyKouLngText.setTag(null);
         this.changeKouLngText = (android.widget.TextView) bindings[9];
         this.changeKouLngText.setTag(null);
-        this.middleChannelView.setTag(null);
-        this.featureRecyclerView.setTag(null);
-        this.vipDetailRecyclerView.setTag(null);
-        this.topBarLayout.setTag(null);
-        this.codeText.setTag(null);
+        this.resourceView.setTag(null);
+        this.listView.setTag(null);
+        this.gridView.setTag(null);
+        this.rootLayout.setTag(null);
         this.nameText.setTag(null);
-        this.vipTitleText.setTag(null);
-        this.vipLevelView.setTag(null);
-        this.vipLevelImage.setTag(null);
-        this.identityImage.setTag(null);
+        this.levelText.setTag(null);
+        this.bioText.setTag(null);
+        this.placeholderView.setTag(null);
+        this.settingsIcon.setTag(null);
+        this.messageIcon.setTag(null);
         // Stores this binding on the root view so it can be retrieved from that view later.
         setRootTag(root);
         // listeners
@@ -740,7 +740,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                     vipLevelBgColorFull = 0;
                     vipLevelBgColor = 0;
                 }
-                // nicknameText, vipIconImage and vipLevelImage are visible only when the identity
+                // nicknameText, vipIconImage and settingsIcon are visible only when the identity
                 // badge is not shown. The money title start value is 30 with the badge and 84
                 // without.
                 hideIdentity = !returnShowIdentity;
@@ -849,31 +849,31 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         }
         // fixed layout values, applied after invalidateAll()
         if ((dirtyFlags & 0x2000L) != 0L) {
-            RecyclerView shouYiRecyclerView = this.shouYiRecyclerView;
+            RecyclerView recyclerView = this.recyclerView;
             Boolean falseValue = Boolean.FALSE;
-            shouYiRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
-            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.shouYiRecyclerView, 2);
-            binding.AutoLayout2.applyAutoLayout(this.shouYiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.shouYiRecyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
-            binding.AutoLayout2.applyAutoLayout(topSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.channelSpaceView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(bindWeiXinTipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            recyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.recyclerView, 2);
+            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
+            binding.AutoLayout2.applyAutoLayout(dividerView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.lineView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // Click listeners are attached only on a full rebind, since the callback objects never
             // change after construction.
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(bindWeiXinButton, mCallback16);
-            binding.AutoLayout2.applyAutoLayout(bindWeiXinButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.moneyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(closeBindWeiXinImage, mCallback4);
-            binding.AutoLayout2.applyAutoLayout(closeBindWeiXinImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyCodeText, mCallback12);
-            TextView copyCodeText = this.copyCodeText;
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(actionButton, mCallback16);
+            binding.AutoLayout2.applyAutoLayout(actionButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(iconImage, mCallback4);
+            binding.AutoLayout2.applyAutoLayout(iconImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.badgeText, mCallback12);
+            TextView badgeText = this.badgeText;
             Boolean trueValue = Boolean.TRUE;
-            BindingAdapters.setBold(copyCodeText, trueValue);
-            binding.AutoLayout2.applyAutoLayout(this.copyCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(columnBannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarImage, mCallback8);
-            binding.AutoLayout2.applyAutoLayout(this.avatarImage, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            BindingAdapters.expandClickArea(this.avatarImage, true, 54);
+            BindingAdapters.setBold(badgeText, trueValue);
+            binding.AutoLayout2.applyAutoLayout(this.badgeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(bannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarView, mCallback8);
+            binding.AutoLayout2.applyAutoLayout(this.avatarView, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.expandClickArea(this.avatarView, true, 54);
             binding.AutoLayout2.applyAutoLayout(userInfoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(nicknameText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(vipIconImage, 12, 20, 0, 0, 0, 0, 0, 34, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -894,58 +894,58 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(changeKouLngText, mCallback14);
             BindingAdapters.setBold(changeKouLngText, trueValue);
             binding.AutoLayout2.applyAutoLayout(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            featureRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(featureRecyclerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(featureRecyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            vipDetailRecyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipDetailRecyclerView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            BindingAdapters.setStatusBarHeight(topBarLayout, 88);
-            binding.AutoLayout2.applyAutoLayout(codeText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(nameText, mCallback2);
-            binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.vipTitleText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.vipTitleText, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(vipLevelView, mCallback10);
-            binding.AutoLayout2.applyAutoLayout(vipLevelView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(vipLevelImage, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(identityImage, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            listView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(listView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            binding.AutoLayout2.applyAutoLayout(listView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            gridView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(gridView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            BindingAdapters.setStatusBarHeight(rootLayout, 88);
+            binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(levelText, mCallback2);
+            binding.AutoLayout2.applyAutoLayout(levelText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.bioText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.bioText, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(placeholderView, mCallback10);
+            binding.AutoLayout2.applyAutoLayout(placeholderView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(settingsIcon, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(messageIcon, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Runs when the list reference, its item binding or the view model changes. Edits inside
         // the list arrive through registration slot 4 as bit 0x10.
         if ((dirtyFlags & 0x3010L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.shouYiRecyclerView,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
                     ItemBinding.of(shouYiListBinding), shouYiList, null, null, null, null);
         }
         // column and middleChannel may be null here and are passed to the banner and the menu as
         // they are.
         if (mineDataDirtyFlags != 0L) {
-            BindingAdapters.setVisibilityFlag(this.channelSpaceView, showChannelSpace);
-            app.binding.banner.BannerBindingAdapters.setBannerData(columnBannerView, column, 702, 8, null);
-            BindingAdapters.setVisibilityFlag(this.middleChannelView, showMiddleChannel);
-            HomeResourceBindingAdapter.setMenuItems(this.middleChannelView, middleChannel);
+            BindingAdapters.setVisibilityFlag(this.lineView, showChannelSpace);
+            app.binding.banner.BannerBindingAdapters.setBannerData(bannerView, column, 702, 8, null);
+            BindingAdapters.setVisibilityFlag(this.resourceView, showMiddleChannel);
+            HomeResourceBindingAdapter.setMenuItems(this.resourceView, middleChannel);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextViewBindingAdapter.setText(this.moneyText, moneysMine);
+            TextViewBindingAdapter.setText(this.subtitleText, moneysMine);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            binding.AutoLayout2.applyAutoLayout(moneyTitleText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            BindingAdapters.setVisibilityFlag(this.copyCodeText, showCode);
-            CircleImageView avatarImage = this.avatarImage;
+            binding.AutoLayout2.applyAutoLayout(countText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            BindingAdapters.setVisibilityFlag(this.badgeText, showCode);
+            CircleImageView avatarView = this.avatarView;
             // photo_default is passed to loadImage as the fallback drawable for the avatar.
-            binding.ImageBindingAdapter.loadPlaceholder(avatarImage, avatar, AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.photo_default));
+            binding.ImageBindingAdapter.loadPlaceholder(avatarView, avatar, AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.photo_default));
             BindingAdapters.setVisibilityFlag(nicknameText, hideIdentity);
             BindingAdapters.setVisibilityFlag(vipIconImage, hideIdentity);
             BindingAdapters.setVisibilityFlag(copyKouLngText, showCode);
             BindingAdapters.setVisibilityFlag(changeKouLngText, returnShowBindCode);
-            TextViewBindingAdapter.setText(codeText, code);
-            BindingAdapters.setVisibilityFlag(codeText, showCode);
-            TextViewBindingAdapter.setText(nameText, userName);
+            TextViewBindingAdapter.setText(nameText, code);
+            BindingAdapters.setVisibilityFlag(nameText, showCode);
+            TextViewBindingAdapter.setText(levelText, userName);
             // Uses the two colors from returnVipLevelBgColor, the true and false variants for the
             // same vipLevel.
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(vipLevelView, 8, 0, 0, 0, 0, 2, 0, 0, 0, 0, vipLevelBgColorFull, vipLevelBgColor, false, 0, 0.0F);
-            BindingAdapters.setVisibilityFlag(vipLevelImage, hideIdentity);
-            binding.ImageBindingAdapter.loadUrl(vipLevelImage, vipLevelImageRes);
-            binding.ImageBindingAdapter.loadUrl(identityImage, identityIcon);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(placeholderView, 8, 0, 0, 0, 0, 2, 0, 0, 0, 0, vipLevelBgColorFull, vipLevelBgColor, false, 0, 0.0F);
+            BindingAdapters.setVisibilityFlag(settingsIcon, hideIdentity);
+            binding.ImageBindingAdapter.loadUrl(settingsIcon, vipLevelImageRes);
+            binding.ImageBindingAdapter.loadUrl(messageIcon, identityIcon);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             closeImage.setVisibility(noticeVisibility);
@@ -954,16 +954,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             BindingAdapters.setVisibilityFlag(bindWeiXinCard, showBindCard);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(featureRecyclerView, ItemBinding.of(mFeatureItemBind),
+            BindingRecyclerViewAdapters.setAdapter(listView, ItemBinding.of(mFeatureItemBind),
                     mFeatureList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(vipDetailRecyclerView, ItemBinding.of(mVipItemBind),
+            BindingRecyclerViewAdapters.setAdapter(gridView, ItemBinding.of(mVipItemBind),
                     mVipDetailList, null, null, null, null);
         }
         // View.setAlpha exists only from API level 11, hence the SDK check.
         if ((dirtyFlags & 0x2840L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            topBarLayout.setAlpha(topAlphaValue);
+            rootLayout.setAlpha(topAlphaValue);
         }
     }
     // Listener Stub Implementations
@@ -976,7 +976,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
         // viewModel is read once into vm, so a view model that is swapped on another thread
         // cannot change partway through a call. With no view model, a click does nothing. Ids 1, 2
-        // and 3 are set on avatarImage, nameText and settingImage, and all three call
+        // and 3 are set on avatarView, levelText and settingImage, and all three call
         // onSettingClick.
         switch (sourceId) {
             case 1: {

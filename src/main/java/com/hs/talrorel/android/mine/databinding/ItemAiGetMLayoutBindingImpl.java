@@ -46,12 +46,12 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
             , (android.widget.TextView) bindings[2]
             , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[3]
             );
-        this.lvSelectedTag.setTag(null);
-        this.lvUserAvatar.setTag(null);
+        this.tagView.setTag(null);
+        this.avatarView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvUserName.setTag(null);
-        this.tvVideoDel.setTag(null);
+        this.titleText.setTag(null);
+        this.priceTag.setTag(null);
         setRootTag(root);
         // listeners
         mCallback30 = new OnClickListener(this, 2);
@@ -157,19 +157,19 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.lvSelectedTag, mCallback30);
-            binding.AutoLayout2.applyAutoLayout(this.lvSelectedTag, 120, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.lvUserAvatar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tagView, mCallback30);
+            binding.AutoLayout2.applyAutoLayout(this.tagView, 120, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.avatarView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 136, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.tvUserName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvVideoDel, mCallback31);
-            binding.AutoLayout2.applyAutoLayout(this.tvVideoDel, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.priceTag, mCallback31);
+            binding.AutoLayout2.applyAutoLayout(this.priceTag, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lvSelectedTag, itemReturnSelectText);
-            binding.ImageBindingAdapter.loadUrl(this.lvUserAvatar, itemAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, itemReturnSelectText);
+            binding.ImageBindingAdapter.loadUrl(this.avatarView, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemNickname);
         }
     }
     // callback impls

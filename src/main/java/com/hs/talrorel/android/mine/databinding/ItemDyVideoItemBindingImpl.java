@@ -80,14 +80,14 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
             );
         // mapBindings finds each view by its tag. Once every view is held in a field, the tags are
         // cleared so other code can use them.
-        this.divider.setTag(null);
-        this.titleText.setTag(null);
+        this.mask.setTag(null);
+        this.description.setTag(null);
         this.actionButton.setTag(null);
         this.tagList.setTag(null);
         this.coverImage.setTag(null);
-        this.overlayView.setTag(null);
-        this.durationText.setTag(null);
-        this.shadowView.setTag(null);
+        this.split.setTag(null);
+        this.duration.setTag(null);
+        this.startMask.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
@@ -100,15 +100,15 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.likeCountText.setTag(null);
-        this.commentList.setTag(null);
-        this.shareCountText.setTag(null);
-        this.nicknameText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.timeText.setTag(null);
-        this.playCountText.setTag(null);
-        this.followText.setTag(null);
-        this.statusText.setTag(null);
+        this.nickname.setTag(null);
+        this.dataList.setTag(null);
+        this.textComments.setTag(null);
+        this.textLikes.setTag(null);
+        this.textPlay.setTag(null);
+        this.textShared.setTag(null);
+        this.textState.setTag(null);
+        this.textTime.setTag(null);
+        this.title.setTag(null);
         // Links the binding to its root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
@@ -350,7 +350,7 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
                     updateRegistration(1, beanEstimateList);
             }
             // A remarkObs update (0x4) re-reads only the string. Example: dirtyFlags 0x4 skips
-            // every block except this one and the followText update.
+            // every block except this one and the textTime update.
             if ((dirtyFlags & 0x2cL) != 0) {
                     if (bean != null) {
                         // read bean.remarkObs
@@ -359,7 +359,7 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
                     updateRegistration(2, beanRemarkObs);
 
 
-                    // A null bean or null field leaves beanRemarkObsGet null, so followText is set
+                    // A null bean or null field leaves beanRemarkObsGet null, so textTime is set
                     // with null.
                     if (beanRemarkObs != null) {
                         // read bean.remarkObs.get()
@@ -378,16 +378,16 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
         // Layout sizing, bold text and click listeners depend on no variable. They run only on a
         // full rebind, never on a bean change.
         if ((dirtyFlags & 0x20L) != 0) {
-            binding.AutoLayout2.applyAutoLayout(this.divider, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.mask, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.description, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // mCallback4 opens the video detail, mCallback3 goes to onChangeBeiZhuClick, and
             // mCallback1 and mCallback2 copy the task id and video id.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionButton, mCallback4);
             binding.AutoLayout2.applyAutoLayout(this.actionButton, 160, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.coverImage, 150, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.overlayView, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.durationText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.shadowView, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.split, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.duration, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.startMask, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView13, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView17, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
@@ -399,43 +399,43 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView9, mCallback2);
             BindingAdapters.setBold(this.mboundView9, java.lang.Boolean.TRUE);
             binding.AutoLayout2.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.likeCountText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.shareCountText, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.nicknameText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.descriptionText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.timeText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.playCountText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.followText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.nickname, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textComments, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textLikes, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textPlay, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textShared, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textState, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.textTime, 0, 0, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
 
         // With a null bean, every text here is null and every visibility flag is false.
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, beanCategoryName);
             BindingAdapters.setVisibilityFlag(this.tagList, beanIsShowYGSJ);
             ImageBindingAdapter.loadUrl(this.coverImage, beanImg);
             // This view uses INVISIBLE rather than GONE when isShowYGSJ is false, so it keeps its
             // place in the layout.
-            this.overlayView.setVisibility(beanIsShowYGSJViewVISIBLEViewINVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, beanSettleTitle);
-            BindingAdapters.setVisibilityFlag(this.shadowView, beanIsShowYGSJ);
+            this.split.setVisibility(beanIsShowYGSJViewVISIBLEViewINVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, beanSettleTitle);
+            BindingAdapters.setVisibilityFlag(this.startMask, beanIsShowYGSJ);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanSettleTip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanEstimateTip);
             BindingAdapters.setVisibilityFlag(this.mboundView17, beanIsShowYGSJ);
             BindingAdapters.setVisibilityFlag(this.mboundView7, beanIsShowTaskId);
             BindingAdapters.setVisibilityFlag(this.mboundView9, beanIsShowVideoId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, beanDouyinId);
-            BindingAdapters.setVisibilityFlag(this.likeCountText, beanIsShowDouyinId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareCountText, beanUpdateTime);
-            BindingAdapters.setVisibilityFlag(this.shareCountText, beanIsShowYGSJ);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, beanPlayletName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, beanPublishTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, beanTaskId);
-            BindingAdapters.setVisibilityFlag(this.timeText, beanIsShowTaskId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playCountText, beanVideoId);
-            BindingAdapters.setVisibilityFlag(this.playCountText, beanIsShowVideoId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, beanEstimateTitle);
-            BindingAdapters.setVisibilityFlag(this.statusText, beanIsShowYGSJ);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, beanDouyinId);
+            BindingAdapters.setVisibilityFlag(this.nickname, beanIsShowDouyinId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComments, beanUpdateTime);
+            BindingAdapters.setVisibilityFlag(this.textComments, beanIsShowYGSJ);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLikes, beanPlayletName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPlay, beanPublishTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textShared, beanTaskId);
+            BindingAdapters.setVisibilityFlag(this.textShared, beanIsShowTaskId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textState, beanVideoId);
+            BindingAdapters.setVisibilityFlag(this.textState, beanIsShowVideoId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, beanEstimateTitle);
+            BindingAdapters.setVisibilityFlag(this.title, beanIsShowYGSJ);
         }
         // Rebinds tagList when the estimate list contents, the bean, the view model or everything
         // changes.
@@ -444,15 +444,15 @@ public class ItemDyVideoItemBindingImpl extends ItemDyVideoItemBinding implement
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tagList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSettleBinding), beanEstimateList,
                     null, null, null, null);
         }
-        // commentList uses the same item binding as tagList but is fed the settle list.
+        // dataList uses the same item binding as tagList but is fed the settle list.
         if ((dirtyFlags & 0x39L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.commentList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSettleBinding), beanSettleList,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSettleBinding), beanSettleList,
                     null, null, null, null);
         }
-        // followText shows the current value of bean.remarkObs and is refreshed on every change to
+        // textTime shows the current value of bean.remarkObs and is refreshed on every change to
         // that field.
         if ((dirtyFlags & 0x2cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, beanRemarkObsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTime, beanRemarkObsGet);
         }
     }
     // callback impls

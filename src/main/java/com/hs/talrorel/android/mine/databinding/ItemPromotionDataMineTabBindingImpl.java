@@ -60,7 +60,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             );
-        this.iconImg.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -269,12 +269,12 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
                 ? (safeUnboxCategoryItemIsSelectGet0 ? selectedBackgroundColor : unselectedBackgroundColor) : 0;
 
         if ((dirtyFlags & 0x44L) != 0) {
-            ImageBindingAdapter.loadUrl(this.iconImg, categoryItemIcon);
+            ImageBindingAdapter.loadUrl(this.imageView, categoryItemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, categoryItemName);
         }
         // One-time setup: fixed sizes, spacing and the click listener, run only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            AutoLayout2.applyAutoLayout(this.iconImg, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.imageView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
