@@ -10,6 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class RVProxy {
     private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
 
+    public static <T> T get(Class<T> type) {
+        return get(type, false);
+    }
+
     public static <T> T get(Class<T> type, boolean weak) {
         return type.cast(SERVICES.get(type));
     }

@@ -12,6 +12,10 @@ public class RVLogger {
         Log.w(tag, msg);
     }
 
+    public static void e(String msg) {
+        Log.e("RVLogger", msg);
+    }
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }
