@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -24,6 +23,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mmkv.MMKV;
+import com.velvoria.android.ibase.uitls.JumpUtil;
 import com.velvoria.android.ibase.uitls.MkvUtil;
 
 import java.io.File;
@@ -61,9 +61,10 @@ import backend.BackendServer;
  * The start command (not part of the normal test run): starts the backend stand-in, runs the app
  * from its manifest (the Application, then the launcher activity) and prints the screen after the
  * launch and after each step of {@code -Dsteps='step;step;...'}:
- * {@code route:/group/path}, {@code link:url}, {@code click:#id_name} or {@code click:Some text},
- * {@code type:#id_name=text} ({@code {sms:phone}} in the text is the last code texted to phone),
- * {@code back}, {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
+ * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
+ * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
+ * ({@code {sms:phone}} in the text is the last code texted to phone), {@code back},
+ * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
  * {@code -Dlog=true} also prints the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +138,7 @@ public class StartDriver {
             });
             if (lost[0]) throw new IllegalStateException("ARouter has no route " + arg);
         } else if (step.startsWith("link:")) {
-            link(arg);
+            JumpUtil.Companion.jumpToParsing(stack.isEmpty() ? null : top(), arg, null, null, null);
         } else if (step.startsWith("click:")) {
             View v = Screen.find(windows(), arg);
             while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -163,15 +164,6 @@ public class StartDriver {
         } else {
             throw new IllegalArgumentException("unknown step (route: link: click: type: back tab: idle: png:)");
         }
-    }
-
-    /** A link goes to the app's own link handling. */
-    private void link(String url) {
-        // TO WIRE when com.velvoria.android.ibase.uitls.JumpUtil compiles, in place of the intent below:
-        // JumpUtil.Companion.jumpToParsing(top(), url, null, null, null);
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.getPackageName());
-        if (app.getPackageManager().resolveActivity(view, 0) == null) throw new IllegalStateException("no activity of the app handles " + url);
-        top().startActivity(view);
     }
 
     // ---- running the app: the main looper, background callbacks, started and finished activities
