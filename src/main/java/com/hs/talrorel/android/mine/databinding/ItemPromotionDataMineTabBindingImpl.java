@@ -60,7 +60,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             );
-        this.iconImg.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -117,7 +117,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
 
     @Override
     public void setCategoryItem(@Nullable com.velvoria.android.common.bean.CategoryTypeItem CategoryItem) {
-        this.mCategoryItem = CategoryItem;
+        this.categoryItem = CategoryItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setSelectedPos(@Nullable java.lang.Integer selectedPos) {
-        this.mSelectedPos = selectedPos;
+        this.selectedPos = selectedPos;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -135,7 +135,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setPos(@Nullable java.lang.Integer pos) {
-        this.mPos = pos;
+        this.pos = pos;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -144,9 +144,9 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // No block in executeBindings tests 0x20. The click callback reads mViewModel only
+            // No block in executeBindings tests 0x20. The click callback reads viewModel only
             // when a click happens.
             mDirtyFlags |= 0x20L;
         }
@@ -195,9 +195,9 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = mCategoryItem;
-        java.lang.Integer selectedPos = mSelectedPos;
-        java.lang.Integer pos = mPos;
+        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = this.categoryItem;
+        java.lang.Integer selectedPos = this.selectedPos;
+        java.lang.Integer pos = this.pos;
         java.lang.String categoryItemName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> categoryItemIsSelect = null;
         androidx.databinding.ObservableField<java.lang.Boolean> categoryItemIsSelect1 = null;
@@ -269,12 +269,12 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
                 ? (safeUnboxCategoryItemIsSelectGet0 ? selectedBackgroundColor : unselectedBackgroundColor) : 0;
 
         if ((dirtyFlags & 0x44L) != 0) {
-            ImageBindingAdapter.loadUrl(this.iconImg, categoryItemIcon);
+            ImageBindingAdapter.loadUrl(this.imageView, categoryItemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, categoryItemName);
         }
         // One-time setup: fixed sizes, spacing and the click listener, run only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            AutoLayout2.applyAutoLayout(this.iconImg, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.imageView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
@@ -302,11 +302,11 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // categoryItem
-        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = mCategoryItem;
+        com.velvoria.android.common.bean.CategoryTypeItem categoryItem = this.categoryItem;
         // pos
-        java.lang.Integer pos = mPos;
+        java.lang.Integer pos = this.pos;
         // viewModel
-        com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel viewModel = mViewModel;
+        com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel viewModel = this.viewModel;
 
         if (viewModel != null) {
             // read viewModel::onTabClick
