@@ -14,7 +14,7 @@ class PddAuthCommand : WebViewCommand {
     override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
         // Context must be an Activity or the cast throws. The handler is never completed, so the
         // page gets no reply from this command.
-        JumpCheckUtils.checkAuthAndRun(arrayOf(), context as Activity, CheckBean(arrayOf(), needPddAuth = true, jump2CashPage = true))
+        JumpCheckUtils.jumpCheck(arrayOf(), context as Activity, CheckBean(arrayOf(), isPddAuth = 1))
     }
 
     override fun name(): String {
