@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hs.android.sdk.R;
 
 /**
- * The invite page: the poster pager.
+ * The invite page: the poster pager, the poster group tabs and the share actions of InviteVM.
  */
 public abstract class ActivityInviteSdkBinding extends ViewDataBinding {
   @NonNull

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * Binds good_filter_rank_item_layout_sdk: the views are mapped, the variables kept for the screen.
+ * One ranked good: picture, title, price and monthly sales, with a buy button.
  */
-public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLayoutSdkBinding {
+public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLayoutSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,10 +24,20 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @Nullable
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1;
 
     public GoodFilterRankItemLayoutSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private GoodFilterRankItemLayoutSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +56,16 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
         this.ivTag.setTag(null);
         this.jhP.setTag(null);
         this.jhT.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -142,5 +161,28 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
         com.hs.android.sdk.bean.GoodFilterRankBean item = mItem;
         Integer pos = mPos;
         com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item == null ? null : item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item == null ? null : item.getPrice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item == null ? null : item.getMonthSales());
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.ivMain, item == null ? null : item.getImage());
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView10, mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        Integer from = mFrom;
+        com.hs.android.sdk.bean.GoodFilterRankBean item = mItem;
+        Integer pos = mPos;
+        com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null && item != null) viewModel.onBuyClick(callbackArg_0, item);
+                break;
+            }
+        }
     }
 }
