@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.hs.android.sdk.DataBinderMapperImpl;
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.hssdk.HsSdkUtils;
 import com.hs.android.sdk.bean.OilItem;
 import com.hs.android.sdk.databinding.OilListItemLayoutSdkBinding;
-import com.hs.android.sdk.databinding.OilListItemLayoutSdkBindingImpl;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -34,7 +34,8 @@ public class OilListItemBindingTest {
         HsSdkUtils.INSTANCE.init(app, "jljw", null, null);
 
         View row = LayoutInflater.from(app).inflate(R.layout.oil_list_item_layout_sdk, null, false);
-        OilListItemLayoutSdkBinding binding = new OilListItemLayoutSdkBindingImpl(null, row);
+        OilListItemLayoutSdkBinding binding = (OilListItemLayoutSdkBinding)
+                new DataBinderMapperImpl().getDataBinder(null, row, R.layout.oil_list_item_layout_sdk);
         binding.setViewModel(new OilVM());
         binding.setItem(new Gson().fromJson(
                 "{\"title\":\"中石化\",\"address\":\"西湖路1号\",\"distance\":\"1.2km\",\"price\":\"7.10\",\"url\":\"\"}", OilItem.class));
