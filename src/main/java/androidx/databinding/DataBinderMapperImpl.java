@@ -8,5 +8,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.velvoria.android.common.DataBinderMapperImpl());
+        addMapper(new com.velvoria.android.ibase.DataBinderMapperImpl());
+        addMapper(new com.velvoria.android.pdd.DataBinderMapperImpl());
+        addMapper(new com.hs.android.sdk.base.DataBinderMapperImpl());
+        addMapper(new com.hs.android.sdk.common.DataBinderMapperImpl());
+        addMapper(new com.hs.map.DataBinderMapperImpl());
+        addMapper(new com.jd.fenlario.DataBinderMapperImpl());
     }
 }

@@ -9,7 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.databinding.ActivityCallBackBindingImpl;
+import com.velvoria.android.common.databinding.DialogFreeFoodTishiBindingImpl;
+import com.velvoria.android.common.databinding.DialogSelectImageBindingImpl;
+import com.velvoria.android.common.databinding.DialogWithdrawDateSelectLayoutBindingImpl;
 import com.velvoria.android.common.databinding.MyWheelPickerDateBindingImpl;
+import com.velvoria.android.common.databinding.SearchViewFlowLayoutBindingImpl;
+import com.velvoria.android.common.databinding.SearchViewTagItemBindingImpl;
+import com.velvoria.android.common.databinding.ShopGoodsTextTagBindingImpl;
 import com.velvoria.android.common.databinding.ViewpagerIndicatorBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateMonthBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateTimeBindingImpl;
@@ -25,19 +31,37 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ACTIVITYCALLBACK = 1;
 
-  public static final int LAYOUT_MYWHEELPICKERDATE = 2;
+  public static final int LAYOUT_DIALOGFREEFOODTISHI = 2;
 
-  public static final int LAYOUT_VIEWPAGERINDICATOR = 3;
+  public static final int LAYOUT_DIALOGSELECTIMAGE = 3;
 
-  public static final int LAYOUT_WHEELPICKERDATEMONTH = 4;
+  public static final int LAYOUT_DIALOGWITHDRAWDATESELECTLAYOUT = 4;
 
-  public static final int LAYOUT_WHEELPICKERDATETIME = 5;
+  public static final int LAYOUT_MYWHEELPICKERDATE = 5;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  public static final int LAYOUT_SEARCHVIEWFLOWLAYOUT = 6;
+
+  public static final int LAYOUT_SEARCHVIEWTAGITEM = 7;
+
+  public static final int LAYOUT_SHOPGOODSTEXTTAG = 8;
+
+  public static final int LAYOUT_VIEWPAGERINDICATOR = 9;
+
+  public static final int LAYOUT_WHEELPICKERDATEMONTH = 10;
+
+  public static final int LAYOUT_WHEELPICKERDATETIME = 11;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_free_food_tishi, LAYOUT_DIALOGFREEFOODTISHI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_select_image, LAYOUT_DIALOGSELECTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_withdraw_date_select_layout, LAYOUT_DIALOGWITHDRAWDATESELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.my_wheel_picker_date, LAYOUT_MYWHEELPICKERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_flow_layout, LAYOUT_SEARCHVIEWFLOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_tag_item, LAYOUT_SEARCHVIEWTAGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.shop_goods_text_tag, LAYOUT_SHOPGOODSTEXTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.viewpager_indicator, LAYOUT_VIEWPAGERINDICATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_month, LAYOUT_WHEELPICKERDATEMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_time, LAYOUT_WHEELPICKERDATETIME);
@@ -58,11 +82,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_call_back is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFREEFOODTISHI: {
+          if("layout/dialog_free_food_tishi_0".equals(tag)) {
+            return new DialogFreeFoodTishiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_free_food_tishi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTIMAGE: {
+          if("layout/dialog_select_image_0".equals(tag)) {
+            return new DialogSelectImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWITHDRAWDATESELECTLAYOUT: {
+          if("layout/dialog_withdraw_date_select_layout_0".equals(tag)) {
+            return new DialogWithdrawDateSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_withdraw_date_select_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYWHEELPICKERDATE: {
           if("layout/my_wheel_picker_date_0".equals(tag)) {
             return new MyWheelPickerDateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for my_wheel_picker_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWFLOWLAYOUT: {
+          if("layout/search_view_flow_layout_0".equals(tag)) {
+            return new SearchViewFlowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_flow_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWTAGITEM: {
+          if("layout/search_view_tag_item_0".equals(tag)) {
+            return new SearchViewTagItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_tag_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPGOODSTEXTTAG: {
+          if("layout/shop_goods_text_tag_0".equals(tag)) {
+            return new ShopGoodsTextTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_goods_text_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPAGERINDICATOR: {
           if("layout/viewpager_indicator_0".equals(tag)) {
@@ -121,8 +181,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     return result;
   }
@@ -183,11 +244,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_call_back_0", com.velvoria.android.common.R.layout.activity_call_back);
+      sKeys.put("layout/dialog_free_food_tishi_0", com.velvoria.android.common.R.layout.dialog_free_food_tishi);
+      sKeys.put("layout/dialog_select_image_0", com.velvoria.android.common.R.layout.dialog_select_image);
+      sKeys.put("layout/dialog_withdraw_date_select_layout_0", com.velvoria.android.common.R.layout.dialog_withdraw_date_select_layout);
       sKeys.put("layout/my_wheel_picker_date_0", com.velvoria.android.common.R.layout.my_wheel_picker_date);
+      sKeys.put("layout/search_view_flow_layout_0", com.velvoria.android.common.R.layout.search_view_flow_layout);
+      sKeys.put("layout/search_view_tag_item_0", com.velvoria.android.common.R.layout.search_view_tag_item);
+      sKeys.put("layout/shop_goods_text_tag_0", com.velvoria.android.common.R.layout.shop_goods_text_tag);
       sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
       sKeys.put("layout/wheel_picker_date_month_0", com.velvoria.android.common.R.layout.wheel_picker_date_month);
       sKeys.put("layout/wheel_picker_date_time_0", com.velvoria.android.common.R.layout.wheel_picker_date_time);

@@ -130,7 +130,7 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             JumpUtil.jumpToParsing(ActivityUtils.getActivity(view), link)
         } else {
             searchContent.get()?.let {
-                JumpUtil.navigateWithBundle("/home/search", bundleOf("keyword" to it))
+                JumpUtil.navigateUrlWithBundle("/home/search", bundleOf("keyword" to it))
             }
         }
 

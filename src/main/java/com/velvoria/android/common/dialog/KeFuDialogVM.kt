@@ -25,7 +25,7 @@ class KeFuDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
 
     fun onSaveImageClick(view : View) {
-        ActivityUtils.bindActivity(view).run {
+        ActivityUtils.getActivityFromView(view).run {
             // An unset image passes an empty URL.
             DownloadHelper.downloadByUrl(this, img.get()?:"",1,SaveImageListener())
         }

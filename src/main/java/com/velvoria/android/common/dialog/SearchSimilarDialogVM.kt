@@ -36,7 +36,7 @@ class SearchSimilarDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun resolveBannerIcon(matchType: Int): Drawable {
         val matchSimilar = matchType == 2
-        return IBaseApp.getInstance().resources.getDrawable(
+        return IBaseApp.getApp().resources.getDrawable(
             if (matchSimilar) {
                 R.drawable.similar_tip_img
             } else {

@@ -15,6 +15,6 @@ class CallBackModel: CommonApiModel() {
     fun createUploadAuthCall(code: String): retrofit2.Call<ResponseBody<AuthCodeBean>> {
         // This only builds the Call without running it. CallBackVM executes it, and the code is
         // passed through unchanged.
-        return ApiManager.getInstance().getService(CommonService::class.java).uploadJdAuthCode(code)
+        return ApiManager.getInstance().create(CommonService::class.java).uploadJdAuthCode(code)
     }
 }

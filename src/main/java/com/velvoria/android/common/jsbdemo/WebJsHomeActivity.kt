@@ -25,7 +25,7 @@ class WebJsHomeActivity : AppCompatActivity() {
             // bundled asset page.
             JumpUtil.jumpToParsing(
                 this@WebJsHomeActivity,
-                IBaseApp.getInstance().getAppScheme() + "://common/webview?url=file:///android_asset/js_call_native_1.html"
+                IBaseApp.getApp().getAppScheme() + "://common/webview?url=file:///android_asset/js_call_native_1.html"
             )
         }
     }

@@ -27,7 +27,7 @@ open class CommonApiModel : BaseModel() {
     fun fetchDouyinBindList(includeState: String? = null): Call<ResponseBody<DouYinListBean>> {
         // Each call looks the service up through ApiManager again. This model keeps no service
         // instance.
-        return ApiManager.getInstance().getService(CommonService::class.java)
+        return ApiManager.getInstance().create(CommonService::class.java)
             .douyinBindList(includeState)
     }
 
@@ -38,7 +38,7 @@ open class CommonApiModel : BaseModel() {
         mobile:String?,
         type: String?=""
     ): Call<ResponseNoResult> {
-        return ApiManager.getInstance().getService(CommonService::class.java).getCode(mobile, type)
+        return ApiManager.getInstance().create(CommonService::class.java).getCode(mobile, type)
     }
 
     /**
@@ -47,7 +47,7 @@ open class CommonApiModel : BaseModel() {
     fun fetchHomeDialog(
         url: String = "api/v1/index/popUp"
     ): Call<ResponseBody<HomeActivityDialogBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).getHomeDialog(url)
+        return ApiManager.getInstance().create(CommonService::class.java).getHomeDialog(url)
     }
 
     /**
@@ -56,28 +56,28 @@ open class CommonApiModel : BaseModel() {
     fun fetchImgCode(
         mobile:String?
     ): Call<ResponseBody<ImgCodeBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).getImgCode(mobile)
+        return ApiManager.getInstance().create(CommonService::class.java).getImgCode(mobile)
     }
 
     /**
     获取初始化信息
      */
     fun fetchInitInfo(): Call<ResponseBody<InitInfoBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).getInitInfo()
+        return ApiManager.getInstance().create(CommonService::class.java).getInitInfo()
     }
 
     /**
      * 获取客服弹窗
      */
     fun fetchKeFuDialog(): Call<ResponseBody<KeFuBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).getKeFuDialog()
+        return ApiManager.getInstance().create(CommonService::class.java).getKeFuDialog()
     }
 
     /**
      * 获取验证码
      */
     fun fetchSmsCode():Call<ResponseNoResult>{
-        return ApiManager.getInstance().getService(CommonService::class.java).getSmsCode()
+        return ApiManager.getInstance().create(CommonService::class.java).getSmsCode()
     }
 
     /**
@@ -86,28 +86,28 @@ open class CommonApiModel : BaseModel() {
     fun fetchUserInfo(): Call<ResponseBody<InitInfoBean>> {
         // Returns the same bean type as fetchInitInfo. httpGetSwitch reads recommendSwitch from
         // it.
-        return ApiManager.getInstance().getService(CommonService::class.java).getUserInfo()
+        return ApiManager.getInstance().create(CommonService::class.java).getUserInfo()
     }
 
     /**
      * 解析赚 搜索
      */
     fun fetchResolveSearch(map: HashMap<String,String>): Call<ResponseBody<GoodsBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).resolveSearch(map)
+        return ApiManager.getInstance().create(CommonService::class.java).resolveSearch(map)
     }
 
     /**
      * 获取极速返激活弹窗
      */
     fun fetchJiSuFanOpenDialog(): Call<ResponseBody<JiSuFanOpenBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).showJiSuFanOpenDialog()
+        return ApiManager.getInstance().create(CommonService::class.java).showJiSuFanOpenDialog()
     }
 
     /**
      * 获取极速返首个极速返订单弹窗
      */
     fun fetchJiSuFanOrderDialog(): Call<ResponseBody<JiSuFanOrderBean>> {
-        return ApiManager.getInstance().getService(CommonService::class.java).showJiSuFanOrderDialog()
+        return ApiManager.getInstance().create(CommonService::class.java).showJiSuFanOrderDialog()
     }
 
     /**
@@ -127,6 +127,6 @@ open class CommonApiModel : BaseModel() {
             .addFormDataPart("type", "$type")
             .build()
             .parts()
-        return ApiManager.getInstance().getService(CommonService::class.java).uploadImg(requestBody)
+        return ApiManager.getInstance().create(CommonService::class.java).uploadImg(requestBody)
     }
 }

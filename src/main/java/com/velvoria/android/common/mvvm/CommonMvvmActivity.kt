@@ -100,7 +100,7 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : CommonVi
                 val showPx = recyclerView.computeVerticalScrollOffset()
                 // The offset must be strictly greater than one screen height. With a 2000 px
                 // screen, an offset of 2000 keeps the button hidden and 2001 shows it.
-                imageView.visibility = if(showPx > DisplayUtils.getInstance(IBaseApp.getInstance()).getScreenHeight()) View.VISIBLE else View.GONE
+                imageView.visibility = if(showPx > DisplayUtils.getInstance(IBaseApp.getApp()).getScreenHeight()) View.VISIBLE else View.GONE
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -139,7 +139,7 @@ abstract class CommonMvvmFragment<BINDING: ViewDataBinding, VIEWMODEL : CommonVi
      * screen, an offset of 2001 shows it and 2000 hides it.
      */
     open fun setGoTopIconVisibility(recyclerView: RecyclerView): Int{
-        return if(recyclerView.computeVerticalScrollOffset() > DisplayUtils.getInstance(IBaseApp.getInstance()).getScreenHeight())
+        return if(recyclerView.computeVerticalScrollOffset() > DisplayUtils.getInstance(IBaseApp.getApp()).getScreenHeight())
             View.VISIBLE else View.GONE
     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import session.InitInfoHolder
+import app.session.SessionManager
 import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.GoodsBean
@@ -105,7 +105,7 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
             .fetchInitInfo()
             .execute()
             ?.also {
-                InitInfoHolder.saveInitInfo(it)
+                SessionManager.saveInitInfo(it)
             }
         // The callback runs whether or not init info was fetched.
         callback?.invoke()
@@ -132,7 +132,7 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
 
     fun onKeFuClick(view: View) {
         // Falls back to an empty string when there is no init info or no online service link.
-        startActivity(InitInfoHolder.getInitInfo()?.serviceConfig?.onlineService ?: "")
+        startActivity(SessionManager.getInitInfo()?.serviceConfig?.onlineService ?: "")
     }
 
     fun onTestDialogClick(view: View) {
@@ -199,13 +199,13 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
     fun updateUserInfo(loginBean: LoginBean?) {
         // A login without a sign leaves the stored init info untouched.
         if (TextUtils.isEmpty(loginBean?.sign)) return
-        InitInfoHolder
+        SessionManager
             .apply {
                 // These fields are set only when init info is already held. Otherwise an empty
                 // InitInfoBean is saved without the login data.
                 getInitInfo()?.userInfo = loginBean?.userInfo
                 getInitInfo()?.sign = loginBean?.sign
-            }.saveInitInfo(InitInfoHolder
+            }.saveInitInfo(SessionManager
                 .getInitInfo() ?: InitInfoBean())
     }
 

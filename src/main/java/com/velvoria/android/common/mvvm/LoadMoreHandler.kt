@@ -29,21 +29,21 @@ open class LoadMoreHandler :RefreshHandler(){
      * enableLoadData.
      */
     fun finishLoadMoreActivity(activity: BaseMvvmActivity<*, *>?) {
-        if(activity is CommonListMvvmActivity){
+        if(activity is CommonListMvvmActivity<*, *>){
             activity.finishLoadMore(enableLoadData)
         }
 
-        if(activity is CommonLoadMoreMvvmActivity){
+        if(activity is CommonLoadMoreMvvmActivity<*, *>){
             activity.finishLoadMore(enableLoadData)
         }
     }
 
     fun finishLoadMoreFragment(fragment: BaseMvvmFragment<*, *>?) {
-        if(fragment is CommonListMvvmFragment){
+        if(fragment is CommonListMvvmFragment<*, *>){
             fragment.finishLoadMore(enableLoadData)
         }
 
-        if(fragment is CommonLoadMoreMvvmFragment){
+        if(fragment is CommonLoadMoreMvvmFragment<*, *>){
             fragment.finishLoadMore(enableLoadData)
         }
     }

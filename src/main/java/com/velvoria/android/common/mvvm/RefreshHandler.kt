@@ -43,13 +43,13 @@ open class RefreshHandler : LoginActionHandler(){
      * Only refresh-capable screens react. Other screens get no refresh and no delay.
      */
     fun autoRefreshActivity(activity: BaseMvvmActivity<*, *>?, delayMills:Int) {
-        if(activity is CommonRefreshMvvmActivity){
+        if(activity is CommonRefreshMvvmActivity<*, *>){
             activity.autoRefresh(delayMills)
         }
     }
 
     fun autoRefreshFragment(fragment: BaseMvvmFragment<*, *>?, delayMills:Int) {
-        if(fragment is CommonRefreshMvvmFragment){
+        if(fragment is CommonRefreshMvvmFragment<*, *>){
             fragment.autoRefresh(delayMills)
         }
     }
@@ -59,17 +59,17 @@ open class RefreshHandler : LoginActionHandler(){
      * accept it only from the refresh type.
      */
     fun finishRefreshActivity(activity: BaseMvvmActivity<*, *>?) {
-        if(activity is CommonLoadMoreMvvmActivity){
+        if(activity is CommonLoadMoreMvvmActivity<*, *>){
             activity.finishRefresh(enableLoadData)
         }
 
-        if(activity is CommonRefreshMvvmActivity){
+        if(activity is CommonRefreshMvvmActivity<*, *>){
             activity.finishRefresh(enableLoadData)
         }
     }
 
     fun finishRefreshFragment(fragment: BaseMvvmFragment<*, *>?) {
-        if(fragment is CommonRefreshMvvmFragment){
+        if(fragment is CommonRefreshMvvmFragment<*, *>){
             fragment.finishRefresh(enableLoadData)
         }
     }

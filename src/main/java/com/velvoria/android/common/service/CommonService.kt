@@ -54,7 +54,7 @@ interface CommonService {
      * request time, not once.
      */
     @GET("api/v1/app/initApp")
-    fun getInitInfo(@Query("_did") did: String = DeviceInfo2.loadOaid(IBaseApp.getInstance())): Call<ResponseBody<InitInfoBean>>
+    fun getInitInfo(@Query("_did") did: String = DeviceInfo2.loadOaid(IBaseApp.getApp())): Call<ResponseBody<InitInfoBean>>
 
     @GET("api/v1/user/info")
     fun getUserInfo(): Call<ResponseBody<InitInfoBean>>

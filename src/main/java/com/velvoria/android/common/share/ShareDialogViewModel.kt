@@ -55,7 +55,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
 
     fun onCopyShowContentClick(view: View) {
         // Null content copies an empty string, and the dialog closes either way.
-        ClipboardUtils.helper.copy(shareDataBean?.showContent?: "", "已复制")
+        ClipboardUtils.copyText(shareDataBean?.showContent?: "", "已复制")
         dismissDialog()
     }
 
@@ -119,7 +119,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
             }
 
             4 -> {
-                ClipboardUtils.helper.copy(shareDataBean?.shareContent?: "", "已复制")
+                ClipboardUtils.copyText(shareDataBean?.shareContent?: "", "已复制")
                 dismissDialog()
             }
 
@@ -178,7 +178,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
             }
 
             10 -> {
-                ClipboardUtils.helper.copy(shareDataBean?.tkl?:"","已复制")
+                ClipboardUtils.copyText(shareDataBean?.tkl?:"","已复制")
                 dismissDialog()
             }
         }

@@ -22,7 +22,7 @@ fun createCaptureUri(): Uri? {
     val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
     // This gives null when no camera app can handle the intent, so no image Uri is created that
     // nothing would fill.
-    return if (captureIntent.resolveActivity(IBaseApp.getInstance().packageManager) != null) {
+    return if (captureIntent.resolveActivity(IBaseApp.getApp().packageManager) != null) {
         UrlParamParser.createImageUri()
     } else {
         null
@@ -39,14 +39,14 @@ fun Activity.startImageCapture(requestCode: Int, uri: Uri? = createCaptureUri())
         return
     }
     val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-    if (captureIntent.resolveActivity(IBaseApp.getInstance().packageManager) != null && uri != null) {
+    if (captureIntent.resolveActivity(IBaseApp.getApp().packageManager) != null && uri != null) {
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         // This lets the camera app write its photo to the content uri.
         captureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         startActivityForResult(captureIntent, requestCode)
     }
     // This runs even when no capture was launched, so takeImageUri can be replaced by null.
-    if (this is CommonMvvmActivity<*>) {
+    if (this is CommonMvvmActivity<*, *>) {
         (this.viewModel as CommonViewModel?)?.takeImageUri = uri
     }
 }

@@ -19,6 +19,7 @@ import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
+import app.session.SessionManager
 import com.velvoria.android.ibase.uitls.UrlParamUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -200,7 +201,7 @@ object CommonJumpUtil {
             // The local logout runs only when the request returns non-null. If it fails, the user
             // stays logged in.
             if (result != null) {
-                JumpUtil.quitLogin(activity, null)
+                SessionManager.logout()
             }
         }
     }
@@ -240,7 +241,7 @@ object CommonJumpUtil {
         override fun onError(error: String?, code: Int) {
             // Only a CommonMvvmActivity has a loading dialog and a view model to notify. For any
             // other activity, or null, the result goes straight to the wrapped callback.
-            if (activity is CommonMvvmActivity<*>) {
+            if (activity is CommonMvvmActivity<*, *>) {
                 activity.dismissLoadingDialog()
                 (activity.viewModel as CommonViewModel?)?.onNetError(code,error)
             }
@@ -248,7 +249,7 @@ object CommonJumpUtil {
         }
 
         override fun onSuccess(bean: T?) {
-            if (activity is CommonMvvmActivity<*>) {
+            if (activity is CommonMvvmActivity<*, *>) {
                 activity.dismissLoadingDialog()
             }
             callback?.onSuccess(bean)

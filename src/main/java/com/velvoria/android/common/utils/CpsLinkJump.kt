@@ -17,7 +17,7 @@ internal suspend fun cpsLinkJump(
     var requestParams = UrlParamUtils.parseUrlParams(checkBean.jumpUrl)
     // Only a CommonMvvmActivity can show the loading dialog; other activities send the request
     // without one.
-    if(context is CommonMvvmActivity<*>){
+    if(context is CommonMvvmActivity<*, *>){
         context.showLoadingDialog("加载中")
     }
 

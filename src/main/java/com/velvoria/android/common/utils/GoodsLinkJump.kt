@@ -17,7 +17,7 @@ internal suspend fun goodsLinkJump(
     checkBean: CheckBean,
 ) {
 
-    if(context is CommonMvvmActivity<*>){
+    if(context is CommonMvvmActivity<*, *>){
         context.showLoadingDialog("加载中")
     }
     val call = CommonJumpUtil.callDefaultTransLink(requestParams)

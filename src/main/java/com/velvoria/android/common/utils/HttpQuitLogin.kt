@@ -1,7 +1,7 @@
 package com.velvoria.android.common.utils
 
 import android.app.Activity
-import session.InitInfoHolder
+import app.session.SessionManager
 import com.alrino.android.jiguang.JiGuangPushUtils
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.mvvm.CommonViewModel
@@ -17,9 +17,9 @@ internal suspend fun httpQuitLogin(
     CommonJumpUtil.executeRequest(call)
     // After local logout, init info is fetched again through the activity's CommonViewModel, and
     // the push alias is removed.
-    InitInfoHolder.SessionManager.logout {
+    SessionManager.logout {
 
-        if (context is CommonMvvmActivity<*>) {
+        if (context is CommonMvvmActivity<*, *>) {
             val viewModel = context.viewModel as CommonViewModel?
             viewModel?.httpGetInitInfo()
         }

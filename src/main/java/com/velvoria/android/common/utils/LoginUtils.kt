@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.uitls.PrivacyDialogHelper
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import network.ApiManager
 import wechat.WeChatShare
 
@@ -35,7 +35,7 @@ class LoginUtils {
             // The activity must be a CommonMvvmActivity. This cast throws for any other type, and
             // also for null, so later lines can use it without further checks.
             JiGuangCommonUtils.login(
-                activity = activity as CommonMvvmActivity
+                activity = activity as CommonMvvmActivity<*, *>
             ) {
                 activity.dismissLoadingDialog()
                 // 根据字符串进行跳转
@@ -95,7 +95,7 @@ class LoginUtils {
             if (SessionManager.isFeatureDisabled()) {
                 val data = Bundle()
                 data.putInt("type", 1)
-                JumpUtil.jumpWithBundle("/login/number", data)
+                JumpUtil.navigateUrlWithBundle("/login/number", data)
                 return
             }
             // A null activity means nothing is shown and nothing is started. The loading dialog
@@ -123,7 +123,7 @@ class LoginUtils {
          */
         private fun jumpToPasswordLogin() {
             JVerificationInterface.dismissLoginAuthActivity()
-            JumpUtil.jump("/login/password")
+            JumpUtil.navigateUrl("/login/password")
         }
 
         /**
@@ -131,7 +131,7 @@ class LoginUtils {
          */
         private fun jumpToNumberLogin() {
             JVerificationInterface.dismissLoginAuthActivity()
-            JumpUtil.jump("/login/number")
+            JumpUtil.navigateUrl("/login/number")
         }
 
         /**
@@ -140,7 +140,7 @@ class LoginUtils {
         private fun loginByJiguangVerify(activity: Activity?, loginToken: String?): Job? {
             // Returns null without a request when the activity is not a CommonMvvmActivity. The
             // coroutine is tied to the activity's lifecycle scope.
-            return (activity as? CommonMvvmActivity)?.lifecycleScope?.launch(l0_2.e()) {
+            return (activity as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
                 // A null token is sent as an empty string.
                 val map: HashMap<String, Any?> = hashMapOf(
                     "loginToken" to (loginToken ?: "")
@@ -162,13 +162,13 @@ class LoginUtils {
                 // The session is saved only when the response carries userInfo. A missing id or
                 // sign is stored as an empty string.
                 if (result.userInfo != null) {
-                    ((activity as CommonMvvmActivity).viewModel as CommonViewModel?)?.updateUserInfo(result)
+                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel?)?.updateUserInfo(result)
                     SessionManager.saveLoginInfo(
                         result.userInfo?.id ?: "",
                         result.sign ?: ""
                     )
                     ClipboardUtils.ClipboardHelper.copyText("")
-                    ((activity as CommonMvvmActivity).viewModel as CommonViewModel?)?.httpGetInitInfo {
+                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel?)?.httpGetInitInfo {
                         // These checks run only once the init-info request calls back, after the
                         // session has been saved.
                         if (SessionManager.isWechatBound()) {
@@ -177,7 +177,7 @@ class LoginUtils {
 
                         // 判断是否绑定了邀请码
                         if (!SessionManager.isCodeBound()) {
-                            JumpUtil.jump("/login/bindCode")
+                            JumpUtil.navigateUrl("/login/bindCode")
                         }
                     }
                     // Runs straight after the init-info request is started, without waiting for

@@ -11,7 +11,7 @@ import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.OpenAppKeys
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import network.ApiManager
 
 /**
@@ -26,7 +26,7 @@ object MtAuthUtils {
         // A null or finishing activity sends nothing. An activity that is not an AppCompatActivity
         // also sends nothing.
         if (activity == null || activity.isFinishing) return
-        (activity as? AppCompatActivity)?.lifecycleScope?.launch(l0_2.e()) {
+        (activity as? AppCompatActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
             val call = ApiManager.getInstance().create(CommonService::class.java).uploadMtAuthCode(code)
             CommonJumpUtil.requestWithCallback(
                 context = activity,

@@ -14,7 +14,7 @@ internal suspend fun resourceLinkJump(
     callback: ((GoodTransBean?) -> Unit)?,
     isShow3Dialog: Boolean,
 ) {
-    if(context is CommonMvvmActivity<*>){
+    if(context is CommonMvvmActivity<*, *>){
         context.showLoadingDialog("加载中")
     }
 

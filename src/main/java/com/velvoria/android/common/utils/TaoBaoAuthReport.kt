@@ -11,7 +11,7 @@ import retrofit2.Call
  * 百川授权结果上报
  */
 internal suspend fun sendTaoBaoAuthReport(activity: Activity, params: HashMap<String, Any>) {
-    val call: Call<ResponseBody<TaoBaoAuthBean>> = ApiManager.retrofit.create(CommonService::class.java).taoBaoAuthReport(params)
+    val call: Call<ResponseBody<TaoBaoAuthBean>> = ApiManager.getInstance().create(CommonService::class.java).taoBaoAuthReport(params)
     val callback = TaoBaoAuthReportCallback(activity)
     // Success and failure both reach TaoBaoAuthReportCallback, which toasts or shows the fail
     // dialog on this activity.

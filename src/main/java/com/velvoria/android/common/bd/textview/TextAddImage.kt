@@ -26,7 +26,7 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
         val textImageTem = textImage?.toList()
         val drawables = arrayListOf<Drawable>()
         var newTitle: String = textTitle
-        (ActivityUtils.getActivity(textView) as? CommonMvvmActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
+        (ActivityUtils.getActivity(textView) as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO){
                 textImageTem?.forEach { url ->
                     // 每张图片在标题前占两个字符的位置

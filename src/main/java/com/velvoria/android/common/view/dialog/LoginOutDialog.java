@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.LoginOutBean;
-import com.velvoria.android.ibase.uitls.ScreenUtils2;
+import com.velvoria.android.ibase.uitls.DisplayUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class LoginOutDialog extends Dialog {
             contentLayout.removeAllViews();
             for (int i = 0; i < items.size(); i++) {
                 TextView textView = new TextView(context);
-                LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ScreenUtils2.getInstance(context).dpIntToPx(44));
+                LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,DisplayUtils.getInstance(context).dpIntToPx(44));
 
                 textView.setLayoutParams(linearLayoutParams);
                 textView.setBackgroundResource(R.drawable.sel_ffffff_e6e6e6_8dp);
@@ -83,7 +83,7 @@ public class LoginOutDialog extends Dialog {
                 textView.setTextSize(16);
                 textView.setGravity(Gravity.CENTER);
                 ((LinearLayout.LayoutParams)textView.getLayoutParams())
-                        .setMargins(0, ScreenUtils2.getInstance(context).dpIntToPx(12), 0, 0);
+                        .setMargins(0, DisplayUtils.getInstance(context).dpIntToPx(12), 0, 0);
                 contentLayout.addView(textView);
 
             }
@@ -126,7 +126,7 @@ public class LoginOutDialog extends Dialog {
 
         WindowManager.LayoutParams lp = window.getAttributes();
         // The window spans the full screen width and is anchored to the bottom.
-        lp.width = ScreenUtils2.getInstance(context).getScreenWidth();
+        lp.width = DisplayUtils.getInstance(context).getScreenWidth();
         window.setGravity(Gravity.BOTTOM);
         populateViews();
     }

@@ -51,7 +51,7 @@ open class ShapeEditText @JvmOverloads constructor(
         // reverse order would paste nothing.
         val result = super.onTextContextMenuItem(id)
         if (id == android.R.id.paste && pasteClear) {
-            ClipboardUtils.clearClipboard()
+            ClipboardUtils.copyText("", null)
         }
         // The result of super is returned whether or not the clipboard was cleared.
         return result

@@ -80,7 +80,7 @@ class PddSubsidyWebView() :WebViewActivity() {
                                 "itemType" to "2",
                                 "linkParams" to map.get("linkParams"),
                             )
-                            JumpUtil.jumpTo("/cps/goods_detail", bundle)
+                            JumpUtil.navigateUrlWithBundle("/cps/goods_detail", bundle)
                             return true
                         }
                         // Any other isGoDetail value opens the Pinduoduo app, but only when it is

@@ -304,7 +304,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, dataStr: String?): Boolean {
-            if (dataStr?.startsWith(IBaseApp.instance.getAppScheme()) == true || dataStr?.startsWith("web2app") == true) {
+            if (dataStr?.startsWith(IBaseApp.getApp().getAppScheme()) == true || dataStr?.startsWith("web2app") == true) {
                 JumpUtil.jumpToParsing(this@WebViewActivity, dataStr)
                 return true
             }
@@ -331,7 +331,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             } catch (e: Throwable) {
             }
             if (ThirdPartyAppUtils.isMarketUrl(dataStr ?: "")) {
-                ToastUtils2.showToastMessage("请到手机应用市场下载app")
+                ToastUtils2.showToast("请到手机应用市场下载app")
                 return true
             }
 
@@ -343,59 +343,59 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
                 val errserMsg = "请下载"
                 dataStr.let {
                     when {
-                        dataStr.contains("com.ss.android.ugc.aweme") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.ss.android.ugc.aweme") -> ToastUtils2.showToast(
                             errserMsg + "抖音"
                         )
-                        dataStr.contains("com.suning.mobile.ebuy") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.suning.mobile.ebuy") -> ToastUtils2.showToast(
                             errserMsg + "苏宁易购"
                         )
-                        dataStr.contains("com.taobao.taobao") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.taobao.taobao") -> ToastUtils2.showToast(
                             errserMsg + "淘宝"
                         )
-                        dataStr.contains("com.sankuai.meituan") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.sankuai.meituan") -> ToastUtils2.showToast(
                             errserMsg + "美团"
                         )
-                        dataStr.contains("me.ele") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("me.ele") -> ToastUtils2.showToast(
                             errserMsg + "饿了么"
                         )
-                        dataStr.contains("com.valdanor.pinduoduo") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.valdanor.pinduoduo") -> ToastUtils2.showToast(
                             errserMsg + "拼多多"
                         )
-                        dataStr.contains("com.jd.pingou") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.jd.pingou") -> ToastUtils2.showToast(
                             errserMsg + "京喜"
                         )
-                        dataStr.contains("com.jingdong.app.mall") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.jingdong.app.mall") -> ToastUtils2.showToast(
                             errserMsg + "京东"
                         )
-                        dataStr.contains("com.achievo.vipshop") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.achievo.vipshop") -> ToastUtils2.showToast(
                             errserMsg + "唯品会"
                         )
-                        dataStr.contains("com.tencent.mm") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.tencent.mm") -> ToastUtils2.showToast(
                             errserMsg + "微信"
                         )
-                        dataStr.contains("com.eg.android.AlipayGphone") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.eg.android.AlipayGphone") -> ToastUtils2.showToast(
                             errserMsg + "支付宝"
                         )
 
-                        dataStr.contains("com.sankuai.meituan.takeoutnew") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.sankuai.meituan.takeoutnew") -> ToastUtils2.showToast(
                             errserMsg + "美团外卖"
                         )
-                        dataStr.contains("com.dianping.v1") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.dianping.v1") -> ToastUtils2.showToast(
                             errserMsg + "大众点评"
                         )
-                        dataStr.contains("com.kaola") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.kaola") -> ToastUtils2.showToast(
                             errserMsg + "考拉海购"
                         )
-                        dataStr.contains("com.tmall.wireless") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.tmall.wireless") -> ToastUtils2.showToast(
                             errserMsg + "天猫"
                         )
-                        dataStr.contains("com.tencent.mobileqq") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.tencent.mobileqq") -> ToastUtils2.showToast(
                             errserMsg + "QQ"
                         )
-                        dataStr.contains("com.smile.gifmaker") -> ToastUtils2.showToastMessage(
+                        dataStr.contains("com.smile.gifmaker") -> ToastUtils2.showToast(
                             errserMsg + "快手"
                         )
-                        else -> ToastUtils2.showToastMessage(errserMsg + "app")
+                        else -> ToastUtils2.showToast(errserMsg + "app")
                     }
                 }
                 return true

@@ -512,7 +512,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
 
     fun onItemClick(view: View, bean: OrderBean?) {
         bean?.link?.also {
-            JumpUtil.openLink(ActivityUtils.getActivity(view), it)
+            JumpUtil.jumpToParsing(ActivityUtils.getActivity(view), it)
         }
     }
 
