@@ -46,12 +46,12 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
             , (android.widget.TextView) bindings[2]
             , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[3]
             );
-        this.lvSelectedTag.setTag(null);
-        this.lvUserAvatar.setTag(null);
+        this.tagView.setTag(null);
+        this.avatarView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvUserName.setTag(null);
-        this.tvVideoDel.setTag(null);
+        this.titleText.setTag(null);
+        this.priceTag.setTag(null);
         setRootTag(root);
         // listeners
         mCallback30 = new OnClickListener(this, 2);
@@ -98,7 +98,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
 
     @Override
     public void setItem(@Nullable com.hs.talrorel.android.mine.bean.DyCodeItemBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0x1 marks the item. It reaches only the text and avatar block (mask 0x5), not
             // the layout block.
@@ -109,7 +109,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model. No block in executeBindings tests it, because the view
             // model is read only when a click happens.
@@ -135,7 +135,7 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
         }
         java.lang.String itemAvatar = null;
         java.lang.String itemNickname = null;
-        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = mItem;
+        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = this.item;
         java.lang.String itemReturnSelectText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -157,19 +157,19 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.lvSelectedTag, mCallback30);
-            binding.AutoLayout2.applyAutoLayout(this.lvSelectedTag, 120, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.lvUserAvatar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tagView, mCallback30);
+            binding.AutoLayout2.applyAutoLayout(this.tagView, 120, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.avatarView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 136, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.tvUserName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvVideoDel, mCallback31);
-            binding.AutoLayout2.applyAutoLayout(this.tvVideoDel, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.priceTag, mCallback31);
+            binding.AutoLayout2.applyAutoLayout(this.priceTag, 96, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lvSelectedTag, itemReturnSelectText);
-            binding.ImageBindingAdapter.loadUrl(this.lvUserAvatar, itemAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, itemReturnSelectText);
+            binding.ImageBindingAdapter.loadUrl(this.avatarView, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemNickname);
         }
     }
     // callback impls
@@ -177,9 +177,9 @@ public class ItemAiGetMLayoutBindingImpl extends ItemAiGetMLayoutBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = mItem;
+        com.hs.talrorel.android.mine.bean.DyCodeItemBean item = this.item;
         // vm
-        com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM vm = mViewModel;
+        com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialVM vm = viewModel;
 
 
 
