@@ -2,7 +2,8 @@ package com.hs.talrorel.android.goodsdetail;
 
 /**
  * Ids of data-binding variables. The first 33 are the ids of com.hs.android.sdk.BR; the names
- * the other modules add follow in ASCII order, so every module BR gives one name one number.
+ * the other modules add follow in ASCII order, names added later at the end, so every module BR
+ * gives one name one number.
  */
 public class BR {
   public static final int _all = 0;
@@ -115,107 +116,107 @@ public class BR {
 
   public static final int image = 54;
 
-  public static final int imageUrl = 55;
+  public static final int img = 55;
 
-  public static final int img = 56;
+  public static final int index = 56;
 
-  public static final int index = 57;
+  public static final int info = 57;
 
-  public static final int info = 58;
+  public static final int isSelect = 58;
 
-  public static final int isSelect = 59;
+  public static final int itemClick = 59;
 
-  public static final int itemClick = 60;
+  public static final int itemLayout = 60;
 
-  public static final int itemLayout = 61;
+  public static final int itemList = 61;
 
-  public static final int itemList = 62;
+  public static final int itemListener = 62;
 
-  public static final int itemListener = 63;
+  public static final int itemPosition = 63;
 
-  public static final int itemPosition = 64;
+  public static final int layout = 64;
 
-  public static final int layout = 65;
+  public static final int listSize = 65;
 
-  public static final int listSize = 66;
+  public static final int listViewModel = 66;
 
-  public static final int listViewModel = 67;
+  public static final int materialId = 67;
 
-  public static final int materialId = 68;
+  public static final int materialInfo = 68;
 
-  public static final int materialInfo = 69;
+  public static final int message = 69;
 
-  public static final int message = 70;
+  public static final int model = 70;
 
-  public static final int model = 71;
+  public static final int obj = 71;
 
-  public static final int obj = 72;
+  public static final int order = 72;
 
-  public static final int order = 73;
+  public static final int orderBean = 73;
 
-  public static final int orderBean = 74;
+  public static final int orderList = 74;
 
-  public static final int orderList = 75;
+  public static final int orderType = 75;
 
-  public static final int orderType = 76;
+  public static final int orderVM = 76;
 
-  public static final int orderVM = 77;
+  public static final int orderVm = 77;
 
-  public static final int orderVm = 78;
+  public static final int p = 78;
 
-  public static final int p = 79;
+  public static final int parent = 79;
 
-  public static final int parent = 80;
+  public static final int parentPosition = 80;
 
-  public static final int parentPosition = 81;
+  public static final int progressObs = 81;
 
-  public static final int placeholder = 82;
+  public static final int promotion = 82;
 
-  public static final int progressObs = 83;
+  public static final int recommendList = 83;
 
-  public static final int promotion = 84;
+  public static final int resource = 84;
 
-  public static final int recommendList = 85;
+  public static final int resourceBean = 85;
 
-  public static final int resource = 86;
+  public static final int searchView = 86;
 
-  public static final int resourceBean = 87;
+  public static final int select = 87;
 
-  public static final int searchView = 88;
+  public static final int selectItem = 88;
 
-  public static final int select = 89;
+  public static final int selected = 89;
 
-  public static final int selectItem = 90;
+  public static final int selectedPos = 90;
 
-  public static final int selected = 91;
+  public static final int shopOrderVM = 91;
 
-  public static final int selectedPos = 92;
+  public static final int shortPlayOrderVM = 92;
 
-  public static final int shopOrderVM = 93;
+  public static final int showActLayout = 93;
 
-  public static final int shortPlayOrderVM = 94;
+  public static final int showUrlLayout = 94;
 
-  public static final int showActLayout = 95;
+  public static final int tabItem = 95;
 
-  public static final int showUrlLayout = 96;
+  public static final int tag = 96;
 
-  public static final int subtitleText = 97;
+  public static final int transferBean = 97;
 
-  public static final int tabItem = 98;
+  public static final int v = 98;
 
-  public static final int tag = 99;
+  public static final int variable = 99;
 
-  public static final int titleText = 100;
+  public static final int viewItemHandler = 100;
 
-  public static final int transferBean = 101;
+  public static final int viewmodel = 101;
 
-  public static final int v = 102;
+  public static final int vm = 102;
 
-  public static final int variable = 103;
+  public static final int imageUrl = 103;
 
-  public static final int viewItemHandler = 104;
+  public static final int placeholder = 104;
 
-  public static final int viewmodel = 105;
+  public static final int subtitleText = 105;
 
-  public static final int vm = 106;
+  public static final int titleText = 106;
 }
