@@ -58,8 +58,8 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
     public AfterTextChangedImpl androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     public CheckedChangeImpl androidDatabindingAdaptersCompoundButtonBindingAdapterSetListenersAndroidDatabindingAdaptersCompoundButtonBindingAdapterOnCheckedChanged;
     /**
-     * Two-way path for getCode: typed text is written into viewModel.phoneEditText. That set()
-     * raises field 1 (flag 0x2), which rebinds getCode with the same text.
+     * Two-way path for phoneInput: typed text is written into viewModel.phoneEditText. That set()
+     * raises field 1 (flag 0x2), which rebinds phoneInput with the same text.
      * TextViewBindingAdapter.setText leaves unchanged text alone, so the round trip stops there.
      * With no view model, or a null field, the typed text is not stored anywhere.
      */
@@ -176,13 +176,13 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             );
         // mapBindings finds views through their layout tags. The tags are cleared once the views
         // are captured, so they are free for other use.
-        this.agreeText.setTag(null);
+        this.tvLogin.setTag(null);
         this.getCode.setTag(null);
         this.hintText.setTag(null);
-        this.ivClearPhone.setTag(null);
-        this.ivLogo.setTag(null);
         this.ivOtherLogin.setTag(null);
+        this.ivLogo.setTag(null);
         this.ivWechatLogin.setTag(null);
+        this.ivClearPhone.setTag(null);
         setContainedBinding(this.leftBtn);
         this.lineView.setTag(null);
         this.llAgreement.setTag(null);
@@ -205,7 +205,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         this.codeEditText.setTag(null);
         this.thirdLoginLayout.setTag(null);
         this.thirdLoginLine.setTag(null);
-        this.tvLogin.setTag(null);
+        this.agreeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback27 = new com.talrorel.android.login.generated.callback.OnClickListener(this, 9);
@@ -522,7 +522,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
                 if (dirtyFlagsIsClicked != 0) {
                     dirtyFlags |= viewModelIsClickedGet ? 0x1000L : 0x800L;
                 }
-                loginButtonTextColor = ViewDataBinding.getColorFromResource(this.agreeText,
+                loginButtonTextColor = ViewDataBinding.getColorFromResource(this.tvLogin,
                         viewModelIsClickedGet ? com.talrorel.android.login.R.color.color_FFFFFF
                         : com.talrorel.android.login.R.color.color_BEBEBE);
             } else {
@@ -609,30 +609,30 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         // Runs when isClicked, the view model or everything changes. The enabled state, the text
         // color and the CornerDrawer background all follow the same isClicked value.
         if ((dirtyFlags & 0x608L) != 0) {
-            this.agreeText.setEnabled(viewModelIsClickedGet);
-            this.agreeText.setTextColor(loginButtonTextColor);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.agreeText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
+            this.tvLogin.setEnabled(viewModelIsClickedGet);
+            this.tvLogin.setTextColor(loginButtonTextColor);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvLogin, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, color646464, 0, viewModelIsClickedGet, 0, 0.0F);
         }
         // static layout, click and visibility setup, only applied on a full rebind
         if ((dirtyFlags & 0x400L) != 0) {
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.agreeText, mCallback21);
-            AutoLayout2.applyAutoLayout(this.agreeText, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvLogin, mCallback21);
+            AutoLayout2.applyAutoLayout(this.tvLogin, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.getCode, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.hintText, mCallback19);
             AutoLayout2.applyAutoLayout(this.hintText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivClearPhone, mCallback17);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivOtherLogin, mCallback17);
             // Visibility of the password and WeiXin login entries is read from SessionManager only
             // on a full rebind. A later change in those flags shows only after invalidateAll.
             SessionManager sessionManager = SessionManager.INSTANCE;
-            BindingAdapters.setVisibilityFlag(this.ivClearPhone, sessionManager.isPasswordLoginEnabled());
-            AutoLayout2.applyAutoLayout(this.ivClearPhone, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            BindingAdapters.setVisibilityFlag(this.ivOtherLogin, sessionManager.isPasswordLoginEnabled());
+            AutoLayout2.applyAutoLayout(this.ivOtherLogin, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivLogo, mCallback22);
             AutoLayout2.applyAutoLayout(this.ivLogo, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivOtherLogin, mCallback23);
-            BindingAdapters.setVisibilityFlag(this.ivOtherLogin, sessionManager.isWeiXinLoginEnabled());
-            AutoLayout2.applyAutoLayout(this.ivOtherLogin, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivWechatLogin, mCallback15);
-            AutoLayout2.applyAutoLayout(this.ivWechatLogin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivWechatLogin, mCallback23);
+            BindingAdapters.setVisibilityFlag(this.ivWechatLogin, sessionManager.isWeiXinLoginEnabled());
+            AutoLayout2.applyAutoLayout(this.ivWechatLogin, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivClearPhone, mCallback15);
+            AutoLayout2.applyAutoLayout(this.ivClearPhone, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.lineView, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.lineView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.llAgreement, 0, 96, 0, 0, 0, 0, 0, 320, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -652,7 +652,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             AutoLayout2.applyAutoLayout(this.thirdLoginLayout, 0, 0, 0, 0, 0, 0, 0, 48, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setTopMarginStatusBar(this.thirdLoginLine, true);
             AutoLayout2.applyAutoLayout(this.thirdLoginLine, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvLogin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.agreeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.getCode, viewModelPhoneEditTextGet);
@@ -661,7 +661,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             BindingAdapters.setBold(this.getCode, viewModelPhoneIsBoldGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            // One AfterTextChangedImpl instance serves both getCode and codeEditText, so the
+            // One AfterTextChangedImpl instance serves both phoneInput and codeEditText, so the
             // view model's afterTextChanged receives edits from both fields. The inverse listeners
             // are passed even with no view model, because they do their own null checks.
             TextViewBindingAdapter.setTextWatcher(this.getCode, null, null, viewModelAfterTextChanged, androidDatabindingAdaptersTextViewBindingAdapterPhoneandroidTextAttrChanged);
@@ -679,7 +679,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         if ((dirtyFlags & 0x604L) != 0) {
             // deleteIcon may be null here when the view model or field is missing, and it is
             // passed on unchanged.
-            BindingAdapters.setVisibilityValue(this.ivWechatLogin, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.ivClearPhone, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeEditTextGet);
@@ -694,9 +694,9 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids come from the listeners built in the constructor: 1 ivWechatLogin, 2
-        // hintText, 3 agreeText, 4 ivOtherLogin, 5 ivClearPhone, 6
-        // ivLogo, 7 weiXinLoginText, 8 passwordLoginText, 9 phoneKeyLoginText. The icon
+        // Source ids come from the listeners built in the constructor: 1 clearPhoneIcon, 2
+        // sendCodeText, 3 loginButton, 4 weiXinLoginIcon, 5 passwordLoginIcon, 6
+        // phoneKeyLoginIcon, 7 weiXinLoginText, 8 passwordLoginText, 9 phoneKeyLoginText. The icon
         // and text of each login option call the same view-model method. Each case reads
         // mViewModel once and does nothing when it is null.
         switch(sourceId) {

@@ -48,7 +48,7 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
     // Fades the top bar in as the content scrolls past the header view
     private fun setListener() {
         binding?.scrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding?.w?.height?.let {
+            binding?.rootLayout?.height?.let {
                 // A zero height, as before layout, or a scroll at the top keeps alpha 0 and avoids
                 // dividing by zero.
                 if (it > 0 && scrollY > 0) {
