@@ -49,9 +49,9 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
             post {
                 // The content is at least the scaled minimum height, or the scroll view's height if taller
                 val scrollHeight = max(AutoLayout2.scaleInt(1060), height)
-                val layoutParam = binding?.contentLayout?.layoutParams as ConstraintLayout.LayoutParams
+                val layoutParam = binding?.agreementCheckBox?.layoutParams as ConstraintLayout.LayoutParams
                 layoutParam.height = scrollHeight
-                binding?.contentLayout?.layoutParams = layoutParam
+                binding?.agreementCheckBox?.layoutParams = layoutParam
             }
         }
     }
