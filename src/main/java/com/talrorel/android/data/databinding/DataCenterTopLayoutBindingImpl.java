@@ -757,7 +757,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         if ((dirtyFlags & 0x30100L) != 0L) {
             // The adapter is set again whenever the list or its item binding is re-read. With no
             // model, both the binding argument and the list are null.
-            BindingCollectionAdapters.setAdapter(orderTabList, ItemBinding.of(vmMOrderBelongListBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(orderTabList, ItemBinding.of(vmMOrderBelongListBinding),
                     vmOrderBelongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
@@ -809,19 +809,19 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             BindingAdapters.setImageResourceOrHide(filterIcon, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            BindingCollectionAdapters.setAdapter(timeTabList, ItemBinding.of(vmOrderStatusBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(timeTabList, ItemBinding.of(vmOrderStatusBinding),
                     vmOrderStatusList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            BindingCollectionAdapters.setAdapter(timeRecyclerView, ItemBinding.of(vmTimeBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(timeRecyclerView, ItemBinding.of(vmTimeBinding),
                     vmTimeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            BindingCollectionAdapters.setAdapter(statusTabList, ItemBinding.of(vmMOrderDataListBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(statusTabList, ItemBinding.of(vmMOrderDataListBinding),
                     vmMOrderDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            BindingCollectionAdapters.setAdapter(itemList, ItemBinding.of(vmMOrderFilterTypeBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(itemList, ItemBinding.of(vmMOrderFilterTypeBinding),
                     vmMOrderFilterList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {

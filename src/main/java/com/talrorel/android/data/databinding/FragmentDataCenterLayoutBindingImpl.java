@@ -196,7 +196,7 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, both the item binding and the list passed here are null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);
         }
     }
 

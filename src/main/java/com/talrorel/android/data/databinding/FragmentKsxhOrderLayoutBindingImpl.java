@@ -243,10 +243,10 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
             BindingAdapters.setSimpleItemAnimator(this.mRecyclerView, animatorEnabled);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingCollectionAdapters.setAdapter(this.mboundView3, ItemBinding.of(viewModelSelectListBinding), viewModelSelectList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, ItemBinding.of(viewModelSelectListBinding), viewModelSelectList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingCollectionAdapters.setAdapter(this.mRecyclerView, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
     }
     // callback impls

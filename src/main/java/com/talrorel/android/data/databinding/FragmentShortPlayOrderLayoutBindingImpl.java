@@ -274,7 +274,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelSelectListBinding), viewModelSelectList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelSelectListBinding), viewModelSelectList, null, null, null, null);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
@@ -284,7 +284,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.tabRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
     }
     // callback impls

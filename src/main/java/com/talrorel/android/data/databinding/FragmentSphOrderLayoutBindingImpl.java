@@ -263,7 +263,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelSelectListBinding1), viewModelSelectList1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelSelectListBinding1), viewModelSelectList1, null, null, null, null);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
@@ -272,7 +272,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding1), viewModelMergeList1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding1), viewModelMergeList1, null, null, null, null);
         }
     }
     // callback impls

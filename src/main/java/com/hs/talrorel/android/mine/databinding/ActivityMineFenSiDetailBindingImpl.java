@@ -341,8 +341,8 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, viewModelDetailBeanReturnPhoneText);
             // statInfos feeds the tab list through itemBinding1. detailInfos feeds the main list
             // through itemBinding2.
-            BindingCollectionAdapters.setAdapter(this.tabRecycler, ItemBinding.of(viewModelItemBinding1), viewModelDetailBeanStatInfos, null, null, null, null);
-            BindingCollectionAdapters.setAdapter(this.listRecycler, ItemBinding.of(viewModelItemBinding2), viewModelDetailBeanDetailInfos, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tabRecycler, ItemBinding.of(viewModelItemBinding1), viewModelDetailBeanStatInfos, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listRecycler, ItemBinding.of(viewModelItemBinding2), viewModelDetailBeanDetailInfos, null, null, null, null);
             BindingAdapters.setVisibilityFlag(this.divider, viewModelDetailBeanShowTutorSwitch);
             BindingAdapters.setVisibilityFlag(this.notifySwitch, viewModelDetailBeanShowTutorSwitch);
             ImageBindingAdapter.loadUrl(this.moreIcon, viewModelDetailBeanIdentityIcon);

@@ -182,7 +182,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
                     0, 0, 0, 0, false, false);
                 // The adapter gets the current list even when the view is hidden, so the rows
                 // always follow topList.
-                BindingCollectionAdapters.setAdapter(this.mboundView0, ItemBinding.of(viewModelTopBinding), viewModelTopList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, ItemBinding.of(viewModelTopBinding), viewModelTopList, null, null, null, null);
         }
         // Runs only on a full rebind, i.e. after construction or invalidateAll, never on a vm or
         // list change.
