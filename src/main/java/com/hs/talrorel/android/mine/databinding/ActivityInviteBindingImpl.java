@@ -271,7 +271,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         }
         if (detailDirty != 0L) {
             // With no vm or no PosterBean, the list and item binding are passed as null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(viewPager, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters.setAdapter(viewPager, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding),
                     listsList, null, null, null, null);
         }
         // The included binding is executed after this binding's own views are updated.
