@@ -254,7 +254,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
                     false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, n, 0, false, 0, 0.0F);
 
-            BindingAdapters.setRecyclerViewFlag(this.recyclerView, Boolean.FALSE);
+            BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
             AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0,
                     0, 0,
                     0, 0,
