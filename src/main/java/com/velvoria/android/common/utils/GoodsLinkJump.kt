@@ -26,7 +26,7 @@ internal suspend fun goodsLinkJump(
             ClipboardUtils.copyText("")
             // The jump runs only after the auth check for the bean's oauthType passes; a null bean
             // is checked as type 0.
-            JumpCheckUtils.checkAuthAndRun(
+            JumpCheckUtils.runAfterAuthCheck(
                 context,
                 bean?.oauthType ?: 0
             ) {
