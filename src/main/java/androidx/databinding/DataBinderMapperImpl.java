@@ -14,5 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.hs.android.sdk.common.DataBinderMapperImpl());
         addMapper(new com.hs.map.DataBinderMapperImpl());
         addMapper(new com.jd.fenlario.DataBinderMapperImpl());
+        addMapper(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
+        addMapper(new com.velvoria.android.appcommon.DataBinderMapperImpl());
     }
 }
