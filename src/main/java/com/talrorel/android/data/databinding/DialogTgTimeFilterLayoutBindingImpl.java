@@ -288,10 +288,10 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView4.setTextColor(startTextColor);
-            this.mboundView4.setSelected(viewModelStartSelected);
+            this.mboundView4.setSelected(viewModelStartSelected != 0);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelStartSelected);
             this.mboundView5.setTextColor(endTextColor);
-            this.mboundView5.setSelected(viewModelEndSelected);
+            this.mboundView5.setSelected(viewModelEndSelected != 0);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView5, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBackground, 0, false, colorText, viewModelEndSelected);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -8,12 +8,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.view.MyDateWheelLayout
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import shared.picker.wheel.format.date.DateFormatter
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.talrorel.android.data.R
-import shared.common.core.data.model.DateSelectModel
-import shared.common.core.util.tools.ToastUtils
+import com.velvoria.android.ibase.mvvm.BaseModel
+import com.velvoria.android.ibase.uitls.ToastUtils2
 
-class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
+class DialogTGDateSelectVM : IBaseDialogViewModel<BaseModel>() {
 
     /**
      * 是否选择开始日期(而不是结束日期)
@@ -44,7 +44,7 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
     }
 
     private fun getDateLayout(): MyDateWheelLayout? {
-        return (dialogRef?.get() as CommonDialogFragment).contentView.root.findViewById<MyDateWheelLayout>(R.id.date)
+        return (fragmentRef?.get() as CommonDialogFragment).contentView.root.findViewById<MyDateWheelLayout>(R.id.date)
     }
 
     private fun updateRange(reset: Boolean) {
@@ -62,8 +62,8 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
         )
     }
 
-    override fun initData() {
-        super.initData()
+    override fun afterOnCreate() {
+        super.afterOnCreate()
         val key = mBundle?.getString(TIME_TAG, "")?:""
         eventKey = mBundle?.getString(TIME_KEY_TAG, "")?:""
         if (key.isNotEmpty()) {
@@ -101,8 +101,8 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
      * 取消点击
      */
     fun onCancelClick(view: View) {
-        LiveEventBus.get(eventKey).post("")
-        dismiss()
+        LiveEventBus.get<String>(eventKey).post("")
+        dismissDialog()
     }
 
     /**
@@ -110,18 +110,18 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
      */
     fun onConfirmClick(view: View) {
         if (!isRangeValid()) {
-            ToastUtils.show("结束日期不得早于开始日期")
+            ToastUtils2.showToast("结束日期不得早于开始日期")
             return
         }
         val start = formatEntity(startDate.get())
         val end = formatEntity(endDate.get())
-        LiveEventBus.get(eventKey).post( "$start,$end")
+        LiveEventBus.get<String>(eventKey).post( "$start,$end")
 
-        dismiss()
+        dismissDialog()
     }
 
-    override fun createModel(): DateSelectModel {
-        return DateSelectModel()
+    override fun createModel(): BaseModel {
+        return BaseModel()
     }
 
     private fun parseDate(str: String): DateEntity? {
@@ -165,7 +165,7 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<DateSelectModel>() {
     }
 
     fun formatDate(year: Int, month: Int, day: Int): String {
-        val formatter = DateFormatter()
+        val formatter = SimpleDateFormatter()
         return "$year-${formatter.formatMonth(month)}-${formatter.formatDay(day)}"
     }
 }
