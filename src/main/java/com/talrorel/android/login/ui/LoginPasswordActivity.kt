@@ -39,10 +39,10 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
         if (!TextUtils.isEmpty(serviceConfig.userAgreement) && !TextUtils.isEmpty(serviceConfig.privacyPolicy)) {
             val yhxy = String.format(
                 getString(R.string.permission_pricacy_login),
-                IBaseApp.requireInstance().appScheme + "://common/webview?url=" + URLEncoder.encode(
+                IBaseApp.getApp().appScheme + "://common/webview?url=" + URLEncoder.encode(
                     serviceConfig.userAgreement
                 ),
-                IBaseApp.requireInstance().appScheme + "://common/webview?url=" + URLEncoder.encode(
+                IBaseApp.getApp().appScheme + "://common/webview?url=" + URLEncoder.encode(
                     serviceConfig.privacyPolicy
                 )
             )

@@ -35,8 +35,8 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
             // own query characters don't break the outer url parameter.
             val htmlText: String = java.lang.String.format(
                 getString(R.string.permission_pricacy_login),
-                "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.userAgreement)}",
-                "${IBaseApp.requireInstance().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.privacyPolicy)}"
+                "${IBaseApp.getApp().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.userAgreement)}",
+                "${IBaseApp.getApp().appScheme}://common/webview?url=${URLEncoder.encode(serviceConfig.privacyPolicy)}"
             )
             binding?.agreeText?.text = Html.fromHtml(htmlText)
             // Without LinkMovementMethod the anchors in the HTML render but don't respond to taps.

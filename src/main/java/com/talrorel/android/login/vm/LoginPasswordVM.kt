@@ -103,14 +103,14 @@ class LoginPasswordVM : CommonPhoneViewModel<ViewModelEvent, LoginPhoneModel>() 
         if (checkBox.get() == false) {
             val initInfoBean = SessionManager.getInitInfo()
             val serviceConfig = initInfoBean?.serviceConfig
-            val url = IBaseApp.getInstance().appScheme + "://common/system/webview?url="
+            val url = IBaseApp.getApp().appScheme + "://common/system/webview?url="
 
             CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
                 .setType(4)
                 .setTitle("用户协议与隐私保护")
                 .setContent(
                     String.format(
-                        IBaseApp.getInstance()
+                        IBaseApp.getApp()
                             .getString(R.string.permission_pricacy_login1),
                         url + URLEncoder.encode(serviceConfig?.userAgreement ?: "https://help.example/svdhvd"),
                         url + URLEncoder.encode(serviceConfig?.privacyPolicy ?: "https://help.example/xsb3hn")

@@ -165,12 +165,12 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
         // directly.
         if (state == false) {
             val serviceConfig = SessionManager.getInitInfo()?.serviceConfig
-            val appName = IBaseApp.requireInstance()
+            val appName = IBaseApp.getApp()
                 .getString(R.string.permission_pricacy_login1)
             // The agreement URL is percent-encoded into the url parameter so that its own ? and &
             // stay inside the in-app webview link. The fallback address is used when the init info
             // or its serviceConfig is missing.
-            val one = "${IBaseApp.requireInstance().getAppScheme()}://common/system/webview?"
+            val one = "${IBaseApp.getApp().getAppScheme()}://common/system/webview?"
                 .plus(
                     "url=${
                         URLEncoder.encode(
@@ -178,7 +178,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
                         )
                     }"
                 )
-            val two = "${IBaseApp.requireInstance().getAppScheme()}://common/system/webview?"
+            val two = "${IBaseApp.getApp().getAppScheme()}://common/system/webview?"
                 .plus(
                     "url=${
                         URLEncoder.encode(

@@ -22,7 +22,7 @@ import com.velvoria.android.common.utils.ResourceJumper
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.SlsLogger
-import com.velvoria.android.ibase.uitls.ToastHelper
+import com.velvoria.android.ibase.uitls.ToastUtils2
 
 import com.hs.talrorel.android.app.R
 
@@ -158,7 +158,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // Second press within 3000 ms exits. For example, presses at 10000 and 12500 exit, but a
         // press at 13500 only shows the toast again.
         if (backClickTime == 0L || SystemClock.uptimeMillis() - backClickTime > 3000L) {
-            ToastHelper.showToast(getString(R.string.exit_tip))
+            ToastUtils2.showToast(getString(R.string.exit_tip))
             backClickTime = SystemClock.uptimeMillis()
         } else {
             backClickTime = 0

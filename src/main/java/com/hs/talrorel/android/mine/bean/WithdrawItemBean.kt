@@ -129,7 +129,7 @@ data class WithdrawItemBean(
     }
 
     fun getDrawRight(): Drawable? {
-        return if (contentType == "3") IBaseApp.getInstance().resources.getDrawable(R.drawable.withdraw_tip_right_arrow) else null
+        return if (contentType == "3") IBaseApp.getApp().resources.getDrawable(R.drawable.withdraw_tip_right_arrow) else null
     }
 
 }

@@ -26,8 +26,8 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         return if (bean?.serviceConfig != null  && !TextUtils.isEmpty(bean.serviceConfig!!.sdkInfo)) {
             Html.fromHtml(
                 String.format(
-                    IBaseApp.getInstance().getString( R.string.permission_pricacy_text),
-                    "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${
+                    IBaseApp.getApp().getString( R.string.permission_pricacy_text),
+                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${
                         URLEncoder.encode(
                             bean.serviceConfig!!.sdkInfo
                         )
@@ -50,9 +50,9 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         return if (bean?.serviceConfig != null && !TextUtils.isEmpty(bean.serviceConfig!!.userAgreement) && !TextUtils.isEmpty(bean.serviceConfig!!.privacyPolicy) ) {
             Html.fromHtml(
                 String.format(
-                    IBaseApp.getInstance().getString(R.string.permission_pricacy_dialog),
-                    "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.privacyPolicy)}",
-                    "${IBaseApp.getInstance().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.userAgreement)}"
+                    IBaseApp.getApp().getString(R.string.permission_pricacy_dialog),
+                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.privacyPolicy)}",
+                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.userAgreement)}"
                 )
             )
         } else {

@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.createToast
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -86,7 +86,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
         isBindWeiXinObs.set(loginBean.userInfo?.isBindWechat)
         // Resets the stored close time for the bind-WeChat view to 0 after unbinding.
         MkvUtil.putLong("mine_bind_wx_view_close_time", 0)
-        createToast("微信已解绑")
+        ToastUtils2.showToast("微信已解绑")
     }
 
     //修改头像
@@ -167,7 +167,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     //登出
     fun onLogoutClick(view: View) {
         JumpUtil.jumpToParsing(
-            ActivityUtils.getActivityFromView(view), IBaseApp.instance.appScheme + "://user/logout"
+            ActivityUtils.getActivityFromView(view), IBaseApp.getApp().appScheme + "://user/logout"
         )
     }
 
@@ -180,9 +180,9 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
             action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             // The "package" URI with this app's own package name opens this app's details page in
             // system settings.
-            data = Uri.fromParts("package", IBaseApp.instance.packageName, null)
+            data = Uri.fromParts("package", IBaseApp.getApp().packageName, null)
         }
-        IBaseApp.instance.startActivity(intent)
+        IBaseApp.getApp().startActivity(intent)
     }
 
     //权限申请说明

@@ -85,16 +85,16 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
     fun getBgColor(level: Int): Int {
         return when (level) {
             1 -> {
-                IBaseApp.getInstance().resources.getColor(R.color.color_1B1919)
+                IBaseApp.getApp().resources.getColor(R.color.color_1B1919)
             }
             2 -> {
-                IBaseApp.getInstance().resources.getColor(R.color.color_1C1D1F)
+                IBaseApp.getApp().resources.getColor(R.color.color_1C1D1F)
             }
             3 -> {
-                IBaseApp.getInstance().resources.getColor(R.color.color_181818)
+                IBaseApp.getApp().resources.getColor(R.color.color_181818)
             }
             else -> {
-                IBaseApp.getInstance().resources.getColor(R.color.color_1B1919)
+                IBaseApp.getApp().resources.getColor(R.color.color_1B1919)
             }
         }
     }

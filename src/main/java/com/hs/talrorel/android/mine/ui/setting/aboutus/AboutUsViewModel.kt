@@ -12,7 +12,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastHelper
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import app.session.SessionManager
 import cache.CacheManager
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class AboutUsViewModel : CommonViewModel<LoginActionHandler, CommonApiModel>() {
             var cacheSize: String? = null
             // The size is measured on IO, and cacheSize is read only after this block returns.
             withContext(Dispatchers.IO) {
-                cacheSize = CacheManager.getInstance().getCacheSize(IBaseApp.getInstance())
+                cacheSize = CacheManager.getInstance().getCacheSize(IBaseApp.getApp())
             }
             // A null or empty size shows "0M" instead of the prefixed text.
             if (!TextUtils.isEmpty(cacheSize)) {
@@ -59,7 +59,7 @@ class AboutUsViewModel : CommonViewModel<LoginActionHandler, CommonApiModel>() {
             }
             // This runs only after both clears finish, and the label is reset without measuring
             // the cache again.
-            ToastHelper.createToast("缓存已清空")
+            ToastUtils2.showToast("缓存已清空")
             cacheSizeObs.set("0M")
         }
     }
