@@ -17,7 +17,7 @@ internal suspend fun goodsLinkJump(
     checkBean: CheckBean,
 ) {
 
-    if(context is CommonMvvmActivity<*>){
+    if(context is CommonMvvmActivity<*, *>){
         context.showLoadingDialog("加载中")
     }
     val call = CommonJumpUtil.callDefaultTransLink(requestParams)
@@ -26,7 +26,7 @@ internal suspend fun goodsLinkJump(
             ClipboardUtils.copyText("")
             // The jump runs only after the auth check for the bean's oauthType passes; a null bean
             // is checked as type 0.
-            JumpCheckUtils.checkAuthAndRun(
+            JumpCheckUtils.runAfterAuthCheck(
                 context,
                 bean?.oauthType ?: 0
             ) {
