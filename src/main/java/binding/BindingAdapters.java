@@ -29,9 +29,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.velvoria.android.ibase.IBaseApp;
 import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.bean.CouponTagBean;
-import com.velvoria.android.ibase.glide.ImageLoader;
+import com.hs.android.sdk.base.glide.ImageLoader;
 import com.velvoria.android.ibase.uitls.StatusBarUtils;
-import com.velvoria.android.ibase.uitls.StrokeSpan;
+import com.hs.android.sdk.base.uitls.ThinBoldSpan;
 
 import java.util.List;
 
@@ -262,7 +262,7 @@ public class BindingAdapters {
         // are lost.
         if (TextUtils.isEmpty(textView.getText().toString()))
             return;
-        textView.setText(StrokeSpan.createStrokeSpannable(textView.getContext(),
+        textView.setText(ThinBoldSpan.getDeafultSpanString(textView.getContext(),
                 textView.getText().toString(), boldWidth));
     }
 

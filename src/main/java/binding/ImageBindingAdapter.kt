@@ -16,9 +16,9 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.velvoria.android.ibase.glide.ImageLoader
-import com.velvoria.android.ibase.glide.ImageLoaderActivity
-import com.velvoria.android.ibase.glide.ImageLoaderFragment
+import com.hs.android.sdk.base.glide.ImageLoader
+import com.hs.android.sdk.base.glide.ImageLoaderActivity
+import com.hs.android.sdk.base.glide.ImageLoaderFragment
 import com.velvoria.android.ibase.uitls.AppUtils
 
 /**

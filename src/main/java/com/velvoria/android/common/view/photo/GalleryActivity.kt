@@ -12,7 +12,7 @@ import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.GalleryInterface
 import com.velvoria.android.common.databinding.ActivityGalleryBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.ibase.glide.ImageLoader
+import com.hs.android.sdk.base.glide.ImageLoader
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 
 /**
