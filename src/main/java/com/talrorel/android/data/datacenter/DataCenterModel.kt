@@ -16,12 +16,12 @@ class DataCenterModel : CommonApiModel() {
      * Each method returns a Call that has not been run yet; the caller decides when to execute it.
      */
     fun fetchDataCenterTab(map: HashMap<String, String>): Call<ResponseBody<DataCenterTabBean>> {
-        return ApiManager.instance.getService(DataCenterService::class.java)
+        return ApiManager.getInstance().create(DataCenterService::class.java)
             .getDataCenterTabBean(map)
     }
     fun fetchEarnData(map: HashMap<String, String>):
             Call<ResponseBody<DataCenterEarnData>> {
-        return ApiManager.instance.getService(DataCenterService::class.java)
+        return ApiManager.getInstance().create(DataCenterService::class.java)
             .getEarnData(map)
     }
 
@@ -30,12 +30,12 @@ class DataCenterModel : CommonApiModel() {
      */
     fun fetchFilterData(map: HashMap<String, String> = hashMapOf()):
             Call<ResponseBody<FilterData>> {
-        return ApiManager.instance.getService(DataCenterService::class.java)
+        return ApiManager.getInstance().create(DataCenterService::class.java)
             .getFilterData(map)
     }
 
     fun fetchOrderList(map: HashMap<String, String>): Call<ResponseListBody<OrderBean>> {
-        return ApiManager.instance.getService(DataCenterService::class.java)
+        return ApiManager.getInstance().create(DataCenterService::class.java)
             .getOrderList(map)
     }
 

@@ -17,20 +17,20 @@ class LoginPhoneModel : CommonApiModel() {
      * enqueue it. This one accepts a null map, unlike the two login calls.
      */
     fun requestBindCode(map: Map<String, String>?): Call<ResponseBody<LoginBean>> =
-        ApiManager.getInstance().getService(LoginService::class.java).bindCode(map)
+        ApiManager.getInstance().create(LoginService::class.java).bindCode(map)
 
     fun requestPasswordLogin(map: HashMap<String, String>): Call<ResponseBody<LoginBean>> =
-        ApiManager.getInstance().getService(LoginService::class.java).passwordLogin(map)
+        ApiManager.getInstance().create(LoginService::class.java).passwordLogin(map)
 
     fun requestPhoneLogin(map: HashMap<String, String>): Call<ResponseBody<LoginBean>> =
-        ApiManager.getInstance().getService(LoginService::class.java).phoneLogin(map)
+        ApiManager.getInstance().create(LoginService::class.java).phoneLogin(map)
 
     /**
      * Takes no input. Only the current session can tell the server which account's old phone to
      * use.
      */
     fun requestVerifyOldPhoneCode(): Call<ResponseNoResult> =
-        ApiManager.getInstance().getService(LoginService::class.java).verifyOldPhoneGetCode()
+        ApiManager.getInstance().create(LoginService::class.java).verifyOldPhoneGetCode()
 
     /**
      * The three values are passed positionally to LoginService.bindNewPhone, and secondStepCode
@@ -41,5 +41,5 @@ class LoginPhoneModel : CommonApiModel() {
         @Field("smsCode") smsCode: String?,
         @Field("code") secondStepCode: String?
     ): Call<ResponseBody<LoginBean>> =
-        ApiManager.getInstance().getService(LoginService::class.java).bindNewPhone(phone, smsCode, secondStepCode)
+        ApiManager.getInstance().create(LoginService::class.java).bindNewPhone(phone, smsCode, secondStepCode)
 }

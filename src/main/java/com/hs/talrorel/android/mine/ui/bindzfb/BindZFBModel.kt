@@ -12,10 +12,10 @@ class BindZFBModel  : CommonApiModel() {
      * through executeNoResult.
      */
     fun bindZfb(params: HashMap<String, Any>): Call<ResponseNoResult> {
-        return ApiManager.getInstance().createService(BindZFBService::class.java).bindPayInfo(params)
+        return ApiManager.getInstance().create(BindZFBService::class.java).bindPayInfo(params)
     }
 
     fun fetchCode(): Call<ResponseNoResult> {
-        return ApiManager.getInstance().createService(BindZFBService::class.java).getCode()
+        return ApiManager.getInstance().create(BindZFBService::class.java).getCode()
     }
 }

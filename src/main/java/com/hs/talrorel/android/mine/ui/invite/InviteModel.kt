@@ -18,13 +18,13 @@ class InviteModel : CommonApiModel() {
      * 获取海报数据
      */
     fun fetchPosterData(): Call<ResponseBody<PosterBean>> =
-        ApiManager.instance.create(InviteService::class.java)
+        ApiManager.getInstance().create(InviteService::class.java)
             .getPosterData()
 
     /**
      * 获取分享图片
      */
     fun fetchShareImage(image: String): Call<ResponseBody<ShareImageBean>> =
-        ApiManager.instance.create(InviteService::class.java)
+        ApiManager.getInstance().create(InviteService::class.java)
             .getShareImg(image)
 }

@@ -19,14 +19,14 @@ class KouLingModel : CommonApiModel() {
      * 获取用户口令信息
      */
     fun fetchUserCodeInfo(): Call<ResponseBody<UserCodeInfoBean>> =
-        ApiManager.instance.create(KouLingService::class.java)
+        ApiManager.getInstance().create(KouLingService::class.java)
             .getModifyUserCodeInfo()
 
     /**
      * 口令修改
      */
     fun modifyUserCode2(body:HashMap<String,Any>): Call<ResponseNoResult> =
-        ApiManager.instance.create(KouLingService::class.java)
+        ApiManager.getInstance().create(KouLingService::class.java)
             .modifyUserCode(body)
 
 }

@@ -15,14 +15,14 @@ import retrofit2.Call
 class VideoDataDetailModel : CommonApiModel() {
 
     fun fetchVideoDetail(id: String): Call<ResponseBody<VideoDetailBean>> {
-        return ApiManager.getInstance().createService(DyService::class.java).getVideoDetailData(id)
+        return ApiManager.getInstance().create(DyService::class.java).getVideoDetailData(id)
     }
 
     /**
      * The map carries the keys wp, id and tab, built by the view model.
      */
     fun fetchVideoDetailOrderList(map: HashMap<String, Any>): Call<ResponseListBody<VideoDataOrderItem>> {
-        return ApiManager.getInstance().createService(DyService::class.java).getVideoDetailOrderList(map)
+        return ApiManager.getInstance().create(DyService::class.java).getVideoDetailOrderList(map)
     }
 
 }

@@ -12,5 +12,5 @@ class WechatNumberModel : CommonApiModel() {
      * Returns an unexecuted Retrofit call; the view model runs it through execute.
      */
     fun requestModifyTutor(wechat: String): Call<ResponseBody<LoginBean>> =
-        ApiManager.instance().create(UserInfoService::class.java).modifyTutor(wechat)
+        ApiManager.getInstance().create(UserInfoService::class.java).modifyTutor(wechat)
 }

@@ -19,16 +19,16 @@ class DyAuthManageModel : CommonApiModel() {
      * source defaults to null and is passed straight to douYinAuthLis.
      */
     fun listDouYinAuth(source: String? = null): Call<ResponseListBody<DyCodeItemBean>> =
-        ApiManager.instance.create(DyService::class.java)
+        ApiManager.getInstance().create(DyService::class.java)
             .douYinAuthLis(source)
 
     fun deleteDyAuth(jsonMap: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> =
-        ApiManager.instance.create(DyService::class.java)
+        ApiManager.getInstance().create(DyService::class.java)
             .delete(jsonMap)
 
 
     fun checkStatus2(): Call<ResponseBody<DouYinAuthInitBean>> =
-        ApiManager.instance.create(DyService::class.java)
+        ApiManager.getInstance().create(DyService::class.java)
             .checkStatus()
 
 }

@@ -13,14 +13,14 @@ import retrofit2.Call
 class DyAuthQrModel : CommonApiModel() {
 
     fun fetchAuthQr(): Call<ResponseBody<DouYinAuthInitBean>> =
-        ApiManager.instance.create(DyService::class.java)
+        ApiManager.getInstance().create(DyService::class.java)
             .getAuthQr()
 
     /**
      * The map is passed to addDyCode unchanged.
      */
     fun addDyCode2(map: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> =
-        ApiManager.instance.create(DyService::class.java)
+        ApiManager.getInstance().create(DyService::class.java)
             .addDyCode(map)
 
 }

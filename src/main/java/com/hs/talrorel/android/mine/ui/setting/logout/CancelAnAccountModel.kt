@@ -15,13 +15,13 @@ class CancelAnAccountModel : CommonApiModel() {
      * Returns an unexecuted Call that the view model runs. Cancellation uses CommonService.
      */
     fun cancelAccount(map: HashMap<String, String>): Call<ResponseNoResult> = ApiManager.getInstance()
-        .getService(CommonService::class.java)
+        .create(CommonService::class.java)
         .cancelAccount(map)
 
     /**
      * The cancellation info comes from MineService, not CommonService.
      */
     fun getCancelReasonInfo(): Call<ResponseBody<CancelReasonInfoBean>> = ApiManager.getInstance()
-        .getService(MineService::class.java)
+        .create(MineService::class.java)
         .getCancelReasonInfo()
 }
