@@ -17,7 +17,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
 import com.velvoria.android.ibase.uitls.Logger2
-import session.InitInfoHolder
+import app.session.SessionManager
 import xyz.calretra.amps.ad.reward.AMPSRewardVideoAd
 import xyz.calretra.amps.config.AMPSRequestParameters
 
@@ -204,7 +204,7 @@ internal class RewardVideoManager(
         val slot = AdSlot.Builder()
             .setCodeId(spaceId)
             .setSupportDeepLink(true)
-            .setUserID(InitInfoHolder.SessionManager.getUserId())
+            .setUserID(SessionManager.getUserId())
             .setMediaExtra("media_extra")
             .setOrientation(1)
             .build()

@@ -59,7 +59,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                 videoUrl, object : DownloadListener {
                     // On failure only a toast appears, because showSubmitDialog does nothing when
                     // success is false.
-                    override fun onFailure(msg: String) {
+                    override fun onError(msg: String) {
                         ToastUtils2.showErrorToast("下载失败")
                         showSubmitDialog(view, false)
                     }
@@ -77,7 +77,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                 ActivityUtils.getActivity(view), videoUrl,
                 type = 2,
                 listener = object : DownloadListener {
-                    override fun onFailure(msg: String) {
+                    override fun onError(msg: String) {
                         ToastUtils2.showErrorToast("下载失败")
                         showSubmitDialog(view, false)
                     }

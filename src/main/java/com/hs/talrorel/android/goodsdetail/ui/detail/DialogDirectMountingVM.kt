@@ -72,7 +72,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
         if (dloading) return
         dloading = true
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.requestDouYinList(wp)
+            val call = getModel().requestDouYinList(wp)
             val bean: DouYinListBean? = execute(call)
             wp = bean?.wp ?: ""
             // A null response leaves isEnd false, so reaching the bottom can trigger another
@@ -88,7 +88,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
     //推广计划授权
     fun onPromotionProgramAuthorizationClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.requestDouYinAuthUrl()
+            val call = getModel().requestDouYinAuthUrl()
             val bean: DouYinAuthBean? = execute(call)
             JumpUtil.jumpToParsing(
                 ActivityUtils.getActivity(view),

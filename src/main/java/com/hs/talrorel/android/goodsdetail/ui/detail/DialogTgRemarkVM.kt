@@ -52,7 +52,7 @@ class DialogTgRemarkVM : IBaseDialogViewModel<GoodsDetailModel>() {
             val map = HashMap<String, String>()
             map["id"] = episodeBeanObs.get()?.id ?: ""
             map["remark"] = remarkObs.get() ?: ""
-            val call = model.requestShareQrCode(map)
+            val call = getModel().requestShareQrCode(map)
             // A null response ends the work before the loading dialog appears, so nothing is left
             // to dismiss.
             val shareBean: ShareQrUrlBean = execute(call) ?: return@launch
@@ -85,7 +85,7 @@ class DialogTgRemarkVM : IBaseDialogViewModel<GoodsDetailModel>() {
             directMount = isDirectMount,
             remark = remark
         )
-        val call = model.transEpisode(request)
+        val call = getModel().transEpisode(request)
         val transBean: EpisodeTransResponseBean = execute(call) ?: return@launch
         // Posted before branching, so the refresh event fires for every successful conversion.
         LiveEventBus.get(EventNames.ContentEvents.xiaoShuoRefreshEvent, Boolean::class.java)

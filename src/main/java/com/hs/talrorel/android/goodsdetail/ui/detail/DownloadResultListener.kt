@@ -2,20 +2,20 @@ package com.hs.talrorel.android.goodsdetail.ui.detail
 
 import android.net.Uri
 import com.velvoria.android.ibase.uitls.download.DownloadListener
-import com.velvoria.android.ibase.uitls.showToast
+import com.velvoria.android.ibase.uitls.ToastUtils2
 
 internal class DownloadResultListener(private val vm: DialogTgRemarkVM) : DownloadListener {
     /**
      * On failure the dialog stays open; only success closes it.
      */
-    override fun onFailure(msg: String) {
+    override fun onError(msg: String) {
         vm.dissmissLoadingDialog()
-        showToast("下载失败")
+        ToastUtils2.showToast("下载失败")
     }
 
     override fun onSuccess(uri: Uri) {
         vm.dissmissLoadingDialog()
-        showToast("下载完成")
+        ToastUtils2.showToast("下载完成")
         vm.dismissDialog()
     }
 

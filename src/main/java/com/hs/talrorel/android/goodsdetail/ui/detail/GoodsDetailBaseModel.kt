@@ -17,7 +17,7 @@ open class GoodsDetailBaseModel : CommonApiModel() {
      * Returns a Retrofit Call that has not run yet, so the caller decides when to execute it.
      */
     open fun transEpisode(episodeTransRequestBean : EpisodeTransRequestBean): Call<ResponseBody<EpisodeTransResponseBean>> {
-        return ApiManager.getInstance().createService(GoodsService::class.java).trans(episodeTransRequestBean)
+        return ApiManager.getInstance().create(GoodsService::class.java).trans(episodeTransRequestBean)
     }
 
 

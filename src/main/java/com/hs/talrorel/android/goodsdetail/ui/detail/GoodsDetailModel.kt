@@ -24,7 +24,7 @@ class GoodsDetailModel :
     * Same request as the base class, so this override does not change behaviour.
     */
    override fun transEpisode(episodeTransRequestBean : EpisodeTransRequestBean): Call<ResponseBody<EpisodeTransResponseBean>> {
-       return ApiManager.getInstance().createService(GoodsService::class.java)
+       return ApiManager.getInstance().create(GoodsService::class.java)
            .trans(episodeTransRequestBean)
    }
 
@@ -36,24 +36,24 @@ class GoodsDetailModel :
     ): Call<ResponseBody<EpisodeBean>> {
         // id, category and platform each default to an empty string when the caller leaves them
         // out.
-        return ApiManager.getInstance().createService(GoodsService::class.java)
+        return ApiManager.getInstance().create(GoodsService::class.java)
             .getDetail(id, category, platform)
 
     }
 
     fun requestDouYinAuthUrl(): Call<ResponseBody<DouYinAuthBean>> {
-        return ApiManager.getInstance().createService(GoodsService::class.java).getDouYinAuthUrl()
+        return ApiManager.getInstance().create(GoodsService::class.java).getDouYinAuthUrl()
     }
 
     //拉取ai生成的视频素材
     fun requestMaterial(body: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> {
         // This request goes through AiService. The other requests here use GoodsService.
-        return ApiManager.getInstance().createService(AiService::class.java).getMaterial(body  )
+        return ApiManager.getInstance().create(AiService::class.java).getMaterial(body  )
     }
 
     //分享二维码生成接口
     fun requestShareQrCode(map: HashMap<String, String>):  Call<ResponseBody<ShareQrUrlBean>>{
-        return ApiManager.getInstance().createService(GoodsService::class.java).getShareQrCode(map)
+        return ApiManager.getInstance().create(GoodsService::class.java).getShareQrCode(map)
     }
 
 

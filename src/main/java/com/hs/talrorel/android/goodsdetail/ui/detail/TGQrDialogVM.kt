@@ -47,7 +47,7 @@ class TGQrDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             qrCodeInfo.get() ?: "",
             1,
             object : DownloadListener {
-                override fun onFailure(msg: String) {
+                override fun onError(msg: String) {
                     dissmissLoadingDialog()
                     ToastUtils2.showToast("下载失败")
                 }

@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.uitls.activity
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
-import com.velvoria.android.ibase.uitls.showToast
+import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
                 // or failure.
                 DownloadHelper.download(view.activity, selectBeanList, 1, AllSuCaiDownloadListener(this))
             }else{
-                showToast("请先选择素材")
+                ToastUtils2.showToast("请先选择素材")
             }
         }
     }

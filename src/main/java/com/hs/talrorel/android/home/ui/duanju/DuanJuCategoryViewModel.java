@@ -19,6 +19,6 @@ public final class DuanJuCategoryViewModel extends CommonApiModel {
      */
     @NotNull
     public final Call<ResponseBody<CategoryType>> categoryTypeCall(){
-        return ApiManager.getInstance().getService(HomeService.class).categoryType();
+        return ApiManager.getInstance().create(HomeService.class).categoryType();
     }
 }

@@ -21,11 +21,11 @@ public final class HomeDataViewModel extends CommonApiModel {
      */
     @NotNull
     public final Call<ResponseBody<HomeDataBean>> homeDataCall(){
-        return ApiManager.getInstance().getService(HomeService.class).getHomeData();
+        return ApiManager.getInstance().create(HomeService.class).getHomeData();
     }
 
     @NotNull
     public final Call<ResponseListBody<HomeListItemBean>> homeListCall(){
-        return ApiManager.getInstance().getService(HomeService.class).getHomeList();
+        return ApiManager.getInstance().create(HomeService.class).getHomeList();
     }
 }

@@ -14,11 +14,11 @@ class SearchModel : CommonApiModel() {
      * Returns an unexecuted Retrofit Call; nothing is sent until the caller runs it.
      */
     fun searchAll(params: HashMap<String, Any>): Call<ResponseListBody<GoodsBean>> =
-        ApiManager.getInstance().getService(SearchService::class.java).searchAll(params)
+        ApiManager.getInstance().create(SearchService::class.java).searchAll(params)
 
     /**
      * Its result supplies the tabs shown by SearchVM.
      */
     fun searchCategory(): Call<ResponseBody<SearchCategoryBean>> =
-        ApiManager.getInstance().getService(SearchService::class.java).searchCategory()
+        ApiManager.getInstance().create(SearchService::class.java).searchCategory()
 }

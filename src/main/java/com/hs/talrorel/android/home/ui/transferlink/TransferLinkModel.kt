@@ -16,7 +16,7 @@ class TransferLinkModel : CommonApiModel() {
     fun fetchConvertLink(
         args: HashMap<String, String>
     ): Call<ResponseBody<ConvertLinkResult>> {
-        return ApiManager.getInstance().createService(TransferLinkService::class.java)
+        return ApiManager.getInstance().create(TransferLinkService::class.java)
             .convertLink(args)
     }
 }

@@ -54,7 +54,7 @@ class PointServiceDialogVM : IBaseDialogViewModel<BaseModel>() {
 
     private fun textOrDefault(value: String?, @StringRes fallbackRes: Int): String {
         if (value.isNullOrBlank()) {
-            return IBaseApp.getInstance().getString(fallbackRes)
+            return IBaseApp.getApp().getString(fallbackRes)
         }
         return value
     }

@@ -20,7 +20,7 @@ class ShopDetailModel : CommonApiModel() {
     fun getShareInfo(map: Map<String, String>): Call<ResponseBody<ShareDataBean>> {
         // Each method builds ShopService again through ApiManager and returns the Call without
         // executing it.
-        val apiService = ApiManager.getInstance().createService(ShopService::class.java)
+        val apiService = ApiManager.getInstance().create(ShopService::class.java)
         return apiService.getMeiTuanQuanShareInfo(map)
     }
 
@@ -28,7 +28,7 @@ class ShopDetailModel : CommonApiModel() {
      * 生成商品二维码
      */
     fun getQrCode(map: HashMap<String, Any>): Call<ResponseBody<QRBean>> {
-        val apiService = ApiManager.getInstance().createService(ShopService::class.java)
+        val apiService = ApiManager.getInstance().create(ShopService::class.java)
         return apiService.getQR(map)
     }
 
@@ -36,7 +36,7 @@ class ShopDetailModel : CommonApiModel() {
      * 翻译文本
      */
     fun translateText(text: String): Call<ResponseBody<TransText>> {
-        val apiService = ApiManager.getInstance().createService(ShopService::class.java)
+        val apiService = ApiManager.getInstance().create(ShopService::class.java)
         // The content is sent as the single "text" field.
         val map = HashMap<String, String>()
         map["text"] = text
@@ -47,7 +47,7 @@ class ShopDetailModel : CommonApiModel() {
      * 获取商品详情相关推荐商品
      */
     fun getRecommendList(map: HashMap<String, Any>): Call<ResponseBody<RecommendList>> {
-        val apiService = ApiManager.getInstance().createService(ShopService::class.java)
+        val apiService = ApiManager.getInstance().create(ShopService::class.java)
         return apiService.recommendList(map)
     }
 
@@ -56,7 +56,7 @@ class ShopDetailModel : CommonApiModel() {
      */
     fun getGoodsDetail(@QueryMap map: HashMap<String, Any>? = null): Call<ResponseBody<GoodsBean>> {
         // The map defaults to null and is passed to the service unchanged.
-        val apiService = ApiManager.getInstance().createService(ShopService::class.java)
+        val apiService = ApiManager.getInstance().create(ShopService::class.java)
         return apiService.getGoodsDetail(map)
     }
 }

@@ -379,7 +379,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
                     ToastUtils2.showToast("下载完成")
                 }
 
-                override fun onError(msg: String) {
+                override fun onFail(msg: String) {
                     dissmissLoadingDialog()
                     ToastUtils2.showToast("下载失败")
                 }
@@ -518,7 +518,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
             goodsDetailItemBean.video ?: "",
             2,
             object : DownloadListener {
-                override fun uri(uri: Uri) {
+                override fun onSuccess(uri: Uri) {
                     dissmissLoadingDialog()
                     ToastUtils2.showToast("下载成功")
                 }

@@ -20,25 +20,25 @@ import retrofit2.Call
 class HomeModel : ListModel() {
 
     fun getHomeBean(): Call<ResponseBody<ShopHomeBean>> {
-        return ApiManager.getInstance().getService(ShopService::class.java).getHomeData()
+        return ApiManager.getInstance().create(ShopService::class.java).getHomeData()
     }
 
     fun getHomeTabList2(map: HashMap<String, Any?>): Call<ResponseListBody<GoodsBean>> {
-        return ApiManager.getInstance().getService(ShopService::class.java).getHomeTabList(map)
+        return ApiManager.getInstance().create(ShopService::class.java).getHomeTabList(map)
     }
 
     fun getCategoryList(): Call<ResponseBody<List<HomeTabCategory>>> {
         // The category list is always requested with the fixed key "index".
-        return ApiManager.getInstance().getService(ShopService::class.java).getCategoryListData("index")
+        return ApiManager.getInstance().create(ShopService::class.java).getCategoryListData("index")
     }
 
     fun getHomeDialogInfo2(): Call<ResponseBody<HomeNoticeBean>> {
-        return ApiManager.getInstance().getService(ShopService::class.java).getHomeDialogInfo()
+        return ApiManager.getInstance().create(ShopService::class.java).getHomeDialogInfo()
     }
 
     fun getTaoBaoAuthStatus(): Call<ResponseBody<AuthStatusBean>> {
         // Auth status comes from CommonService, while every other call here uses ShopService.
-        return ApiManager.getInstance().getService(CommonService::class.java).isTaoBaoAuth()
+        return ApiManager.getInstance().create(CommonService::class.java).isTaoBaoAuth()
     }
 
 }

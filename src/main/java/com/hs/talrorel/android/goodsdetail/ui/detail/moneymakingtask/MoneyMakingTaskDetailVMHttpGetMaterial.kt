@@ -14,7 +14,7 @@ internal suspend fun MoneyMakingTaskDetailVM.httpGetMaterial(
         it["aiId"] = aiId
         it["demandId"] = demandId
     }
-    val call = model.fetchMaterial(map)
+    val call = getModel().fetchMaterial(map)
     // A null result ends here with no dialog; missing video fields reach the dialog as empty
     // strings.
     val result = execute(

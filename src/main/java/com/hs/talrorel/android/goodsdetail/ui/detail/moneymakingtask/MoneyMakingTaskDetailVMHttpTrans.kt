@@ -10,7 +10,7 @@ internal suspend fun MoneyMakingTaskDetailVM.httpTrans(
     taskTransRequestBean: TaskTransRequestBean,
     view: View
 ) {
-    val call = model.requestTrans(taskTransRequestBean)
+    val call = getModel().requestTrans(taskTransRequestBean)
     // A null result returns before any jump.
     val result = execute(
         call

@@ -18,7 +18,7 @@ import retrofit2.Call
  */
 class MoneyMakingTaskModel : CommonApiModel() {
     fun requestTrans(taskTransRequestBean: TaskTransRequestBean): Call<ResponseBody<EpisodeTransResponseBean>> {
-        return ApiManager.getInstance().createService(MoneyMakingTaskService::class.java)
+        return ApiManager.getInstance().create(MoneyMakingTaskService::class.java)
             .trans(taskTransRequestBean)
     }
 
@@ -26,7 +26,7 @@ class MoneyMakingTaskModel : CommonApiModel() {
      * httpGetMaterial fills the body with "aiId" and "demandId" keys.
      */
     fun fetchMaterial(body: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> {
-        return ApiManager.getInstance().createService(AiService::class.java)
+        return ApiManager.getInstance().create(AiService::class.java)
             .getMaterial(body)
     }
 
@@ -34,12 +34,12 @@ class MoneyMakingTaskModel : CommonApiModel() {
      * The id is passed to the service unchanged.
      */
     fun fetchSubTaskList(id: String): Call<ResponseBody<SubTaskBean>> {
-        return ApiManager.getInstance().createService(MoneyMakingTaskService::class.java)
+        return ApiManager.getInstance().create(MoneyMakingTaskService::class.java)
             .getSubTaskList(id)
     }
 
     fun fetchTaskDetail(id: String): Call<ResponseBody<MoneyMakingTaskBean>> {
-        return ApiManager.getInstance().createService(MoneyMakingTaskService::class.java)
+        return ApiManager.getInstance().create(MoneyMakingTaskService::class.java)
             .taskDetail(id)
     }
 }
