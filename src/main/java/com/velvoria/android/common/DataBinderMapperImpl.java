@@ -51,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_WHEELPICKERDATETIME = 11;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  public static final int LAYOUT_JSGUANGCUSTOMVIEW = 12;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -65,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.viewpager_indicator, LAYOUT_VIEWPAGERINDICATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_month, LAYOUT_WHEELPICKERDATEMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_time, LAYOUT_WHEELPICKERDATETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.jsguang_custom_view, LAYOUT_JSGUANGCUSTOMVIEW);
   }
 
   @Override
@@ -141,6 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WheelPickerDateTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wheel_picker_date_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JSGUANGCUSTOMVIEW: {
+          if("layout/jsguang_custom_view_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for jsguang_custom_view is invalid. Received: " + tag);
         }
       }
     }
@@ -244,9 +253,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
+      sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
       sKeys.put("layout/activity_call_back_0", com.velvoria.android.common.R.layout.activity_call_back);
       sKeys.put("layout/dialog_free_food_tishi_0", com.velvoria.android.common.R.layout.dialog_free_food_tishi);
       sKeys.put("layout/dialog_select_image_0", com.velvoria.android.common.R.layout.dialog_select_image);

@@ -23,5 +23,12 @@ class CheckBean(
     val toastText: String? = null,
     val transLinkType: String = "",
     val goodsSign: String? = null,
-    val goodsBean: GoodsBean? = null
+    val goodsBean: GoodsBean? = null,
+    val isCheckLogin: Int = 0,
+    val isCheckTbAuth: Int = 0,
+    val isCheckJdAuth: Int = 0,
+    val isCheckPddAuth: Int = 0,
+    val isCheckVipAuth: Int = 0,
+    val isCheckMtAuth: Int = 0,
+    val linkOpenType: Int = 0
 )

@@ -39,23 +39,25 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         goodsBean.get()?.button?.redirectType?.let {
             if (it == 2) {
                 JumpCheckUtils.jumpCheck(
-                    content = ActivityUtils.getActivity(view),
+                    arrayOf(),
+                    activity = ActivityUtils.getActivity(view),
                     checkBean = CheckBean(
-                        jumpType = 1,
-                        needLogin = 1,
-                        needAuth = 1,
-                        actionType = 1,
+                        arrayOf(),
+                        type = 1,
+                        isLogin = 1,
+                        linkOpenType = 1,
                         goodsBean = goodsBean.get()
                     )
                 )
             } else if (it == 3) {
                 JumpCheckUtils.jumpCheck(
-                    content = ActivityUtils.getActivity(view),
+                    arrayOf(),
+                    activity = ActivityUtils.getActivity(view),
                     checkBean = CheckBean(
-                        jumpType = 3,
-                        needLogin = 1,
-                        needAuth = 1,
-                        actionType = 1,
+                        arrayOf(),
+                        type = 3,
+                        isLogin = 1,
+                        linkOpenType = 1,
                         goodsBean = goodsBean.get()
                     )
                 )
@@ -101,7 +103,7 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     fun copyKouling(view: View, transLinkType: String) {
         // The dialog is dismissed inside the callback, so it stays open until the check reports
         // back.
-        JumpCheckUtils.jumpCheck(content = ActivityUtils.getActivity(view), checkBean = CheckBean(jumpType = 1, needLogin = 1, needAuth = 1, actionType = 2, transLinkType = transLinkType, goodsBean = goodsBean.get()), callback = {
+        JumpCheckUtils.jumpCheck(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = CheckBean(arrayOf(), type = 1, isLogin = 1, linkOpenType = 2, transLinkType = transLinkType, goodsBean = goodsBean.get()), function = {
             it?.let { it1 ->
                 CommonJumpUtil.openGoodLink(ActivityUtils.getActivity(view), it1, 2)
             }

@@ -10,7 +10,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import navigation.GoodsNavigator
+import j5.GoodsNavigator
 
 class SearchSimilarDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 

@@ -86,9 +86,9 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
         adjusted: Boolean = true,
         list: ObservableArrayList<T>
     ): ResultBean<T>? {
-        return this.model?.executeList(call,
+        return this.getModel().executeList(call,
             tag,
-            object : MyCallback<ResultBean<T>>() {
+            object : MyCallback<ResultBean<T>> {
                 // removeAllView runs first, so the placeholders are cleared even when the page has
                 // no items. callback sees the list before it is cleared or filled.
                 override fun onSuccess(bean: ResultBean<T>?) {
@@ -109,7 +109,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                     // A null bean counts as having more. Otherwise there is more when the page is
                     // not the end or isNextSearchType() is true. Example: isEnd true with the flag
                     // null gives false, so the footer is added.
-                    isHaveMore = bean == null || !bean.isEnd() || (bean.isNextSearchType() ?: false)
+                    isHaveMore = bean == null || !bean.isEnd || (bean.isNextSearchType ?: false)
                     wp = bean?.wp
                     // Unlike loadList, the footer is added here even when the list is empty.
                     if (!isHaveMore) {
@@ -118,7 +118,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                         removeFooter()
                     }
                     finishLoadMoreOrRefresh(isHaveMore, adjusted)
-                    setAlyLoadingSuccess(true)
+                    isAlyLoadingSuccess = true
                 }
 
                 override fun onError(msg: String?, code: Int) {
@@ -165,12 +165,12 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
     ): ResultBean<T>? {
         // State 3 is set only before the first successful load. Later refreshes keep the current
         // state until a result arrives.
-        if (!vm.isAlyLoadingSuccess()) {
+        if (!vm.isAlyLoadingSuccess) {
             vm.viewState.set(3)
         }
-        return vm.model?.executeList(call,
+        return vm.getModel().executeList(call,
             tag,
-            object : MyCallback<ResultBean<T>>() {
+            object : MyCallback<ResultBean<T>> {
                 override fun onSuccess(bean: ResultBean<T>?) {
                     callback?.onSuccess(bean)
                     onNetSuccess()
@@ -182,7 +182,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                         // && binds tighter than ||, so this reads (flag false) or (flag null,
                         // which includes a null bean). The empty state is skipped only when
                         // isNextSearchType() is true.
-                        if (bean != null && bean.isNextSearchType() == false || bean?.isNextSearchType() == null) {
+                        if (bean != null && bean.isNextSearchType == false || bean?.isNextSearchType == null) {
                             vm.viewState.set(2)
                             // The empty view appears only when no earlier items remain and the
                             // caller allows view states. On a load-more that keeps earlier items,
@@ -202,7 +202,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                             }
                         }
                     }
-                    vm.isHaveMore = bean == null || !bean.isEnd() || (bean.isNextSearchType() ?: false)
+                    vm.isHaveMore = bean == null || !bean.isEnd || (bean.isNextSearchType ?: false)
                     wp = bean?.wp
                     if (!vm.isHaveMore) {
                         // An empty list gets no footer. The empty view shows instead, and addEmpty
@@ -214,7 +214,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                         removeFooter()
                     }
                     finishLoadMoreOrRefresh(vm.isHaveMore, adjusted)
-                    vm.setAlyLoadingSuccess(true)
+                    vm.isAlyLoadingSuccess = true
                 }
 
                 override fun onError(msg: String?, code: Int) {
@@ -223,7 +223,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                     finishLoadMoreOrRefresh(vm.isHaveMore, adjusted)
                     // Before any success, the error view replaces the list. After one, existing
                     // items stay, or the empty view shows if the list is empty.
-                    if (!vm.isAlyLoadingSuccess()) {
+                    if (!vm.isAlyLoadingSuccess) {
                         vm.viewState.set(1)
                         addError()
                     } else {
@@ -252,13 +252,13 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
         isUseViewState: Boolean,
         list: ObservableArrayList<T>
     ): R? {
-        if (!vm.isAlyLoadingSuccess()) {
+        if (!vm.isAlyLoadingSuccess) {
             vm.viewState.set(3)
         }
         // Unlike loadList, a null model throws here instead of returning null.
-        return vm.model!!.executeListExtra(call,
+        return vm.getModel().executeListExtra(call,
             tag,
-            object : MyCallback<ResultBean<T>>() {
+            object : MyCallback<ResultBean<T>> {
                 override fun onSuccess(bean: ResultBean<T>?) {
                     callback?.onSuccess(bean)
                     onNetSuccess()
@@ -267,7 +267,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                     }
                     val items = bean?.items
                     if (bean == null || items == null || items.isEmpty()) {
-                        if (bean != null && bean.isNextSearchType() == false || bean?.isNextSearchType() == null) {
+                        if (bean != null && bean.isNextSearchType == false || bean?.isNextSearchType == null) {
                             vm.viewState.set(2)
                             if (list.isEmpty() && isUseViewState) {
                                 addEmpty()
@@ -284,7 +284,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                             }
                         }
                     }
-                    vm.isHaveMore = bean == null || !bean.isEnd() || (bean.isNextSearchType() ?: false)
+                    vm.isHaveMore = bean == null || !bean.isEnd || (bean.isNextSearchType ?: false)
                     wp = bean?.wp
                     if (!vm.isHaveMore) {
                         if (list.isNotEmpty()) {
@@ -294,13 +294,13 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                         removeFooter()
                     }
                     finishLoadMoreOrRefresh(vm.isHaveMore, adjusted)
-                    vm.setAlyLoadingSuccess(true)
+                    vm.isAlyLoadingSuccess = true
                 }
 
                 override fun onError(msg: String?, code: Int) {
                     callback?.onError(msg, code)
                     finishLoadMoreOrRefresh(vm.isHaveMore, adjusted)
-                    if (!vm.isAlyLoadingSuccess()) {
+                    if (!vm.isAlyLoadingSuccess) {
                         vm.viewState.set(1)
                         addError()
                     } else {
@@ -331,12 +331,12 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
 
     fun finishRefresh(haveMore: Boolean?) {
         // A null haveMore is treated as no more data.
-        this.getViewModelEvent()?.setEnableLoadData(haveMore ?: false)
+        this.getViewModelEvent().enableLoadData = haveMore ?: false
         postViewModelEvent("finishRefresh")
     }
 
     fun finishLoadMore(haveMore: Boolean?) {
-        this.getViewModelEvent()?.setEnableLoadData(haveMore ?: false)
+        this.getViewModelEvent().enableLoadData = haveMore ?: false
         postViewModelEvent("finishLoadMore")
     }
 

@@ -161,8 +161,8 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : CommonVi
         // reloadRequired is set before the search starts, so later foreground events skip it until
         // the flag is false again. Also requires login, both hooks returning true and the stored
         // is_agree_pri flag, which defaults to false.
-        if(!SessionManager.reloadRequired && SessionManager.isLoggedIn() && isGetClipboard() && isShowSearchDialog() && MkvUtil.getBoolean("is_agree_pri", false)){
-            SessionManager.reloadRequired = true
+        if(!SessionManager.getReloadRequired() && SessionManager.isLoggedIn() && isGetClipboard() && isShowSearchDialog() && MkvUtil.getBoolean("is_agree_pri", false)){
+            SessionManager.setReloadRequired(true)
             (viewModel as CommonViewModel<*,*>?)?.startSearch(this)
         }
     }

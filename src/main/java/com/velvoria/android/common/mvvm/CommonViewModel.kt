@@ -28,12 +28,16 @@ import com.velvoria.android.ibase.mvvm.BaseViewModel
 import com.velvoria.android.ibase.mvvm.MvvmCommandHandler
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
+import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.velvoria.android.common.mvvm.httpGetSwitch as httpGetSwitchTask
+import com.velvoria.android.common.mvvm.httpResolveSearch as httpResolveSearchTask
+import com.velvoria.android.common.mvvm.imageCompress as imageCompressTask
 
 abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiModel> : BaseViewModel<Event, Model>() {
 
@@ -45,7 +49,7 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
 
     fun httpResolveSearch(searchContent: String?, activity: Activity) {
         viewModelScope.launch(Dispatchers.Main) {
-            httpResolveSearchTask(searchContent, this@CommonViewModel, activity)
+            this@CommonViewModel.httpResolveSearchTask(searchContent, activity)
         }
     }
 
@@ -91,7 +95,7 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
 
     fun getHomeDialog(activity: Activity, url: String = "api/v1/index/popUp") {
         viewModelScope.launch {
-            val result = model.fetchHomeDialog(url).execute()
+            val result = execute(getModel().fetchHomeDialog(url))
             val popUp = result?.popUp ?: return@launch
             // The popup is shown only when both its id and image are non-blank.
             if (popUp.id?.isNotBlank() == true && popUp.image?.isNotBlank() == true) {
@@ -101,9 +105,8 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
     }
 
     fun httpGetInitInfo(callback: (() -> Unit)? = null) = viewModelScope.launch(Dispatchers.Main) {
-        model
-            .fetchInitInfo()
-            .execute()
+        execute(getModel()
+            .fetchInitInfo())
             ?.also {
                 SessionManager.saveInitInfo(it)
             }
@@ -112,20 +115,21 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
     }
 
     fun httpGetKeFuData(activity: CommonMvvmActivity<*, *>) = viewModelScope.launch(Dispatchers.Main) {
-        val result = model.fetchKeFuDialog().execute()
+        val result = execute(getModel().fetchKeFuDialog())
         // No dialog is shown when the fetch yields nothing.
         if (result == null) return@launch
         KeFuDialogUtils.showKeFuDialog(activity, result)
     }
 
     open fun onDaoShiClick(view: View) {
-        JumpCheckUtils.jumpWithCheck(activity = ActivityUtils.getActivity(view), checkList = CheckBean(
-            checkType = 0,
-            checkLevel = 1,
-            synEventType = 1
-        ), block = {
+        JumpCheckUtils.jumpCheck(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = CheckBean(
+            arrayOf(),
+            type = 0,
+            isLogin = 1,
+            isBindCode = 1
+        ), function = {
             ActivityUtils.getActivity(view)?.apply {
-                startActivity(Intent(this, InviteMainActivity::class.java))
+                JumpUtil.openUrl(this, "/invite/page")
             }
         })
     }
@@ -191,7 +195,8 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
         withContext(Dispatchers.IO) {
             // The result is written inside the IO block and read only after withContext returns,
             // so the caller gets the finished list.
-            lubanFiles = imageCompressTask(paths, lubanFiles, this@CommonViewModel, uris)
+            @Suppress("UNCHECKED_CAST")
+            lubanFiles = this@CommonViewModel.imageCompressTask(paths, uris) as List<File>?
         }
         return lubanFiles
     }
@@ -214,12 +219,9 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
         assetType: Int = 0,
         callback: ((UploadResBean) -> Unit)? = null
     ) = viewModelScope.launch(Dispatchers.Main) {
-        model
-            .uploadImage(file, assetType)
-            .execute(isShowLoading = true, callback = object : UploadCallback {
-                override fun onSuccess(data: UploadResBean) {
-                    callback?.invoke(data)
-                }
+        execute(getModel()
+            .uploadImage(file, assetType), isShowDialog = true, callback = UploadCallback { data ->
+                data?.let { callback?.invoke(it) }
             })
     }
 
@@ -230,5 +232,5 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
     }
 
     fun httpGetSwitch(function: ((Boolean) -> Unit)? = null) =
-        viewModelScope.launch { httpGetSwitchTask(function, this@CommonViewModel) }
+        viewModelScope.launch { this@CommonViewModel.httpGetSwitchTask(function) }
 }

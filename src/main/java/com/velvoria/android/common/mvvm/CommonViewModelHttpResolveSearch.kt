@@ -7,11 +7,11 @@ import java.util.HashMap
 /**
  * 解析赚搜索内容
  */
-internal suspend fun CommonViewModel.httpResolveSearch(keyWord: String?, activity: Activity) {
+internal suspend fun CommonViewModel<*, *>.httpResolveSearch(keyWord: String?, activity: Activity) {
     val map = HashMap<String, String>()
     // A null keyword is sent as an empty string.
     map["content"] = keyWord ?: ""
-    val call = (model as CommonApiModel).fetchResolveSearch(map)
+    val call = getModel().fetchResolveSearch(map)
     val bean = execute(call)
 
     // Match types 1 and 2 open the similar-goods dialog. Any other type uses mode 1 when itemId is

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal suspend fun CommonViewModel.imageCompress(imageUrl: List<String>?, uri: List<Uri>?): Any? {
+internal suspend fun CommonViewModel<*, *>.imageCompress(imageUrl: List<String>?, uri: List<Uri>?): Any? {
     // Starts as an empty file list, so empty inputs return an empty list rather than null.
     var list: Any? = arrayListOf<File>()
     withContext(Dispatchers.IO) {

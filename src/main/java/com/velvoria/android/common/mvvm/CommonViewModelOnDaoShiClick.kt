@@ -9,7 +9,7 @@ import app.session.SessionManager
 /**
  * 通用的导师页点击事件
  */
-internal fun CommonViewModel.onDaoShiClick(view: View): (GoodTransBean?) -> Unit =
+internal fun CommonViewModel<*, *>.onDaoShiClick(view: View): (GoodTransBean?) -> Unit =
     {
         val activity = ActivityUtils.getActivity(view)
         val guide = SessionManager.getInitInfo()?.serviceConfig?.guide ?: ""

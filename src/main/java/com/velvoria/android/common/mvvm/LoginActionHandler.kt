@@ -14,7 +14,7 @@ open class LoginActionHandler : MvvmCommandHandler() {
     override fun handleActivityAction(commonMvvmActivity: BaseMvvmActivity<*, *>, type: String) {
         super.handleActivityAction(commonMvvmActivity, type)
         if (type == "login"){
-            LoginUtils.login(commonMvvmActivity)
+            LoginUtils.jumpLogin(commonMvvmActivity)
         }
     }
 
@@ -23,7 +23,7 @@ open class LoginActionHandler : MvvmCommandHandler() {
         if (type == "login"){
             // The fragment's activity is null once it is detached, and it is passed to LoginUtils
             // as is.
-            LoginUtils.login(commonMvvmFragment.activity)
+            LoginUtils.jumpLogin(commonMvvmFragment.activity)
         }
     }
 

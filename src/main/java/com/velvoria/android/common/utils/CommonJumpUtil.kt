@@ -32,7 +32,7 @@ import retrofit2.Call
  * */
 object CommonJumpUtil {
     // getGoodsLinkWithJump  ↓
-    fun getGoodsLinkWithJump(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(), callback: ((GoodTransBean?) -> Unit)? = null) {
+    fun getGoodsLinkWithJump(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(arrayOf()), callback: ((GoodTransBean?) -> Unit)? = null) {
         val params = hashMapOf<String, Any?>()
         // Missing goods fields are sent as "" rather than null, so every key is always present in
         // the request.
@@ -57,7 +57,7 @@ object CommonJumpUtil {
                     openGoodLink(activity, result, checkBean.linkOpenType)
                     callback?.invoke(result)
                 }else {
-                    JumpCheckUtils.jumpCheck(activity = activity, checkBean = checkBean) {
+                    JumpCheckUtils.jumpCheck(arrayOf(), activity = activity, checkBean = checkBean) {
                         openGoodLink(activity, result, checkBean.linkOpenType)
                         callback?.invoke(result)
                     }
@@ -69,24 +69,24 @@ object CommonJumpUtil {
         }
     }
 
-    private fun getDefaultTransLinkCall(map: HashMap<String, Any?>): Call<ResponseBody<GoodTransBean>> {
+    internal fun getDefaultTransLinkCall(map: HashMap<String, Any?>): Call<ResponseBody<GoodTransBean>> {
         return ApiManager.getInstance().create(CommonService::class.java).getDefaultTransLinkCall(map)
     }
     // getGoodsLinkWithJump  ↑
 
     // getCpsLink  ↓
-    fun getCpsLink(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean()) {
+    fun getCpsLink(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(arrayOf())) {
         scope?.launch(Dispatchers.Main) {
             // The returned value is ignored here. All handling happens in
             // CpsLinkCallback.onSuccess.
             requestWithCallback(activity, CommonJumpUtil.getCpsTransLinkCall(hashMapOf(
                     "activityId" to (checkBean.goodsBean?.activityId ?: ""),
-                    "sellerId" to (checkBean.goodsBean?.sellerId ?: "")
+                    "sellerId" to (checkBean.goodsBean?.shop?.shopId ?: "")
             )), callback = CpsLinkCallback(activity))
         }
     }
 
-    private fun getCpsTransLinkCall(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
+    internal fun getCpsTransLinkCall(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
         return ApiManager.getInstance().create(CommonService::class.java).getCpsTransLink(map)
     }
     // getCpsLink  ↑
@@ -100,7 +100,7 @@ object CommonJumpUtil {
             if (result != null) {
                 // The check flags come from the server response, not from the caller. Type 0 falls
                 // to the else branch of openGoodLink, which opens the long URL unchanged.
-                JumpCheckUtils.jumpCheck(activity = activity, checkBean = CheckBean(isCheckLogin = result.isLogin, isCheckTbAuth = result.isTbAuth, isCheckJdAuth = result.isJdAuth, isCheckPddAuth = result.isPddAuth, isCheckVipAuth = result.isVipAuth, isCheckMtAuth = result.isMtAuth)) {
+                JumpCheckUtils.jumpCheck(arrayOf(), activity = activity, checkBean = CheckBean(arrayOf(), isCheckLogin = result.isLogin, isCheckTbAuth = result.isTbAuth, isCheckJdAuth = result.isJdAuth, isCheckPddAuth = result.isPddAuth, isCheckVipAuth = result.isVipAuth, isCheckMtAuth = result.isMtAuth)) {
                     openGoodLink(activity, result, 0)
                     callback?.invoke(result)
                 }
@@ -113,8 +113,8 @@ object CommonJumpUtil {
     // getResourceTransLink(OneClick)  ↑
 
     // getResourceTransLink(WithDialog)  ↓
-    fun jumpWithTransDialog(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(), callback: ((GoodTransBean?) -> Unit)? = null) {
-        val paramsMap = UrlParamUtils.parseParams(checkBean.jumpUrl)
+    fun jumpWithTransDialog(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(arrayOf()), callback: ((GoodTransBean?) -> Unit)? = null) {
+        val paramsMap = UrlParamUtils.parseUrlParams(checkBean.jumpUrl)
         // The dialog is shown only when isShowDialog in jumpUrl is exactly "1". Otherwise
         // shareType is set to "1" and the default endpoint is called without a dialog.
         if (paramsMap["isShowDialog"] == "1") {
@@ -148,8 +148,8 @@ object CommonJumpUtil {
     // getResourceTransLink(WithDialog)  ↑
 
     // jumpWithShareDialog  ↓
-    fun jumpWithShareDialog(activity: Activity?, scope: CoroutineScope?,checkBean: CheckBean = CheckBean(), callback: ((GoodTransBean?) -> Unit)? = null) {
-        val paramsMap = UrlParamUtils.parseParams(checkBean.jumpUrl)
+    fun jumpWithShareDialog(activity: Activity?, scope: CoroutineScope?,checkBean: CheckBean = CheckBean(arrayOf()), callback: ((GoodTransBean?) -> Unit)? = null) {
+        val paramsMap = UrlParamUtils.parseUrlParams(checkBean.jumpUrl)
         if (paramsMap["isShowDialog"] == "1") {
             // The button handlers here behave the same as the ones in jumpWithTransDialog.
             CommonDialogFragment.Builder(activity)
@@ -206,7 +206,7 @@ object CommonJumpUtil {
         }
     }
 
-    private fun getQuitLoginCall(): Call<ResponseNoResult> {
+    internal fun getQuitLoginCall(): Call<ResponseNoResult> {
         return ApiManager.getInstance().create(CommonService::class.java).quitLogin()
     }
     // quitLogin ↑
@@ -218,12 +218,12 @@ object CommonJumpUtil {
             scope?.launch(Dispatchers.Main) {
                 val result = requestWithCallback(activity, pddSubsidyTransLinkCall(url))
                 if (result != null) {
-                    JumpUtil.jumpToPddWebView(activity, result.longUrl, result.shortUrl)
+                    JumpUtil.jumpToParsing(activity, result.linkUrl ?: "", result.h5Url)
                 }
             }
         }
     }
-    private fun pddSubsidyTransLinkCall(url: String): Call<ResponseBody<ResourceTransBean>> {
+    internal fun pddSubsidyTransLinkCall(url: String): Call<ResponseBody<ResourceTransBean>> {
         return ApiManager.getInstance().create(CommonService::class.java).pddSubsidyTransLink(url)
     }
     // pddSubsidy ↑
@@ -260,11 +260,11 @@ object CommonJumpUtil {
     // executeNoResult  ↓
     suspend fun executeNoResult(call: Call<ResponseNoResult>?, tag: String? = null):Int? {
         // Callers treat a non-null return as success.
-        return BaseModel().executeNoResult(call,tag)
+        return BaseModel().execute(call,tag)
     }
     // executeNoResult  ↑
 
-    private fun getActivityTransLinkCall2(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
+    internal fun getActivityTransLinkCall2(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
         return ApiManager.getInstance().create(CommonService::class.java).getActivityTransLinkCall(map)
     }
 
@@ -284,7 +284,7 @@ object CommonJumpUtil {
             }
             // Type 2 opens nothing. It copies kl, or shortUrl when kl is blank, and shows msg, or
             // "复制成功" when msg is blank.
-            2-> ClipboardUtils.helper.copyText(if (!bean?.kl.isNullOrBlank()) bean?.kl else bean?.shortUrl, if (!bean?.msg.isNullOrBlank()) bean?.msg else "复制成功")
+            2-> ClipboardUtils.copyText(if (!bean?.kl.isNullOrBlank()) bean?.kl else bean?.shortUrl, if (!bean?.msg.isNullOrBlank()) bean?.msg else "复制成功")
             else -> {
                 if (!useLongUrl) {
                     JumpUtil.jumpToParsing(activity, if (bean?.longUrl?.contains("?") == true) bean?.longUrl+"&isShow3Dialog=false" else bean?.longUrl+"?isShow3Dialog=false", bean?.shortUrl ?: "")

@@ -17,7 +17,7 @@ class CpsLinkCallback(activity: Activity?): MyCallback<GoodTransBean> {
     override fun onSuccess(bean: GoodTransBean?) {
         // Flags missing from the response default to 0, which skips that check. The link opens as
         // type 1 with isShow3Dialog=false appended.
-        JumpCheckUtils.jumpCheck(activity = activity, checkBean = CheckBean(linkOpenType = 0, isLogin = bean?.isLogin ?: 0, isCheckLogin = bean?.isLogin ?: 0, isCheckTbAuth = bean?.isTbAuth ?: 0, isCheckPddAuth = bean?.isPddAuth ?: 0, isCheckJdAuth = bean?.isJdAuth ?: 0, isCheckVipAuth = bean?.isVipAuth ?: 0, isCheckMtAuth = bean?.isMtAuth ?: 0 )) {
+        JumpCheckUtils.jumpCheck(arrayOf(), activity = activity, checkBean = CheckBean(arrayOf(), linkOpenType = 0, isLogin = bean?.isLogin ?: 0, isCheckLogin = bean?.isLogin ?: 0, isCheckTbAuth = bean?.isTbAuth ?: 0, isCheckPddAuth = bean?.isPddAuth ?: 0, isCheckJdAuth = bean?.isJdAuth ?: 0, isCheckVipAuth = bean?.isVipAuth ?: 0, isCheckMtAuth = bean?.isMtAuth ?: 0 )) {
             CommonJumpUtil.openGoodLink(activity, bean, 1, false)
         }
     }

@@ -21,8 +21,8 @@ internal suspend fun cpsLinkJump(
         context.showLoadingDialog("加载中")
     }
 
-    val call = CommonJumpUtil.callCpsTransLink(requestParams)
+    val call = CommonJumpUtil.getCpsTransLinkCall(requestParams)
     val callback = CpsLinkCallback(context)
-    CommonJumpUtil.executeWithLoading(context,call,callback = callback)
+    CommonJumpUtil.requestWithCallback(context,call,callback = callback)
 
 }

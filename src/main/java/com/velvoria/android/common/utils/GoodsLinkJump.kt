@@ -20,7 +20,7 @@ internal suspend fun goodsLinkJump(
     if(context is CommonMvvmActivity<*, *>){
         context.showLoadingDialog("加载中")
     }
-    val call = CommonJumpUtil.callDefaultTransLink(requestParams)
+    val call = CommonJumpUtil.getDefaultTransLinkCall(requestParams)
     val goodsCallback = object : MyCallback<GoodTransBean> {
         override fun onSuccess(bean: GoodTransBean?) {
             ClipboardUtils.copyText("")
@@ -47,5 +47,5 @@ internal suspend fun goodsLinkJump(
         }
 
     }
-    CommonJumpUtil.executeWithLoading(context,call,callback = goodsCallback)
+    CommonJumpUtil.requestWithCallback(context,call,callback = goodsCallback)
 }

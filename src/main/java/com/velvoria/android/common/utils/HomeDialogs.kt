@@ -24,7 +24,7 @@ class HomeDialogs {
                 .setGravity(Gravity.CENTER)
                 .setThemeId(R.style.BottomDialog)
                 .setCanceledOnTouchOutside2(false)
-                .show()
+                .show2()
         }
     }
 }

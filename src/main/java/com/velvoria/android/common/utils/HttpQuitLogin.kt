@@ -13,8 +13,8 @@ import com.velvoria.android.common.mvvm.CommonViewModel
 internal suspend fun httpQuitLogin(
     context: Activity
 ) {
-    val call = CommonJumpUtil.callQuitLogin()
-    CommonJumpUtil.executeRequest(call)
+    val call = CommonJumpUtil.getQuitLoginCall()
+    CommonJumpUtil.executeNoResult(call)
     // After local logout, init info is fetched again through the activity's CommonViewModel, and
     // the push alias is removed.
     SessionManager.logout {

@@ -32,7 +32,7 @@ class JiGuangCommonUtils {
         const val LOGIN_TYPE_WX = "login_type_wx"
 
         fun init(context: Context, back: JiGuangPushUtils.JGInitCallBack? = null) {
-            JiGuangPushUtils.initSdk(context, false, back)
+            JiGuangPushUtils.initVerifySdkWithCallback(context, false, back)
         }
 
         fun login(activity: CommonMvvmActivity<*, *>?, callback: ((type: String) -> Unit)?) {
@@ -43,7 +43,7 @@ class JiGuangCommonUtils {
                     // privacy links and login-type view reflect the current session.
                     configureVerifyUi(act, callback)
                     // The callback receives whatever type string startLoginVerify reports.
-                    JiGuangPushUtils.startLoginVerify(act) {
+                    JiGuangPushUtils.verifyAndPreLogin(act) {
                         callback?.invoke(it)
                     }
                 }
@@ -132,7 +132,7 @@ class JiGuangCommonUtils {
                     .setPrivacyState(false)
                     .enableHintToast(
                         true,
-                        ToastUtils2.showToast("请先阅读并同意协议")
+                        ToastUtils2.createToast("请先阅读并同意协议")
                     )
                     .setPrivacyNavReturnBtn(backBtn)
                     .setPrivacyNavTitleTextColor(ContextCompat.getColor(IBaseApp.getApp(), R.color.color_141414))
@@ -165,7 +165,7 @@ class JiGuangCommonUtils {
                     2 -> {
                         // Only the WeChat option is gated on the privacy checkbox; the phone and
                         // password options pass through unchecked.
-                        if (JiGuangPushUtils.isPrivacyChecked()) {
+                        if (JiGuangPushUtils.isAuthPageVisible()) {
                             callback?.invoke(LOGIN_TYPE_WX)
                         } else {
                             ToastUtils2.showToast("请先阅读并同意协议")

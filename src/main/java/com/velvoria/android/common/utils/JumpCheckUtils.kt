@@ -14,6 +14,8 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiManager
+import com.velvoria.android.common.utils.jumpCheck as jumpCheckBlock
+import com.velvoria.android.common.utils.sendTaoBaoAuthReport as taoBaoAuthReportBlock
 
 class JumpCheckUtils {
     companion object {
@@ -49,7 +51,7 @@ class JumpCheckUtils {
          */
         suspend fun checkTaoBaoAuth(activity: Activity?, type: Int = 0): Boolean {
             val response = ApiManager.getInstance().create(CommonService::class.java).isTaoBaoAuth()
-            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = TaoBaoTypeAuthCallback(activity, type))
+            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = TaoBaoAuthDialogCallback(activity, type))
             val isNeedAuth = bean?.isNeedAuth() ?: 1
             return isNeedAuth == 0 //0表示不需要授权
         }
@@ -63,7 +65,7 @@ class JumpCheckUtils {
 
         suspend fun checkVipAuth(activity: Activity?): Boolean {
             val response = ApiManager.getInstance().create(CommonService::class.java).isWphAuth()
-            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = VipAuthCallback(activity))
+            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = WphAuthDialogCallback(activity))
             val isNeedAuth = bean?.isNeedAuth() ?: 1
             return isNeedAuth == 0 //0表示不需要授权
         }
@@ -101,7 +103,7 @@ class JumpCheckUtils {
                     onPass.invoke()
                 }
                 else -> {
-                    jumpCheck(arrayOf(), activity, CheckBean(isLogin = 1, oauthType = type), { onPass.invoke() })
+                    jumpCheck(arrayOf(), activity, CheckBean(arrayOf(), isLogin = 1, oauthType = type), { onPass.invoke() })
                 }
             }
         }
@@ -114,25 +116,25 @@ class JumpCheckUtils {
         fun jumpCheck(
             nothing: Array<NothingSelf>,
             activity: Activity?,
-            checkBean: CheckBean = CheckBean(),
-            function: ((GoodTransBean)->Unit)? = null
+            checkBean: CheckBean = CheckBean(arrayOf()),
+            function: ((GoodTransBean?)->Unit)? = null
         ) {
             (activity as? AppCompatActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
-                jumpCheckBlock(checkBean, activity, function)
+                jumpCheckBlock(checkBean, activity!!, function)
             }
         }
 
         fun baiChuanAuth(activity: Activity?) {
-            BaiChuanUtils.logoutWhenReady(activity, TaoBaoAuthCallBack(activity))
+            BaiChuanUtils.logoutWhenReady(activity, activity?.let { TaoBaoAuthCallback(it) })
         }
 
         fun login(activity: Activity? = null) {
-            LoginUtils.login(activity)
+            LoginUtils.jumpLogin(activity)
         }
 
         fun reportTaoBaoAuth(activity: Activity?, map: HashMap<String, Any>) {
             (activity as? AppCompatActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
-                taoBaoAuthReportBlock(activity, map)
+                taoBaoAuthReportBlock(activity!!, map)
             }
         }
 

@@ -102,7 +102,7 @@ class LoginUtils {
             // opened here is closed on init failure, or in the callback passed from JGLogin.
             activity?.let {
                 (activity as BaseMvvmActivity<*, *>).showLoadingDialog("")
-                JiGuangCommonUtils.initJiguang(activity, object : JiGuangPushUtils.JGInitCallBack {
+                JiGuangCommonUtils.init(activity, object : JiGuangPushUtils.JGInitCallBack {
                     /**
                      * 初始化返回
                      */
@@ -142,7 +142,7 @@ class LoginUtils {
             // coroutine is tied to the activity's lifecycle scope.
             return (activity as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
                 // A null token is sent as an empty string.
-                val map: HashMap<String, Any?> = hashMapOf(
+                val map: HashMap<String, String> = hashMapOf(
                     "loginToken" to (loginToken ?: "")
                 )
                 val call = ApiManager.getInstance().create(CommonService::class.java)
@@ -162,13 +162,13 @@ class LoginUtils {
                 // The session is saved only when the response carries userInfo. A missing id or
                 // sign is stored as an empty string.
                 if (result.userInfo != null) {
-                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel?)?.updateUserInfo(result)
-                    SessionManager.saveLoginInfo(
+                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel<*, *>?)?.updateUserInfo(result)
+                    SessionManager.completeLogin(
                         result.userInfo?.id ?: "",
                         result.sign ?: ""
                     )
                     ClipboardUtils.ClipboardHelper.copyText("")
-                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel?)?.httpGetInitInfo {
+                    ((activity as CommonMvvmActivity<*, *>).viewModel as CommonViewModel<*, *>?)?.httpGetInitInfo {
                         // These checks run only once the init-info request calls back, after the
                         // session has been saved.
                         if (SessionManager.isWechatBound()) {

@@ -32,7 +32,7 @@ class MtAuthCallback2(private val activity: Activity?) : MyCallback<AuthStatusBe
                                 JumpCheckUtils.mtDialogShowing = false
                             }
                             .setOkListener { _ ->
-                                MtAuthUtils.startMtAuth(it)
+                                MtAuthUtils.startAuth(it)
                             }
                             .show2()
                 }

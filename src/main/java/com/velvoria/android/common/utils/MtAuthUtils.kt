@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.AuthCodeBean
 import com.velvoria.android.common.service.CommonService
 import com.velvoria.android.ibase.network.MyCallback
-import com.velvoria.android.ibase.uitls.OpenAppKeys
+import com.velvoria.android.ibase.uitls.ThirdPartyJumpHelper
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ object MtAuthUtils {
         (activity as? AppCompatActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
             val call = ApiManager.getInstance().create(CommonService::class.java).uploadMtAuthCode(code)
             CommonJumpUtil.requestWithCallback(
-                context = activity,
+                activity = activity,
                 call = call,
                 callback = object : MyCallback<AuthCodeBean> {
                     override fun onError(errMsg: String?, httpRetCode: Int) {
@@ -71,7 +71,7 @@ object MtAuthUtils {
         }
 
         // Authorization starts only inside the callback of the "meiTuanKey" check.
-        OpenAppKeys.checkKey(activity, "meiTuanKey", "") {
+        ThirdPartyJumpHelper.openAppOrFallback(activity, "meiTuanKey", "") {
             val started = MtAuthUtil.startAuth(
                 activity,
                 object : MtAuthUtil.OnAuthResult {

@@ -20,7 +20,7 @@ class PddAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBe
                 val isNeedAuth = bean?.isNeedAuth() ?: 0
                 if (1 == isNeedAuth) {
                     //重置粘贴板
-                    ClipboardUtils.set("")
+                    ClipboardUtils.copyText("")
 
                     // Unlike the JD and mt dialogs, this one can't be dismissed by touching
                     // outside.

@@ -14,7 +14,7 @@ internal suspend fun pddSubsidyJump(
     goodsSign: String,
     context: Activity
 ) {
-    val call = CommonJumpUtil.callPddSubsidyLink(goodsSign)
+    val call = CommonJumpUtil.pddSubsidyTransLinkCall(goodsSign)
     val callback = object : MyCallback<ResourceTransBean> {
         override fun onSuccess(bean: ResourceTransBean?) {
             // A missing linkUrl becomes an empty string; h5Url is passed along and may be null.

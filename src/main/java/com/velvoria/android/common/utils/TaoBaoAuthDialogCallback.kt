@@ -27,10 +27,10 @@ class TaoBaoAuthDialogCallback(private val activity: Activity?,private val jumpT
             return
 
         //先清空剪切板
-        ClipboardUtils.ClipboardHelper.copy("")
+        ClipboardUtils.ClipboardHelper.copyText("")
 
         // Set before either auth path starts; a missing appKey stores an empty string.
-        SessionManager.sessionKey = (bean?.appKey ?: "")
+        SessionManager.setSessionKey(bean?.appKey ?: "")
 
 
         // Only 1 skips the confirm dialog; every other value shows it first.

@@ -15,5 +15,5 @@ internal suspend fun sendTaoBaoAuthReport(activity: Activity, params: HashMap<St
     val callback = TaoBaoAuthReportCallback(activity)
     // Success and failure both reach TaoBaoAuthReportCallback, which toasts or shows the fail
     // dialog on this activity.
-    CommonJumpUtil.executeWithLoading(activity, call, callback = callback)
+    CommonJumpUtil.requestWithCallback(activity, call, callback = callback)
 }

@@ -43,27 +43,27 @@ class CustomJuguangView : ConstraintLayout {
         binding?.executePendingBindings()
         addView(binding?.root)
 
-        binding?.ivPhone?.setOnClickListener { onPhoneClick(it) }
-        binding?.ivWx?.setOnClickListener { onWxClick(it) }
-        binding?.ivPassword?.setOnClickListener { onPasswordClick(it) }
+        binding?.badge?.setOnClickListener { onPhoneClick(it) }
+        binding?.icon?.setOnClickListener { onWxClick(it) }
+        binding?.avatar?.setOnClickListener { onPasswordClick(it) }
 
         // ivWx and its divider show only when the stored "has_wx_auth" flag is true; a missing
         // flag hides them. The flag is read once, at construction.
         if (MkvUtil.getBoolean("has_wx_auth", false)) {
-            binding?.ivWx?.visibility = View.VISIBLE
-            binding?.wxDivider?.visibility = View.VISIBLE
+            binding?.icon?.visibility = View.VISIBLE
+            binding?.label?.visibility = View.VISIBLE
         } else {
-            binding?.ivWx?.visibility = View.GONE
-            binding?.wxDivider?.visibility = View.GONE
+            binding?.icon?.visibility = View.GONE
+            binding?.label?.visibility = View.GONE
         }
         // ivPassword and its divider follow the session's password state, also read once at
         // construction.
         if (SessionManager.hasSetPassword()) {
-            binding?.ivPassword?.visibility = View.VISIBLE
-            binding?.passwordDivider?.visibility = View.VISIBLE
+            binding?.avatar?.visibility = View.VISIBLE
+            binding?.subtitle?.visibility = View.VISIBLE
         } else {
-            binding?.ivPassword?.visibility = View.GONE
-            binding?.passwordDivider?.visibility = View.GONE
+            binding?.avatar?.visibility = View.GONE
+            binding?.subtitle?.visibility = View.GONE
         }
     }
 
