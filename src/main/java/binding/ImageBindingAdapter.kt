@@ -36,47 +36,47 @@ const val TYPE_WEBP = 2
  */
 @BindingAdapter(value = ["imageUrl", "width", "height"])
 fun loadSized(view: ImageView?, url: Any?, width: Int, height: Int) =
-    ImageLoader.loadResized(view, url, width, height, view?.context)
+    ImageLoader.load(view, url, width, height, view?.context)
 
 /**
  * Same sized load, but the request uses the supplied context instead of the view's.
  */
 @BindingAdapter(value = ["imageUrl", "width", "height", "loadingContext"])
 fun loadSizedContext(view: ImageView?, url: Any?, width: Int, height: Int, context: Context) =
-    ImageLoader.loadResized(view, url, width, height, context)
+    ImageLoader.load(view, url, width, height, context)
 
 /**
  * Goes through ImageLoaderActivity with the given activity rather than through ImageLoader.
  */
 @BindingAdapter(value = ["imageUrl", "width", "height", "loadingActivity"])
 fun loadSizedActivity(view: ImageView?, url: Any?, width: Int, height: Int, activity: Activity) =
-    ImageLoaderActivity.loadResized(view, url, width, height, activity)
+    ImageLoaderActivity.load(view, url, width, height, activity)
 
 /**
  * Goes through ImageLoaderFragment with the given fragment rather than through ImageLoader.
  */
 @BindingAdapter(value = ["imageUrl", "width", "height", "loadingFragment"])
 fun loadSizedFragment(view: ImageView?, url: Any?, width: Int, height: Int, fragment: Fragment) =
-    ImageLoaderFragment.loadResized(view, url, width, height, fragment)
+    ImageLoaderFragment.load(view, url, width, height, fragment)
 
 /**
  * errorHolder supplies the drawable passed along with the URL and size.
  */
 @BindingAdapter(value = ["imageUrl", "width", "height", "errorHolder"])
 fun loadSizedPlaceholder(view: ImageView?, url: Any?, width: Int, height: Int, error: Drawable) =
-    ImageLoader.loadResizedWithError(view, url, width, height, error, view?.context)
+    ImageLoader.loadWithError(view, url, width, height, error, view?.context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "errorHolder", "loadingContext"])
 fun loadSizedPlaceholderContext(view: ImageView?, url: Any?, width: Int, height: Int, error: Drawable, context: Context) =
-    ImageLoader.loadResizedWithError(view, url, width, height, error, context)
+    ImageLoader.loadWithError(view, url, width, height, error, context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "errorHolder", "loadingActivity"])
 fun loadSizedPlaceholderActivity(view: ImageView?, url: Any?, width: Int, height: Int, error: Drawable, activity: Activity) =
-    ImageLoaderActivity.loadResizedWithError(view, url, width, height, error, activity)
+    ImageLoaderActivity.loadWithError(view, url, width, height, error, activity)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "errorHolder", "loadingFragment"])
 fun loadSizedPlaceholderFragment(view: ImageView?, url: Any?, width: Int, height: Int, error: Drawable, fragment: Fragment) =
-    ImageLoaderFragment.loadResizedWithError(view, url, width, height, error, fragment)
+    ImageLoaderFragment.loadWithError(view, url, width, height, error, fragment)
 
 /**
  * Plain load when imageUrl is the only attribute set, using the view's context. A null view passes
@@ -111,19 +111,19 @@ fun loadNativeUrl(view: ImageView, url: Any?) {
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "centerCrop"])
 fun loadSizedCenterCrop(view: ImageView, url: Any?, width: Int, height: Int, centerCrop: Int) =
-    ImageLoader.loadResizedCrop(view, url, width, height, true, view.context)
+    ImageLoader.load(view, url, width, height, true, view.context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "centerCrop", "loadingContext"])
 fun loadSizedCenterCropContext(view: ImageView, url: Any?, width: Int, height: Int, centerCrop: Int, context: Context) =
-    ImageLoader.loadResizedCrop(view, url, width, height, true, context)
+    ImageLoader.load(view, url, width, height, true, context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "centerCrop", "loadingActivity"])
 fun loadSizedCenterCropActivity(view: ImageView, url: Any?, width: Int, height: Int, centerCrop: Int, activity: Activity) =
-    ImageLoaderActivity.loadResizedCrop(view, url, width, height, true, activity)
+    ImageLoaderActivity.load(view, url, width, height, true, activity)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "centerCrop", "loadingFragment"])
 fun loadSizedCenterCropFragment(view: ImageView, url: Any?, width: Int, height: Int, centerCrop: Int, fragment: Fragment) =
-    ImageLoaderFragment.loadResizedCrop(view, url, width, height, true, fragment)
+    ImageLoaderFragment.load(view, url, width, height, true, fragment)
 
 
 /**
@@ -134,7 +134,7 @@ fun loadSizedCenterCropFragment(view: ImageView, url: Any?, width: Int, height: 
 fun loadCenterCropDefault(view: ImageView?, url: Any?, centerCrop: Int?) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoader.loadCrop(view, url, true, view?.context)
+            ImageLoader.load(view, url, true, view?.context)
         } else {
             ImageLoader.load(view, url, view?.context)
         }
@@ -149,7 +149,7 @@ fun loadCenterCropDefault(view: ImageView?, url: Any?, centerCrop: Int?) =
 fun loadCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?, context: Context) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoader.loadCrop(view, url, true, context)
+            ImageLoader.load(view, url, true, context)
         } else {
             ImageLoader.load(view, url, context)
         }
@@ -164,7 +164,7 @@ fun loadCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?, context: Conte
 fun loadCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activity: Activity) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoaderActivity.loadCrop(view, url, true, activity)
+            ImageLoaderActivity.load(view, url, true, activity)
         } else {
             ImageLoaderActivity.load(view, url, activity)
         }
@@ -179,7 +179,7 @@ fun loadCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activi
 fun loadCenterCropFragment(view: ImageView?, url: Any?, centerCrop: Int?, fragment: Fragment) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoaderFragment.loadCrop(view, url, true, fragment)
+            ImageLoaderFragment.load(view, url, true, fragment)
         } else {
             ImageLoaderFragment.load(view, url, fragment)
         }
@@ -254,35 +254,35 @@ fun loadCirclePlaceholderFragment(view: ImageView?, url: Any?, circle: Int, erro
  */
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle"])
 fun loadSizedCircle(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int) =
-    ImageLoader.loadCircleResized(view, url, width, height, view?.context)
+    ImageLoader.loadCircle(view, url, width, height, view?.context)
 
 fun loadSizedCircleContext(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, context: Context) =
-    ImageLoader.loadCircleResized(view, url, width, height, context)
+    ImageLoader.loadCircle(view, url, width, height, context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "loadingActivity"])
 fun loadSizedCircleActivity(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, activity: Activity) =
-    ImageLoaderActivity.loadCircleResized(view, url, width, height, activity)
+    ImageLoaderActivity.loadCircle(view, url, width, height, activity)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "loadingFragment"])
 fun loadSizedCircleFragment(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, fragment: Fragment) =
-    ImageLoaderFragment.loadCircleResized(view, url, width, height, fragment)
+    ImageLoaderFragment.loadCircle(view, url, width, height, fragment)
 
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "errorHolder"])
 fun loadSizedCirclePlaceholder(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, error: Drawable) =
-    ImageLoader.loadCircleResizedWithError(view, url, width, height, error, view?.context)
+    ImageLoader.loadCircleWithError(view, url, width, height, error, view?.context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "errorHolder", "loadingContext"])
 fun loadSizedCirclePlaceholderContext(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, error: Drawable, context: Context) =
-    ImageLoader.loadCircleResizedWithError(view, url, width, height, error, context)
+    ImageLoader.loadCircleWithError(view, url, width, height, error, context)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "errorHolder", "loadingActivity"])
 fun loadSizedCirclePlaceholderActivity(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, error: Drawable, activity: Activity) =
-    ImageLoaderActivity.loadCircleResizedWithError(view, url, width, height, error, activity)
+    ImageLoaderActivity.loadCircleWithError(view, url, width, height, error, activity)
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "circle", "errorHolder", "loadingFragment"])
 fun loadSizedCirclePlaceholderFragment(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, error: Drawable, fragment: Fragment) =
-    ImageLoaderFragment.loadCircleResizedWithError(view, url, width, height, error, fragment)
+    ImageLoaderFragment.loadCircleWithError(view, url, width, height, error, fragment)
 
 
 /**
@@ -313,12 +313,12 @@ fun loadPlaceholderFragment(view: ImageView?, url: Any?, error: Drawable, fragme
 fun loadCenterCropPlaceholder(view: ImageView?, url: Any?, centerCrop: Int?, error: Drawable) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoader.loadCropWithError(view, url, true, error, view?.context)
+            ImageLoader.loadCenterCropWithError(view, url, true, error, view?.context)
         } else {
-            ImageLoader.loadPlainWithError(view, url, error, view?.context)
+            ImageLoader.loadWithError(view, url, error, view?.context)
         }
     } ?: run {
-        ImageLoader.loadPlainWithError(view, url, error, view?.context)
+        ImageLoader.loadWithError(view, url, error, view?.context)
     }
 
 /**
@@ -328,12 +328,12 @@ fun loadCenterCropPlaceholder(view: ImageView?, url: Any?, centerCrop: Int?, err
 fun loadCenterCropPlaceholderContext(view: ImageView?, url: Any?, centerCrop: Int?, error: Drawable, context: Context) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoader.loadCropWithError(view, url, true, error, context)
+            ImageLoader.loadCenterCropWithError(view, url, true, error, context)
         } else {
-            ImageLoader.loadPlainWithError(view, url, error, context)
+            ImageLoader.loadWithError(view, url, error, context)
         }
     } ?: run {
-        ImageLoader.loadPlainWithError(view, url, error, context)
+        ImageLoader.loadWithError(view, url, error, context)
     }
 
 /**
@@ -343,12 +343,12 @@ fun loadCenterCropPlaceholderContext(view: ImageView?, url: Any?, centerCrop: In
 fun loadCenterCropPlaceholderActivity(view: ImageView?, url: Any?, centerCrop: Int?, error: Drawable, activity: Activity) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoaderActivity.loadCropWithError(view, url, true, error, activity)
+            ImageLoaderActivity.loadCenterCropWithError(view, url, true, error, activity)
         } else {
-            ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
+            ImageLoaderActivity.loadWithError(view, url, error, activity)
         }
     } ?: run {
-        ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
+        ImageLoaderActivity.loadWithError(view, url, error, activity)
     }
 
 /**
@@ -358,12 +358,12 @@ fun loadCenterCropPlaceholderActivity(view: ImageView?, url: Any?, centerCrop: I
 fun loadCenterCropPlaceholderFragment(view: ImageView?, url: Any?, centerCrop: Int?, error: Drawable, fragment: Fragment) =
     centerCrop?.let {
         if (centerCrop == 1) {
-            ImageLoaderFragment.loadCropWithError(view, url, true, error, fragment)
+            ImageLoaderFragment.loadCenterCropWithError(view, url, true, error, fragment)
         } else {
-            ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
+            ImageLoaderFragment.loadWithError(view, url, error, fragment)
         }
     } ?: run {
-        ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
+        ImageLoaderFragment.loadWithError(view, url, error, fragment)
     }
 
 
@@ -373,15 +373,15 @@ fun loadCenterCropPlaceholderFragment(view: ImageView?, url: Any?, centerCrop: I
  */
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight"])
 fun loadStroke(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int) =
-    ImageLoader.loadStrokeResized(view, url, width.dpToPx(), color, imageWidth, imageHeight, view?.context)
+    ImageLoader.loadStroke(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, view?.context)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingContext"])
 fun loadStrokeContext(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, context: Context) =
-    ImageLoader.loadStrokeResized(view, url, width.dpToPx(), color, imageWidth, imageHeight, context)
+    ImageLoader.loadStroke(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, context)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingActivity"])
 fun loadStrokeActivity(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, activity: Activity) =
-    ImageLoaderActivity.loadStrokeResized(view, url, width.dpToPx(), color, imageWidth, imageHeight, activity)
+    ImageLoaderActivity.loadStroke(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, activity)
 
 
 /**
@@ -389,23 +389,23 @@ fun loadStrokeActivity(view: ImageView?, url: Any?, width: Int, color: Int, imag
  */
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder"])
 fun loadStrokePlaceholder(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, error: Drawable) =
-    ImageLoader.loadStrokeResizedWithError(view, url, width.dpToPx(), color, imageWidth, imageHeight, error, view?.context)
+    ImageLoader.loadStrokeWithError(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, error, view?.context)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingContext"])
 fun loadStrokePlaceholderContext(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, error: Drawable, context: Context) =
-    ImageLoader.loadStrokeResizedWithError(view, url, width.dpToPx(), color, imageWidth, imageHeight, error, context)
+    ImageLoader.loadStrokeWithError(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, error, context)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingActivity"])
 fun loadStrokePlaceholderActivity(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, error: Drawable, activity: Activity) =
-    ImageLoaderActivity.loadStrokeResizedWithError(view, url, width.dpToPx(), color, imageWidth, imageHeight, error, activity)
+    ImageLoaderActivity.loadStrokeWithError(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, error, activity)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingFragment"])
 fun loadStrokePlaceholderFragment(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, error: Drawable, fragment: Fragment) =
-    ImageLoaderFragment.loadStrokeResizedWithError(view, url, width.dpToPx(), color, imageWidth, imageHeight, error, fragment)
+    ImageLoaderFragment.loadStrokeWithError(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, error, fragment)
 
 @BindingAdapter(value = ["imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingFragment"])
 fun loadStrokeFragment(view: ImageView?, url: Any?, width: Int, color: Int, imageWidth: Int, imageHeight: Int, fragment: Fragment) =
-    ImageLoaderFragment.loadStrokeResized(view, url, width.dpToPx(), color, imageWidth, imageHeight, fragment)
+    ImageLoaderFragment.loadStroke(view, url, AppUtils.dpToPx(width), color, imageWidth, imageHeight, fragment)
 
 /**
  * strokeWidth and strokeColor go to loadStroke exactly as given, with no dpToPx applied.
@@ -470,7 +470,7 @@ fun loadStrokeColorPlaceholderFragment(view: ImageView?, url: Any?, width: Int, 
 @BindingAdapter(value = ["imageUrl", "corner"])
 fun loadCorner(view: ImageView?, url: Any?, corner: Int) =
     if (corner > 0) {
-        ImageLoader.loadRound(view, url, corner.dpToPx(), 5, view?.context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(corner), 5, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -481,7 +481,7 @@ fun loadCorner(view: ImageView?, url: Any?, corner: Int) =
 @BindingAdapter(value = ["imageUrl", "corner", "loadingContext"])
 fun loadCornerContext(view: ImageView?, url: Any?, corner: Int, context: Context) =
     if (corner > 0) {
-        ImageLoader.loadRound(view, url, corner.dpToPx(), 5, context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(corner), 5, context)
     } else {
         ImageLoader.load(view, url, context)
     }
@@ -489,7 +489,7 @@ fun loadCornerContext(view: ImageView?, url: Any?, corner: Int, context: Context
 @BindingAdapter(value = ["imageUrl", "corner", "loadingActivity"])
 fun loadCornerActivity(view: ImageView?, url: Any?, corner: Int, activity: Activity) =
     if (corner > 0) {
-        ImageLoaderActivity.loadRound(view, url, corner.dpToPx(), 5, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, AppUtils.dpToPx(corner), 5, activity)
     } else {
         ImageLoaderActivity.load(view, url, activity)
     }
@@ -497,7 +497,7 @@ fun loadCornerActivity(view: ImageView?, url: Any?, corner: Int, activity: Activ
 @BindingAdapter(value = ["imageUrl", "corner", "loadingFragment"])
 fun loadCornerFragment(view: ImageView?, url: Any?, corner: Int, fragment: Fragment) =
     if (corner > 0) {
-        ImageLoaderFragment.loadRound(view, url, corner.dpToPx(), 5, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, AppUtils.dpToPx(corner), 5, fragment)
     } else {
         ImageLoaderFragment.load(view, url, fragment)
     }
@@ -509,7 +509,7 @@ fun loadCornerFragment(view: ImageView?, url: Any?, corner: Int, fragment: Fragm
 @BindingAdapter(value = ["imageUrl", "cornerScale", "type"])
 fun loadCornerScaleType(view: ImageView?, url: Any?, cornerScale: Int, type: Int) =
     if (cornerScale > 0) {
-        ImageLoader.loadRound(view, url, cornerScale.dpToPx(), type, view?.context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(cornerScale), type, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -517,7 +517,7 @@ fun loadCornerScaleType(view: ImageView?, url: Any?, cornerScale: Int, type: Int
 @BindingAdapter(value = ["imageUrl", "cornerScale", "type", "loadingContext"])
 fun loadCornerScaleTypeContext(view: ImageView?, url: Any?, cornerScale: Int, type: Int, context: Context) =
     if (cornerScale > 0) {
-        ImageLoader.loadRound(view, url, cornerScale.dpToPx(), type, context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(cornerScale), type, context)
     } else {
         ImageLoader.load(view, url, context)
     }
@@ -525,7 +525,7 @@ fun loadCornerScaleTypeContext(view: ImageView?, url: Any?, cornerScale: Int, ty
 @BindingAdapter(value = ["imageUrl", "cornerScale", "type", "loadingActivity"])
 fun loadCornerScaleTypeActivity(view: ImageView?, url: Any?, cornerScale: Int, type: Int, activity: Activity) =
     if (cornerScale > 0) {
-        ImageLoaderActivity.loadRound(view, url, cornerScale.dpToPx(), type, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, AppUtils.dpToPx(cornerScale), type, activity)
     } else {
         ImageLoaderActivity.load(view, url, activity)
     }
@@ -533,7 +533,7 @@ fun loadCornerScaleTypeActivity(view: ImageView?, url: Any?, cornerScale: Int, t
 @BindingAdapter(value = ["imageUrl", "cornerScale", "type", "loadingFragment"])
 fun loadCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, type: Int, fragment: Fragment) =
     if (cornerScale > 0) {
-        ImageLoaderFragment.loadRound(view, url, cornerScale.dpToPx(), type, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, AppUtils.dpToPx(cornerScale), type, fragment)
     } else {
         ImageLoaderFragment.load(view, url, fragment)
     }
@@ -545,7 +545,7 @@ fun loadCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, t
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type"])
 fun loadCornerDpType(view: ImageView?, url: Any?, cornerDp: Int, type: Int) =
     if (cornerDp > 0) {
-        ImageLoader.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, view?.context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(cornerDp), type, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -553,7 +553,7 @@ fun loadCornerDpType(view: ImageView?, url: Any?, cornerDp: Int, type: Int) =
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingContext"])
 fun loadCornerDpTypeContext(view: ImageView?, url: Any?, cornerDp: Int, type: Int, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, context)
+        ImageLoader.loadWidthCorner(view, url, AppUtils.dpToPx(cornerDp), type, context)
     } else {
         ImageLoader.load(view, url, context)
     }
@@ -561,7 +561,7 @@ fun loadCornerDpTypeContext(view: ImageView?, url: Any?, cornerDp: Int, type: In
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingActivity"])
 fun loadCornerDpTypeActivity(view: ImageView?, url: Any?, cornerDp: Int, type: Int, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, AppUtils.dpToPx(cornerDp), type, activity)
     } else {
         ImageLoaderActivity.load(view, url, activity)
     }
@@ -569,7 +569,7 @@ fun loadCornerDpTypeActivity(view: ImageView?, url: Any?, cornerDp: Int, type: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "loadingFragment"])
 fun loadCornerDpTypeFragment(view: ImageView?, url: Any?, cornerDp: Int, type: Int, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRound(view, url, AppUtils.dpToPx(cornerDp), type, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, AppUtils.dpToPx(cornerDp), type, fragment)
     } else {
         ImageLoaderFragment.load(view, url, fragment)
     }
@@ -581,9 +581,9 @@ fun loadCornerDpTypeFragment(view: ImageView?, url: Any?, cornerDp: Int, type: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder"])
 fun loadCornerDpWithPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, view?.context)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, view?.context)
     } else {
-        ImageLoader.loadPlainWithError(view, url, error, view?.context)
+        ImageLoader.loadWithError(view, url, error, view?.context)
     }
 
 /**
@@ -592,25 +592,25 @@ fun loadCornerDpWithPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, erro
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingContext"])
 fun loadCornerDpWithPlaceholderContext(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, context)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, context)
     } else {
-        ImageLoader.loadPlainWithError(view, url, error, context)
+        ImageLoader.loadWithError(view, url, error, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingActivity"])
 fun loadCornerDpWithPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, activity)
     } else {
-        ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
+        ImageLoaderActivity.loadWithError(view, url, error, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "errorHolder", "loadingFragment"])
 fun loadCornerDpWithPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), 5, error, fragment)
     } else {
-        ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
+        ImageLoaderFragment.loadWithError(view, url, error, fragment)
     }
 
 /**
@@ -620,33 +620,33 @@ fun loadCornerDpWithPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: I
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder"])
 fun loadCornerDpPlaceholder(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, view?.context)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, view?.context)
     } else {
-        ImageLoader.loadPlainWithError(view, url, error, view?.context)
+        ImageLoader.loadWithError(view, url, error, view?.context)
     }
 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingContext"])
 fun loadCornerDpPlaceholderContext(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, context)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, context)
     } else {
-        ImageLoader.loadPlainWithError(view, url, error, context)
+        ImageLoader.loadWithError(view, url, error, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingActivity"])
 fun loadCornerDpPlaceholderActivity(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, activity)
     } else {
-        ImageLoaderActivity.loadPlainWithError(view, url, error, activity)
+        ImageLoaderActivity.loadWithError(view, url, error, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "cornerDp", "type", "errorHolder", "loadingFragment"])
 fun loadCornerDpPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, type: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, -1, -1, AppUtils.dpToPx(cornerDp), type, error, fragment)
     } else {
-        ImageLoaderFragment.loadPlainWithError(view, url, error, fragment)
+        ImageLoaderFragment.loadWithError(view, url, error, fragment)
     }
 
 /**
@@ -656,9 +656,9 @@ fun loadCornerDpPlaceholderFragment(view: ImageView?, url: Any?, cornerDp: Int, 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type"])
 fun loadSizedCornerDpType(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, view?.context)
+        ImageLoader.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, view?.context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, view?.context)
+        ImageLoader.load(view, url, width, height, view?.context)
     }
 
 /**
@@ -668,25 +668,25 @@ fun loadSizedCornerDpType(view: ImageView?, url: Any?, width: Int, height: Int, 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingContext"])
 fun loadSizedCornerDpTypeContext(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, context)
+        ImageLoader.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, context)
+        ImageLoader.load(view, url, width, height, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingActivity"])
 fun loadSizedCornerDpTypeActivity(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, activity)
     } else {
-        ImageLoaderActivity.loadResized(view, url, width, height, activity)
+        ImageLoaderActivity.load(view, url, width, height, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "loadingFragment"])
 fun loadSizedCornerDpTypeFragment(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResized(view, url, width, height, AppUtils.dpToPx(cornerDp), type, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, fragment)
     } else {
-        ImageLoaderFragment.loadResized(view, url, width, height, fragment)
+        ImageLoaderFragment.load(view, url, width, height, fragment)
     }
 
 /**
@@ -695,33 +695,33 @@ fun loadSizedCornerDpTypeFragment(view: ImageView?, url: Any?, width: Int, heigh
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder"])
 fun loadSizedCornerDpPlaceholder(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, view?.context)
+        ImageLoader.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, view?.context)
     } else {
-        ImageLoader.loadResizedWithError(view, url, width, height, error, view?.context)
+        ImageLoader.loadWithError(view, url, width, height, error, view?.context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingContext"])
 fun loadSizedCornerDpPlaceholderContext(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, context: Context) =
     if (cornerDp > 0) {
-        ImageLoader.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, context)
+        ImageLoader.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, context)
     } else {
-        ImageLoader.loadResizedWithError(view, url, width, height, error, context)
+        ImageLoader.loadWithError(view, url, width, height, error, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingActivity"])
 fun loadSizedCornerDpPlaceholderActivity(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, activity: Activity) =
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, activity)
     } else {
-        ImageLoaderActivity.loadResizedWithError(view, url, width, height, error, activity)
+        ImageLoaderActivity.loadWithError(view, url, width, height, error, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingFragment"])
 fun loadSizedCornerDpPlaceholderFragment(view: ImageView?, url: Any?, width: Int, height: Int, cornerDp: Int, type: Int, error: Drawable, fragment: Fragment) =
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadRoundResizedWithError(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, width, height, AppUtils.dpToPx(cornerDp), type, error, fragment)
     } else {
-        ImageLoaderFragment.loadResizedWithError(view, url, width, height, error, fragment)
+        ImageLoaderFragment.loadWithError(view, url, width, height, error, fragment)
     }
 
 /**
@@ -731,7 +731,7 @@ fun loadSizedCornerDpPlaceholderFragment(view: ImageView?, url: Any?, width: Int
 @BindingAdapter(value = ["imageUrl", "corner", "type"])
 fun loadCornerType(view: ImageView?, url: Any?, corner: Int, type: Int) =
     if (corner > 0) {
-        ImageLoader.loadRound(view, url, corner, type, view?.context)
+        ImageLoader.loadWidthCorner(view, url, corner, type, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -739,7 +739,7 @@ fun loadCornerType(view: ImageView?, url: Any?, corner: Int, type: Int) =
 @BindingAdapter(value = ["imageUrl", "corner", "type", "loadingContext"])
 fun loadCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, context: Context) =
     if (corner > 0) {
-        ImageLoader.loadRound(view, url, corner, type, context)
+        ImageLoader.loadWidthCorner(view, url, corner, type, context)
     } else {
         ImageLoader.load(view, url, context)
     }
@@ -747,7 +747,7 @@ fun loadCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, c
 @BindingAdapter(value = ["imageUrl", "corner", "type", "loadingActivity"])
 fun loadCornerTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, activity: Activity) =
     if (corner > 0) {
-        ImageLoaderActivity.loadRound(view, url, corner, type, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, corner, type, activity)
     } else {
         ImageLoaderActivity.load(view, url, activity)
     }
@@ -755,7 +755,7 @@ fun loadCornerTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, 
 @BindingAdapter(value = ["imageUrl", "corner", "type", "loadingFragment"])
 fun loadCornerTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, fragment: Fragment) =
     if (corner > 0) {
-        ImageLoaderFragment.loadRound(view, url, corner, type, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, corner, type, fragment)
     } else {
         ImageLoaderFragment.load(view, url, fragment)
     }
@@ -767,33 +767,33 @@ fun loadCornerTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "type"])
 fun loadRoundedSizeType(view: ImageView?, url: Any?, width: Int, height: Int, corner: Int, type: Int) =
     if (corner > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, corner, type, view?.context)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, type, view?.context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, view?.context)
+        ImageLoader.load(view, url, width, height, view?.context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "type", "loadingContext"])
 fun loadRoundedSizeTypeContext(view: ImageView?, url: Any?, width: Int, height: Int, corner: Int, type: Int, context: Context) =
     if (corner > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, corner, type, context)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, type, context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, context)
+        ImageLoader.load(view, url, width, height, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "type", "loadingActivity"])
 fun loadRoundedSizeTypeActivity(view: ImageView?, url: Any?, width: Int, height: Int, corner: Int, type: Int, activity: Activity) =
     if (corner > 0) {
-        ImageLoaderActivity.loadRoundResized(view, url, width, height, corner, type, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, width, height, corner, type, activity)
     } else {
-        ImageLoaderActivity.loadResized(view, url, width, height, activity)
+        ImageLoaderActivity.load(view, url, width, height, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "type", "loadingFragment"])
 fun loadRoundedSizeTypeFragment(view: ImageView?, url: Any?, width: Int, height: Int, corner: Int, type: Int, fragment: Fragment) =
     if (corner > 0) {
-        ImageLoaderFragment.loadRoundResized(view, url, width, height, corner, type, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, width, height, corner, type, fragment)
     } else {
-        ImageLoaderFragment.loadResized(view, url, width, height, fragment)
+        ImageLoaderFragment.load(view, url, width, height, fragment)
     }
 
 /**
@@ -803,33 +803,33 @@ fun loadRoundedSizeTypeFragment(view: ImageView?, url: Any?, width: Int, height:
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner"])
 fun loadRoundedSize(view: ImageView, url: Any?, width: Int, height: Int, corner: Int) =
     if (corner > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, corner, 5, view.context)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, 5, view.context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, view.context)
+        ImageLoader.load(view, url, width, height, view.context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "loadingContext"])
 fun loadRoundedSizeContext(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, context: Context) =
     if (corner > 0) {
-        ImageLoader.loadRoundResized(view, url, width, height, corner, 5, context)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, 5, context)
     } else {
-        ImageLoader.loadResized(view, url, width, height, context)
+        ImageLoader.load(view, url, width, height, context)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "loadingActivity"])
 fun loadRoundedSizeActivity(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, activity: Activity) =
     if (corner > 0) {
-        ImageLoaderActivity.loadRoundResized(view, url, width, height, corner, 5, activity)
+        ImageLoaderActivity.loadWidthCorner(view, url, width, height, corner, 5, activity)
     } else {
-        ImageLoaderActivity.loadResized(view, url, width, height, activity)
+        ImageLoaderActivity.load(view, url, width, height, activity)
     }
 
 @BindingAdapter(value = ["imageUrl", "width", "height", "corner", "loadingFragment"])
 fun loadRoundedSizeFragment(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, fragment: Fragment) =
     if (corner > 0) {
-        ImageLoaderFragment.loadRoundResized(view, url, width, height, corner, 5, fragment)
+        ImageLoaderFragment.loadWidthCorner(view, url, width, height, corner, 5, fragment)
     } else {
-        ImageLoaderFragment.loadResized(view, url, width, height, fragment)
+        ImageLoaderFragment.load(view, url, width, height, fragment)
     }
 
 /**

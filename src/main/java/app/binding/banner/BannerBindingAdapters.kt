@@ -5,14 +5,14 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import banner.BannerAdapter
 import binding.AutoLayout2
-import binding.ImageBindingAdapter
+import binding.loadCornerDpType
 import com.lany.banner.BannerView
 import com.velvoria.android.common.bd.banner.BannerAbstract
 import com.velvoria.android.common.bd.banner.BannerClick
 import com.velvoria.android.common.bd.banner.BannerUrlClick
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.utils.ResourceJumper
-import com.velvoria.android.ibase.uitls.ScreenUtils2
+import com.velvoria.android.ibase.uitls.DisplayUtils
 
 /**
  * banner 相关 dataBinding 扩展
@@ -34,13 +34,13 @@ object BannerBindingAdapters {
             val params = bannerView.layoutParams
             // Both sides take the screen width, giving a square banner; e.g. a 1080 px screen
             // gives 1080x1080.
-            val mScreenWidth = ScreenUtils2.getInstance(bannerView.context).screenWidth
+            val mScreenWidth = DisplayUtils.getInstance(bannerView.context).screenWidth
             params.height = mScreenWidth
             params.width = mScreenWidth
             bannerView.layoutParams = params
             bannerView.adapter = (object : BannerAdapter<String>(bannerUrls) {
                 override fun bindImage(imageView: ImageView, url: String) {
-                    ImageBindingAdapter.loadCornerDpType(imageView, url, bannerRadius, 5)
+                    loadCornerDpType(imageView, url, bannerRadius, 5)
                 }
 
                 override fun onItemClicked(position: Int, bannerInfo: String) {
@@ -89,7 +89,7 @@ object BannerBindingAdapters {
                 override fun bindImage(imageView: ImageView, bannerInfo: BannerAbstract) {
                     // FIT_XY stretches the image to fill the slot, ignoring its aspect ratio.
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
-                    ImageBindingAdapter.loadCornerDpType(imageView, bannerInfo.returnImageUrl(), bannerRadius, 5)
+                    loadCornerDpType(imageView, bannerInfo.returnImageUrl(), bannerRadius, 5)
                 }
 
                 override fun onItemClicked(position: Int, bannerInfo: BannerAbstract) {

@@ -57,7 +57,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             downloadBeans?.let { downloadBeans ->
                 var contentText = "0/".plus(downloadBeans.size)
                 updateContentText(contentText)
-                DownloadHelper.instance.downloadFiles(activityy, downloadBeans, object : MultipleDownLoadListener {
+                DownloadHelper.downloadBeans(activityy, downloadBeans, object : MultipleDownLoadListener {
                     override fun onSuccess(uriList: List<Uri>) {
                         // Success only relabels the button; the dialog stays open until it is
                         // tapped.

@@ -13,7 +13,7 @@ class AuthCodeCallback(val vm: CallBackVM) : MyCallback<AuthCodeBean> {
     override fun onError(message: String?, code: Int) {
         // The message is stored before the event is posted so onAuthResult can read it. A null
         // message becomes empty, which closes the page without a dialog.
-        vm.viewModelEvent.errorMessage = message ?: ""
+        vm.getViewModelEvent().errorMessage = message ?: ""
         vm.postViewModelEvent(CallBackViewModelEvent.uploadFailureType)
     }
 }

@@ -73,7 +73,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
             finish()
         } else {
             // 授权失败
-            val errorMsg = viewModel?.viewModelEvent?.errorMessage
+            val errorMsg = viewModel?.getViewModelEvent()?.errorMessage
             // With no error message the page closes silently. Otherwise it stays open until the
             // failure dialog is dismissed.
             if (errorMsg.isNullOrBlank()) {
@@ -92,7 +92,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
         CommonDialogFragment.Builder(this)
             .setTitle("授权失败")
             .setType(1)
-            .setContent(viewModel?.viewModelEvent?.errorMessage)
+            .setContent(viewModel?.getViewModelEvent()?.errorMessage)
             .setGravity(Gravity.CENTER)
             .setOnDismiss { finishActivity(this) }
             .setCanceledOnTouchOutside2(true)

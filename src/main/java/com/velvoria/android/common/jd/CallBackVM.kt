@@ -18,7 +18,7 @@ class CallBackVM : CommonViewModel<CallBackViewModelEvent, CallBackModel>() {
         // The request runs on the IO dispatcher. The callback reports back by posting events
         // instead of calling the activity.
         viewModelScope.launch(Dispatchers.IO) {
-            val call = model.createUploadAuthCall(code)
+            val call = getModel().createUploadAuthCall(code)
             execute(call, callback = AuthCodeCallback(this@CallBackVM))
         }
     }

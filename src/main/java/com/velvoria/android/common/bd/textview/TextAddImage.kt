@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.logPlain
+import com.velvoria.android.ibase.uitls.Logger2
 import binding.AutoLayout2
 import numbers.floatToNumber
 import numbers.intToNumber
@@ -56,6 +56,6 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
         }
     } catch (e: Throwable) {
         textView.text = textTitle
-        logPlain(e.toString())
+        Logger2.logPlain(e.toString())
     }
 }

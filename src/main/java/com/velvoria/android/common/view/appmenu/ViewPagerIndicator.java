@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velvoria.android.common.R;
-import com.velvoria.android.ibase.uitls.ScreenUtils2;
+import com.velvoria.android.ibase.uitls.DisplayUtils;
 import com.velvoria.android.ibase.uitls.ShapeFactory;
 
 /**
@@ -56,9 +56,9 @@ public class ViewPagerIndicator extends FrameLayout {
         // distance the indicator moves per page
         indViewWidth=(getWidth()-indicatorView.getWidth())/(count-1);
         Drawable lineBg = ShapeFactory.getInstance(getContext()).createSolidRoundRect(
-                ContextCompat.getColor(getContext(),lineBgColor),ScreenUtils2.getInstance(getContext()).pxIntToDp(rootView.getHeight()));
+                ContextCompat.getColor(getContext(),lineBgColor),DisplayUtils.pxIntToDp(rootView.getHeight()));
         Drawable lineIndicator = ShapeFactory.getInstance(getContext()).createSolidRoundRect(
-                ContextCompat.getColor(getContext(),lineColor),ScreenUtils2.getInstance(getContext()).pxIntToDp(rootView.getHeight()));
+                ContextCompat.getColor(getContext(),lineColor),DisplayUtils.pxIntToDp(rootView.getHeight()));
         rootView.setBackground(lineBg);
         indicatorView.setBackground(lineIndicator);
     }
