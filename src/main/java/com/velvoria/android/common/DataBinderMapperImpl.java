@@ -53,7 +53,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_JSGUANGCUSTOMVIEW = 12;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  public static final int LAYOUT_ACTIVITYGALLERY = 13;
+
+  public static final int LAYOUT_ACTIVITYVIDEOPLAYER = 14;
+
+  public static final int LAYOUT_COMMONFLOATRESOURCEVIEW = 15;
+
+  public static final int LAYOUT_COMMONSEARCHVIEWLAYOUT = 16;
+
+  public static final int LAYOUT_COMMONYOUHUITAG = 17;
+
+  public static final int LAYOUT_DATACENTERBELONGFILTERITEMLAYOUT = 18;
+
+  public static final int LAYOUT_DATACENTERKSORDERITEMLAYOUT = 19;
+
+  public static final int LAYOUT_DIALOGJISUFAN = 20;
+
+  public static final int LAYOUT_DIALOGKEFU = 21;
+
+  public static final int LAYOUT_DIALOGSEARCHGOODS = 22;
+
+  public static final int LAYOUT_DIALOGTRANSLINKCOMMON = 23;
+
+  public static final int LAYOUT_FOLDTEXTLAYOUT = 24;
+
+  public static final int LAYOUT_GFCOMMONEMPTY = 25;
+
+  public static final int LAYOUT_GFCOMMONFOOTER = 26;
+
+  public static final int LAYOUT_GFORDEREMPTY = 27;
+
+  public static final int LAYOUT_GOODSTITLEITEMLAYOUT = 28;
+
+  public static final int LAYOUT_HOMEACTIVITIYDIALOGLAYOUT = 29;
+
+  public static final int LAYOUT_HOMECHANNELITEM = 30;
+
+  public static final int LAYOUT_ITEMDATATAB = 31;
+
+  public static final int LAYOUT_ITEMFILTERLAYOUT = 32;
+
+  public static final int LAYOUT_ITEMHOMEDACUTOP = 33;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -68,6 +110,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_month, LAYOUT_WHEELPICKERDATEMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_time, LAYOUT_WHEELPICKERDATETIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.jsguang_custom_view, LAYOUT_JSGUANGCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.common_float_resource_view, LAYOUT_COMMONFLOATRESOURCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.common_search_view_layout, LAYOUT_COMMONSEARCHVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.common_youhui_tag, LAYOUT_COMMONYOUHUITAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_belong_filter_item_layout, LAYOUT_DATACENTERBELONGFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_ks_order_item_layout, LAYOUT_DATACENTERKSORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_ji_su_fan, LAYOUT_DIALOGJISUFAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_ke_fu, LAYOUT_DIALOGKEFU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_goods, LAYOUT_DIALOGSEARCHGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_translink_common, LAYOUT_DIALOGTRANSLINKCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.fold_text_layout, LAYOUT_FOLDTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_empty, LAYOUT_GFCOMMONEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_footer, LAYOUT_GFCOMMONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_order_empty, LAYOUT_GFORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.goods_title_item_layout, LAYOUT_GOODSTITLEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.home_activitiy_dialog_layout, LAYOUT_HOMEACTIVITIYDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.home_channel_item, LAYOUT_HOMECHANNELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_data_tab, LAYOUT_ITEMDATATAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_filter_layout, LAYOUT_ITEMFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top, LAYOUT_ITEMHOMEDACUTOP);
   }
 
   @Override
@@ -151,6 +214,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for jsguang_custom_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if("layout/activity_gallery_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAYER: {
+          if("layout/activity_video_player_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONSEARCHVIEWLAYOUT: {
+          if("layout/common_search_view_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.CommonSearchViewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_search_view_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONYOUHUITAG: {
+          if("layout/common_youhui_tag_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.CommonYouhuiTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_youhui_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATACENTERBELONGFILTERITEMLAYOUT: {
+          if("layout/data_center_belong_filter_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterBelongFilterItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_belong_filter_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATACENTERKSORDERITEMLAYOUT: {
+          if("layout/data_center_ks_order_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterKsOrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_ks_order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGJISUFAN: {
+          if("layout/dialog_ji_su_fan_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogJiSuFanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ji_su_fan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGKEFU: {
+          if("layout/dialog_ke_fu_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogKeFuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ke_fu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSEARCHGOODS: {
+          if("layout/dialog_search_goods_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogSearchGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTRANSLINKCOMMON: {
+          if("layout/dialog_translink_common_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogTranslinkCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_translink_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDTEXTLAYOUT: {
+          if("layout/fold_text_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.FoldTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fold_text_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONEMPTY: {
+          if("layout/gf_common_empty_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONFOOTER: {
+          if("layout/gf_common_footer_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFORDEREMPTY: {
+          if("layout/gf_order_empty_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSTITLEITEMLAYOUT: {
+          if("layout/goods_title_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GoodsTitleItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_title_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITIYDIALOGLAYOUT: {
+          if("layout/home_activitiy_dialog_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.HomeActivitiyDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activitiy_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECHANNELITEM: {
+          if("layout/home_channel_item_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.HomeChannelItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_channel_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDATATAB: {
+          if("layout/item_data_tab_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemDataTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_data_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERLAYOUT: {
+          if("layout/item_filter_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEDACUTOP: {
+          if("layout/item_home_da_cu_top_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemHomeDaCuTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_da_cu_top is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -168,6 +351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_COMMONFLOATRESOURCEVIEW: {
+          if("layout/common_float_resource_view_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.CommonFloatResourceViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for common_float_resource_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -253,9 +442,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
+      sKeys.put("layout/item_home_da_cu_top_0", com.velvoria.android.common.R.layout.item_home_da_cu_top);
+      sKeys.put("layout/item_filter_layout_0", com.velvoria.android.common.R.layout.item_filter_layout);
+      sKeys.put("layout/item_data_tab_0", com.velvoria.android.common.R.layout.item_data_tab);
+      sKeys.put("layout/home_channel_item_0", com.velvoria.android.common.R.layout.home_channel_item);
+      sKeys.put("layout/home_activitiy_dialog_layout_0", com.velvoria.android.common.R.layout.home_activitiy_dialog_layout);
+      sKeys.put("layout/goods_title_item_layout_0", com.velvoria.android.common.R.layout.goods_title_item_layout);
+      sKeys.put("layout/gf_order_empty_0", com.velvoria.android.common.R.layout.gf_order_empty);
+      sKeys.put("layout/gf_common_footer_0", com.velvoria.android.common.R.layout.gf_common_footer);
+      sKeys.put("layout/gf_common_empty_0", com.velvoria.android.common.R.layout.gf_common_empty);
+      sKeys.put("layout/fold_text_layout_0", com.velvoria.android.common.R.layout.fold_text_layout);
+      sKeys.put("layout/dialog_translink_common_0", com.velvoria.android.common.R.layout.dialog_translink_common);
+      sKeys.put("layout/dialog_search_goods_0", com.velvoria.android.common.R.layout.dialog_search_goods);
+      sKeys.put("layout/dialog_ke_fu_0", com.velvoria.android.common.R.layout.dialog_ke_fu);
+      sKeys.put("layout/dialog_ji_su_fan_0", com.velvoria.android.common.R.layout.dialog_ji_su_fan);
+      sKeys.put("layout/data_center_ks_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_ks_order_item_layout);
+      sKeys.put("layout/data_center_belong_filter_item_layout_0", com.velvoria.android.common.R.layout.data_center_belong_filter_item_layout);
+      sKeys.put("layout/common_youhui_tag_0", com.velvoria.android.common.R.layout.common_youhui_tag);
+      sKeys.put("layout/common_search_view_layout_0", com.velvoria.android.common.R.layout.common_search_view_layout);
+      sKeys.put("layout/common_float_resource_view_0", com.velvoria.android.common.R.layout.common_float_resource_view);
+      sKeys.put("layout/activity_video_player_0", com.velvoria.android.common.R.layout.activity_video_player);
+      sKeys.put("layout/activity_gallery_0", com.velvoria.android.common.R.layout.activity_gallery);
       sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
       sKeys.put("layout/activity_call_back_0", com.velvoria.android.common.R.layout.activity_call_back);
       sKeys.put("layout/dialog_free_food_tishi_0", com.velvoria.android.common.R.layout.dialog_free_food_tishi);

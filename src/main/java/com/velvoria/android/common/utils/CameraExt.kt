@@ -71,7 +71,7 @@ fun Activity.selectImageDialog(@IntRange(from = 1, to = 1000) requestCode: Int =
 fun Activity.onCameraClick(requestCode: Int, view: View?) {
     // Permission request code 2 is fixed. The capture result comes back at requestCode + 10000, so
     // 1 becomes 10001. With requestCode in 1..1000 it never clashes with album results.
-    PermissionCheckUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), requestCode = 2, doGranted = {
+    PermissionCheckUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), permissionType = 2, callback = {
         startImageCapture(requestCode + 10000)
     })
 }
