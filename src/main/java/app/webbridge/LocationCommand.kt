@@ -42,9 +42,9 @@ class LocationCommand : WebViewCommand {
                 // when permission was denied.
                 if (async) {
                 } else if (permissionDenied) {
-                    ToastUtils2.createToast("请打开设备定位权限")
+                    ToastUtils2.showToast("请打开设备定位权限")
                 } else {
-                    ToastUtils2.createToast("获取定位失败，请尝试重新获取")
+                    ToastUtils2.showToast("获取定位失败，请尝试重新获取")
                 }
             }
         }

@@ -19,6 +19,6 @@ class ShareSheetCommand: WebViewCommand {
         // Context must be an Activity or the cast throws. A null bean passes null data, and the
         // handler is never completed.
         val activity = context as Activity
-        ShareHelper.instance.showShareDialog(activity, bean?.static?.data)
+        ShareHelper.showShareDialog(activity, bean?.getStatic()?.data)
     }
 }

@@ -15,11 +15,11 @@ class ZhiMaAuthCommand : WebViewCommand {
     override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
         if (context is WebViewActivity) {
             context.completionHandler = handler
-            context.setZhiMaAuth(true)
+            context.isZhiMaAuth = true
         }
         // A missing bean or auth info gives an empty string for both uses. The URL copy is UTF-8
         // encoded into the scheme parameter. A non-Activity context passes null.
-        JumpUtil.jumpToParsing(if (context is Activity) context else null, bean?.static?.mZhiMaAuthInfo ?: "", "https://render.alipay.com/p/s/i?scheme="+ URLEncoder.encode(bean?.static?.mZhiMaAuthInfo ?: "", "utf-8"))
+        JumpUtil.jumpToParsing(if (context is Activity) context else null, bean?.getStatic()?.mZhiMaAuthInfo ?: "", "https://render.alipay.com/p/s/i?scheme="+ URLEncoder.encode(bean?.getStatic()?.mZhiMaAuthInfo ?: "", "utf-8"))
     }
 
     override fun name(): String {

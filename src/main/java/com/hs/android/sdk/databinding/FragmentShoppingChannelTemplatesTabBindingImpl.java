@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
-import sdk.lib.mobile.app.ui.binding.LayoutAdapter;
-import sdk.lib.mobile.app.ui.binding.ViewAdapter;
 
 /**
  * Binds the shopping channel templates tab: the view model's item list feeds the RecyclerView, and
@@ -38,7 +36,7 @@ public class FragmentShoppingChannelTemplatesTabBindingImpl extends FragmentShop
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.relativeRoot.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first executeBindings also applies the static layout
@@ -80,7 +78,7 @@ public class FragmentShoppingChannelTemplatesTabBindingImpl extends FragmentShop
 
     @Override
     public void setViewModel(@Nullable com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,16 +116,16 @@ public class FragmentShoppingChannelTemplatesTabBindingImpl extends FragmentShop
             // fresh bits and triggers a later pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.hs.android.sdk.common.mvvm.CommonListViewModel viewModel = mViewModel;
+        com.hs.android.sdk.common.mvvm.CommonListViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
 
-            n.b.a.k.a_2 viewModelItemBind = null;
+            me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBind = null;
             me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelItems = null;
 
             // With a null view model, both values stay null.
             if (viewModel != null) {
-                viewModelItemBind = viewModel.getItemBind();
-                viewModelItems = viewModel.getItems();
+                viewModelItemBind = viewModel.getItemBinding();
+                viewModelItems = viewModel.getMergeList();
             }
             // Registering on every pass moves the listener to the new list when the view model or
             // its list is swapped. Passing null drops the old listener.
@@ -138,20 +136,20 @@ public class FragmentShoppingChannelTemplatesTabBindingImpl extends FragmentShop
             // model or list changes.
             if((dirtyFlags & 0x4L) != 0) {
 
-                LayoutAdapter.setLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewAdapter.applyFlag(this.recyclerView, false);
-                LayoutAdapter.setLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, false);
+                com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.relativeRoot, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+                com.hs.android.sdk.base.bd.CommonBD.setSupportsChangeAnimations(this.recyclerView, false);
+                com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, false);
             }
             // 0x7 is the same mask as the outer check, so this test always passes here.
             if ((dirtyFlags & 0x7L) != 0) {
-                n.b.a.d_2.a(this.recyclerView, n.b.a.c_2.c(viewModelItemBind), viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, null, null, null, null);
             }
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getItems()
+        flag 0 (0x1L): viewModel.getMergeList()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

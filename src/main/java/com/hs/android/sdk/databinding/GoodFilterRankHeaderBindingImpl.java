@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
-import sdk.lib.mobile.app.ui.binding.LayoutAdapter;
-import sdk.lib.mobile.app.ui.binding.ViewAdapter;
-import sdk.lib.mobile.app.ui.binding.text.TextStyleAdapter;
 
 /**
  * Header binding: observable title and subtitle fields drive two text views, and sizes and color
@@ -152,10 +149,10 @@ public class GoodFilterRankHeaderBindingImpl extends GoodFilterRankHeaderBinding
             // re-reading the title.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewModel.getTitleText()
+                    // read viewModel.getTitleObs()
                     androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
                     if (viewModel != null) {
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getTitleObs();
                     }
                     // Re-registering follows the view model to its current field. A null view
                     // model passes null and drops the old listener.
@@ -163,34 +160,34 @@ public class GoodFilterRankHeaderBindingImpl extends GoodFilterRankHeaderBinding
 
 
                     if (viewModelTitleText != null) {
-                        // read viewModel.getTitleText().get()
+                        // read viewModel.getTitleObs().get()
                         viewModelTitle = viewModelTitleText.get();
                     }
             }
             // 0x1a = subtitle field, view model and full rebind.
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // read viewModel.getSubtitleText()
+                    // read viewModel.getTitleSubObs()
                     androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleText = null;
                     if (viewModel != null) {
-                        viewModelSubtitleText = viewModel.getSubtitleText();
+                        viewModelSubtitleText = viewModel.getTitleSubObs();
                     }
                     updateRegistration(1, viewModelSubtitleText);
 
 
                     if (viewModelSubtitleText != null) {
-                        // read viewModel.getSubtitleText().get()
+                        // read viewModel.getTitleSubObs().get()
                         viewModelSubtitle = viewModelSubtitleText.get();
                     }
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            LayoutAdapter.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, false);
-            LayoutAdapter.setLayout(this.mboundView2, 0, 48, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 24, 0, 0, false);
-            TextStyleAdapter.setTextStyle(this.mboundView2, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, textColorRes, 0, false, 0, 0.000000f);
-            ViewAdapter.applyFlagWithValue(this.titleText, true, 40);
-            LayoutAdapter.setLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, false);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView2, 0, 48, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 24, 0, 0, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, textColorRes, 0, false, 0, 0.000000f);
+            com.hs.android.sdk.base.bd.CommonBD.marginTopStatusBarHeight(this.titleText, true, 40);
+            com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false);
         }
         // Each text is set only when its own bits are dirty, so unchanged text is not reassigned.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -205,8 +202,8 @@ public class GoodFilterRankHeaderBindingImpl extends GoodFilterRankHeaderBinding
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTitleText()
-        flag 1 (0x2L): viewModel.getSubtitleText()
+        flag 0 (0x1L): viewModel.getTitleObs()
+        flag 1 (0x2L): viewModel.getTitleSubObs()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

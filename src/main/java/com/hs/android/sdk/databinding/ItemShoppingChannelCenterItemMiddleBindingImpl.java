@@ -211,14 +211,14 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.lib.main.core.ui.binding.VisibilityAdapters.setVisible(this.button1Text, resourceShowButton1);
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.button1Text, resourceShowButton1);
             this.button1Text.setTextColor(resourceButton1TextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button1Text, resourceButton1Title);
-            app.lib.main.core.ui.binding.adapter.ShapeAdapters.setShape(this.button1Text, 60, 0, 0, 0, 0, resourceButton1GradientType, 0, 0, 0, 0, resourceButton1StartColor, resourceButton1EndColor, false, resourceButton1BkColor, 1.0F);
-            app.lib.main.core.ui.binding.VisibilityAdapters.setVisible(this.button2Text, resourceShowButton2);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.button1Text, 60, 0, 0, 0, 0, resourceButton1GradientType, 0, 0, 0, 0, resourceButton1StartColor, resourceButton1EndColor, false, resourceButton1BkColor, 1.0F);
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.button2Text, resourceShowButton2);
             this.button2Text.setTextColor(resourceButton2TextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2Text, resourceButton2Title);
-            app.lib.main.core.ui.binding.adapter.ShapeAdapters.setShape(this.button2Text, 60, 0, 0, 0, 0, resourceButton2GradientType, 0, 0, 0, 0, resourceButton2StartColor, resourceButton2EndColor, false, resourceButton2BkColor, 1.0F);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.button2Text, 60, 0, 0, 0, 0, resourceButton2GradientType, 0, 0, 0, 0, resourceButton2StartColor, resourceButton2EndColor, false, resourceButton2BkColor, 1.0F);
             com.hs.android.sdk.base.bd.ImageKt.loadImage(this.mboundView1, resourceImage);
             com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView1, 478, resourceIvH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
-import com.lany.banner.BannerView;
+import com.lany.bannersdk.BannerViewSdk;
 
 /**
  * Base for material_activity_banner_layout. It holds the banner and block views plus the title and
@@ -23,7 +23,7 @@ public abstract class MaterialActivityBannerLayoutBinding extends ViewDataBindin
 
 
   @NonNull
-  public final BannerView bannerView;
+  public final BannerViewSdk bannerView;
 
   @NonNull
   public final View blockView;
@@ -41,7 +41,7 @@ public abstract class MaterialActivityBannerLayoutBinding extends ViewDataBindin
    * Views arrive in layout order. _localFieldCount is the number of observable slots.
    */
   public MaterialActivityBannerLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BannerView bannerView, View blockView) {
+      int _localFieldCount, BannerViewSdk bannerView, View blockView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
     this.blockView = blockView;

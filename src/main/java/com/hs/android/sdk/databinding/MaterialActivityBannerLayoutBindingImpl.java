@@ -32,7 +32,7 @@ public class MaterialActivityBannerLayoutBindingImpl extends MaterialActivityBan
     }
     public MaterialActivityBannerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.lany.banner.BannerView) bindings[1]
+            , (com.lany.bannersdk.BannerViewSdk) bindings[1]
             , (View) bindings[2]
             );
         this.bannerView.setTag(null);
@@ -129,7 +129,7 @@ public class MaterialActivityBannerLayoutBindingImpl extends MaterialActivityBan
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelListSize = viewModel.getBannerList();
+                    viewModelListSize = viewModel.getMaterialBannerList();
                 }
                 // Re-registered each pass so list changes reach onFieldChange. It is null whenever
                 // the view model is null.
@@ -139,7 +139,7 @@ public class MaterialActivityBannerLayoutBindingImpl extends MaterialActivityBan
 
             // Runs on a banner list, view model or full-rebind change. With no view model, both
             // the list and the view model passed here are null.
-            com.hs.android.sdk.binding.banner.BannerAdapter.setBannerData(this.bannerView, viewModelListSize, 0, 0, viewModel);
+            com.hs.android.sdk.base.banner.InitbannerKt.bindBannerData(this.bannerView, viewModelListSize, 0, 0, viewModel);
         }
     }
     // dirty flag

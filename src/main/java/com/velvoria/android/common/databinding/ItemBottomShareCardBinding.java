@@ -95,6 +95,6 @@ public abstract class ItemBottomShareCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBottomShareCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardBinding>bind(component, view, R.layout.item_bottom_share_card);
+        return (ItemBottomShareCardBinding)bind(component, view, R.layout.item_bottom_share_card);
     }
 }

@@ -95,6 +95,6 @@ public abstract class ItemBottomShareCardWithLocalBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemBottomShareCardWithLocalBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemBottomShareCardWithLocalBinding>bind(component, view, R.layout.item_bottom_share_card_with_local);
+        return (ItemBottomShareCardWithLocalBinding)bind(component, view, R.layout.item_bottom_share_card_with_local);
     }
 }

@@ -18,7 +18,7 @@ import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
 import com.velvoria.android.wx.WeiXinShareBean
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v7.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.velvoria.android.common.BR
 import wechat.WeChatShare
 
@@ -42,7 +42,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        shareDataBean = getMBundle()?.getParcelable("shareDataBean")
+        shareDataBean = mBundle?.getParcelable("shareDataBean")
         bigImg.set(shareDataBean?.bigImg)
         // The list is cleared first so a repeated afterOnCreate does not duplicate rows. A missing
         // bundle or bean leaves the list empty and bigImg null.
@@ -67,16 +67,16 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 // both words takes this path. The first two paths return without closing the
                 // dialog, and only the fallback dismisses it.
                 if (item.title?.contains("好友") == true) {
-                    ShareUtils.dispatcher.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages
+                    ShareUtils.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages
                         ?: ArrayList(), true)
                     return
                 }
                 if (item?.title?.contains("朋友圈") == true) {
-                    ShareUtils.dispatcher.shareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList())
+                    ShareUtils.shareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList())
                     return
                 }
 
-                ShareUtils.dispatcher.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), false)
+                ShareUtils.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), false)
                 dismissDialog()
             }
             1 -> {
@@ -88,7 +88,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 mWeiXinShareBean.title = card?.title?:""
                 mWeiXinShareBean.content = card?.desc?:""
                 mWeiXinShareBean.webUrl = card?.url?:""
-                ShareUtils.dispatcher.shareBean(ActivityUtils.getActivityFromView(view), mWeiXinShareBean, 0)
+                ShareUtils.shareBean(ActivityUtils.getActivityFromView(view), mWeiXinShareBean, 0)
                 dismissDialog()
             }
             2 -> {
@@ -97,19 +97,19 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 mWeiXinShareBean.title = card?.title?:""
                 mWeiXinShareBean.content = card?.desc?:""
                 mWeiXinShareBean.webUrl = card?.url?:""
-                ShareUtils.dispatcher.shareBean(ActivityUtils.getActivityFromView(view), mWeiXinShareBean, 1)
+                ShareUtils.shareBean(ActivityUtils.getActivityFromView(view), mWeiXinShareBean, 1)
                 dismissDialog()
             }
             3 -> {
                 showLoadingDialog()
-                // The loading indicator and the dialog are closed only inside a(), because b() and
-                // e() have empty bodies.
+                // The loading indicator and the dialog are closed only inside onSuccess, because onFail
+                // and onProgress have empty bodies.
                 DownloadHelper.downloadAll(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), 1, object :MultipleDownLoadListener{
-                    override fun b(msg: String) {}
+                    override fun onFail(msg: String) {}
 
-                    override fun e(current: Int, total: Int) {}
+                    override fun onProgress(index: Int, total: Int) {}
 
-                    override fun a(list: List<Uri>) {
+                    override fun onSuccess(uriList: List<Uri>) {
                         ToastUtils2.showToast("保存成功")
                         dissmissLoadingDialog()
                         dismissDialog()
@@ -127,7 +127,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 showLoadingDialog()
                 // Here the dialog closes in the completion block, so it stays open while the
                 // images are handled.
-                ShareUtils.dispatcher.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), true){
+                ShareUtils.downloadAndShareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), true){
                     dissmissLoadingDialog()
                     dismissDialog()
                 }
@@ -135,7 +135,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
 
             6 -> {
                 showLoadingDialog()
-                ShareUtils.dispatcher.shareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList()){
+                ShareUtils.shareImages(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList()){
                     dissmissLoadingDialog()
                     dismissDialog()
                 }
@@ -151,27 +151,27 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 weiXinShareBean.title = miniprogramCard?.title
                 weiXinShareBean.content = miniprogramCard?.description
                 weiXinShareBean.userName = miniprogramCard?.userName
-                WeChatShare.sender.shareMiniProgram(ActivityUtils.getActivityFromView(view), weiXinShareBean)
+                WeChatShare.shareMiniProgram(ActivityUtils.getActivityFromView(view) ?: return, weiXinShareBean)
                 dismissDialog()
             }
 
             8 -> {
                 showLoadingDialog()
-                // A null link is passed as an empty string. b() only hides the loading indicator
-                // and leaves the dialog open. c() also shows the toast and closes the dialog.
+                // A null link is passed as an empty string. onError only hides the loading
+                // indicator and leaves the dialog open. onSuccess also shows the toast and closes the dialog.
                 val videoLink = shareDataBean?.videoLink?:""
                 DownloadHelper.downloadByUrl(ActivityUtils.getActivityFromView(view), videoLink, 2, object : DownloadListener{
-                    override fun b(msg: String) {
+                    override fun onError(msg: String) {
                         dissmissLoadingDialog()
                     }
 
-                    override fun c(uri: Uri) {
+                    override fun onSuccess(uri: Uri) {
                         dissmissLoadingDialog()
                         ToastUtils2.showToast("保存成功")
                         dismissDialog()
                     }
 
-                    override fun d(progress: Int) {
+                    override fun onProgress(progress: Int) {
                     }
 
                 })

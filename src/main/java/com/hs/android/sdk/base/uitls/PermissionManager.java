@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import m6.b_2;
+import permissions.PermissionRequester;
+import permissions.PermissionResult;
 
 /**
  * 权限允许控制管理器（可以随处调用）
@@ -23,10 +24,10 @@ public class PermissionManager {
     public static boolean checkAllPermission(@NonNull Activity activity, @NonNull String... allPermission) {
 
         // Returns false at the first permission the check rejects and skips the rest; an empty
-        // list returns true. A new b_2 is built for each permission.
+        // list returns true. A new PermissionRequester is built for each permission.
         for (String permission : allPermission) {
-            b_2 requester = new b_2(activity);
-            if (!requester.h(permission)) {
+            PermissionRequester requester = new PermissionRequester(activity);
+            if (!requester.isGranted(permission)) {
                 return false;
             }
         }
@@ -42,14 +43,14 @@ public class PermissionManager {
         Disposable disposable = null;
 
         if (activity != null) {
-            b_2 requester = new b_2(activity);
+            PermissionRequester requester = new PermissionRequester(activity);
 
             // reqFinish is called for every emitted result, whatever its fields hold, so the
             // listener gets no grant or denial detail.
-            disposable = requester.q(allPermission)
-                    .subscribe(new Consumer<m6.a_2>() {
+            disposable = requester.requestEachCombined(allPermission)
+                    .subscribe(new Consumer<PermissionResult>() {
                         @Override
-                        public void accept(m6.a_2 permission) throws Exception {
+                        public void accept(PermissionResult permission) throws Exception {
                             //自己订阅型请求:
                             //1.只会申请一次权限（全部允许或全部拒绝，）
                             //2. granted 表示是否全部允许。
@@ -71,28 +72,28 @@ public class PermissionManager {
                                          @NonNull String... allPermission) {
         Disposable disposable = null;
         if (activity != null) {
-            b_2 requester = new b_2(activity);
-            disposable = requester.p(allPermission)
-                    .subscribe(new Consumer<m6.a_2>() {
+            PermissionRequester requester = new PermissionRequester(activity);
+            disposable = requester.requestEach(allPermission)
+                    .subscribe(new Consumer<PermissionResult>() {
                         @Override
-                        public void accept(m6.a_2 permission) throws Exception {
+                        public void accept(PermissionResult permission) throws Exception {
                             // Exactly one callback runs per result: b is checked before c, and the
                             // never-ask branch runs only when both are false. A null listener just
                             // drops the result.
-                            if (permission.b) { // `granted` is true.
+                            if (permission.granted) { // `granted` is true.
                                 // 允许权限，有权限的情况为true，  所有功能就不用再判断权限了，因为动态权限已经拿到了
                                 if (permissionListener != null) {
-                                    permissionListener.onGranted(permission.a);
+                                    permissionListener.onGranted(permission.name);
                                 }
-                            } else if (permission.c) { //`shouldShowRequestPermissionRationale` is true.
+                            } else if (permission.shouldShowRationale) { //`shouldShowRequestPermissionRationale` is true.
                                 // 拒绝权限，允许询问
                                 if (permissionListener != null) {
-                                    permissionListener.onDenied(permission.a);
+                                    permissionListener.onDenied(permission.name);
                                 }
                             } else {
                                 // 拒绝权限，不允许询问--勾选了不在询问
                                 if (permissionListener != null) {
-                                    permissionListener.onDeniedWithNeverAsk(permission.a);
+                                    permissionListener.onDeniedWithNeverAsk(permission.name);
                                 }
                             }
                         }
@@ -113,29 +114,29 @@ public class PermissionManager {
         Disposable disposable = null;
 
         if (activity != null) {
-            b_2 requester = new b_2(activity);
-            // Same routing as requestEach, but applied to the stream returned by q.
-            disposable = requester.q(allPermission)
-                    .subscribe(new Consumer<m6.a_2>() {
+            PermissionRequester requester = new PermissionRequester(activity);
+            // Same routing as requestEach, but applied to the stream returned by requestEachCombined.
+            disposable = requester.requestEachCombined(allPermission)
+                    .subscribe(new Consumer<PermissionResult>() {
                         @Override
-                        public void accept(m6.a_2 permission) throws Exception {
+                        public void accept(PermissionResult permission) throws Exception {
                             //自己订阅型请求:
                             //1.只会申请一次权限（全部允许或全部拒绝，）
                             //2. granted 表示是否全部允许。
-                            if (permission.b) { // `granted` is true.
+                            if (permission.granted) { // `granted` is true.
                                 // 允许权限，有权限的情况为true，  所有功能就不用再判断权限了，因为动态权限已经拿到了
                                 if (permissionListener != null) {
-                                    permissionListener.onGranted(permission.a);
+                                    permissionListener.onGranted(permission.name);
                                 }
-                            } else if (permission.c) { //`shouldShowRequestPermissionRationale` is true.
+                            } else if (permission.shouldShowRationale) { //`shouldShowRequestPermissionRationale` is true.
                                 // 拒绝权限，允许询问
                                 if (permissionListener != null) {
-                                    permissionListener.onDenied(permission.a);
+                                    permissionListener.onDenied(permission.name);
                                 }
                             } else {
                                 // 拒绝权限，不允许询问--勾选了 不在询问
                                 if (permissionListener != null) {
-                                    permissionListener.onDeniedWithNeverAsk(permission.a);
+                                    permissionListener.onDeniedWithNeverAsk(permission.name);
                                 }
                             }
                         }

@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.velvoria.android.common.view.CircleImageView;
+
 import org.jetbrains.annotations.Nullable;
 
 /**

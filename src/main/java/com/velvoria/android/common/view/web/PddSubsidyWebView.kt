@@ -13,7 +13,7 @@ import com.velvoria.android.ibase.uitls.LogUtils
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
-import com.velvoria.android.ibase.uitls.UrlParamUtils
+import com.velvoria.android.ibase.uitls.StringUtils
 import com.velvoria.android.pdd.PddUtil
 import com.valdanor.duoduojinbao.JinbaoUtil
 
@@ -67,7 +67,7 @@ class PddSubsidyWebView() :WebViewActivity() {
                         return true
                     }
                     val uri = Uri.parse(url)
-                    val map = UrlParamUtils.getUrlParams(url)
+                    val map = StringUtils.getUrlParams(url)
 
                     // 自定义非h5页面的跳转
                     if ("pinduoduo" == uri.scheme) {
@@ -86,7 +86,7 @@ class PddSubsidyWebView() :WebViewActivity() {
                         // Any other isGoDetail value opens the Pinduoduo app, but only when it is
                         // installed; otherwise the link falls through.
                         if(ThirdPartyAppUtils.isPackageInstalled(this@PddSubsidyWebView, "com.valdanor.pinduoduo")){
-                            PddUtil.openPdd(this@PddSubsidyWebView, url)
+                            PddUtil.openPddBySdk(this@PddSubsidyWebView, url)
                             return true
                         }
                     }

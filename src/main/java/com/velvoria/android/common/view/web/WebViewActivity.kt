@@ -130,10 +130,10 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
     override fun afterOnCreate() {
         super.afterOnCreate()
 
-        if (getMBundle() != null) {
-            url = getMBundle()?.getString("url", "")
-            isColseLister = getMBundle()?.getBoolean("webview_is_colse_lister", false)
-            isAddSystemParams = "1" == getMBundle()?.getString("isAddSystemParams", "1")
+        if (mBundle != null) {
+            url = mBundle?.getString("url", "")
+            isColseLister = mBundle?.getBoolean("webview_is_colse_lister", false)
+            isAddSystemParams = "1" == mBundle?.getString("isAddSystemParams", "1")
         }
 
         webView = findViewById(R.id.web_view)
@@ -304,7 +304,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, dataStr: String?): Boolean {
-            if (dataStr?.startsWith(IBaseApp.getApp().getAppScheme()) == true || dataStr?.startsWith("web2app") == true) {
+            if (dataStr?.startsWith(IBaseApp.getApp().appScheme) == true || dataStr?.startsWith("web2app") == true) {
                 JumpUtil.jumpToParsing(this@WebViewActivity, dataStr)
                 return true
             }
@@ -545,9 +545,9 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
     fun addSystemParams(url: String?): String {
 
         val mUrl = url ?: ""
-        val mH5Extra = SessionManager.h5Extra
+        val mH5Extra = SessionManager.getH5Extra()
         val dustyGreenC = if (!mH5Extra.isNullOrBlank()) {
-            "$mUrl&${SessionManager.h5Extra}"
+            "$mUrl&${SessionManager.getH5Extra()}"
         } else {
             mUrl
         }

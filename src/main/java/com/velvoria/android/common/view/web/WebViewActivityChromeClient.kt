@@ -53,8 +53,8 @@ class WebViewActivityChromeClient(private val webViewActivity: WebViewActivity) 
             Manifest.permission.RECORD_AUDIO,
             Manifest.permission.MODIFY_AUDIO_SETTINGS
         )
-        PermissionCheckUtils.checkPermission(webViewActivity, permissions, "请在设置中开启权限", requestTag = 100,
-            agreeBlock = {
+        PermissionCheckUtils.checkPermission(webViewActivity, permissions, "请在设置中开启权限", permissionType = 100,
+            callback = {
                 request.grant(request.resources)
             })
     }
@@ -94,7 +94,7 @@ class WebViewActivityChromeClient(private val webViewActivity: WebViewActivity) 
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        PermissionCheckUtils.checkPermission(webViewActivity, permissions, requestTag = 3, agreeBlock = {
+        PermissionCheckUtils.checkPermission(webViewActivity, permissions, permissionType = 3, callback = {
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         })
     }

@@ -125,7 +125,7 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
                 ToastUtils2.showToast("保存成功")
             }
 
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
 
             }
 

@@ -112,7 +112,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
                     ToastUtils2.showToast("保存成功")
                 }
 
-                override fun onFailure(msg: String) {
+                override fun onFail(msg: String) {
 
                 }
 
@@ -132,7 +132,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
                         ToastUtils2.showToast("保存成功")
                     }
 
-                    override fun onFailure(msg: String) {
+                    override fun onError(msg: String) {
 
                     }
 
