@@ -11,5 +11,9 @@ open class DuanJuSelectItem : DuanJuTabItem(), Parcelable {
      * unparcelling.
      */
     var isSelect: ObservableField<Boolean> = ObservableField(false)
+    // request parameter name of a classify sub-group
+    var key: String? = null
+    // category of the list that opened the dialog, set when an option is picked there
+    var type1: Int = 0
     var isTabSelect: ObservableField<Boolean> = ObservableField(false)
 }

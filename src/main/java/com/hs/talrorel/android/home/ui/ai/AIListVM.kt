@@ -80,9 +80,9 @@ class AIListVM :
         val params = hashMapOf<String, String>()
         // A null wp is sent as an empty value, so the key is always present.
         params["wp"] = wp ?: ""
-        val call = model.requestAIList(params)
+        val call = getModel().requestAIList(params)
         // The callback only stores the history link; the rows go into items through executeList.
-        executeList(call = call, callback = HistoryCallback(this@AIListVM), dataSrc = items, isRefresh = isRefresh)
+        executeList(call = call, callback = HistoryCallback(this@AIListVM), adjusted = isRefresh, list = items)
     }
 
     override fun createModel(): AIListModel {

@@ -11,9 +11,11 @@ import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 
 class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>() {
-    override fun getViewModelClass(): Class<CashVM> = CashVM::class.java
+    override val viewModelClass: Class<CashVM>
+        get() = CashVM::class.java
 
-    override fun getLayout(): Int = R.layout.fragment_cash_layout
+    override val layout: Int
+        get() = R.layout.fragment_cash_layout
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -32,7 +32,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     override fun createViewModelEvent(): ViewModelEvent = ViewModelEvent()
 
-    private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<EpisodeBean>, i: Int, s: EpisodeBean) {
+    private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<*>, i: Int, s: EpisodeBean) {
         itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.item_duan_ju_cash_layout)
             .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
@@ -124,8 +124,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     fun selectDefaultEarnFilter() {
         // An existing selection is kept. Otherwise the first entry is selected, and an empty list
         // is left alone.
-        if (orderBelongList.find { item -> item.isSelect().get() == true } == null) {
-            orderBelongList.getOrNull(0)?.isSelect()?.set(true)
+        if (orderBelongList.find { item -> item.isSelect.get() == true } == null) {
+            orderBelongList.getOrNull(0)?.isSelect?.set(true)
         }
     }
 
@@ -133,15 +133,15 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         // Deselect all first so at most one cost type is selected when getCashList builds its
         // query.
         orderBelongList.forEach { item ->
-            item.isSelect().set(false)
+            item.isSelect.set(false)
         }
-        earnFilter.isSelect().set(true)
+        earnFilter.isSelect.set(true)
         onRefresh()
     }
 
     private fun bindEarnFilterItem(
         vm: CashVM,
-        itemBinding: ItemBinding<CostType>,
+        itemBinding: ItemBinding<*>,
         pos: Int,
         taskOrder: CostType
     ) {
@@ -182,7 +182,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     private fun bindTabFilterItem(
         vm: CashVM,
-        itemBinding: ItemBinding<CashStatusItem>,
+        itemBinding: ItemBinding<*>,
         pos: Int,
         taskOrder: CashStatusItem
     ) {
@@ -193,7 +193,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     private fun bindTypeFilterItem(
         vm: CashVM,
-        itemBinding: ItemBinding<CashStatusItem>,
+        itemBinding: ItemBinding<*>,
         pos: Int,
         taskOrder: CashStatusItem
     ) {
@@ -213,8 +213,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         // The position is sent as a string payload under ORDER_TYPE_EVENT ("1").
         simplePostViewModelEvent(ORDER_TYPE_EVENT, posi.toString())
         isTabFilterOpen.set(false)
-        mOrderFilterList.forEach { item -> item.isSelect().set(false) }
-        taskBaseOrderEntity.isSelect().set(true)
+        mOrderFilterList.forEach { item -> item.isSelect.set(false) }
+        taskBaseOrderEntity.isSelect.set(true)
         mCurrentOrderSelect.set(taskBaseOrderEntity)
 
         // Clear first so cost types from the previous status never carry over. If the new status
@@ -231,7 +231,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     private fun bindRadioItem(
         vm: CashVM,
-        itemBinding: ItemBinding<PromoteBean>,
+        itemBinding: ItemBinding<*>,
         pos: Int,
         taskOrder: PromoteBean
     ) {
@@ -241,8 +241,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     }
 
     private fun httpGetStatusList() = viewModelScope.launch(Dispatchers.Main) {
-        val call = model.getCashStatusList()
-        val statusBeans = executeList(call, isRefresh = true, mOrderFilterList = mOrderFilterList)
+        val call = getModel().fetchCashTypeList()
+        val statusBeans = executeList(call, list = mOrderFilterList)
         // A null result replaces the content with the error view. An empty list passes this check
         // but selects nothing, so no task list is requested.
         statusBeans ?: run {
@@ -268,14 +268,14 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         // Only one cost type is sent. If several were selected, the last one in list order would
         // win. If none is selected, the key is left out.
         orderBelongList.forEach { earn ->
-            if (earn.isSelect().get() == true) {
+            if (earn.isSelect.get() == true) {
                 map["costType"] = earn.code ?: ""
             }
         }
-        val call = model.getCashTaskList(map)
+        val call = getModel().fetchCashList(map)
         // A null result stops here, so "go_to_top" is posted only after a refresh that returned a
         // list.
-        executeLoadingList(call, isRefresh = isRefresh, list = list) ?: return@launch
+        executeLoadingList(call, adjusted = isRefresh, list = list) ?: return@launch
         if (isRefresh) {
             postViewModelEvent("go_to_top")
         }
@@ -307,7 +307,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
 
     fun onItemClick(v: View, item: EpisodeBean) {
-        JumpUtil.jumpTo(
+        JumpUtil.navigateUrlWithBundle(
             "/goods/money_making_task_detail",
             bundleOf("id" to item.id)
         )

@@ -58,11 +58,11 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        selectList.addAll(getMBundle()?.getParcelableArrayList("selectList") ?: arrayListOf())
+        selectList.addAll(mBundle?.getParcelableArrayList("selectList") ?: arrayListOf())
         // A missing bundle or key gives "3", not the field's initial "supplyFilter". In that case
         // the tab setup below is skipped.
-        key = getMBundle()?.getString("key", "3") ?: "3"
-        type = getMBundle()?.getInt("type", 0) ?: 0
+        key = mBundle?.getString("key", "3") ?: "3"
+        type = mBundle?.getInt("type", 0) ?: 0
         if (key == "supplyFilter") {
             // A leading entry without a name is the "all" entry; keep it apart from the tabs
             if (selectList.isNotEmpty() && selectList[0].name.isNullOrBlank()) {
@@ -187,7 +187,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
             it.isSelect.set(false)
         }
         item.isSelect.set(true)
-        item.setType1(type)
+        item.type1 = type
         LiveEventBus.get("onDialogItemClickCallback", DuanJuSelectItem::class.java).post(item)
         dismissDialog()
     }
@@ -203,7 +203,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
             }
         }
         item.isTemporarySelect.set(true)
-        item.setType1(type)
+        item.type1 = type
     }
 
     /**

@@ -38,13 +38,11 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
     override val isUseParentLife: Boolean
         get() = false
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_duan_ju
-    }
+    override val layout: Int
+        get() = R.layout.fragment_duan_ju
 
-    override fun getViewModelClass(): Class<DuanJuVM> {
-        return DuanJuVM::class.java
-    }
+    override val viewModelClass: Class<DuanJuVM>
+        get() = DuanJuVM::class.java
 
     private fun setListener() {
         //搜索框监听

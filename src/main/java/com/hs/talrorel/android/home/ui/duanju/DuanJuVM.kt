@@ -53,7 +53,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         tag1List.add("微剧吧")
         tag1List.add("微剧吧")
         tag1List.add("微剧吧")
-        categoryObs.set(getMBundle()?.getInt("type") ?: 1)
+        categoryObs.set(mBundle?.getInt("type") ?: 1)
     }
 
     init {
@@ -94,7 +94,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         // Bundle.getInt gives 0 when "type" is absent, so the fallback 1 applies only when there
         // is no bundle.
         if (category == -1) {
-            category = getMBundle()?.getInt("type") ?: 1
+            category = mBundle?.getInt("type") ?: 1
             when (category) {
                 1 -> searchHintObs.set("输入剧名搜一搜")
                 2 -> searchHintObs.set("输入小说名搜一搜")
@@ -115,9 +115,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         map["wp"] = wp ?: ""
         map["title"] = titleObs.get() ?: ""
         map["category"] = category.toString()
-        val call = model.fetchEpisodeList(map)
+        val call = getModel().fetchEpisodeList(map)
         // A null result ends here, before any scroll event.
-        val result = executeLoadingList(call, list = list, isRefresh = isRefresh) ?: return@launch
+        val result = executeLoadingList(call, adjusted = isRefresh, list = list) ?: return@launch
         // Only a refresh jumps back to the top, never a load-more.
         if (isRefresh) {
             postViewModelEvent("go_to_top")
@@ -168,7 +168,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     }
 
     fun httpGetSearchType() = viewModelScope.launch(Dispatchers.IO) {
-        val call = model.fetchSearchType(category)
+        val call = getModel().fetchSearchType(category)
         // On failure this returns before any list is cleared, so the old tabs and filters stay.
         val bean: DuanJuTabBean = execute(call, callback = SearchTypeCallback(this@DuanJuVM)) ?: return@launch
         banners.clear()
@@ -178,7 +178,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         shouRuTypeItemList.addAll(bean.costTypeFilter ?: ArrayList())
         // The first cost type is marked selected by default.
         if (shouRuTypeItemList.isNotEmpty()) {
-            shouRuTypeItemList[0].isSelect().set(true)
+            shouRuTypeItemList[0].isSelect.set(true)
         }
 
         tabItemList.clear()
@@ -191,7 +191,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             // platformFilter is set for it.
             resetDuanJuItemList(tabItemList[0])
             map["platformFilter"] = tabItemList[0].type ?: ""
-            tabItemList[0].isSelect().set(true)
+            tabItemList[0].isSelect.set(true)
             currentTabItem.set(tabItemList[0])
         }
 
@@ -208,7 +208,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     }
 
     fun onItemClick(v: View, item: EpisodeBean) {
-        JumpUtil.jump(
+        JumpUtil.navigateUrlWithBundle(
             "/playlet/playletDetail",
             bundleOf("id" to item.id, "category" to "$category", "platform" to item.platform)
         )
@@ -238,9 +238,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             return
         }
         tabItemList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         currentTabItem.set(item)
         resetDuanJuItemList(item)
         map["platformFilter"] = item.type ?: ""
@@ -256,7 +256,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         isShowSelectDialog.set(!(isShowSelectDialog.get() ?: false))
         firstPosObs.set(pos)
         duanJuItemList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         selectList.clear()
         selectList.addAll(sortFilterObs)
@@ -272,9 +272,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         isShowSelectDialog.set(!(isShowSelectDialog.get() ?: false))
         firstPosObs.set(pos)
         duanJuItemList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        itemBean.isSelect().set(true)
+        itemBean.isSelect.set(true)
         selectList.clear()
         selectList.addAll(itemBean.list ?: arrayListOf())
 
@@ -283,10 +283,10 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         if (itemBean.key == "supplyFilter" || itemBean.key == "classifyFilter") {
             selectList.forEach { item ->
                 item.list?.forEach {
-                    if (it.isSelect().get() == true) {
-                        it.isTemporarySelect().set(true)
+                    if (it.isSelect.get() == true) {
+                        it.isTemporarySelect.set(true)
                     } else {
-                        it.isTemporarySelect().set(false)
+                        it.isTemporarySelect.set(false)
                     }
                 }
             }
@@ -345,9 +345,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             // A type of "0" is treated as the row's default option; the row background shows only
             // for any other value.
             if (item.type != "0") {
-                duanJuItemList[pos].isShowBk().set(true)
+                duanJuItemList[pos].isShowBk.set(true)
             } else {
-                duanJuItemList[pos].isShowBk().set(false)
+                duanJuItemList[pos].isShowBk.set(false)
             }
         }
         onRefresh()
@@ -366,9 +366,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             map[duanJuItemList[pos].key] = item.type ?: ""
             duanJuItemList[pos].nameObs.set(item.name)
             if (item.type != "0") {
-                duanJuItemList[pos].isShowBk().set(true)
+                duanJuItemList[pos].isShowBk.set(true)
             } else {
-                duanJuItemList[pos].isShowBk().set(false)
+                duanJuItemList[pos].isShowBk.set(false)
             }
         }
         onRefresh()
@@ -380,11 +380,11 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         // Every filter row goes back to its first option, and that option's type is written into
         // the map. get(0) throws on an empty non-null list, so each row needs at least one option.
         duanJuItemList.forEach { item ->
-            item.isSelect().set(false)
+            item.isSelect.set(false)
             item.list?.forEach {
-                it.isSelect().set(false)
+                it.isSelect.set(false)
             }
-            item.list?.get(0)?.isSelect()?.set(true)
+            item.list?.get(0)?.isSelect?.set(true)
             map[item.key] = item.list?.get(0)?.type ?: ""
             // For the classify row, every sub-group parameter is also reset to "0".
             if (item.key == "classifyFilter") {
@@ -406,7 +406,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         // shows if any selected option is not "0".
         selectList.forEach { item ->
             item.list?.forEach {
-                if (it.isSelect().get() == true) {
+                if (it.isSelect.get() == true) {
                     map[item.key ?: ""] = it.type ?: ""
                     if (it.type != "0") {
                         pd = true
@@ -414,7 +414,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
                 }
             }
         }
-        duanJuItemList[pos].isShowBk().set(pd)
+        duanJuItemList[pos].isShowBk.set(pd)
         onRefresh()
     }
 
@@ -423,9 +423,9 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         bean: DuanJuSelectItem
     ) {
         shouRuTypeItemList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        bean.isSelect().set(true)
+        bean.isSelect.set(true)
         // A bean without a type sends "0".
         map["costTypeFilter"] = bean.type ?: "0"
         onRefresh()

@@ -8,7 +8,7 @@ import com.hs.talrorel.android.home.databinding.FragmentSuCaiBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,13 +16,11 @@ import kotlinx.coroutines.launch
 class SuCaiFragment : CommonMvvmFragment<FragmentSuCaiBinding, SuCaiVM>() {
     private var belriLinPagerAdapter: BelriLinPagerAdapter? = null
     val fragmentList = ArrayList<Fragment>()
-    override fun getLayout(): Int {
-        return R.layout.fragment_su_cai
-    }
+    override val layout: Int
+        get() = R.layout.fragment_su_cai
 
-    override fun getViewModelClass(): Class<SuCaiVM> {
-        return SuCaiVM::class.java
-    }
+    override val viewModelClass: Class<SuCaiVM>
+        get() = SuCaiVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

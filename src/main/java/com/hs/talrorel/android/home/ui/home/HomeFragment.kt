@@ -8,13 +8,11 @@ import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
 
 class HomeFragment : CommonRefreshMvvmFragment<ViewDataBinding, HomeViewModel>() {
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_home
-    }
+    override val layout: Int
+        get() = R.layout.fragment_home
 
-    override fun getViewModelClass(): Class<HomeViewModel> {
-        return HomeViewModel::class.java
-    }
+    override val viewModelClass: Class<HomeViewModel>
+        get() = HomeViewModel::class.java
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -23,7 +21,7 @@ class HomeFragment : CommonRefreshMvvmFragment<ViewDataBinding, HomeViewModel>()
         binding?.root?.findViewById<RecyclerView>(R.id.gzhRecycleView)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 //表明RecyclerView的状态发生变化
-                getViewModel()?.newState?.set(newState)
+                viewModel?.newState?.set(newState)
             }
         })
     }
@@ -41,7 +39,7 @@ class HomeFragment : CommonRefreshMvvmFragment<ViewDataBinding, HomeViewModel>()
         super.onVisible()
         // This runs on every visibility change, so the dialog check repeats each time the page is
         // shown. It is skipped while no activity is attached.
-        activity?.let { getViewModel()?.getHomeDialog(it) }
+        activity?.let { viewModel?.getHomeDialog(it) }
     }
 
 

@@ -124,11 +124,10 @@ class HomeViewModel :
      * 主页列表分页数据
      */
     fun httpGetHomeList(): Job = viewModelScope.launch(Dispatchers.IO) {
-        // isMergeList = true writes the pages into list, which sits inside mergeList after the
-        // header. A null result returns early.
-        val result: ResultBean = executeLoadingList(
+        // The pages go into list, which sits inside mergeList after the header. A null result
+        // returns early.
+        val result = executeLoadingList(
             getModel().homeListCall(),
-            isMergeList = true,
             list = list
         ) ?: return@launch
     }
@@ -146,7 +145,7 @@ class HomeViewModel :
 
     fun onItemClick(item: EpisodeBean) {
         // category and platform are sent as strings via toString(), while id is passed unchanged.
-        JumpUtil.jumpWithBundle("/playlet/playletDetail", bundleOf(
+        JumpUtil.navigateUrlWithBundle("/playlet/playletDetail", bundleOf(
             "id" to item.id,
             "category" to item.category.toString(),
             "platform" to item.platform.toString()
@@ -154,7 +153,7 @@ class HomeViewModel :
     }
 
     fun onNoticeCenterClick(v: View) {
-        JumpUtil.jump("/home/noticeCenter")
+        JumpUtil.navigateUrl("/home/noticeCenter")
     }
 
     fun onNoticeItemClick(v: View, resBean: ResourceBean) {

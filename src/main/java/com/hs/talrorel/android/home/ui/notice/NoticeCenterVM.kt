@@ -43,8 +43,8 @@ class NoticeCenterVM : CommonListViewModel<ViewModelEvent, NoticeCenterModel>() 
     private fun httpGetList(isRefresh: Boolean = true) {
         viewModelScope.launch(Dispatchers.Main) {
             // A null wp is sent as an empty string.
-            val call = model.fetchNoticeList(wp ?: "")
-            executeLoadingList(call, items = items, isRefresh = isRefresh)
+            val call = getModel().fetchNoticeList(wp ?: "")
+            executeLoadingList(call, adjusted = isRefresh, list = items)
         }
     }
 

@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hs.talrorel.android.home.databinding.ActivityRankListBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 
 @Route(path = "/home/rankingList")
 class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {

@@ -29,12 +29,10 @@ class RankListFragment : CommonRefreshMvvmFragment<ViewDataBinding, RankListVM>(
 
     }
 
-    override fun getLayout(): Int {
-        return com.hs.talrorel.android.home.R.layout.fragment_rank_list
-    }
+    override val layout: Int
+        get() = com.hs.talrorel.android.home.R.layout.fragment_rank_list
 
-    override fun getViewModelClass(): Class<RankListVM> {
-        return RankListVM::class.java
-    }
+    override val viewModelClass: Class<RankListVM>
+        get() = RankListVM::class.java
 
 }

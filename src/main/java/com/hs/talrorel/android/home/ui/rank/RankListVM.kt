@@ -87,13 +87,13 @@ class RankListVM : CommonListViewModel<ViewModelEvent, RankModel>() {
     }
 
     fun onItemClick(view: View, item: EpisodeBean) {
-        JumpUtil.jumpToUrl(ActivityUtils.getActivity(view), item.url ?: "")
+        JumpUtil.jumpToParsing(ActivityUtils.getActivity(view), item.url ?: "")
     }
 
     fun requestRankList(): Job {
         return viewModelScope.launch(Dispatchers.Main) {
             // typeId is the only request parameter; there is no paging.
-            val request = execute(model.fetchRankList(HashMap<String, String>().apply {
+            val request = execute(getModel().fetchRankList(HashMap<String, String>().apply {
                 put("typeId", pageType)
             }))
             // The refresh indicator is stopped whatever the result.

@@ -36,7 +36,7 @@ class RankVM : CommonViewModel<LoginActionHandler, RankModel>() {
     fun getTab() {
         viewModelScope.launch(Dispatchers.Main) {
             // A null result returns early, so the previous tabs and selection are kept.
-            val data = executeLoading(model.fetchTodayHotTab()) ?: return@launch
+            val data = executeLoading(getModel().fetchTodayHotTab()) ?: return@launch
             defaultIndex = data.defaultIndex
             tabList.clear()
             tabList.addAll(data.tabs ?: emptyList())

@@ -43,13 +43,11 @@ class SearchResultFragment : CommonListMvvmFragment<FragmentSearchResultBinding,
         return false
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_search_result
-    }
+    override val layout: Int
+        get() = R.layout.fragment_search_result
 
-    override fun getViewModelClass(): Class<SearchResultVM> {
-        return SearchResultVM::class.java
-    }
+    override val viewModelClass: Class<SearchResultVM>
+        get() = SearchResultVM::class.java
 
     /**
      * 记录刷新事件

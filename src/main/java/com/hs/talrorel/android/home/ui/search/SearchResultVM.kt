@@ -214,7 +214,7 @@ class SearchResultVM :
 
         viewModelScope.launch(Dispatchers.Main) {
             val call =
-                getModel().searchGoods(
+                getModel().searchAll(
                     HashMap<String,Any>().apply {
                         put("content", keyword)
                         put("wp", wp?:"")

@@ -76,7 +76,7 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
     fun getTabData() {
         viewModelScope.launch {
             val data = execute(
-                call = model.searchCategory()
+                call = getModel().searchCategory()
             ) ?: return@launch
             tabList.clear()
             data.tabs?.let { tabList.addAll(it) }
@@ -116,7 +116,7 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
             "content" to (searchText.get() ?: "")
         )
         parseItem = execute(
-            call = model.fetchResolveSearch(map),
+            call = getModel().fetchResolveSearch(map),
             visibleLoadding = true
         )
         onParseComplete()

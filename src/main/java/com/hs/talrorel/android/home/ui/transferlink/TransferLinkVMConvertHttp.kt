@@ -18,7 +18,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
     args["transLinkUrlType"] = transLinkUrlType
     args["transLinkActType"] = transLinkActType
     args["transLinkActTypeCancel"] = transLinkActTypeCancel
-    val model = this.model as TransferLinkModel
+    val model = getModel()
     // A null result from execute ends the call here, leaving every observable as it was.
     val data = execute(model.fetchConvertLink(args), true) ?: return
     // 0 applies the result. 1, 2, 3, 4 and 16 each start a login plus platform auth check with its

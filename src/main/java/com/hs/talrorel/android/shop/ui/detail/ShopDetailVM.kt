@@ -576,7 +576,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         )
         viewModelScope.launch(Dispatchers.Main) {
             // When executeLoading returns null, no share dialog is shown.
-            executeLoading(model.getShareInfo(params))?.let {
+            executeLoading(getModel().getShareInfo(params))?.let {
                 ShareHelper.showShareDialog(activity, it)
             }
         }
@@ -604,7 +604,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         params["lon"] = MapLocationUtils.currentLocation?.longitude ?: ""
         params["lat"] = MapLocationUtils.currentLocation?.latitude ?: ""
         viewModelScope.launch(Dispatchers.Main) {
-            val onSuccess = executeLoading(model.getGoodsDetail(params))
+            val onSuccess = executeLoading(getModel().getGoodsDetail(params))
             // The dialog is dismissed before the null check, so it closes on failure too.
             dissmissLoadingDialog()
             // A failed detail request stops here, before httpRecommend, so recommendations are
@@ -663,7 +663,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
         )
         viewModelScope.launch(Dispatchers.Main) {
             // Unlike detail loading, this request shows no loading dialog.
-            val onSuccess = execute(model.getRecommendList(params))
+            val onSuccess = execute(getModel().getRecommendList(params))
             // A failed request leaves the previous recommendations in place.
             onSuccess?.let {
                 recommendList.clear()

@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.core.Observable
 import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
 import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.velvoria.android.common.widget.OnRecyclerViewScrollStateChange
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.MkvUtil
@@ -26,13 +26,11 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
     private var fragmentList = ArrayList<ShopHomeTabFragment>()
 
 
-    override fun getViewModelClass(): Class<ShopHomeVM> {
-        return ShopHomeVM::class.java
-    }
+    override val viewModelClass: Class<ShopHomeVM>
+        get() = ShopHomeVM::class.java
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_shop_home
-    }
+    override val layout: Int
+        get() = R.layout.fragment_shop_home
 
     /**
      * Runs the removal synchronously so the old tab fragments are gone from the child manager

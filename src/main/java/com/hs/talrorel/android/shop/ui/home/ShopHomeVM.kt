@@ -64,7 +64,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     }
 
     private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.IO) {
-        model.getHomeBean().execute(callback = HttpGetHomeDataCallback(this@ShopHomeVM))
+        getModel().getHomeBean().execute(callback = HttpGetHomeDataCallback(this@ShopHomeVM))
     }
 
     override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
@@ -102,7 +102,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     fun httpGetHomeDialogInfo(activity: Activity) {
         viewModelScope.launch(Dispatchers.IO) {
             val result =
-                model.getHomeDialogInfo2()
+                getModel().getHomeDialogInfo2()
                     .execute() ?: return@launch
             noticeObs.set(result)
             // The dialog is shown only when the notice carries an alert; a null result leaves
@@ -120,7 +120,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
         viewModelScope.launch(Dispatchers.IO) {
             // When logged out, no request is made and the previous value stays.
             if (!SessionManager.isLoggedIn()) return@launch
-            val data = model.getTaoBaoAuthStatus().execute() ?: return@launch
+            val data = getModel().getTaoBaoAuthStatus().execute() ?: return@launch
             // isNeedAuth equal to 1 sets false; any other value, such as 0, sets true.
             isTBAuthObs.set(data.isNeedAuth != 1)
         }

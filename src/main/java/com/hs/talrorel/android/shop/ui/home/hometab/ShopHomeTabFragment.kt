@@ -32,7 +32,8 @@ class ShopHomeTabFragment : CommonLoadMoreMvvmFragment<ViewDataBinding, ShopHome
     override val layout: Int
         get() = R.layout.fragment_shop_home_tab
 
-    override fun getViewModelClass(): Class<ShopHomeTabVM> = ShopHomeTabVM::class.java
+    override val viewModelClass: Class<ShopHomeTabVM>
+        get() = ShopHomeTabVM::class.java
 
     override fun isUseParentLife(): Boolean = false
 

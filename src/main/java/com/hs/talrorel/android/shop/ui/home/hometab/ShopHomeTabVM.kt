@@ -87,7 +87,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             // and bean stays null.
             parameterMap?.put("wp", wp ?: "")
             val bean = parameterMap?.let {
-                executeLoadingList(model.getHomeTabList2(it), isRefresh = isRefresh, dataList = mList)
+                executeLoadingList(getModel().getHomeTabList2(it), isRefresh = isRefresh, dataList = mList)
             }
             // oauthType changes only on a successful refresh; load-more pages keep the value from
             // the last refresh.
