@@ -19,7 +19,7 @@ internal class AmpsRewardLoadListener(private val manager: RewardVideoManager) :
     }
 
     override fun onAmpsAdDismiss() {
-        forwarder(manager).onDismiss()
+        manager.forwarder.onResume()
     }
 
     override fun onAmpsAdFailed(error: AMPSError) {
@@ -30,36 +30,36 @@ internal class AmpsRewardLoadListener(private val manager: RewardVideoManager) :
         val msg = error.message ?: ""
         // Once the ad is consumed, the failure goes to the current playback; before that, the
         // manager reports it as a load failure.
-        if (isConsumed(manager)) {
-            forwarder(manager).onError(code, msg)
+        if (manager.consumed) {
+            manager.forwarder.onFail(code, msg)
         } else {
-            forwardFailure(manager, code, msg)
+            manager.reportFailure(code, msg)
         }
     }
 
     override fun onAmpsAdLoad() {
         Logger2.logInfo("amps_log_tag", "预加载 onAmpsAdLoad")
-        forwardReady(manager)
+        manager.scheduleReady()
     }
 
     override fun onAmpsAdRewardArrived(isArrived: Boolean, rewardType: Int, map: Map<String, Any>?) {
-        forwarder(manager).onReward()
+        manager.forwarder.onSkip()
     }
 
     override fun onAmpsAdShow() {
-        forwarder(manager).onShow()
+        manager.forwarder.onRefresh()
     }
 
     override fun onAmpsAdVideoClick() {
-        forwarder(manager).onClick()
+        manager.forwarder.onClick()
     }
 
     override fun onAmpsAdVideoComplete() {
-        forwarder(manager).onComplete()
+        manager.forwarder.onSuccess()
     }
 
     override fun onAmpsAdVideoError() {
         // No error details arrive here, so both fields are empty.
-        forwarder(manager).onError("", "")
+        manager.forwarder.onFail("", "")
     }
 }

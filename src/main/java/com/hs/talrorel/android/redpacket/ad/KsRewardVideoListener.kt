@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsRewardVideoAd
 internal class KsRewardVideoListener(private val manager: RewardVideoManager) :
     KsRewardVideoAd.RewardAdInteractionListener {
     override fun onAdClicked() {
-        forwarder(manager).onClick()
+        manager.forwarder.onClick()
     }
 
     /**
@@ -17,38 +17,38 @@ internal class KsRewardVideoListener(private val manager: RewardVideoManager) :
      * report a reward more than once.
      */
     override fun onExtraRewardVerify(extra: Int) {
-        forwarder(manager).onReward()
+        manager.forwarder.onSkip()
     }
 
     override fun onPageDismiss() {
-        forwarder(manager).onDismiss()
+        manager.forwarder.onResume()
     }
 
     override fun onRewardStepVerify(current: Int, total: Int) {
-        forwarder(manager).onReward()
+        manager.forwarder.onSkip()
     }
 
     override fun onRewardVerify(map: MutableMap<String, Any>?) { /* Ignored; the no-argument overload reports the reward. */
     }
 
     override fun onVideoPlayEnd() {
-        forwarder(manager).onComplete()
+        manager.forwarder.onSuccess()
     }
 
     override fun onVideoPlayError(code: Int, extra: Int) {
         // Both numeric values become decimal strings, with code first and extra second.
-        forwarder(manager).onError(code.toString(), extra.toString())
+        manager.forwarder.onFail(code.toString(), extra.toString())
     }
 
     override fun onVideoPlayStart() {
-        forwarder(manager).onShow()
+        manager.forwarder.onRefresh()
     }
 
     override fun onVideoSkipToEnd(time: Long) {
-        forwarder(manager).onSkip()
+        manager.forwarder.onSkip()
     }
 
     override fun onRewardVerify() {
-        forwarder(manager).onReward()
+        manager.forwarder.onSkip()
     }
 }

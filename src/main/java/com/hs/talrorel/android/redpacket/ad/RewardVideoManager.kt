@@ -46,7 +46,7 @@ internal class RewardVideoManager(
      * The forwarder reads listener at the moment each SDK event fires. Events before
      * attachListener, or after release clears it, are dropped.
      */
-    private val forwarder = ForwardingListener(this)
+    internal val forwarder: SingleShotCallback = ForwardingListener(this)
 
     private var gdtRewardVideoAd: RewardVideoAD? = null
     private var rewardGranted = false
@@ -69,7 +69,7 @@ internal class RewardVideoManager(
      */
     @Volatile private var failed = false
     @Volatile private var released = false
-    @Volatile private var consumed = false
+    @Volatile internal var consumed = false
     @Volatile private var showPending = false
 
     // onReady / onFailed 只回调一次
@@ -473,7 +473,7 @@ internal class RewardVideoManager(
     // ==================================================
     //  加载结果回调
     // ==================================================
-    private fun reportFailure(code: String, msg: String) {
+    internal fun reportFailure(code: String, msg: String) {
         val shouldNotify: Boolean
         // State changes happen under the lock. The callbacks run on the UI thread. If ready was
         // already reported, onFailed is skipped, but a pending listener still gets onFail.
@@ -499,7 +499,7 @@ internal class RewardVideoManager(
         }
     }
 
-    private fun scheduleReady() {
+    internal fun scheduleReady() {
         synchronized(this) {
             // A ready signal after a failure, or after an earlier ready, is ignored.
             if (released || callbackScheduled || failed) return

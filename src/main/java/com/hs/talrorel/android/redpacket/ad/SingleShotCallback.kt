@@ -47,6 +47,11 @@ open class SingleShotCallback {
         // 具体回调类选择性覆盖
     }
 
+    /** 广告关闭 */
+    open fun onResume() {
+        // 具体回调类选择性覆盖
+    }
+
     /** 生命周期结束 */
     open fun onRelease() {
         // 具体回调类选择性覆盖

@@ -22,6 +22,7 @@ import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.ad.AdTypeMapper
 import com.hs.talrorel.android.redpacket.ad.NativeAdUtils
 import com.hs.talrorel.android.redpacket.ad.RewardVideoManager
+import com.hs.talrorel.android.redpacket.ad.SingleShotCallback
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult
 import com.hs.talrorel.android.redpacket.databinding.FragmentRedPacketChannelBinding
@@ -56,18 +57,18 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
      * All three maps are keyed by the item's localKey. releaseFeed and clearFeedAds empty them
      * together.
      */
-    private val adSessions = HashMap<String, NativeAdUtils.Session>()
-    private val adViews = HashMap<String, View>()
+    internal val adSessions = HashMap<String, NativeAdUtils.Session>()
+    internal val adViews = HashMap<String, View>()
     private val feedContainers = HashMap<String, FrameLayout>()
 
     //红包激励广告session
-    private var warmup: WarmupSession? = null
+    internal var warmup: WarmupSession? = null
     /**
      * Bumped whenever warmup is replaced, dropped or detached. Callbacks that captured an older
      * value do nothing.
      */
-    private var warmupToken = 0
-    private var rewardPlaying = false
+    internal var warmupToken = 0
+    internal var rewardPlaying = false
     private var rewardCovered = false
 
     private var loadingAnimator: ObjectAnimator? = null
@@ -76,16 +77,16 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
      */
     private var lastFeedSeq = 0L
 
-    private var pendingSuccess: PendingSuccess? = null
+    internal var pendingSuccess: PendingSuccess? = null
     private var dialogMessage: RedPacketMessage? = null
 
-    private var finishRetry: Runnable? = null
+    internal var finishRetry: Runnable? = null
     /**
      * Bumped by invalidateFinish; a finish callback or retry runs only if its captured token still
      * matches.
      */
-    private var finishToken = 0
-    private val finishHandler = Handler(Looper.getMainLooper())
+    internal var finishToken = 0
+    internal val finishHandler = Handler(Looper.getMainLooper())
 
     override val layout: Int
         get() = R.layout.fragment_red_packet_channel
@@ -93,8 +94,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     override val viewModelClass: Class<RedPacketChannelVM>
         get() = RedPacketChannelVM::class.java
 
-    override val isUseParentLife: Boolean
-        get() = false
+    override fun isUseParentLife(): Boolean = false
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -119,7 +119,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
 
         viewModel?.onBindFeed = { container, item -> onBindFeed(container, item) }
         viewModel?.onFeedRemoved = { key -> releaseFeed(key) }
-        viewModel?.setOnRewardClickListener { message -> showReward(message) }
+        viewModel?.onRewardClickListener = { message -> showReward(message) }
         viewModel?.messageList?.addOnListChangedCallback(listCallback)
         binding?.channelList?.let {
             // The item animator is turned off; entry motion comes only from appearListener.
@@ -196,7 +196,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             }
         }
 
-    private val appearing = HashMap<View, RedPacketMessage>()
+    internal val appearing = HashMap<View, RedPacketMessage>()
     private val appearListener = object : RecyclerView.OnChildAttachStateChangeListener {
         override fun onChildViewAttachedToWindow(view: View) {
             val recycler = binding?.channelList ?: return
@@ -263,7 +263,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
     }
 
     private fun startFeedLoad(event: RedPacketChannelVM.FeedLoadEvent) {
-        val key = event.key
+        val key = event.localKey
         // One load per key; a key already in adSessions is either loading or loaded, so repeat
         // bind or load events are ignored.
         if (adSessions.containsKey(key)) return
@@ -278,21 +278,21 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         val width = (metrics.widthPixels - 100 * metrics.density).toInt()
         // set when the load already ended inside the synchronous call
         val finished = booleanArrayOf(false)
-        val session = NativeAdUtils.loadFeed(activity, event.placeId, object : NativeAdUtils.FeedListener {
-            override fun onLoaded(view: View) {
+        val session = NativeAdUtils.requestAd(activity, event.placeId, object : NativeAdUtils.NativeAdCallback() {
+            override fun onRenderSuccess2(view: View, width: Float, height: Float) {
                 if (activity.isFinishing || !isAdded) return
                 adViews[key] = view
                 attachFeedView(key, view)
             }
 
-            override fun onFailed() {
+            override fun onFailed(code: String, message: String) {
                 finished[0] = true
                 dropFeed(key)
             }
         }, width, 0, 1)
         // Only a live session whose load has not failed is kept. Anything else is destroyed here
         // so no session outlives its key.
-        if (!finished[0] && !session.isDestroyed()) {
+        if (!finished[0] && !session.isDestroyed) {
             adSessions[key] = session
             return
         }
@@ -318,7 +318,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         loadFeed(RedPacketChannelVM.FeedLoadEvent(0L, key, placeId))
     }
 
-    private fun attachFeedView(key: String, view: View) {
+    internal fun attachFeedView(key: String, view: View) {
         val container = feedContainers[key] ?: return
         // Recycled containers are retagged in onBindFeed, so a late ad for a key whose container
         // now shows another item is not attached.
@@ -331,7 +331,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         ))
     }
 
-    private fun dropFeed(key: String) {
+    internal fun dropFeed(key: String) {
         releaseFeed(key)
         if (isAdded) viewModel?.onFeedFailed(key)
     }
@@ -355,7 +355,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         if (rewardPlaying) return
         // A stored value of 0 skips reward warmup and opens the dialog straight away. When nothing
         // is stored the default is 1.
-        if (MkvUtil.mmkv.getInt("red_packet_ad_open_switch", 1) == 0) {
+        if (MkvUtil.getInt("red_packet_ad_open_switch", 1) == 0) {
             showDialog(activity, item, false, null)
             return
         }
@@ -393,7 +393,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
                             callback?.invoke()
                         }
                     },
-                    { markWarmupFailed(newSession, token) })
+                    { _, _ -> markWarmupFailed(newSession, token) })
             }
             // The dialog opens whether or not warmup succeeded. Its watch action goes to
             // startReward, which falls back to a fresh request.
@@ -406,10 +406,10 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
      * waiting startReward is still woken, so playWarmup sees PHASE_FAILED and falls back to
      * requestAndPlay.
      */
-    private fun markWarmupFailed(session: WarmupSession, token: Int) {
+    internal fun markWarmupFailed(session: WarmupSession, token: Int) {
         if (token != warmupToken || warmup !== session) return
         session.state = PHASE_FAILED
-        session.ad?.destroy()
+        session.ad?.release()
         session.ad = null
         val callback = session.onReady
         session.onReady = null
@@ -432,7 +432,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         // then are rewardPlaying and the progress reset when notify is true.
         val waiting = session.onReady != null
         session.onReady = null
-        session.ad?.destroy()
+        session.ad?.release()
         warmup = null
         warmupToken++
         if (notify && waiting) {
@@ -480,7 +480,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             requestAndPlay(activity, item)
             return
         }
-        if (!ad.isValid()) {
+        if (!ad.isAdValid()) {
             Logger2.log(
                 "advertTag",
                 "\u7ea2\u5305\u6fc0\u52b1\u89c6\u9891\u9884\u52a0\u8f7d\u5df2\u5931\u6548\uff0c\u91cd\u65b0 prepare \u5e76\u52a0\u8f7d"
@@ -491,15 +491,15 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         }
         detachWarmup(session)
         activity.hideProgress()
-        ad.play(object : RewardVideoManager.PlayListener {
+        ad.attachListener(object : SingleShotCallback() {
             private var rewarded = false
 
-            override fun onReward() {
+            override fun onSkip() {
                 rewarded = true
             }
 
-            override fun onClose() {
-                ad.destroy()
+            override fun onResume() {
+                ad.release()
                 if (rewarded) {
                     finishReward(activity, item, result)
                 } else {
@@ -508,11 +508,11 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
                 }
             }
 
-            override fun onError(code: Int, errorCode: String?) {
-                ad.destroy()
+            override fun onFail(code: String, msg: String) {
+                ad.release()
                 rewardPlaying = false
                 activity.hideProgress()
-                toastRewardError(code, errorCode)
+                toastRewardError(ad.getPlatform(), code)
                 resumePlaybackIfVisible()
             }
         })
@@ -527,11 +527,11 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             }
             // A risk result stops the reward before any ad is created and shows the risk message
             // instead.
-            val risk = DeviceRiskManager.check(activity, result?.riskCode, "reward")
+            val risk = DeviceRiskManager.checkRisk(activity, result?.riskCode, "reward")
             if (risk != null) {
                 rewardPlaying = false
                 activity.hideProgress()
-                ToastUtils2.show(DeviceRiskManager.riskMessage(risk))
+                ToastUtils2.showToast(DeviceRiskManager.riskMessage(risk))
                 resumePlaybackIfVisible()
                 return@prepareReward
             }
@@ -541,16 +541,16 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
                 activity.showProgress()
                 // Empty load callbacks: play is called right after create, and outcome comes only
                 // through the PlayListener.
-                val ad = RewardVideoManager.create(activity, videoType, placeId, result.adRequestId, result.userId, {}, {})
-                ad.play(object : RewardVideoManager.PlayListener {
+                val ad = RewardVideoManager.create(activity, videoType, placeId, result.adRequestId, result.userId, VideoNoopAction, VideoNoopErrorHandler)
+                ad.attachListener(object : SingleShotCallback() {
                     private var rewarded = false
 
-                    override fun onReward() {
+                    override fun onSkip() {
                         rewarded = true
                     }
 
-                    override fun onClose() {
-                        ad.destroy()
+                    override fun onResume() {
+                        ad.release()
                         activity.hideProgress()
                         if (rewarded) {
                             finishReward(activity, item, result)
@@ -560,11 +560,11 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
                         }
                     }
 
-                    override fun onError(code: Int, errorCode: String?) {
-                        ad.destroy()
+                    override fun onFail(code: String, msg: String) {
+                        ad.release()
                         rewardPlaying = false
                         activity.hideProgress()
-                        toastRewardError(code, errorCode)
+                        toastRewardError(ad.getPlatform(), code)
                         resumePlaybackIfVisible()
                     }
                 })
@@ -579,7 +579,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         }
     }
 
-    private fun finishReward(activity: BaseActivity, item: RedPacketMessage, result: RedPacketPrepareResult) {
+    internal fun finishReward(activity: BaseActivity, item: RedPacketMessage, result: RedPacketPrepareResult) {
         invalidateFinish()
         requestFinish(activity, item, result, finishToken, 1)
     }
@@ -588,21 +588,25 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
      * attempt counts from 1. With FINISH_ATTEMPTS 3 a failing finish is sent at most three times,
      * 2000ms apart, so about 4s of retry delay before the error toast.
      */
-    private fun requestFinish(
+    internal fun requestFinish(
         activity: BaseActivity,
         item: RedPacketMessage,
         result: RedPacketPrepareResult,
         token: Int,
         attempt: Int
     ) {
-        viewModel?.finishReward(result.adRequestId, result.adPlaceId, result.businessType, result.userId) { success, text ->
+        viewModel?.finishReward(item.fid, item.type?.toString(), item.cardId?.toString(), result.adRequestId) { finish, text ->
+            if (finish != null) {
+                item.claimed.set(true)
+                item.expired.set(false)
+            }
             if (token != finishToken) return@finishReward
-            if (success) {
+            if (finish != null) {
                 rewardPlaying = false
                 // A success that arrives while the page is not visible is kept and shown by
                 // onResume.
-                if (isResumed && !isHidden) showSuccessDialog(item, text)
-                else pendingSuccess = PendingSuccess(item, text)
+                if (isResumed && !isHidden) showSuccessDialog(item, finish.points)
+                else pendingSuccess = PendingSuccess(item, finish.points)
             } else if (attempt < FINISH_ATTEMPTS) {
                 val retry = Runnable {
                     finishRetry = null
@@ -630,7 +634,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         finishRetry = null
     }
 
-    private fun toastRewardError(code: Int, errorCode: String?) {
+    internal fun toastRewardError(code: Int, errorCode: String?) {
         // errorCode "0" shows a message only for codes 2 and 3. Other codes show no toast. Any
         // other errorCode shows one general message.
         val text = if (errorCode == "0") {
@@ -646,12 +650,12 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
     }
 
-    private fun showSuccessDialog(item: RedPacketMessage, text: String?) {
+    internal fun showSuccessDialog(item: RedPacketMessage, text: String?) {
         val activity = (activity as? BaseActivity) ?: return
         showDialog(activity, item, true, text)
     }
 
-    private fun showDialog(activity: BaseActivity, item: RedPacketMessage, success: Boolean, text: String?) {
+    internal fun showDialog(activity: BaseActivity, item: RedPacketMessage, success: Boolean, text: String?) {
         // Playback in the page is paused while the dialog is up, and resumed on dismiss if the
         // page is still visible.
         viewModel?.onPageInvisible()
@@ -659,18 +663,18 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         // uses it to start the reward, and after a success dialog that event does nothing.
         dialogMessage = if (success) null else item
         CommonDialogFragment.Builder(activity)
-            .setLayout(R.layout.dialog_red_packet_reward)
-            .setViewModel(RedPacketRewardDialogVM::class.java)
-            .setArguments(RedPacketRewardDialogVM.createArgs(item, success, text))
-            .setStyle(R.style.AppCompatDialogFragmen2)
+            .setLayoutRes(R.layout.dialog_red_packet_reward)
+            .setCustomViewModel(RedPacketRewardDialogVM::class.java)
+            .setArguments(RedPacketRewardDialogVM.buildArguments(item, success, text))
+            .setStyle2(R.style.AppCompatDialogFragmen2)
             .setGravity(Gravity.CENTER)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
             .setOnDismiss { resumePlaybackIfVisible() }
-            .show()
+            .show2()
     }
 
-    private fun resumePlaybackIfVisible() {
+    internal fun resumePlaybackIfVisible() {
         // Resume happens only while the page is resumed, shown and not in a reward flow.
         if (isResumed && !isHidden && !rewardPlaying) {
             viewModel?.onPageVisible()
@@ -784,7 +788,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         viewModel?.messageList?.removeOnListChangedCallback(listCallback)
         viewModel?.onBindFeed = null
         viewModel?.onFeedRemoved = null
-        viewModel?.setOnRewardClickListener(null)
+        viewModel?.onRewardClickListener = null
         pendingSuccess = null
         invalidateFinish()
         // notify is true so a startReward still waiting on warmup resets rewardPlaying and hides
@@ -798,7 +802,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
      * Warmup state for one item key: result and ad are set once prepare succeeds. onReady holds
      * one waiting playback and is cleared before it is called.
      */
-    class WarmupSession(val key: String) {
+    internal class WarmupSession(val key: String) {
         var result: RedPacketPrepareResult? = null
         var ad: RewardVideoManager? = null
         var state = PHASE_PREPARE

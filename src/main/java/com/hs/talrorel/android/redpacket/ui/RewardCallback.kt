@@ -6,7 +6,7 @@ import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult
 import com.velvoria.android.ibase.base.BaseActivity
 
-class RewardCallback(
+internal class RewardCallback(
     private val activity: BaseActivity,
     private val fragment: RedPacketChannelFragment,
     private val rewardManager: RewardVideoManager,
@@ -20,7 +20,7 @@ class RewardCallback(
     override fun onFail(code: String, msg: String) {
         fragment.rewardPlaying = false
         activity.hideProgress()
-        fragment.toastRewardError(rewardManager.platform, code)
+        fragment.toastRewardError(rewardManager.getPlatform(), code)
         if (fragment.isAdded) fragment.resumePlaybackIfVisible()
     }
 

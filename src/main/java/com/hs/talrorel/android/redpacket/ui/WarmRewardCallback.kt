@@ -31,7 +31,7 @@ internal class WarmRewardCallback(
         }
         val placeId = result?.adPlaceId
         val adType = result?.adType ?: 0
-        val ad = AdTypeMapper.toAdType(adType)
+        val ad = AdTypeMapper.toVideoType(adType)
         // A null result, blank place id or ad type mapping to 0 fails the warmup but still shows
         // the dialog.
         if (result == null || placeId.isNullOrBlank() || ad == 0) {

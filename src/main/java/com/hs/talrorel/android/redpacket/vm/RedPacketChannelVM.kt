@@ -64,13 +64,14 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
         }
 
     private var nextCursor: String? = null
-    private var loadingMore = false
-    private var endReached = false
-    private var requestVersion = 0
+    internal var loadingMore = false
+    internal var endReached = false
+    internal var requestVersion = 0
+    internal var lastRequestTime = 0L
     private var intervalTip = ""
     private var intervalSeconds = 0
     private var countdownSeconds = 0
-    private var flowRequestPending = false
+    internal var flowRequestPending = false
     private var beatScheduled = false
     private var beatIntervalMillis = DEFAULT_INTERVAL_SECONDS * 1000L
     private var scheduleBeatJob: Job? = null
@@ -79,7 +80,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     private var feedAdType = 0
     private var feedPlaceId = ""
     private val pendingMessages = ArrayDeque<RedPacketMessage>()
-    private val requestedFeedKeys = HashSet<String>()
+    internal val requestedFeedKeys = HashSet<String>()
 
     /** 各入口的跳转链接。 */
     private var balanceLink = ""
@@ -163,7 +164,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     /** 加载余额和补贴进度。 */
     fun loadIncome() {
         // Errors are ignored, so the previous balance and links stay in place.
-        launchRequest(model.income(), ::applyIncome, onError = { _, _ -> })
+        launchRequest(getModel().income(), ::applyIncome, onError = { _, _ -> })
     }
 
     /** 加载更多历史消息。 */
@@ -198,7 +199,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
 
     fun prepareReward(item: RedPacketMessage, callback: (RedPacketPrepareResult?, String?) -> Unit) {
         launchRequest(
-            model.prepareReward(item.fid ?: "", item.type ?: 0, item.cardId ?: 0),
+            getModel().prepareReward(item.fid ?: "", item.type ?: 0, item.cardId ?: 0),
             { callback(it, null) },
             { _, message -> callback(null, message) }
         )
@@ -213,7 +214,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
         callback: (RedPacketFinishResult?, String?) -> Unit
     ) {
         launchRequest(
-            model.finishReward(fid ?: "", type ?: "", cardId ?: "", taskId ?: ""),
+            getModel().finishReward(fid ?: "", type ?: "", cardId ?: "", taskId ?: ""),
             { callback(it, null) },
             { _, message -> callback(null, message) }
         )
@@ -229,7 +230,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     }
 
     /** 处理拉取到的任务流数据。 */
-    private fun applyFlowResult(
+    internal fun applyFlowResult(
         result: RedPacketFlowResult,
         previousCursor: String?,
         reset: Boolean,
@@ -515,7 +516,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     private fun isCountdownDone(): Boolean = intervalSeconds > 0 && countdownSeconds <= 0 && !flowRequestPending
 
     /** 从完整间隔重新开始倒计时。 */
-    private fun resetCountdown() {
+    internal fun resetCountdown() {
         if (intervalTip.isBlank() || intervalSeconds <= 0) return
 
         countdownSeconds = intervalSeconds
@@ -534,7 +535,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     }
 
     private fun requestFlow(cursor: String?, reset: Boolean, version: Int, updateInterval: Boolean) {
-        launchRequest(model.chatFlow(cursor), onFlowLoaded(version, this, cursor, reset, updateInterval), onFlowFailed(version, this, reset, updateInterval))
+        launchRequest(getModel().chatFlow(cursor), onFlowLoaded(version, this, cursor, reset, updateInterval), onFlowFailed(version, this, reset, updateInterval))
     }
 
     private fun onFlowLoaded(
@@ -576,7 +577,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
 
     fun openLink(link: String?) {
         if (link.isNullOrBlank()) return
-        viewModelEvent.link = link
+        getViewModelEvent().link = link
         postViewModelEvent("startActivity")
     }
 
