@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for activity_vip. It exposes the views of that layout and two bindable variables,
- * activity and vm, whose setters a subclass implements.
+ * Base binding for activity_vip. It exposes the views of that layout and one bindable variable, vm,
+ * whose setter a subclass implements.
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
 	// views
@@ -53,11 +53,8 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 	@NonNull
 	public final com.hs.talrorel.android.mine.ui.vip.VipSubView vipSubView;
 	// variables
-	@Bindable
-	public com.hs.talrorel.android.mine.ui.vip.VipActivity activity;
     /**
-     * Both variables stay null until their setters run, and the getters return whatever was last
-     * set.
+     * Stays null until its setter runs, and the getter returns whatever was last set.
      */
     @Bindable
 	public com.hs.talrorel.android.mine.ui.vip.VipVM vm;
@@ -161,11 +158,6 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 	 * Calling this does not update views by itself; the subclass decides when a rebind is
 	 * requested.
 	 */
-	public abstract void setActivity(@Nullable com.hs.talrorel.android.mine.ui.vip.VipActivity Activity);
-    @Nullable
-    public com.hs.talrorel.android.mine.ui.vip.VipActivity getActivity(){
-        return this.activity;
-    }
 	public abstract void setVm(@Nullable com.hs.talrorel.android.mine.ui.vip.VipVM Vm);
     @Nullable
     public com.hs.talrorel.android.mine.ui.vip.VipVM getVm(){

@@ -1,6 +1,7 @@
 package com.hs.talrorel.android.mine.databinding;
 
 
+import com.hs.talrorel.android.mine.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,6 @@
 package com.hs.talrorel.android.mine.databinding;
 
+import com.hs.talrorel.android.mine.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -289,8 +289,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
             BindingAdapters.setBold(this.mboundView2, categoryItemIsSelectGet);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            // The selected state is passed as 1 or 0, not as a boolean.
-            this.mboundView2.setSelected(safeUnboxCategoryItemIsSelect1Get);
+            this.mboundView2.setSelected(safeUnboxCategoryItemIsSelect1Get != 0);
         }
     }
 

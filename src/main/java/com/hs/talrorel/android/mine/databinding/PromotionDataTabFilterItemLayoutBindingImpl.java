@@ -273,8 +273,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            // The select state is passed as an int, 1 or 0.
-            this.mboundView2.setSelected(itemIsSelectSafeUnbox);
+            this.mboundView2.setSelected(itemIsSelectSafeUnbox != 0);
         }
     }
     @Override

@@ -132,7 +132,7 @@ class BindZFBViewModel : CommonViewModel<LoginActionHandler, BindZFBModel>() {
                 // Empty when no account bean was passed, as in add mode.
                 it["accountId"] = accountBean?.accountId ?: ""
             }
-            val resultCode = executeNoResult(model.bindZfb(params))
+            val resultCode = executeNoResult(getModel().bindZfb(params))
             // 10000 is the success code. On any other code the screen stays open.
             if (resultCode == 10000) {
                 LiveEventBus.get(EventNames.AccountEvents.bindZfbSuccessEvent, Boolean::class.java)
@@ -162,7 +162,7 @@ class BindZFBViewModel : CommonViewModel<LoginActionHandler, BindZFBModel>() {
         }
 
         viewModelScope.launch(Dispatchers.Main) {
-            val resultCode = executeNoResult(model.fetchCode())
+            val resultCode = executeNoResult(getModel().fetchCode())
             if (resultCode == 10000) {
                 startTimeCounter()
             }

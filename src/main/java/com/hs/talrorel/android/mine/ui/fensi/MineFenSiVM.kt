@@ -13,9 +13,9 @@ import com.hs.talrorel.android.mine.bean.TabBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.ibase.uitls.ClipboardUtils
+import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
-import com.velvoria.android.ibase.uitls.getActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -183,7 +183,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
 
     fun clearEditText(v: View) {
         searchKeyObs.set("")
-        KeyboardUtils2.hideSoftInput(v.getActivity())
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
         onRefresh()
     }
 
@@ -193,7 +193,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
      */
     fun onSearchClick(v: View) {
         onRefresh()
-        KeyboardUtils2.hideSoftInput(v.getActivity())
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
     override fun onLoadMore() {
@@ -211,7 +211,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
     fun onCopyClick(item: MineFenSiBean) {
         viewModelScope.launch(Dispatchers.Main) {
             // A missing userId is sent as an empty string. A null result skips the copy.
-            var userCopyBean = execute(model.getCopyPhone(item.userId ?: ""))
+            var userCopyBean = execute(getModel().getCopyPhone(item.userId ?: ""))
             if (userCopyBean == null) {
                 return@launch
             }
@@ -220,7 +220,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
     }
 
     fun onRuleClick(view: View) {
-        JumpUtil.jumpToParsing(view.getActivity(), "https://help.example/wya1ob89vehp3yc9")
+        JumpUtil.jumpToParsing(ActivityUtils.getActivity(view), "https://help.example/wya1ob89vehp3yc9")
     }
 
     fun onItemClick(v: View, item: MineFenSiBean) {
@@ -233,9 +233,9 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
      */
     fun onTabItemClick(tabBean: TabBean) {
         for (item in tabList) {
-            item.isSelect().set(false)
+            item.isSelect.set(false)
         }
-        tabBean.isSelect().set(true)
+        tabBean.isSelect.set(true)
         sortType = tabBean.value
         onRefresh()
     }
@@ -245,9 +245,9 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
      */
     fun onYaoQingTypeItemClick(v: View, bean: TabBean) {
         for (item in tabTypeList) {
-            item.isSelect().set(false)
+            item.isSelect.set(false)
         }
-        bean.isSelect().set(true)
+        bean.isSelect.set(true)
         inviteType = bean.value
         onRefresh()
     }
@@ -257,9 +257,9 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             // A null wp or keyword is sent as an empty string.
             var resultBean = executeLoadingList(
-                model.getFenSiList2(wp ?: "", searchKeyObs.get() ?: "", sortType, inviteType),
-                mList = mList,
-                isClear = isRefresh
+                getModel().getFenSiList2(wp ?: "", searchKeyObs.get() ?: "", sortType, inviteType),
+                list = mList,
+                adjusted = isRefresh
             )
             // title shows the total fan count, blank when the total is zero
             if (resultBean?.total == 0) {
@@ -276,14 +276,14 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
      */
     fun fetchSortTabs(b: Boolean = true) {
         viewModelScope.launch(Dispatchers.Main) {
-            var orderTitles = execute(model.getOrderTitles())
+            var orderTitles = execute(getModel().getOrderTitles())
             if (orderTitles == null) {
                 return@launch
             }
             tabTypeList.addAll(orderTitles.inviteTypes ?: arrayListOf())
-            if (tabTypeList.isNotEmpty()) tabTypeList[0].isSelect().set(true)
+            if (tabTypeList.isNotEmpty()) tabTypeList[0].isSelect.set(true)
             tabList.addAll(orderTitles.sortTypes ?: arrayListOf())
-            if (tabList.isNotEmpty()) tabList[0].isSelect().set(true)
+            if (tabList.isNotEmpty()) tabList[0].isSelect.set(true)
             onRefresh()
         }
     }

@@ -53,13 +53,13 @@ class InviteVM :
     }
 
     fun copyCode(v:View){
-        ClipboardUtils.copy(SessionManager.getUserCode(),"复制成功")
+        ClipboardUtils.copyText(SessionManager.getUserCode(),"复制成功")
     }
 
     fun loadPosterData() {
         viewModelScope.launch(Dispatchers.IO) {
             // A null result leaves the posters already shown unchanged.
-            val data = execute(model.fetchPosterData()) ?: return@launch
+            val data = execute(getModel().fetchPosterData()) ?: return@launch
             mDetailData.set(data)
         }
     }
@@ -71,7 +71,7 @@ class InviteVM :
             val url = mDetailData.get()?.list?.let {
                 if (it.size > mSelectPosition) it[mSelectPosition].urlImage else ""
             } ?: ""
-            val result = execute(model.fetchShareImage(url)) ?: return@launch
+            val result = execute(getModel().fetchShareImage(url)) ?: return@launch
             // A null image in the response is passed on as "".
             ShareHelper.shareImageWithWeChat(ActivityUtils.getActivity(v), result.image ?: "")
         }

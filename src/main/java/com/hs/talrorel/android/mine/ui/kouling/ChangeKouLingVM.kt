@@ -40,7 +40,7 @@ class ChangeKouLingVM
         // Null text is sent as "".
         map["code"] = textObs.get()?:""
         viewModelScope.launch(Dispatchers.IO) {
-            val code = executeNoResult(model.modifyUserCode2(map)) ?: return@launch
+            val code = executeNoResult(getModel().modifyUserCode2(map)) ?: return@launch
             // Only 10000 shows the toast and closes the screen. Any other code leaves it open with
             // nothing shown here.
             if(code == 10000){
@@ -53,7 +53,7 @@ class ChangeKouLingVM
 
     fun loadUserCodeInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = execute(model.fetchUserCodeInfo()) ?: return@launch
+            val data = execute(getModel().fetchUserCodeInfo()) ?: return@launch
             userCodeInfoBeanObs.set(data)
         }
     }

@@ -74,7 +74,7 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun onVisible() {
         super.onVisible()
         // Runs on every visibility, not only the first, so data refreshes on each return.
-        getViewModel()?.onRefresh(binding?.scrollView)
+        viewModel?.onRefresh(binding?.scrollView)
     }
 
     // Shows the full-screen guide dialog only once

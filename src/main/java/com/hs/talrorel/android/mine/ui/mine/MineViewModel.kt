@@ -96,7 +96,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadFeatures(view: View?) {
         viewModelScope.launch(Dispatchers.Main) {
-            val init = executeLoading(model.getMineInfo2()) ?: return@launch
+            val init = executeLoading(getModel().getMineInfo2()) ?: return@launch
             mineDataObs.set(init)
 
             var vipDetailList = init.columns
@@ -130,12 +130,12 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadMineEarnings() {
         viewModelScope.launch(Dispatchers.Main) {
-            // isRefresh = true makes the response replace the current rows instead of appending to
+            // adjusted = true makes the response replace the current rows instead of appending to
             // them.
             executeLoadingList(
-                model.getMineEarnings2(),
-                isRefresh = true,
-                arrayMutableList = shouYiList
+                getModel().getMineEarnings2(),
+                adjusted = true,
+                list = shouYiList
             ) ?: return@launch
 
         }
@@ -143,7 +143,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadUserInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val init = execute(model.getUserInfo()) ?: return@launch
+            val init = execute(getModel().getUserInfo()) ?: return@launch
             if (init.userInfo != null) {
                 userInfoObs.set(init.userInfo)
                 val initInfo = SessionManager.getInitInfo()
@@ -158,7 +158,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadWithdrawInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val withdrawInfo = execute(model.getWithdrawInfo2())
+            val withdrawInfo = execute(getModel().getWithdrawInfo2())
             // The result is stored even when it is null, which clears any withdraw info shown
             // before.
             this@MineViewModel.withdrawInfo.set(withdrawInfo)
@@ -225,7 +225,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
      * 复制口令
      */
     fun onCopyKouLng(view: View) {
-        ClipboardUtils.copy(
+        ClipboardUtils.copyText(
             userInfoObs.get()?.code,
             "复制成功"
         )
@@ -245,7 +245,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
      * 绑定微信
      */
     fun onBindWeiXinClick(view: View) {
-        WeChatShare.send("wx_state_BIND")
+        WeChatShare.sendAuthRequest("wx_state_BIND")
     }
 
 

@@ -103,8 +103,8 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         simplePostViewModelEvent(TAB_EVENT, position.toString())
         isTabFilterOpen.set(false)
         // Clear every flag before selecting the clicked tab, so only one tab is ever selected.
-        tabList.forEach { it.isSelect().set(false) }
-        item.isSelect().set(true)
+        tabList.forEach { it.isSelect.set(false) }
+        item.isSelect.set(true)
         currentTabItem.set(item)
         onRefresh()
     }
@@ -149,14 +149,14 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
 
             // Only the selected tab supplies a category; onTabClick keeps exactly one selected.
             tabList.forEach {
-                if (it.isSelect().get() == true) {
+                if (it.isSelect.get() == true) {
                     map["category"] = it.type.toString()
                 }
             }
-            val result = model.fetchPromotionList(map)
+            val result = getModel().fetchPromotionList(map)
             // searchDataList is replaced only when the request yields a result; otherwise the
             // previous entries stay.
-            executeLoadingListExtra(result, isRefresh = isRefresh, listData = dataList)?.apply {
+            executeLoadingListExtra(result, adjusted = isRefresh, list = dataList)?.apply {
                 searchDataList.clear()
                 this.searchFees?.apply {
                     searchDataList.addAll(this)
@@ -169,12 +169,12 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         viewModelScope.launch(Dispatchers.Main) {
             // If the category request yields nothing, the tabs are left as they are and no list
             // request is made.
-            execute(model.fetchCategoryType())?.let {
+            execute(getModel().fetchCategoryType())?.let {
                 tabList.clear()
                 tabList.addAll(it.category ?: arrayListOf())
                 // Select the first tab by default so the first list query carries a category.
                 if (tabList.isNotEmpty()) {
-                    tabList[0].isSelect().set(true)
+                    tabList[0].isSelect.set(true)
                     currentTabItem.set(tabList[0])
                 }
                 httpGetList()
@@ -191,10 +191,10 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
         return OnItemBind { itemBinding, position, item ->
             //feesList
             itemBinding.clearExtras()
-                .set(BR.item, returnLayout(pItem.getFees()?.size ?: 0))
+                .set(BR.item, returnLayout(pItem.fees?.size ?: 0))
                 .bindExtra(BR.viewModel, this@PromotionDataViewModel)
                 .bindExtra(BR.position, position)
-                .bindExtra(BR.size, pItem.getFees()?.size ?: 0)
+                .bindExtra(BR.size, pItem.fees?.size ?: 0)
         }
     }
 

@@ -61,7 +61,7 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
         dloading = true
         viewModelScope.launch(Dispatchers.IO) {
             val list = execute(
-                model.fetchDouyinBindList(wp)
+                getModel().fetchDouyinBindList(wp)
             )
             // wp is the paging cursor for the next request. A null result resets it to "" and
             // clears isEnd, so the next load starts from the first page.

@@ -17,7 +17,7 @@ class RetrieveActivity : CommonListMvvmActivity<ActivityRetrieveBinding, Retriev
         super.afterOnCreate()
         // Hide the soft keyboard when this area is touched
         binding?.scrollView?.setOnTouchListener { _, _ ->
-            KeyboardUtils2.hideSoftKeyboard(this)
+            KeyboardUtils2.hideKeyboard(this)
             // Returning false leaves the touch unconsumed, so normal handling still happens.
             false
         }

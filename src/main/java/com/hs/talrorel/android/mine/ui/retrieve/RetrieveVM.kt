@@ -146,7 +146,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
     }
 
     fun onTeachClick() {
-        JumpUtil.jump("/retrieve/help")
+        JumpUtil.navigateUrl("/retrieve/help")
     }
 
     //出单时间选择
@@ -180,7 +180,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             hashMap["douYinId"] = dyAccount.get() ?: ""//抖音号
             hashMap["billingDate"] = dateText.get() ?: ""//出单时间
             hashMap["videoId"] = searchEdtObs.get() ?: ""//视频ID
-            val call = model.fetchRetrieveOrder(hashMap)
+            val call = getModel().fetchRetrieveOrder(hashMap)
             val data = execute(call)
             // A null response and a blank orderNo both count as not found.
             if (data?.orderNo.isNullOrBlank()) {
@@ -206,7 +206,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             kotlin.run orderLoop@{
                 (0..2).forEach {
-                    val call = model.fetchOrderList(hashMap)
+                    val call = getModel().fetchOrderList(hashMap)
                     val data = executeLoadingList(call, null, object : MyCallback<ResultBean<OrderBean>> {
                         override fun onSuccess(result: ResultBean<OrderBean>?) {
 

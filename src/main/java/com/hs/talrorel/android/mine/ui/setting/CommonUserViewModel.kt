@@ -19,7 +19,7 @@ abstract class CommonUserViewModel<Event: LoginActionHandler,Model: UserInfoRepo
         callback: (() -> Unit)? = null
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         executeNoResult(
-            model.modifyUserInfo2(name),
+            getModel().modifyUserInfo2(name),
             true,
             null,
             callback
@@ -35,7 +35,7 @@ abstract class CommonUserViewModel<Event: LoginActionHandler,Model: UserInfoRepo
         callback: (() -> Unit)? = null
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         executeNoResult(
-            model.modifyWxName2(wxNum),
+            getModel().modifyWxName2(wxNum),
             true,
             null,
             callback

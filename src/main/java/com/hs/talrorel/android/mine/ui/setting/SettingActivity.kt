@@ -41,7 +41,7 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
                 viewModel?.httpSetGXHSwitch(type) {
                     // Broadcast only from the set call's callback, not when the switch is touched.
                     LiveEventBus
-                        .get(EventNames.SettingEvents.statusChangeEvent, Boolean::class.java)
+                        .get(EventNames.GlobalEvents.statusChangeEvent, Boolean::class.java)
                         .post(isChecked)
                 }
             }

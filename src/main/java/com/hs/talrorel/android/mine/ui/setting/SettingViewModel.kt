@@ -52,13 +52,13 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     fun httpGetAuthInfo() = viewModelScope.launch(Dispatchers.IO) {
         if (!SessionManager.isLoggedIn()) return@launch
         // A null result leaves the previous auth info in place.
-        val authInfoBean: AuthInfoBean = execute(model.fetchAuthInfo()) ?: return@launch
+        val authInfoBean: AuthInfoBean = execute(getModel().fetchAuthInfo()) ?: return@launch
         authInfoBeanObs.set(authInfoBean)
     }
 
     //获取个性化开关状态
     fun httpGetGXHSwitch(callback: ((Boolean) -> Unit)? = null) = viewModelScope.launch {
-        var initInfoBean: InitInfoBean? = execute(model.fetchInitInfo())
+        var initInfoBean: InitInfoBean? = execute(getModel().fetchInitInfo())
         callback?.let {
             // isOpen is true only for a value of exactly 1. A failed fetch or missing user info
             // still invokes the callback, with false.
@@ -69,7 +69,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
 
     //注销
     fun httpQuitLogin() = viewModelScope.launch {
-        executeNoResult(model.quitLogin2())
+        executeNoResult(getModel().quitLogin2())
         // The local logout runs whatever executeNoResult returns, and the screen is finished right
         // away rather than only from the logout callback.
         SessionManager.logout { finishActivity() }
@@ -78,7 +78,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
 
     //解绑微信
     fun httpUnbindWeiXin() = viewModelScope.launch {
-        var loginBean: LoginBean? = execute(model.unbindWechat2())
+        var loginBean: LoginBean? = execute(getModel().unbindWechat2())
         loginBean ?: return@launch
         // Replaces the cached session user info so later reads of the session see the unbound
         // state, not just this screen.
@@ -92,7 +92,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     //修改头像
     fun httpModifyAvatar(avatar: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val loginBean: LoginBean? = execute(model.modifyAvatar2(avatar))
+            val loginBean: LoginBean? = execute(getModel().modifyAvatar2(avatar))
             loginBean ?: return@launch
             imageOBs.set(loginBean.userInfo?.avatar)
             // The event payload is an empty string, so listeners get only a signal. The new avatar
@@ -104,7 +104,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     //设置个性化开关
     fun httpSetGXHSwitch(isOn: Int, callback: (() -> Unit)? = null) = viewModelScope.launch {
         // The callback runs only when executeNoResult returns non-null.
-        executeNoResult(model.setGxhSwitch(isOn))?.let {
+        executeNoResult(getModel().setGxhSwitch(isOn))?.let {
             callback?.invoke()
         }
     }
@@ -115,8 +115,8 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     fun httpSetRemarkSwitch(isOpen: String) {
         viewModelScope.launch(Dispatchers.IO) {
             execute(
-                model.setRemarkSwitch2(isOpen),
-                result = { isRemarkOpen.set(SessionManager.isShowRemark()) }
+                getModel().setRemarkSwitch2(isOpen),
+                callback = RemarkSwitchCallback(this@SettingViewModel)
             )
         }
     }
@@ -140,7 +140,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
                 .setGravity(Gravity.CENTER)
                 .show2()
         } else {
-            WeChatShare.sendEvent("wx_state_BIND")
+            WeChatShare.sendAuthRequest("wx_state_BIND")
         }
     }
 
@@ -221,7 +221,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
 
     //点击头像, 打开相册
     fun onSelectImageClick(view: View) {
-        ActivityUtils.getActivityFromView(view).onAlbumClick()
+        ActivityUtils.getActivityFromView(view)?.onAlbumClick(1, 1, view)
     }
 
     //设置密码

@@ -19,7 +19,7 @@ class VideoDataDetailModel : CommonApiModel() {
     }
 
     /**
-     * The map carries the keys wp, id and tab, built by the view model.
+     * The map carries the keys wp, id and tab, built by the view getModel().
      */
     fun fetchVideoDetailOrderList(map: HashMap<String, Any>): Call<ResponseListBody<VideoDataOrderItem>> {
         return ApiManager.getInstance().create(DyService::class.java).getVideoDetailOrderList(map)

@@ -60,7 +60,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
         super.afterOnCreate()
         // A missing bundle or key leaves videoId empty, and the detail is still requested with
         // that empty id.
-        videoId = getMBundle()?.getString(ID_ARG_KEY, "") ?: ""
+        videoId = mBundle?.getString(ID_ARG_KEY, "") ?: ""
         loadVideoDetail()
     }
 
@@ -74,7 +74,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
 
      fun loadVideoDetail() {
         viewModelScope.launch(Dispatchers.Main) {
-            val response = model.fetchVideoDetail(videoId)
+            val response = getModel().fetchVideoDetail(videoId)
             // A failed response yields null and ends here, so earlier bean, tabs and remark stay
             // as they were.
             val bean = execute(response) ?: return@launch
@@ -290,7 +290,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
             // Sends an empty tab when no filter has been selected yet.
             map["tab"] = mCurrentOrderSelect.get()?.value ?: ""
 
-            val response = model.fetchVideoDetailOrderList(map)
+            val response = getModel().fetchVideoDetailOrderList(map)
             val callBack = object : MyCallback<ResultBean<VideoDataOrderItem>> {
                 override fun onSuccess(bean: ResultBean<VideoDataOrderItem>?) {
                     // Only success posts the tab-distance event. Errors are ignored here.
@@ -300,7 +300,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
                 override fun onError(message: String?, code: Int) {}
             }
             executeLoadingList(
-                response, liveData = callBack, isRefresh = isRefresh, list = orderList
+                response, callback = callBack, adjusted = isRefresh, list = orderList
             )
         }
     }
@@ -338,7 +338,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
     fun copyVideoId() {
         val id = videoDetailBean.get()?.videoId
         // The id may be null and is handed to the clipboard helper as is.
-        ClipboardUtils.helper.copyToClipboard(id, "复制成功")
+        ClipboardUtils.copyText(id, "复制成功")
     }
 
 
@@ -347,7 +347,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
      */
     fun copyTaskId() {
         val id = videoDetailBean.get()?.taskId
-        ClipboardUtils.helper.copyToClipboard(id, "复制成功")
+        ClipboardUtils.copyText(id, "复制成功")
     }
 
 

@@ -18,7 +18,7 @@ class WechatNumberVM : CommonViewModel<LoginActionHandler, WechatNumberModel>() 
     fun onBaoCunClick(v: View) {
         viewModelScope.launch(Dispatchers.Main) {
             // A null text is sent as an empty string, so the request is always made.
-            val data = execute(model.requestModifyTutor(wechatNumberObs.get() ?: ""))
+            val data = execute(getModel().requestModifyTutor(wechatNumberObs.get() ?: ""))
             // A null result leaves the screen open with no toast or event.
             if (data != null) {
                 SessionManager.getInitInfo()?.userInfo = data.userInfo

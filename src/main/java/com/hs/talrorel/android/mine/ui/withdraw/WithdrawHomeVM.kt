@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.DateTimeUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.TimeUtils
+import com.velvoria.android.ibase.uitls.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -41,7 +41,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
         mergeList.insertList(displayItems)
         mergeList.insertList(withdrawItems)
         itemBinding
-                .map(WithdrawItemBean::class.java) { itemBinding: ItemBinding<WithdrawItemBean>, i: Int, item: WithdrawItemBean ->
+                .map(WithdrawItemBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: WithdrawItemBean ->
                     itemBinding.clearExtras()
                             .set(BR.item, item.returnItemLayout())
                             .bindExtra(BR.vm, this)
@@ -51,7 +51,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
 
     private fun getData() {
         viewModelScope.launch(Dispatchers.Main) {
-            execute(model.fetchWithdrawInfo())?.apply {
+            execute(getModel().fetchWithdrawInfo())?.apply {
                 mWithdrawBean.set(this)
             }
         }
@@ -64,7 +64,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
     override fun afterOnCreate() {
         super.afterOnCreate()
         // Defaults the filter to the current month, so the first query already carries a month.
-        updateDialogSelectMonth(TimeUtils.format(System.currentTimeMillis(), "yyyy-MM-dd") ?: "")
+        updateDialogSelectMonth(DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd") ?: "")
         emptyMsg.set("暂无提现记录")
         refreshAllData()
     }
@@ -147,10 +147,10 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
     fun getListData(isRefresh: Boolean) {
         viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
-                    model.queryBillList(wp ?: "", month),
-                    listDataCallback = ListDataCallback(this@WithdrawHomeVM, isRefresh),
-                    listAdapter = ListDataAdapter(this@WithdrawHomeVM),
-                    isRefresh = isRefresh, targetList = withdrawItems)
+                    getModel().queryBillList(wp ?: "", month),
+                    callback = ListDataCallback(this@WithdrawHomeVM, isRefresh),
+                    resCallback = ListDataAdapter(this@WithdrawHomeVM),
+                    adjusted = isRefresh, list = withdrawItems)
         }
     }
 
@@ -190,28 +190,28 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
             if (lastBigTitle != null && lastBigTitle == bean.bigTitle) {
                 // The previous page closed its last item as a group end. The group continues here,
                 // so that item becomes a middle one.
-                if (index == 0 && !withdrawItems.isEmpty()) withdrawItems.last().positionType = 0
+                if (index == 0 && !withdrawItems.isEmpty()) withdrawItems.last().setPositionType(0)
             } else {
                 if (index == 0) {
-                    bean.positionType = 1
+                    bean.setPositionType(1)
                     // A new month begins at the page start, so the last item already shown closes
                     // its group.
-                    if (!withdrawItems.isEmpty()) withdrawItems.last().positionType = 2
+                    if (!withdrawItems.isEmpty()) withdrawItems.last().setPositionType(2)
                 } else {
-                    bean.positionType = 1
+                    bean.setPositionType(1)
                     // Closes the previous group. A one-item group therefore ends as 2, not 1.
-                    list[index - 1].positionType = 2
+                    list[index - 1].setPositionType(2)
                 }
                 lastBigTitle = bean.bigTitle
                 lastBigTitle = lastBigTitle ?: ""
-                val bigTitleBean = WithdrawItemBean(layoutType = 0, bigTitle = bean.bigTitle).setLayoutType(1)
+                val bigTitleBean = WithdrawItemBean(layoutType = 0, bigTitle = bean.bigTitle).withLayoutType(1)
                 newList.add(bigTitleBean)
             }
-            newList.add(bean.setLayoutType(2))
+            newList.add(bean.withLayoutType(2))
         }
         // The page's final item is closed provisionally. If the next page continues the month, the
         // check above reopens it.
-        if (!newList.isEmpty()) newList.last().positionType = 2
+        if (!newList.isEmpty()) newList.last().setPositionType(2)
         return newList
     }
 }

@@ -74,7 +74,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
                 // The list reloads on any dismissal, so a newly authorized code shows up.
                 onRefresh()
             }
-            .showDailog()
+            .show2()
     }
 
     override fun onRefresh() {
@@ -89,8 +89,8 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
 
     fun httpGetList(isRefresh: Boolean = true) {
         viewModelScope.launch(Dispatchers.IO) {
-            val body = model.douYinAuthList(wp)
-            executeLoadingList(body, isRefresh = isRefresh, list = dyCodeItems)
+            val body = getModel().douYinAuthList(wp)
+            executeLoadingList(body, adjusted = isRefresh, list = dyCodeItems)
         }
     }
 
@@ -112,7 +112,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
             val wp = mutableMapOf<String, String>()
             wp["aiId"] = aiId.toString()
             wp["demandId"] = demandId.toString()
-            val body = model.getMaterial(wp)
+            val body = getModel().getMaterial(wp)
             val data = execute(body)
             // The loading dialog opens only when the request returned data, so a failed request
             // leaves nothing to dismiss.
@@ -123,17 +123,17 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
                     data.videoUrl ?: "",
                     2,
                     object : DownloadListener {
-                        override fun d(percent: Int) {
+                        override fun onProgress(percent: Int) {
                             ToastUtils2.showToast(percent.toString())
                         }
 
-                        override fun b(msg: String) {
+                        override fun onError(msg: String) {
                             // Both this callback and the one below close the loading dialog opened
                             // before the download, so either outcome ends it.
                             dissmissLoadingDialog()
                         }
 
-                        override fun c(uri: Uri) {
+                        override fun onSuccess(uri: Uri) {
                             // The Uri is handed over as a string in a one-element list.
                             DouYinShare.share(ActivityUtils.getActivityFromView(view), listOf(uri.toString()))
                             dissmissLoadingDialog()
@@ -152,7 +152,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
             val wp = mutableMapOf<String, String>()
             // A null id is sent as an empty string.
             wp["id"] = item.id ?: ""
-            val body = model.deleteDyCode(wp)
+            val body = getModel().deleteDyCode(wp)
             execute(body, true, callback = object : MyCallback<DouYinAuthInitBean> {
                 override fun onSuccess(bean: DouYinAuthInitBean?) {
                     // The row is removed locally only after the server reports success; on error

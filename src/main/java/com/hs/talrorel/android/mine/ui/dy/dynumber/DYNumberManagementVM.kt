@@ -46,9 +46,9 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
     fun httpGetList(isRefresh: Boolean = true) {
         viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
-                model.listDouYinAuth(wp),
-                items = items,
-                isRefresh = isRefresh
+                getModel().listDouYinAuth(wp),
+                list = items,
+                adjusted = isRefresh
             )
         }
     }
@@ -81,12 +81,12 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
         if (item.status == 0) {
             viewModelScope.launch(Dispatchers.Main) {
                 execute(
-                    model.checkStatus2(),
+                    getModel().checkStatus2(),
                     callback = VideoDetailCallback(this@DYNumberManagementVM, view, item)
                 )
             }
         } else {
-            JumpUtil.jumpTo("/mine/dy_video_list")
+            JumpUtil.navigateUrl("/mine/dy_video_list")
         }
     }
 
@@ -124,7 +124,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
             // A null id is sent as an empty string, and the request still goes out.
             m["id"] = item.id ?: ""
             execute(
-                model.deleteDyAuth(m),
+                getModel().deleteDyAuth(m),
                 true,
                 callback = DeleteItemCallback(this@DYNumberManagementVM, item)
             )

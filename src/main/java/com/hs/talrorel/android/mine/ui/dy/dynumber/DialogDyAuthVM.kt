@@ -28,7 +28,7 @@ class DialogDyAuthVM: IBaseDialogViewModel<DyAuthQrModel>() {
 
     fun httpGetQr() {
         viewModelScope.launch(Dispatchers.IO) {
-            val call = model.fetchAuthQr()
+            val call = getModel().fetchAuthQr()
             // On a null result, no timer starts and the bean stays unchanged.
             val response = executeLoading(call) ?: return@launch
             startTimeCounter(response.expireIn)

@@ -41,11 +41,11 @@ class DYVideoListActivity : CommonListMvvmActivity<ActivityDyVideoListBinding, D
             .observe(this) {
                 // One event serves two filters: in chuDan mode it sets the data flag, with "0" as
                 // fallback; otherwise it sets the category, with "" as fallback.
-                if (viewModel?.isChuDan() == true) {
-                    viewModel?.setHaveData(it?.type ?: "0")
+                if (viewModel?.isChuDan == true) {
+                    viewModel?.haveData = it?.type ?: "0"
                     viewModel?.chuDanTextObs?.set(it.name)
                 } else {
-                    viewModel?.setCategory(it?.type ?: "")
+                    viewModel?.category = it?.type ?: ""
                     viewModel?.dyTypeTextObs?.set(it.name)
                 }
                 // Reload after either branch so the list reflects the new filter.

@@ -142,7 +142,7 @@ class DYVideoListVM :
         mergeList.insertList(videoList)
 
         // Rows are told apart only by class: a String row gets the header layout and a
-        // DyVideoItemBean row gets a video layout, each bound to this view model.
+        // DyVideoItemBean row gets a video layout, each bound to this view getModel().
         itemBinding
             .map(String::class.java) { itemBinding1, position, item ->
                 itemBinding1.clearExtras().set(BR.item, R.layout.item_dy_video_item_top)
@@ -157,7 +157,7 @@ class DYVideoListVM :
     //获取视频类别
     fun httpDyVideoCategory() {
         viewModelScope.launch(Dispatchers.Main) {
-            val loadData = model.getDyVideoCategory()
+            val loadData = getModel().getDyVideoCategory()
             val bean = execute(loadData)
             // Appends to whatever is already in the list. An empty or failed response leaves the
             // list empty, so no category is preselected.
@@ -187,11 +187,11 @@ class DYVideoListVM :
 
         viewModelScope.launch(Dispatchers.Main) {
             val resultData =
-                model.loadDyVideoList(map)
+                getModel().loadDyVideoList(map)
             val bean = executeLoadingListExtra(
                 resultData,
-                extraCode = RemarkCallback(),
-                refresh = isRefresh,
+                callback = RemarkCallback(),
+                adjusted = isRefresh,
                 list = videoList
             )
             // Stats are replaced only on a successful response; a failed request keeps the
@@ -218,7 +218,7 @@ class DYVideoListVM :
     //复制文字
 
     fun onCopyTextClick(view: View, text: String?) {
-        ClipboardUtils.copy(text, "复制成功")
+        ClipboardUtils.copyText(text, "复制成功")
     }
 
     //打开视频详情
@@ -227,7 +227,7 @@ class DYVideoListVM :
         dyVideoItemBean = itemBean
         val id = itemBean.id.toString()
         val activity = ActivityUtils.getActivityFromView(view)
-        JumpUtil.jump(
+        JumpUtil.openUrlWithBundle(
             activity, "/mine/video/data/detail", bundleOf(
                 "id" to id
             )

@@ -26,7 +26,7 @@ class DialogDyTgTypeVM :IBaseDialogViewModel<CommonApiModel>(){
      * Each row gets this view model and its position; extras are cleared first because the same
      * ItemBinding is reused for every row.
      */
-    var itembinding = OnItemBind<DyTgTypeItemBean> { itemBinding: ItemBinding<DyTgTypeItemBean>, position: Int, bean: DyTgTypeItemBean? ->
+    var itembinding = OnItemBind<DyTgTypeItemBean> { itemBinding: ItemBinding<*>, position: Int, bean: DyTgTypeItemBean? ->
         itemBinding.clearExtras()
             .set(BR.item, R.layout.item_dialog_dy_tg_type)
             .bindExtra(BR.viewModel, this@DialogDyTgTypeVM)
@@ -42,9 +42,9 @@ class DialogDyTgTypeVM :IBaseDialogViewModel<CommonApiModel>(){
     fun onDialogItemClick(item: DyTgTypeItemBean){
         // Clear every flag first so only the tapped item stays selected.
         selectList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         LiveEventBus.get("video_select_type", DyTgTypeItemBean::class.java).post(item)
         dismissDialog()
     }

@@ -32,7 +32,7 @@ class DialogModifyRemarkVM : IBaseDialogViewModel<DyVideoModel>() {
         }
         viewModelScope.launch(Dispatchers.Main) {
             // A null result ends the coroutine, so nothing is posted and the dialog stays open.
-            executeLoading(model.modifyRemark(id,remarkObs.get()?:""))?:return@launch
+            executeLoading(getModel().modifyRemark(id,remarkObs.get()?:""))?:return@launch
             LiveEventBus.get("modify_remark_success", String::class.java).post(remarkObs.get())
             ToastUtils2.showToast("修改成功")
             dismissDialog()

@@ -26,7 +26,7 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
      * ItemBinding is reused for every row.
      */
     var itembinding =
-        OnItemBind<DyCodeItemBean> { itemBinding: ItemBinding<DyCodeItemBean>, position: Int, bean: DyCodeItemBean? ->
+        OnItemBind<DyCodeItemBean> { itemBinding: ItemBinding<*>, position: Int, bean: DyCodeItemBean? ->
             itemBinding.clearExtras()
                 .set(BR.item, R.layout.item_dialog_dy_select_account)
                 .bindExtra(BR.viewModel, this@DialogSelectDyAccountVM)
@@ -43,9 +43,9 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
     fun onDialogItemClick(item: DyCodeItemBean) {
         // Clear every flag first so only the tapped item stays selected.
         selectList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         LiveEventBus.get("video_select_code", DyCodeItemBean::class.java).post(item)
         dismissDialog()
     }

@@ -10,7 +10,7 @@ object ModifyRemarkDialogHelper {
     /**
      * The id goes under "id", the key DialogModifyRemarkVM reads in afterOnCreate.
      */
-    fun showModifyRemarkDialog(activity: Activity, id: String) {
+    fun showModifyRemarkDialog(activity: Activity?, id: String) {
         CommonDialogFragment.Builder(activity)
             .setLayoutRes(R.layout.dialog_tg_modify_remark)
             .setCustomViewModel(DialogModifyRemarkVM::class.java)

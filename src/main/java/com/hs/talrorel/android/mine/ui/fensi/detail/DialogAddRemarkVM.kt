@@ -35,7 +35,7 @@ class DialogAddRemarkVM : IBaseDialogViewModel<FenSiDetailModel>() {
 
         viewModelScope.launch(Dispatchers.Main) {
             // A null result or any other code leaves the dialog open with the typed text.
-            executeNoResult(model.requestModifyRemark(id, remarkObs.get() ?: ""))?.let {
+            executeNoResult(getModel().requestModifyRemark(id, remarkObs.get() ?: ""))?.let {
                 // 10000 is the success code
                 if (it == 10000) {
                     // The detail activity observes this key and reloads the whole detail.

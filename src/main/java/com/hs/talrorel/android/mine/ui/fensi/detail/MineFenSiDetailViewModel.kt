@@ -41,7 +41,7 @@ class MineFenSiDetailViewModel : CommonViewModel<LoginActionHandler, FenSiDetail
     fun httpGetDetail(callback: ((isChecked: Boolean) -> Unit)? = null): Job =
         viewModelScope.launch(Dispatchers.Main) {
             // A failed request keeps the previously shown detail and skips the callback.
-            val detailBean = execute(model.requestDetail(userId)) ?: return@launch
+            val detailBean = execute(getModel().requestDetail(userId)) ?: return@launch
             detailBeanObs.set(detailBean)
             // The tutor switch is on when the server reports "1"
             callback?.invoke((detailBean.tutorSwitch ?: "") == "1")
@@ -49,7 +49,7 @@ class MineFenSiDetailViewModel : CommonViewModel<LoginActionHandler, FenSiDetail
 
     fun httpSetSwitch(switch: Int): Job = viewModelScope.launch(Dispatchers.Main) {
         // The result is ignored, so the switch is not reverted if the request fails.
-        executeNoResult(model.requestSetSwitch(switch, userId ?: ""))
+        executeNoResult(getModel().requestSetSwitch(switch, userId ?: ""))
     }
 
     fun onAddBeiZhuClick(view: View) {
@@ -73,7 +73,7 @@ class MineFenSiDetailViewModel : CommonViewModel<LoginActionHandler, FenSiDetail
     fun onCopyPhoneClick() {
         viewModelScope.launch(Dispatchers.Main) {
             // Nothing is copied when the request fails.
-            val copyBean = execute(model.requestCopyPhone(userId ?: ""))
+            val copyBean = execute(getModel().requestCopyPhone(userId ?: ""))
             copyBean ?: return@launch
             ClipboardUtils.copyText(copyBean.phone, "复制成功")
         }

@@ -49,8 +49,8 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
     fun httpGetAuthInfo() = viewModelScope.launch(Dispatchers.Main) {
         // Logged-out users send no request, so authInfoBeanObs keeps its previous value, which is
         // null before the first load.
-        if (!SessionManager.isLoggedIn) return@launch
-        val result = execute(model.fetchAuthInfo(), true)
+        if (!SessionManager.isLoggedIn()) return@launch
+        val result = execute(getModel().fetchAuthInfo(), true)
         // A null result leaves the last shown info in place instead of clearing it.
         if (result != null) {
             authInfoBeanObs.set(result)
@@ -61,8 +61,8 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
      * 淘宝解绑授权
      */
     fun httpUnbindTBAuth() = viewModelScope.launch(Dispatchers.Main) {
-        if (!SessionManager.isLoggedIn) return@launch
-        val result: Int? = executeNoResult(model.unbindTbAuth())
+        if (!SessionManager.isLoggedIn()) return@launch
+        val result: Int? = executeNoResult(getModel().unbindTbAuth())
         // Only a result of exactly 10000 counts as success. Any other code, or null, shows no
         // toast and skips the refresh.
         if (result == 10000) {
@@ -80,8 +80,9 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         if (authInfoBean != null && authInfoBean.needTaoBaoAuth) {
             //按钮状态：立即授权，此时跳转授权弹充
             JumpCheckUtils.jumpCheck(
+                nothing = arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(checkLogin = 1, taobaoAuthDialogShow = 1)
+                checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isTaoBaoAuth = 1)
             )
         } else {
             //按钮状态：立即解绑
@@ -110,8 +111,9 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         val authInfoBean = authInfoBeanObs.get()
         if (authInfoBean != null && authInfoBean.needMtAuth) {
             JumpCheckUtils.jumpCheck(
+                nothing = arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(checkLogin = 1, meituanAuthDialogShow = 1)
+                checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isMtAuth = 1)
             )
         } else {
             ToastUtils2.showToast("您已完成美团授权")
@@ -122,8 +124,9 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         val authInfoBean = authInfoBeanObs.get()
         if (authInfoBean != null && authInfoBean.needJdAuth) {
             JumpCheckUtils.jumpCheck(
+                nothing = arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(checkLogin = 1, jdAuthDialogShow = 1)
+                checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isJDAuth = 1)
             )
         } else {
             ToastUtils2.showToast("您已完成京东授权")
@@ -134,8 +137,9 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         val authInfoBean = authInfoBeanObs.get()
         if (authInfoBean != null && authInfoBean.needPddAuth) {
             JumpCheckUtils.jumpCheck(
+                nothing = arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(checkLogin = 1, pddAuthDialogShow = 1)
+                checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isPddAuth = 1)
             )
         } else {
             ToastUtils2.showToast("您已完成拼多多授权")
@@ -146,8 +150,9 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         val authInfoBean = authInfoBeanObs.get()
         if (authInfoBean != null && authInfoBean.needVipAuth) {
             JumpCheckUtils.jumpCheck(
+                nothing = arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(checkLogin = 1, vipAuthDialogShow = 1)
+                checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isVipAuth = 1)
             )
         } else {
             ToastUtils2.showToast("您已完成唯品会授权")

@@ -14,8 +14,8 @@ import com.hs.talrorel.android.mine.R
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.common.utils.BitmapSaveUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
+import com.velvoria.android.ibase.uitls.MediaFileUtils
 import com.velvoria.android.ibase.uitls.PermissionCheckUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +40,9 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
 
         // Each field falls back to "未知" on its own when the session, its user info or that value
         // is missing.
-        phoneObs.set(SessionManager.initInfo?.userInfo?.phone ?: "未知")
-        codeObs.set(SessionManager.initInfo?.userInfo?.code ?: "未知")
-        nameObs.set(SessionManager.initInfo?.userInfo?.name ?: "未知")
+        phoneObs.set(SessionManager.getInitInfo()?.userInfo?.phone ?: "未知")
+        codeObs.set(SessionManager.getInitInfo()?.userInfo?.code ?: "未知")
+        nameObs.set(SessionManager.getInitInfo()?.userInfo?.name ?: "未知")
     }
 
     var phoneObs: ObservableField<String> = ObservableField("")
@@ -57,11 +57,11 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
         } else {
             PermissionCheckUtils.checkPermission(
                 activity = ActivityUtils.getActivity(view),
-                permissions = arrayOf(
+                permissionName = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                requestCode = 1
+                permissionType = 1
             ) {
                 saveUserInfoToAlbum(view)
             }
@@ -92,7 +92,7 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
             (queryViewById as View).draw(canvas)
             // Only the file write leaves the main thread. Drawing the view stays on Main.
             withContext(Dispatchers.IO) {
-                BitmapSaveUtils.saveBitmap(bitmap, "")
+                MediaFileUtils.saveBitmap(bitmap, "", "image/png", Bitmap.CompressFormat.PNG)
             }
             // Recycled only after the IO block returns, since saveBitmap reads the pixels.
             bitmap.recycle()

@@ -40,12 +40,12 @@ class CancelAnAccountViewModel :
         val params = hashMapOf(
             "smsCode" to code
         )
-        val result = executeNoResult(model.cancelAccount(params))?:return@launch
+        val result = executeNoResult(getModel().cancelAccount(params))?:return@launch
         // Only result 10000 counts as success. Any other code leaves the session as it is.
         if(result == 10000){
             // 退出
             SessionManager.logout {
-                ToastUtils2.show("注销成功")
+                ToastUtils2.showToast("注销成功")
                 httpGetInitInfo {
                     startActivity("/index/tabbar?idx=0")
                     finishActivity()
@@ -55,7 +55,7 @@ class CancelAnAccountViewModel :
     }
 
     fun httpGetCancelReasonInfo() = viewModelScope.launch {
-        val data = execute(model.getCancelReasonInfo())
+        val data = execute(getModel().getCancelReasonInfo())
             ?: return@launch
         cancelReasonInfoBeanObs.set(data)
         // The remaining amount shown always comes from the settle field of the latest info.
@@ -71,7 +71,7 @@ class CancelAnAccountViewModel :
     }
 
 
-    fun showSignOutCodeDialog(activity: Activity){
+    fun showSignOutCodeDialog(activity: Activity?){
         CommonDialogFragment.Builder(activity)
             .setGravity(Gravity.CENTER)
             .setCanceledOnTouchOutside2(false)
@@ -81,7 +81,7 @@ class CancelAnAccountViewModel :
     }
 
     fun onWithDrawClick(view: View) {
-        JumpUtil.jumpTo("/withdraw/list")
+        JumpUtil.navigateUrl("/withdraw/list")
     }
 
     fun onSelectClick() {

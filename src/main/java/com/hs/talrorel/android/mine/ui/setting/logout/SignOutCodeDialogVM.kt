@@ -49,7 +49,7 @@ class SignOutCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     fun onOkClick(){
         val value = code.get()
         if(value.isNullOrBlank()){
-            ToastUtils2.show("请输入验证码")
+            ToastUtils2.showToast("请输入验证码")
         }else{
             LiveEventBus.get("user_sign_out", String::class.java).post(value)
             dismissDialog()
@@ -58,7 +58,7 @@ class SignOutCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun requestSmsCode() {
         viewModelScope.launch {
-            val result = executeNoResult(model.fetchSmsCode())?:return@launch
+            val result = executeNoResult(getModel().fetchSmsCode())?:return@launch
 
              // The countdown starts only when the send returns 10000. After a failed send, the
              // user can request again at once.

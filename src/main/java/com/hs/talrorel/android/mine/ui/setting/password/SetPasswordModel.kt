@@ -12,18 +12,13 @@ class SetPasswordModel : CommonApiModel() {
 
     /**
      * Each call builds the service through ApiManager and returns an unexecuted Call; the view
-     * model's execute helpers run it.
+     * model's execute helpers run it. The SMS code goes through CommonApiModel.fetchCode (the same
+     * getCaptcha endpoint).
      */
     fun fetchImgCode(account: String?, authCodeScene: String?): Call<ResponseBody<ImgCodeBean>> {
         return ApiManager.getInstance()
-            .createService(SetPasswordService::class.java)
+            .create(SetPasswordService::class.java)
             .getImgCode(account, authCodeScene)
-    }
-
-    fun fetchCode(account: String?, imgCode: String? = ""): Call<ResponseNoResult> {
-        return ApiManager.getInstance()
-            .createService(SetPasswordService::class.java)
-            .getCode(account, imgCode)
     }
 
     /**
@@ -31,7 +26,7 @@ class SetPasswordModel : CommonApiModel() {
      */
     fun submitPassword(map: HashMap<String, String>): Call<ResponseNoResult> {
         return ApiManager.getInstance()
-            .createService(SetPasswordService::class.java)
+            .create(SetPasswordService::class.java)
             .setPassword(map)
     }
 

@@ -68,7 +68,7 @@ class SetPasswordStep2VM : CommonViewModel<LoginActionHandler, SetPasswordModel>
             val params = HashMap<String, String>()
             params["code"] = code
             params["password"] = secondEditText.get() ?: ""
-            val successCode = executeNoResult(model.submitPassword(params))
+            val successCode = executeNoResult(getModel().submitPassword(params))
 
             // Only a result of 10000 counts as success; any other result leaves this screen open.
             if (successCode == 10000) {

@@ -66,7 +66,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
     fun httpGetImgCode(phone: String) {
         viewModelScope.launch {
             // A null result keeps the previous image URL.
-            val entity = execute(model.fetchImgCode(phone, "modifyPassword")) ?: return@launch
+            val entity = execute(getModel().fetchImgCode(phone, "modifyPassword")) ?: return@launch
             codeImageUrl.set(entity.codeImage)
         }
     }
@@ -74,7 +74,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
     fun httpGetCode() {
         viewModelScope.launch {
             val successCode = executeNoResult(
-                model.fetchCode(
+                getModel().fetchCode(
                     phoneText.get() ?: "",
                     imgCodeEditText.get() ?: ""
                 )
@@ -106,7 +106,7 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
 
     fun onNextClick(view: View) {
         // The typed code is passed on unchecked and step 2 submits it with the new password.
-        JumpUtil.navigateWithParam(
+        JumpUtil.navigateUrlWithBundle(
             "/mine/set/password/step2",
             bundleOf(Pair(SetPasswordStep2VM.SET_PASSWORD_CODE_KEY, codeEditText.get() ?: ""))
         )

@@ -12,9 +12,9 @@ import retrofit2.Call
  */
 class ChangePhoneModel : CommonApiModel(){
 
-    fun changePhone(map: HashMap<String, String>): Call<ResponseNoResult?> = ApiManager.getInstance().create(ChangePhoneService::class.java).changePhone(map)
+    fun changePhone(map: HashMap<String, String>): Call<ResponseNoResult> = ApiManager.getInstance().create(ChangePhoneService::class.java).changePhone(map)
 
-    fun checkOldCode(map: HashMap<String, String>): Call<ResponseNoResult?> = ApiManager.getInstance().create(ChangePhoneService::class.java).checkOldCode(map)
+    fun checkOldCode(map: HashMap<String, String>): Call<ResponseNoResult> = ApiManager.getInstance().create(ChangePhoneService::class.java).checkOldCode(map)
 
 
 }

@@ -94,7 +94,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
         viewModelScope.launch {
             // A null result ends here. Only status 10000 starts the countdown, so a failed send
             // leaves the button usable.
-            val res = executeNoResult(model.fetchCode(phoneEditText.get()))?: return@launch
+            val res = executeNoResult(getModel().fetchCode(phoneEditText.get()))?: return@launch
             if(res != 10000) return@launch
             startTimeCounter()
         }
@@ -106,7 +106,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
                 "newCode" to (codeEditText.get() ?: ""),
                 "newPhone" to (phoneEditText.get() ?: "")
             )
-            val res = executeNoResult(model.changePhone(map))?: return@launch
+            val res = executeNoResult(getModel().changePhone(map))?: return@launch
             if(res != 10000) return@launch
             ToastUtils2.showToast("修改成功")
             // Update the cached user info and broadcast the new phone before finishing, so other
@@ -117,9 +117,9 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
         }
     }
 
-    fun httpGetImgCode(phone: String, providerType: Int, activity: Activity){
+    fun httpGetImgCode(phone: String, providerType: Int, activity: Activity?){
         viewModelScope.launch {
-            val codeBean = execute(model.fetchImgCode(phone)) ?: return@launch
+            val codeBean = execute(getModel().fetchImgCode(phone)) ?: return@launch
             // A blank codeImage means no image check is needed, so the SMS code is requested
             // directly.
             if(codeBean.codeImage.isNullOrBlank()){
@@ -129,7 +129,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
         }
     }
 
-    fun showImgCodeDialog(activity: Activity,from: Int, phone: String, imgCodeBean: ImgCodeBean){
+    fun showImgCodeDialog(activity: Activity?,from: Int, phone: String, imgCodeBean: ImgCodeBean){
         CommonDialogFragment.Builder(activity).setGravity(Gravity.CENTER)
             .setLayoutRes(R.layout.dialog_img_code_layout)
             .setCustomViewModel(ImgCodeDialogVM::class.java)
@@ -142,7 +142,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
     fun httpCheckOldPhoneCode(){
         viewModelScope.launch {
             val map = hashMapOf("code" to (codeEditText.get() ?: "") )
-            val res = executeNoResult(model.checkOldCode(map))?: return@launch
+            val res = executeNoResult(getModel().checkOldCode(map))?: return@launch
             if(res != 10000) return@launch
             // The flag is set before the event is posted so the activity reads false and switches
             // to the new-phone step.

@@ -73,7 +73,7 @@ class SettingNameVM:CommonUserViewModel<LoginActionHandler, SettingNameModel>() 
         viewModelScope.launch(Dispatchers.Main) {
             // The success branch runs only when execute yields non-null. It posts whatever the
             // field holds at completion time.
-            execute(model.requestModifyName(name))?.let {
+            execute(getModel().requestModifyName(name))?.let {
                 ToastUtils2.showToast("保存成功")
                 LiveEventBus.get("modifyName",String::class.java).post(nickNameObs.get())
                 finishActivity()
