@@ -1,5 +1,6 @@
 package network
 
+import app.session.SessionManager
 import com.velvoria.android.ibase.IBaseApp
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -33,6 +34,7 @@ class ApiManager private constructor() {
 
     private fun buildClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
+            .addInterceptor(TokenInterceptor())
             .addInterceptor(HttpLoggingInterceptor())
             .addNetworkInterceptor(CacheConfigInterceptor())
             .readTimeout(10, TimeUnit.SECONDS)
@@ -41,6 +43,12 @@ class ApiManager private constructor() {
             builder.cache(Cache(File(it, HttpCacheManager.cacheDirName), 20L * 1024 * 1024))
         }
         return builder.build()
+    }
+
+    /** Sends the session token of the logged-in user with every request. */
+    private class TokenInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response =
+            chain.proceed(chain.request().newBuilder().header("token", SessionManager.getToken()).build())
     }
 
     /**

@@ -15,9 +15,13 @@ import com.hs.talrorel.android.mine.bean.WithdrawInfoBean;
 import com.hs.talrorel.android.mine.bean.WithdrawResultBean;
 import com.hs.talrorel.android.redpacket.bean.RedPacketFinishResult;
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult;
+import com.hs.talrorel.android.shop.bean.HomeTabCategory;
+import com.hs.talrorel.android.shop.service.ShopService;
+import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.LoginBean;
 import com.velvoria.android.ibase.bean.InitInfoBean;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -120,5 +124,17 @@ public class BackendServerTest {
         backend.post("api/v1/adChannel/reward/prepare", RedPacketPrepareResult.class, card);
         assertEquals("100", backend.post("api/v1/adChannel/reward/finish", RedPacketFinishResult.class, card).getData().getPoints());
         assertEquals(BackendServer.BAD_REQUEST, backend.post("api/v1/adChannel/reward/finish", RedPacketFinishResult.class, card).getCode());
+    }
+
+    @Test
+    public void shopFeedFollowsItsTabAndRecommendationsLeaveTheItemOut() throws Exception {
+        ShopService shop = backend.retrofit().create(ShopService.class);
+        HomeTabCategory tab = shop.getHomeData().execute().body().getData().getItemCategory().get(0);
+        List<GoodsBean> feed = shop.getHomeTabList(new HashMap<>(Map.of("optId", tab.getOptId()))).execute().body().getData().getItems();
+        assertEquals(List.of("9001", "9003"), List.of(feed.get(0).getItemId(), feed.get(1).getItemId()));
+        assertEquals(2, feed.size());
+        List<GoodsBean> recommended = shop.recommendList(new HashMap<>(Map.of("itemId", "9001"))).execute().body().getData().getList();
+        assertEquals(1, recommended.size());
+        assertEquals("9003", recommended.get(0).getItemId());
     }
 }

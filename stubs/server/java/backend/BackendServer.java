@@ -133,6 +133,7 @@ public final class BackendServer {
         state.baseUrl = url;
         Routes.register(this);
         Catalog.register(this);
+        Shop.register(this);
     }
 
     /** Starts a server on 127.0.0.1 with a free port and state from the seed file. */

@@ -382,8 +382,14 @@ final class Routes {
             JsonObject u = r.me();
             JsonObject o = st.conf("pointSummary");
             o.addProperty("balance", (long) num(u, "points"));
+            long fansToday = 0;
+            for (JsonObject fan : fans(st, u)) fansToday += todayPoints(st, fan);
+            long total = 0;
+            for (JsonObject l : ledger(st, u)) if (num(l, "points") > 0) total += (long) num(l, "points");
             o.addProperty("todayPoint", todayPoints(st, u));
-            o.addProperty("totalIncome", str(u, "balance"));
+            o.addProperty("todayIncome", todayPoints(st, u));
+            o.addProperty("totalIncome", total);
+            o.addProperty("todayFansPoint", fansToday);
             return o;
         });
         s.on("GET", "api/v1/adChannel/point/exchange/options", r -> {
