@@ -128,13 +128,13 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.orderBean == variableId) {
+    if (BR.item == variableId) {
       setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
     }
-    else if (BR.pos == variableId) {
+    else if (BR.position == variableId) {
       setPos((java.lang.Integer) variable);
     }
-    else if (BR.orderVM == variableId) {
+    else if (BR.viewModel == variableId) {
       setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
     }
     else {
@@ -153,7 +153,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.orderBean);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -162,7 +162,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.pos);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
   @Override
@@ -171,7 +171,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR.orderVM);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

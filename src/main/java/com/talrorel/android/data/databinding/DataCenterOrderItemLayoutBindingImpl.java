@@ -111,13 +111,13 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         // Returns false for ids this layout does not declare, so the caller can see the variable
         // was not taken.
         boolean variableSet = true;
-        if (BR.orderBean == variableId) {
+        if (BR.item == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.orderBean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

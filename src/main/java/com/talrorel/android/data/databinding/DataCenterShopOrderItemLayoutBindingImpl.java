@@ -151,13 +151,13 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderBean == variableId) {
+        if (BR.item == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.shopOrderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talrorel.android.data.datacenter.ShopOrderVM) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.orderBean);
+        notifyPropertyChanged(BR.item);
         // Only marks work and schedules it; views change on the next executeBindings.
         super.requestRebind();
     }
@@ -183,7 +183,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.shopOrderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

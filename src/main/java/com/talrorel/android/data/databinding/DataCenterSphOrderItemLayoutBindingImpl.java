@@ -111,13 +111,13 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.order == variableId) {
+        if (BR.item == variableId) {
             setOrder((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.commonOrderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setCommonOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.order);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.commonOrderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

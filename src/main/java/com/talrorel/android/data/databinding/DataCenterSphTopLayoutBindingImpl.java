@@ -203,7 +203,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((com.talrorel.android.data.datacenter.SPHOrderVM) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class DataCenterSphTopLayoutBindingImpl extends DataCenterSphTopLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

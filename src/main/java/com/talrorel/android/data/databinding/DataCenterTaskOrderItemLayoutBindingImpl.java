@@ -128,7 +128,7 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
         if (BR.item == variableId) {
             setOrderBean((OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((Integer) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -158,7 +158,7 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
             // Bit 0x4 reaches only the 0x1d block, which recomputes the last-item corner radius.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

@@ -90,7 +90,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         if (BR.item == variableId) {
             setCategory((Category) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((Integer) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -117,7 +117,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

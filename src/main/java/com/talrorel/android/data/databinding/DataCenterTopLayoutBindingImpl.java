@@ -319,7 +319,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             // runs later, not inside this call.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BR.shortPlayOrderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -904,7 +904,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (BR.shortPlayOrderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setShortPlayOrderVM((ShortPlayOrderVM) variable);
         }
         else {

@@ -86,10 +86,10 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         if (BR.item == variableId) {
             setTabItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         if (BR.item == variableId) {
             setTabItem((com.velvoria.android.common.bean.TabItem) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,10 +79,10 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.tabItem == variableId) {
+    if (BR.item == variableId) {
       setTabItem((TabItem) variable);
     }
-    else if (BR.orderVM == variableId) {
+    else if (BR.viewModel == variableId) {
       setOrderVM((CommonOrderVM) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
       // 0x2 dirties the text (mask 0xa) and the colour (mask 0xb).
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(BR.tabItem);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -110,7 +110,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
       // update follows.
       mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(BR.orderVM);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

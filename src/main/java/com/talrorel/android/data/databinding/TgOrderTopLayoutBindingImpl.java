@@ -222,7 +222,7 @@ public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding impleme
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BR.orderVm == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVm((com.talrorel.android.data.datacenter.TGOrderVM) variable);
         }
         else {
@@ -245,7 +245,7 @@ public class TgOrderTopLayoutBindingImpl extends TgOrderTopLayoutBinding impleme
             mDirtyFlags |= 0x10000L;
         }
         // Lets observers of this binding see that the orderVm variable changed.
-        notifyPropertyChanged(BR.orderVm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -213,7 +213,7 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
         // the id was not handled.
         if (BR.item == variableId) {
             setItem((String) variable);
-        } else if (BR.orderVm == variableId) {
+        } else if (BR.viewModel == variableId) {
             setOrderVm((com.talrorel.android.data.datacenter.XTOrderVM) variable);
         } else {
             variableSet = false;
@@ -236,7 +236,7 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BR.orderVm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -217,7 +217,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
-        } else if (BR.orderVm == variableId) {
+        } else if (BR.viewModel == variableId) {
             setOrderVm((XTRHOrderVM) variable);
         } else {
             variableSet = false;
@@ -240,7 +240,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             // all fifteen observables.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BR.orderVm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -29,24 +29,24 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // position.
         itemBinding
             .map(String::class.java) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(BR.layout,R.layout.ksxh_order_top_layout).bindExtra(BR.viewModel, this)
+                itemBinding.clearExtras().set(BR.item,R.layout.ksxh_order_top_layout).bindExtra(BR.viewModel, this)
             }
             .map(OrderBean::class.java){itemBinding, position, item ->
-                itemBinding.clearExtras().set(BR.layout,R.layout.data_center_ks_order_item_layout)
+                itemBinding.clearExtras().set(BR.item,R.layout.data_center_ks_order_item_layout)
                     .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
         timeBinding =
             OnItemBindClass<TabItem>().map(
                 TabItem::class.java
             ) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(BR.layout,R.layout.data_time_tab_item_layout)
+                itemBinding.clearExtras().set(BR.item,R.layout.data_time_tab_item_layout)
                     .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
         orderStatusBinding =
             OnItemBindClass<TabItem>().map(
                 TabItem::class.java
             ) { itemBinding, position, item ->
-                itemBinding.clearExtras().set(BR.layout,R.layout.data_order_status_tab_item_layout)
+                itemBinding.clearExtras().set(BR.item,R.layout.data_order_status_tab_item_layout)
                     .bindExtra(BR.viewModel, this).bindExtra(BR.position,position)
             }
     }

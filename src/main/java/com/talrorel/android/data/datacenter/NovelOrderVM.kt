@@ -30,10 +30,10 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // String items use the header layout and OrderBean items use the order row layout, so the
         // "top" string inserted in afterOnCreate becomes the header.
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR.itemLayout, R.layout.novel_order_top_layout).bindExtra(BR.vm, this@NovelOrderVM)
+            itemBinding.clearExtras().set(BR.item, R.layout.novel_order_top_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
         }.map(OrderBean::class.java) { itemBinding, position, _ ->
-            itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_center_order_item_layout).bindExtra(BR.vm, this@NovelOrderVM)
-                .bindExtra(BR.itemPosition, position)
+            itemBinding.clearExtras().set(BR.item, R.layout.data_center_order_item_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
+                .bindExtra(BR.position, position)
         }
     }
 
@@ -162,13 +162,13 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
     var timeBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_time_tab_item_layout).bindExtra(BR.vm, this@NovelOrderVM)
-            .bindExtra(BR.itemPosition, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
+            .bindExtra(BR.position, position)
     }
 
     var orderStatusBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_order_status_tab_item_layout)
-            .bindExtra(BR.vm, this@NovelOrderVM).bindExtra(BR.itemPosition, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.data_order_status_tab_item_layout)
+            .bindExtra(BR.viewModel, this@NovelOrderVM).bindExtra(BR.position, position)
     }
 
     override fun createModel(): DataCenterModel = DataCenterModel()

@@ -20,7 +20,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     var timeBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, i, tabItem ->
             itemBinding.clearExtras()
-                .set(BR.layout, R.layout.data_time_tab_item_layout)
+                .set(BR.item, R.layout.data_time_tab_item_layout)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, i)
 
@@ -29,7 +29,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     var orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, i, tabItem
         ->
         itemBinding.clearExtras()
-            .set(BR.layout, R.layout.data_order_status_tab_item_layout)
+            .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, this)
             .bindExtra(BR.position, i)
     }
@@ -42,11 +42,11 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         // String items are the header row, OrderBean items the order rows
         itemBinding.map(String::class.java) { itemBinding, i, mText ->
             itemBinding.clearExtras()
-                .set(BR.layout, R.layout.data_center_top_layout)
+                .set(BR.item, R.layout.data_center_top_layout)
                 .bindExtra(BR.viewModel, this)
         }.map(OrderBean::class.java) { ib, position, _ ->
             val layoutId = getOrderItemLayout()
-            ib.clearExtras().set(BR.layout, layoutId)
+            ib.clearExtras().set(BR.item, layoutId)
                 .bindExtra(BR.position, position)
                 .bindExtra(BR.viewModel, this)
         }

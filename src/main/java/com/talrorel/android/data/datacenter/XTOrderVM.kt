@@ -23,19 +23,19 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     init {
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR._all, R.layout.xt_order_top_layout).bindExtra(BR.model, this)
+            itemBinding.clearExtras().set(BR.item, R.layout.xt_order_top_layout).bindExtra(BR.viewModel, this)
         }.map(OrderBean::class.java) { itemBinding, itemPosition, _ ->
-            itemBinding.clearExtras().set(BR._all, R.layout.data_center_xt_order_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+            itemBinding.clearExtras().set(BR.item, R.layout.data_center_xt_order_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, itemPosition)
         }
 
         //时间选择
         timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
-            itemBinding.clearExtras().set(BR._all, R.layout.data_time_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+            itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, itemPosition)
         }
 
         //订单状态
         orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
-            itemBinding.clearExtras().set(BR._all, R.layout.data_order_status_tab_item_layout).bindExtra(BR.model, this).bindExtra(BR.position, itemPosition)
+            itemBinding.clearExtras().set(BR.item, R.layout.data_order_status_tab_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, itemPosition)
         }
     }
 

@@ -19,7 +19,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
         super.afterOnCreate()
         // On the huawei and oppo channels the invite code field is hinted as optional.
         if (DeviceInfo2.getChannel(this) == "huawei" || DeviceInfo2.getChannel(this) == "oppo") {
-            getBinding()?.etCode?.hint = "非必填"
+            binding?.codeEditText?.hint = "非必填"
         }
     }
 

@@ -47,24 +47,24 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
                 )
             )
             val styledText = Html.fromHtml(yhxy)
-            getBinding()?.tvPrivacy?.text = styledText
+            binding?.agreementText?.text = styledText
             // Without LinkMovementMethod the anchors in the HTML text would not respond to taps.
-            getBinding()?.tvPrivacy?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.agreementText?.movementMethod = LinkMovementMethod.getInstance()
         }
 
         // post defers this until after layout, so scrollView.height holds the measured value.
-        getBinding()?.scrollView?.post {
+        binding?.scrollView?.post {
             // The content is at least 1060 scaled units tall, or the viewport height if that is
             // larger. This lets short screens scroll while tall ones stay filled.
-            val softHight = AutoLayout2.scaleInt(1060).coerceAtLeast(getBinding()?.scrollView!!.height)
-            val lp = getBinding()?.viewContent?.layoutParams as ConstraintLayout.LayoutParams
+            val softHight = AutoLayout2.scaleInt(1060).coerceAtLeast(binding?.scrollView!!.height)
+            val lp = binding?.contentLayout?.layoutParams as ConstraintLayout.LayoutParams
             lp.height = softHight
-            getBinding()?.viewContent?.layoutParams = lp
+            binding?.contentLayout?.layoutParams = lp
         }
     }
 
     fun checkCheckBox() {
-        getBinding()?.cbAgreement?.isChecked = true
+        binding?.agreementCheckBox?.isChecked = true
     }
 
     override fun getLayout() = R.layout.activity_login_password
@@ -100,8 +100,8 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
                     // launch returns immediately, so httpPhoneLogin below starts before this delay
                     // ends. The keyboard hiding never holds up the request.
                     delay(200)
-                    getBinding()?.etAccount?.clearFocus()
-                    getBinding()?.etPassword?.clearFocus()
+                    binding?.phoneEditText?.clearFocus()
+                    binding?.codeEditText?.clearFocus()
                     KeyboardUtils2.hideKeyboard(this@LoginPasswordActivity)
                 }
                 // 图形验证码

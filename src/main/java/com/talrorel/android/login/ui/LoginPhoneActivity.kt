@@ -57,7 +57,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
     }
 
     fun checkCheckBox() {
-        binding?.agreementCheckBox?.isChecked = true
+        binding?.privacyCheckBox?.isChecked = true
     }
 
     override fun getLayout(): Int {

@@ -69,7 +69,7 @@ class BindCodeViewModel : CommonViewModel<LoginActionHandler, LoginApi>() {
     fun httpGetCodeInfo(view: View) = viewModelScope.launch(Dispatchers.Main) {
         // A null result ends the coroutine, so no confirmation dialog appears.
         val info = execute(
-            model.getInviterInfo(codeEditText.get())
+            getModel().getInviterInfo(codeEditText.get())
         ) ?: return@launch
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setLayoutRes(R.layout.dialog_invite_info)
@@ -89,14 +89,14 @@ class BindCodeViewModel : CommonViewModel<LoginActionHandler, LoginApi>() {
         // An explicit argument wins. Otherwise the trimmed field text is used, or "" if both are
         // null.
         val codeString = code ?: codeEditText.get()?.trim() ?: ""
-        execute(model.bindCode(hashMapOf("code" to codeString)), callback = object : MyCallback<LoginBean> {
+        execute(getModel().bindCode(hashMapOf("code" to codeString)), callback = object : MyCallback<LoginBean> {
             override fun onSuccess(bean: LoginBean?) {
                 // The session is saved and the screen closed only when the bean is non-null and
                 // isBindCode is set. Otherwise the screen stays open.
                 if (bean != null && bean.isBindCode) {
                     updateUserInfo(bean)
                     // A null id or sign is stored as "".
-                    SessionManager.saveLogin(
+                    SessionManager.completeLogin(
                         bean.userInfo?.id ?: "",
                         bean.sign ?: ""
                     )

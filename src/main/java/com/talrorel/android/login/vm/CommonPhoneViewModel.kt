@@ -80,7 +80,7 @@ abstract class CommonPhoneViewModel<Event : LoginActionHandler, Model : LoginPho
 
     fun httpGetImgCode(phone: String, from: Int, activity: Activity) {
         viewModelScope.launch {
-            val imgCodeBean = execute(model.requestImgCode(phone)) ?: return@launch
+            val imgCodeBean = execute(getModel().fetchImgCode(phone)) ?: return@launch
             // A blank codeImage means no image code is needed, so the noNeedImgCode hook runs
             // instead of the dialog.
             if (imgCodeBean.codeImage.isNullOrBlank()) {

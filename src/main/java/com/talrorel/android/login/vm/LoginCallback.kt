@@ -16,7 +16,7 @@ class LoginCallback(private val vm: LoginPasswordVM) : MyCallback<LoginBean> {
         // saved as an empty string.
         if (bean?.userInfo != null) {
             vm.updateUserInfo(bean)
-            SessionManager.saveLogin(bean.userInfo?.id ?: "", bean.sign ?: "")
+            SessionManager.completeLogin(bean.userInfo?.id ?: "", bean.sign ?: "")
         }
     }
 }

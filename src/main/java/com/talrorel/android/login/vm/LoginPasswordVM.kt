@@ -19,7 +19,7 @@ import app.session.SessionManager
 
 import wechat.WeChatShare
 
-import event.ViewModelEvent
+import event.PhoneViewModelEvent
 
 import java.net.URLEncoder
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LoginPasswordVM : CommonPhoneViewModel<ViewModelEvent, LoginPhoneModel>() {
+class LoginPasswordVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>() {
     var checkBox = ObservableField(false)
     var imgCode: String = ""
     fun onBindClick(view: View) {
@@ -54,15 +54,15 @@ class LoginPasswordVM : CommonPhoneViewModel<ViewModelEvent, LoginPhoneModel>() 
         // The image code is cleared once it is copied into the request, so each code is sent only
         // once. A retry must obtain a new one.
         imgCode = ""
-        execute(model.requestPasswordLogin(params), callback = LoginCallback(this@LoginPasswordVM))
+        execute(getModel().requestPasswordLogin(params), callback = LoginCallback(this@LoginPasswordVM))
     }
 
     override fun createModel(): LoginPhoneModel {
         return LoginPhoneModel()
     }
 
-    override fun createViewModelEvent(): ViewModelEvent {
-        return ViewModelEvent()
+    override fun createViewModelEvent(): PhoneViewModelEvent {
+        return PhoneViewModelEvent()
     }
 
     fun loginSuccess(): Job = viewModelScope.launch(Dispatchers.Main) {
@@ -77,7 +77,7 @@ class LoginPasswordVM : CommonPhoneViewModel<ViewModelEvent, LoginPhoneModel>() 
             if (SessionManager.isCodeBound()) {
                 finishActivity()
             } else { // 进入绑定邀请码
-                JumpUtil.navigate("/login/bindCode")
+                JumpUtil.navigateUrl("/login/bindCode")
                 finishActivity()
             }
         }

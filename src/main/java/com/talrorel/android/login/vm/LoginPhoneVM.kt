@@ -79,7 +79,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
         val loginBean = execute(result) ?: return@launch
         loginBean.userInfo?.let {
             updateUserInfo(loginBean)
-            SessionManager.saveLogin(it.id ?: "", loginBean.sign ?: "")
+            SessionManager.completeLogin(it.id ?: "", loginBean.sign ?: "")
         }
     }
 
@@ -103,7 +103,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
                 // failures.
                 if (data != null && data.isBindCode) {
                     updateUserInfo(data)
-                    SessionManager.saveLogin(data.userInfo?.id ?: "", data.sign ?: "")
+                    SessionManager.completeLogin(data.userInfo?.id ?: "", data.sign ?: "")
                     httpGetInitInfo { finishActivity() }
                 }
             }
@@ -127,7 +127,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
             if (SessionManager.isCodeBound()) {
                 finishActivity()
             } else {
-                JumpUtil.jumpTo("/login/bindCode")
+                JumpUtil.navigateUrl("/login/bindCode")
                 finishActivity()
             }
         }
@@ -146,14 +146,14 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
      * 一键登录
      */
     fun onPhoneKeyLoginClick(view: View) {
-        LoginUtils.oneKeyLogin(ActivityUtils.getActivityFromView(view), false)
+        LoginUtils.JGLogin(ActivityUtils.getActivityFromView(view), false)
     }
 
     /**
      * 密码登录
      */
     fun onPasswordLoginClick(view: View) {
-        JumpUtil.jumpTo("/login/password")
+        JumpUtil.navigateUrl("/login/password")
     }
 
     /**
@@ -170,7 +170,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
             // The agreement URL is percent-encoded into the url parameter so that its own ? and &
             // stay inside the in-app webview link. The fallback address is used when the init info
             // or its serviceConfig is missing.
-            val one = "${IBaseApp.getApp().getAppScheme()}://common/system/webview?"
+            val one = "${IBaseApp.getApp().appScheme}://common/system/webview?"
                 .plus(
                     "url=${
                         URLEncoder.encode(
@@ -178,7 +178,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
                         )
                     }"
                 )
-            val two = "${IBaseApp.getApp().getAppScheme()}://common/system/webview?"
+            val two = "${IBaseApp.getApp().appScheme}://common/system/webview?"
                 .plus(
                     "url=${
                         URLEncoder.encode(

@@ -34,7 +34,7 @@ class AuthCallbackViewModel() : CommonViewModel<LoginActionHandler, AuthCallback
 
     fun httpBindWeiXin() = viewModelScope.launch {
         Logger2.logVerbose("weiXinCallbackViewModel", "authCode:$code")
-        execute(model.bindWeiXinCall(code), callback = BindWeiXinCallback(this@AuthCallbackViewModel))
+        execute(getModel().bindWeiXinCall(code), callback = BindWeiXinCallback(this@AuthCallbackViewModel))
     }
 
     fun wxLogin() = viewModelScope.launch {
@@ -43,7 +43,7 @@ class AuthCallbackViewModel() : CommonViewModel<LoginActionHandler, AuthCallback
         val loginParams = HashMap<String, String>().apply {
             put("code", code)
         }
-        execute(model.wxLoginCall(loginParams), callback = WxLoginCallback(this@AuthCallbackViewModel))
+        execute(getModel().wxLoginCall(loginParams), callback = WxLoginCallback(this@AuthCallbackViewModel))
     }
 
     override fun createModel(): AuthCallbackModel {

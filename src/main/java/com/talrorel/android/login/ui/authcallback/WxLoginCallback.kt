@@ -14,8 +14,7 @@ class WxLoginCallback(private val viewModel: AuthCallbackViewModel) : MyCallback
         viewModel.updateUserInfo(bean)
         // A null bean saves empty strings into the session.
         val token = bean?.sign ?: ""
-        val sign = bean?.sign ?: ""
-        SessionManager.saveSession(token, sign)
+        SessionManager.completeLogin(bean?.userInfo?.id ?: "", token)
         // Any throwable from dismissing the verification screen is swallowed so finishActivity
         // below still runs.
         try {
