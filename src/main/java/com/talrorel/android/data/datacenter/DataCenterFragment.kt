@@ -7,7 +7,7 @@ import com.talrorel.android.data.R
 import com.talrorel.android.data.databinding.FragmentDataCenterLayoutBinding
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.MkvUtil
 import app.events.EventNames

@@ -82,7 +82,7 @@ class DataCenterVM: CommonViewModel<LoginActionHandler, DataCenterModel>() {
         var params = HashMap<String, String?>()
         viewModelScope.launch(Dispatchers.IO) {
             // A null result returns early, so the previous tabData and tabList stay in place.
-            val tabData = executeLoading(model.fetchDataCenterTab(params)) ?: return@launch
+            val tabData = executeLoading(getModel().fetchDataCenterTab(params)) ?: return@launch
             this@DataCenterVM.tabData = tabData
             // A null category list keeps the old tabs, but the pager is still rebuilt from them.
             tabData.category?.let { list ->

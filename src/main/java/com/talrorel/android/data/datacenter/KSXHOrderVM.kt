@@ -77,7 +77,7 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                 "category" to (category?.type ?: "").toString()
             )
 
-            val filterData = execute(model.fetchFilterData(params))
+            val filterData = execute(getModel().fetchFilterData(params))
             // A null result leaves the current filter data unchanged.
             filterData?:return@launch
             setFilterData(filterData)
@@ -101,7 +101,7 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         )
         addCommonParams(params)
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchOrderList(params)
+            val call = getModel().fetchOrderList(params)
             executeLoadingList(
                 call = call,callback = object :
                     MyCallback<ResultBean<OrderBean>> {
@@ -115,8 +115,8 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                         notice.set("")
                     }
                 },
-                targetList = orderList,
-                isReset = isOnRefresh
+                list = orderList,
+                adjusted = isOnRefresh
             )
         }
     }
@@ -133,7 +133,7 @@ class KSXHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         mEarnMap["category"] = (category?.type ?: "").toString()
         viewModelScope.launch(Dispatchers.Main) {
-            val earnData = execute(model.fetchEarnData(mEarnMap))
+            val earnData = execute(getModel().fetchEarnData(mEarnMap))
             // On a null result the old list stays; otherwise it is replaced, and null items leave
             // it empty.
             earnData?: return@launch

@@ -23,8 +23,7 @@ import com.talrorel.android.data.BR
  */
 class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
-    override val itemText: String
-        get() = "付款金额：¥"
+    override fun getItemText(): String = "付款金额：¥"
 
     init {
         // String items use the header layout and OrderBean items use the order row layout, so the
@@ -58,7 +57,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         mEarnMap["category"] = category?.type?.toString() ?: ""
         viewModelScope.launch(Dispatchers.Main) {
-            val res: DataCenterEarnData? = execute(model.fetchEarnData(mEarnMap))
+            val res: DataCenterEarnData? = execute(getModel().fetchEarnData(mEarnMap))
             // A failed request leaves the previous earn rows in place; a success replaces them,
             // and null items leave the list empty.
             if (res == null) {
@@ -80,7 +79,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             val filterMap = hashMapOf<String, Any>()
             filterMap["category"] = category?.type?.toString() ?: ""
-            val response: FilterData? = execute(model.fetchFilterData(filterMap))
+            val response: FilterData? = execute(getModel().fetchFilterData(filterMap))
             // A failed request keeps the previous filterData.
             response ?: return@launch
             filterData = response
@@ -106,7 +105,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
         viewModelScope.launch(Dispatchers.Main) {
             val response: ResultBean<OrderBean>? = executeLoadingList(
-                model.fetchOrderList(map),
+                getModel().fetchOrderList(map),
                 callback = object : MyCallback<ResultBean<OrderBean>> {
                     override fun onSuccess(bean: ResultBean<OrderBean>?) {
                         notice.set(bean?.notice ?: "")
@@ -118,7 +117,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                         notice.set("")
                     }
                 },
-                isRefresh = isRefresh,
+                adjusted = isRefresh,
                 list = orderList
             )
             response ?: return@launch

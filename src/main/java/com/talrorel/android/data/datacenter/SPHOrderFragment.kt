@@ -6,7 +6,7 @@ import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.talrorel.android.data.R
-import com.talrorel.android.data.databinding.FragmentShortPlayOrderLayoutBinding
+import com.talrorel.android.data.databinding.FragmentSphOrderLayoutBinding
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.bean.DataCenterTimeSelectBean
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
@@ -14,7 +14,7 @@ import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 import binding.AutoLayout2
-class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBinding, SPHOrderVM>() {
+class SPHOrderFragment : CommonListMvvmFragment<FragmentSphOrderLayoutBinding, SPHOrderVM>() {
     override fun getLayout() = R.layout.fragment_sph_order_layout
 
     override fun getViewModelClass() = SPHOrderVM::class.java
@@ -34,7 +34,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
         return if (viewModel?.mShowAdOrder?.get() == true) {
             // With ad orders shown, the dialog starts below the first visible row, or at 0 when
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
-            binding?.tabRecyclerView?.let { it.getChildAt(0).height } ?: 0
+            binding?.orderRecyclerView?.let { it.getChildAt(0).height } ?: 0
         } else {
             AutoLayout2.scaleInt(72)
         }
@@ -69,20 +69,20 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBind
             "simple_event_filter_on" -> {
                 // While the filter dialog is open, the list is pinned at the top with scrolling,
                 // refresh and load-more off; "filter_off" turns them back on.
-                binding?.tabRecyclerView?.scrollToPosition(0)
-                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
-                binding?.refreshLayout?.setEnableLoadMore(false)
-                binding?.refreshLayout?.setEnableRefresh(false)
+                binding?.orderRecyclerView?.scrollToPosition(0)
+                (binding?.orderRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
+                binding?.smartRefreshLayout?.setEnableLoadMore(false)
+                binding?.smartRefreshLayout?.setEnableRefresh(false)
             }
             "simple_event_filter_off" -> {
-                (binding?.tabRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
-                binding?.refreshLayout?.setEnableLoadMore(true)
-                binding?.refreshLayout?.setEnableRefresh(true)
+                (binding?.orderRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
+                binding?.smartRefreshLayout?.setEnableLoadMore(true)
+                binding?.smartRefreshLayout?.setEnableRefresh(true)
             }
             "move_status_pos_event" -> {
                 // Child 0 is the header row, and its tab strip scrolls to the view model's
                 // tabPosition, or 0 by default.
-                binding?.tabRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
+                binding?.orderRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.smoothScrollToPosition(viewModel?.tabPosition ?: 0)
             }
         }
     }

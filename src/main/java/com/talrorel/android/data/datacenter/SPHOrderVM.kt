@@ -142,7 +142,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                 "category" to (category?.type?.toString() ?: "")
             )
             // A null result ends the coroutine, leaving the existing filter data untouched.
-            val data = execute(getModel<DataCenterModel>().fetchFilterData(params))
+            val data = execute(getModel().fetchFilterData(params))
                 ?: return@launch
             setFilterData(data)
         }
@@ -177,8 +177,8 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
         viewModelScope.launch(Dispatchers.IO) {
             val result = executeLoadingList(
-                getModel<DataCenterModel>().fetchOrderList(params),
-                isRefresh = isRefresh,
+                getModel().fetchOrderList(params),
+                adjusted = isRefresh,
                 callback = OrderListCallback(this@SPHOrderVM),
                 list = orderList
             ) ?: return@launch
@@ -246,7 +246,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         params["category"] = category?.type?.toString() ?: ""
 
         viewModelScope.launch(Dispatchers.IO) {
-            val data = execute(getModel<DataCenterModel>().fetchEarnData(params))
+            val data = execute(getModel().fetchEarnData(params))
                 ?: return@launch
             // Clearing happens only after a non-null response, so a failed fetch keeps the old
             // rows.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import me.tatarka.bindingcollectionadapter2.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 import com.talrorel.android.data.R
 import com.talrorel.android.data.BR
@@ -86,7 +86,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
+            val call = getModel().fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             // A failed or null call keeps the previous filterData.
             val result = execute(call) ?: return@launch
             filterData = result
@@ -107,8 +107,8 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         map["keyword"] = searchEdtObs.get() ?: ""
         addCommonParams(map)
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchOrderList(map)
-            executeLoadingList(call, orderList = orderList, isRefresh = isRefresh)
+            val call = getModel().fetchOrderList(map)
+            executeLoadingList(call, list = orderList, adjusted = isRefresh)
         }
     }
 
@@ -152,7 +152,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         mEarnMap.put("category", category?.type?.toString() ?: "")
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchEarnData(mEarnMap)
+            val call = getModel().fetchEarnData(mEarnMap)
             // A null result leaves the current list untouched. A null items list clears it.
             val result = execute(call) ?: return@launch
             mOrderDataList.clear()

@@ -126,7 +126,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.Main) {
             execute(
-                model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
+                getModel().fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             )?.let {
                 setFilterData(it)
             }
@@ -146,7 +146,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
             this["category"] = category?.type?.toString() ?: ""
         }
         viewModelScope.launch(Dispatchers.Main) {
-            execute(model.fetchEarnData(map))
+            execute(getModel().fetchEarnData(map))
                 ?.let {
                     // Cleared only on a non-null result; if that result has null items, the list
                     // stays empty.
@@ -176,7 +176,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         }
         viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
-                model.fetchOrderList(map),
+                getModel().fetchOrderList(map),
                 callback = object : MyCallback<ResultBean<OrderBean>> {
                     override fun onSuccess(data: ResultBean<OrderBean>?) {
                         notice.set(data?.notice ?: "")
@@ -187,7 +187,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
                         notice.set("")
                     }
                 },
-                isRefresh = isRefresh,
+                adjusted = isRefresh,
                 list = orderList
             ).let {
                 if (it == null) {

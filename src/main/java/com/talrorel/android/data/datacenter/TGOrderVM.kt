@@ -60,7 +60,7 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             val params = hashMapOf<String, String>(
                 "category" to category
             )
-            val bean = execute(model.fetchFilterData(params))
+            val bean = execute(getModel().fetchFilterData(params))
             // On failure the previous filterData stays in place.
             if (bean == null) return@launch
 
@@ -87,10 +87,10 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         addCommonParams(params)
         viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
-                model.fetchOrderList(params),
+                getModel().fetchOrderList(params),
                 callback = OrderListCallback(this@TGOrderVM),
-                isRefresh = isRefresh,
-                dataList = orderList
+                adjusted = isRefresh,
+                list = orderList
             )
         }
     }
@@ -131,7 +131,7 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         mEarnMap["category"] = category?.type?.toString() ?: ""
         viewModelScope.launch(Dispatchers.Main) {
-            val data = execute(model.fetchEarnData(mEarnMap))
+            val data = execute(getModel().fetchEarnData(mEarnMap))
             // A failed fetch leaves the current earn rows untouched.
             if (data == null) return@launch
 

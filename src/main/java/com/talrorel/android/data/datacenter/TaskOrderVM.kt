@@ -32,10 +32,10 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.IO) {
             val map = hashMapOf(
-                "category" to "${getCategory()?.type ?: ""}"
+                "category" to "${category?.type ?: ""}"
             )
             val bean: FilterData? = execute<FilterData?>(
-                call = model.fetchFilterData(map),
+                call = getModel().fetchFilterData(map),
             )
             // A null FilterData leaves the current filter data unchanged.
             setFilterData(bean ?: return@launch)
@@ -45,17 +45,17 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     private fun loadOrderList(isRefresh: Boolean = true){
         // Only a refresh resets setWp to an empty string; load-more calls keep the current value.
         if (isRefresh)
-            setWp("")
+            wp = ""
 
         val map = hashMapOf(
-            "category" to "${getCategory()?.type ?: ""}",
-            "source" to (getMCurrentOrderSelect()?.value ?: "")
+            "category" to "${category?.type ?: ""}",
+            "source" to (mCurrentOrderSelect?.value ?: "")
             )
         addCommonParams(map)
         viewModelScope.launch(Dispatchers.IO) {
-            executeLoadingList(model.fetchOrderList(map),
-                refresh = isRefresh,
-                items = getOrderList()
+            executeLoadingList(getModel().fetchOrderList(map),
+                adjusted = isRefresh,
+                list = orderList
             ) ?: return@launch
         }
     }
@@ -63,9 +63,9 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
         super.afterOnCreate()
         // The String "top" is bound to the top layout by the String mapping in init, so it heads
         // the merged list, followed by the order items.
-        getMergeList().apply {
-            m("top")
-            n(getOrderList())
+        mergeList.apply {
+            insertItem("top")
+            insertList(orderList)
         }
 
 
@@ -76,21 +76,21 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     }
   override fun getEarnData() {
         // every selected time tab writes its value; nothing is written when none is selected
-        getTimeList().forEach {
-            if (it.isSelect().get() == true) {
-                getMEarnMap().put("type", it.value ?: "")
+        timeList.forEach {
+            if (it.isSelect.get() == true) {
+                mEarnMap.put("type", it.value ?: "")
             }
         }
         // When there is no category or its type is null, "category" is sent as an empty string.
-        val key2 = getCategory()?.type?.toString() ?: ""
-        getMEarnMap().apply {
+        val key2 = category?.type?.toString() ?: ""
+        mEarnMap.apply {
                put("category", key2)
         }
         viewModelScope.launch(Dispatchers.IO) {
            // A null result returns before clear(), so the previous figures stay shown; a result
            // with null items empties the list.
-           val bean = execute<DataCenterEarnData>(model.fetchEarnData(getMEarnMap()))?:return@launch
-           getMOrderDataList().apply {
+           val bean = execute<DataCenterEarnData>(getModel().fetchEarnData(mEarnMap))?:return@launch
+           mOrderDataList.apply {
                 clear()
                bean.items?.let {
                    addAll(it)
@@ -102,7 +102,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     override fun setOrderFilterList() {
         // These three fixed tabs replace whatever the list held before.
         val newList = listOf(TabItem("电影","151"),TabItem("互动","152"),TabItem("CPA","154"))
-        getMOrderFilterList().apply {
+        mOrderFilterList.apply {
             clear()
             addAll(newList )
         }
@@ -131,18 +131,18 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
         loadOrderList()
     }
     fun onPlatformClick(){
-        setCurrentFilterType("platform")
-        getSelectList().apply {
+        currentFilterType = "platform"
+        selectList.apply {
             clear()
             // If no filter data has loaded yet, the list is left empty, but the dialog still
             // opens.
-            getMFilterBean()?.let {
+            mFilterBean?.let {
                 addAll(it.platform?: emptyList())
             }
         }
         // Only one filter flag is on at a time: platform on, JuChang off.
-        isJuChangOn().set(false)
-        isPlatformOn().set(true)
+        isJuChangOn.set(false)
+        isPlatformOn.set(true)
         onFilterDialogOn()
     }
 
@@ -156,7 +156,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
      * Each item class gets its own layout: String for the header and OrderBean for order rows.
      */
     init {
-        getItemBinding()
+        itemBinding
             .map(String::class.java, ::bindTopLayout)
             .map(OrderBean::class.java, ::bindOrderItem)
 
@@ -168,7 +168,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     }
     private fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
         itemBinding.clearExtras()
-            .k(
+            .set(
                 BR.item,
                 R.layout.data_order_status_tab_item_layout,
             )

@@ -49,7 +49,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             params["category"] = category?.type?.toString() ?: ""
             // filterData is replaced only on a non-null result; a failure keeps the previous
             // filters.
-            execute(model.fetchFilterData(params))?.let {
+            execute(getModel().fetchFilterData(params))?.let {
                 filterData = it
             }
         }
@@ -77,7 +77,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         addCommonParams(params)
 
         viewModelScope.launch(Dispatchers.IO) {
-            executeLoadingList(model.fetchOrderList(params), null, object : MyCallback<ResultBean<OrderBean>> {
+            executeLoadingList(getModel().fetchOrderList(params), null, object : MyCallback<ResultBean<OrderBean>> {
                 override fun onSuccess(result: ResultBean<OrderBean>?) {
                     notice.set(result?.notice ?: "")
                 }
@@ -86,7 +86,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                     // Errors clear the notice so a stale one is not shown.
                     notice.set("")
                 }
-            }, isRefresh = isRefresh, orderList = orderList)
+            }, adjusted = isRefresh, list = orderList)
         }
     }
 
@@ -156,7 +156,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         viewModelScope.launch(Dispatchers.IO) {
             // The list is cleared only when a result comes back, so a failed call leaves the old
             // items shown.
-            execute(model.fetchEarnData(mEarnMap))?.let {
+            execute(getModel().fetchEarnData(mEarnMap))?.let {
                 mOrderDataList.clear()
                 it.items?.let { items ->
                     mOrderDataList.addAll(items)

@@ -20,24 +20,24 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // String items, such as the "top" header added in afterOnCreate, use the top layout;
         // OrderBean items use the order row layout.
         itemBinding.map(String::class.java) { itemBinding, position, _ ->
-            itemBinding.item()
+            itemBinding.clearExtras()
                 .set(BR.item, R.layout.xtrh_order_top_layout)
-                .variable(BR.viewModel, this)
+                .bindExtra(BR.viewModel, this)
         }
             .map(OrderBean::class.java) { itemBinding, position, _ ->
-                itemBinding.item()
+                itemBinding.clearExtras()
                     .set(BR.item, R.layout.data_center_xt_order_item_layout)
-                    .variable(BR.viewModel, this)
-                    .variable(BR.position, position)
+                    .bindExtra(BR.viewModel, this)
+                    .bindExtra(BR.position, position)
             }
     }
 
     override fun afterOnCreate() {
         super.afterOnCreate()
         //初始化top的指定
-        mergeList.addHeader("top")
+        mergeList.insertItem("top")
         //初始订单列表
-        mergeList.setItems(orderList)
+        mergeList.insertList(orderList)
     }
 
     override fun getEarnData() {
@@ -51,7 +51,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         mEarnMap["category"] = category?.type?.toString() ?: ""
         viewModelScope.launch(Dispatchers.Main) {
             // On a null result the previous earn data stays on screen.
-            val models = execute(model.fetchEarnData(mEarnMap)) ?: return@launch
+            val models = execute(getModel().fetchEarnData(mEarnMap)) ?: return@launch
             mOrderDataList.clear()
             models.items?.let { mOrderDataList.addAll(it) }
         }
@@ -116,18 +116,18 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     var timeBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
-            itemBinding.item()
+            itemBinding.clearExtras()
                 .set(BR.item, R.layout.data_time_tab_item_layout)
-                .variable(BR.viewModel, this)
-                .variable(BR.position, position)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
 
     var orderStatusBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, position, _ ->
-            itemBinding.item()
+            itemBinding.clearExtras()
                 .set(BR.item, R.layout.data_order_status_tab_item_layout)
-                .variable(BR.viewModel, this)
-                .variable(BR.position, position)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
 
     override fun createModel(): DataCenterModel {
@@ -141,7 +141,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.Main) {
             val map = hashMapOf("category" to (category?.type?.toString() ?: ""))
-            val filterData = execute(model.fetchFilterData(map)) ?: return@launch
+            val filterData = execute(getModel().fetchFilterData(map)) ?: return@launch
             setFilterData(filterData)
         }
     }
@@ -164,7 +164,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         addCommonParams(map)
 
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchOrderList(map)
+            val call = getModel().fetchOrderList(map)
             val callback = object : MyCallback<ResultBean<OrderBean>> {
                 override fun onSuccess(bean: ResultBean<OrderBean>?) {
                     notice.set(bean?.notice ?: "")
@@ -177,7 +177,7 @@ class XTRHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                 }
             }
 
-            executeLoadingList(call, callback = callback, isRefresh = refresh, list = orderList)
+            executeLoadingList(call, callback = callback, adjusted = refresh, list = orderList)
         }
     }
 }
