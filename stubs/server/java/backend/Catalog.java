@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -313,7 +314,7 @@ final class Catalog {
         s.on("GET", "api/v2/order/category", r -> st.conf("dataCenterTabs"));
         s.on("GET", "api/v1/profit/sourceList", r -> st.conf("profitFilters"));
         s.on("GET", "api/v2/profit/index", r -> {
-            List<JsonObject> rows = orders(st, r);
+            List<JsonObject> rows = period(orders(st, r), r.i("type", 0));
             JsonArray items = new JsonArray();
             items.add(kv("订单数", String.valueOf(rows.size())));
             items.add(kv("预估收益", money(sum(rows, "userTotalFee"))));
@@ -508,6 +509,28 @@ final class Catalog {
         rows = dates(rows, r, "publishStartTime", "publishEndTime", "timeStr");
         rows = dates(rows, r, "syncStartTime", "syncEndTime", "timeStr");
         return sorted(dates(rows, r, "startTime", "endTime", "timeStr"), r.i("orderSort", 0) == 2 ? "payAmount" : "timeStr", true);
+    }
+
+    /** The orders inside the earnings period `type`: 1 today, 2 yesterday, 3 last 7 days, 4 last 30 days, 5 this month, 6 last month. */
+    static List<JsonObject> period(List<JsonObject> rows, int type) {
+        LocalDate today = LocalDate.now();
+        LocalDate from;
+        LocalDate to = today;
+        switch (type) {
+            case 1: from = today; break;
+            case 2: from = today.minusDays(1); to = from; break;
+            case 3: from = today.minusDays(6); break;
+            case 4: from = today.minusDays(29); break;
+            case 5: from = today.withDayOfMonth(1); break;
+            case 6: from = today.minusMonths(1).withDayOfMonth(1); to = today.withDayOfMonth(1).minusDays(1); break;
+            default: return rows;
+        }
+        String a = from.toString();
+        String b = to.toString();
+        return where(rows, o -> {
+            String day = str(o, "timeStr").length() >= 10 ? str(o, "timeStr").substring(0, 10) : "";
+            return day.compareTo(a) >= 0 && day.compareTo(b) <= 0;
+        });
     }
 
     static List<JsonObject> myRows(State st, String table, JsonObject u) {
