@@ -20,7 +20,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     var timeBinding = OnItemBindClass<TabItem>()
         .map(TabItem::class.java) { itemBinding, i, tabItem ->
             itemBinding.clearExtras()
-                .set(BR.layout, R.layout.data_time_tab_item_layout)
+                .set(BR.item, R.layout.data_time_tab_item_layout)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, i)
 
@@ -29,7 +29,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     var orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, i, tabItem
         ->
         itemBinding.clearExtras()
-            .set(BR.layout, R.layout.data_order_status_tab_item_layout)
+            .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, this)
             .bindExtra(BR.position, i)
     }
@@ -42,11 +42,11 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         // String items are the header row, OrderBean items the order rows
         itemBinding.map(String::class.java) { itemBinding, i, mText ->
             itemBinding.clearExtras()
-                .set(BR.layout, R.layout.data_center_top_layout)
+                .set(BR.item, R.layout.data_center_top_layout)
                 .bindExtra(BR.viewModel, this)
         }.map(OrderBean::class.java) { ib, position, _ ->
             val layoutId = getOrderItemLayout()
-            ib.clearExtras().set(BR.layout, layoutId)
+            ib.clearExtras().set(BR.item, layoutId)
                 .bindExtra(BR.position, position)
                 .bindExtra(BR.viewModel, this)
         }
@@ -126,7 +126,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.Main) {
             execute(
-                model.fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
+                getModel().fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             )?.let {
                 setFilterData(it)
             }
@@ -146,7 +146,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
             this["category"] = category?.type?.toString() ?: ""
         }
         viewModelScope.launch(Dispatchers.Main) {
-            execute(model.fetchEarnData(map))
+            execute(getModel().fetchEarnData(map))
                 ?.let {
                     // Cleared only on a non-null result; if that result has null items, the list
                     // stays empty.
@@ -176,7 +176,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
         }
         viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(
-                model.fetchOrderList(map),
+                getModel().fetchOrderList(map),
                 callback = object : MyCallback<ResultBean<OrderBean>> {
                     override fun onSuccess(data: ResultBean<OrderBean>?) {
                         notice.set(data?.notice ?: "")
@@ -187,7 +187,7 @@ class ShortPlayOrderVM : CommonOrderVM<OrderViewModelEvent, DataCenterModel>() {
                         notice.set("")
                     }
                 },
-                isRefresh = isRefresh,
+                adjusted = isRefresh,
                 list = orderList
             ).let {
                 if (it == null) {
