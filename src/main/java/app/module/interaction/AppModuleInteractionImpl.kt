@@ -13,7 +13,7 @@ class AppModuleInteractionImpl : AppModuleInteractionInterface {
      */
     override fun onLogout() {
         // Logout is left entirely to the application singleton.
-        CustomApplication.instance.logout()
+        CustomApplication.getApplication().logout()
     }
 
     /**

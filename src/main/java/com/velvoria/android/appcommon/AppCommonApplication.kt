@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
 import com.velvoria.android.common.utils.CurrentPageNotifier
-import com.velvoria.android.common.utils.ThirdPartyJumpHelper
+import com.velvoria.android.ibase.uitls.ThirdPartyJumpHelper
 import com.velvoria.android.common.view.smartrefresh.MyFooterView
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.SdkErrorBean

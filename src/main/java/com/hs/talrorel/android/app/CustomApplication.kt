@@ -2,13 +2,16 @@ package com.hs.talrorel.android.app
 
 import android.content.Context
 
+import com.hs.android.sdk.base.livedata.LiveDataBusEvent
 import com.hs.android.sdk.bridge.hssdk.HsSdkAppBridgeUtils
 import com.hs.android.sdk.bridge.hssdk.SDKUIBuilder
 import com.hs.talrorel.android.app.sdkimp.SDKInteractionInterfaceImp
 import com.velvoria.android.appcommon.AppCommonApplication
-import com.velvoria.android.common.utils.ThirdPartyJumpHelper
+import com.velvoria.android.ibase.uitls.ThirdPartyJumpHelper
 
 import app.bootstrap.AppInitializer
+import app.session.SessionManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import com.hs.talrorel.android.app.R
 
@@ -35,7 +38,7 @@ class CustomApplication:AppCommonApplication() {
 
     override fun initAppConfig() {
         super.initAppConfig()
-        AppInitializer.isInitialized()
+        AppInitializer.initialize()
 
     }
 
@@ -48,11 +51,11 @@ class CustomApplication:AppCommonApplication() {
         // Otherwise neither step runs.
         if(ThirdPartyJumpHelper.canInitSdk(this)){
             HsSdkAppBridgeUtils.init(
-                app = this,
-                implSdkIntegration = SDKInteractionInterfaceImp(),
-                interfaceUrl = getInterfaceUrl(),
-                titleBg = "#141414",
-                titleColor = "#000000"
+                this,
+                SDKInteractionInterfaceImp(),
+                getInterfaceUrl(),
+                "#141414",
+                "#000000"
             )
             // Colors are "#RRGGBB" hex strings. Corner values and icons are passed as plain ints
             // and drawable references.
@@ -77,5 +80,29 @@ class CustomApplication:AppCommonApplication() {
                 .setMaterialItemCorner(4)
         }
 
+    }
+
+    /**
+     * The host's link scheme: the SDK's screens call back into the app through
+     * "<scheme>://..." links.
+     */
+    fun getInterfaceUrl(): String = appScheme
+
+    /**
+     * The user has just agreed to the privacy policy: the SDKs that wait for that consent start
+     * now (on later launches AppCommonApplication starts them itself).
+     */
+    fun initAfterPrivacy() {
+        initSdks()
+    }
+
+    /**
+     * Logged out from a module: the session is cleared (which posts quit_lgoin) and the SDK's
+     * screens are told.
+     */
+    fun logout() {
+        SessionManager.logout {
+            LiveEventBus.get(LiveDataBusEvent.SyncMainApp.QUIT_LOGIN_NOTIFY_SDK, Boolean::class.java).post(true)
+        }
     }
 }

@@ -8,8 +8,8 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import com.google.gson.Gson
 import com.velvoria.android.common.bean.PushExtraBean
-import shared.common.core.util.tools.LogUtils
-import shared.common.core.util.tools.RouteHelper
+import com.velvoria.android.ibase.uitls.JumpUtil
+import com.velvoria.android.ibase.uitls.Logger2
 
 public class JGPushReceiver : JPushMessageReceiver() {
 
@@ -17,7 +17,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: NotificationMessage?
     ) {
-        LogUtils.log("JIGUANG", "$message")
+        Logger2.log("JIGUANG", "$message")
 
         if (message != null) {
             val notificationExtras = message.notificationExtras
@@ -29,7 +29,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
                 if(extraBean!=null) {
                     val link = extraBean.link
                     if(link!=null&&link.isNotBlank()){
-                        RouteHelper.openUrl(null,link)
+                        JumpUtil.jumpToParsing(null,link)
                     }
                 }
             }
@@ -46,7 +46,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: NotificationMessage?
     ) {
-        LogUtils.log("JIGUANG", "$message")
+        Logger2.log("JIGUANG", "$message")
         JPushInterface.setBadgeNumber(context, 0)
         if (message != null) {
             val notificationExtras = message.notificationExtras
@@ -69,7 +69,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         message: CustomMessage?
     ) {
 
-        LogUtils.log("JIGUANG", "收到自定义消息$message")
+        Logger2.log("JIGUANG", "收到自定义消息$message")
 
 
         super.onMessage(context, message)
@@ -81,7 +81,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: JPushMessage?
     ) {
-        LogUtils.log("", "收到操作消息$message")
+        Logger2.log("", "收到操作消息$message")
         super.onAliasOperatorResult(context, message)
     }
 }

@@ -1,7 +1,9 @@
 package com.velvoria.android.ibase.uitls
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.content.Context
+import android.os.Process
 import android.view.Gravity
 import androidx.core.os.bundleOf
 import com.velvoria.android.ibase.R
@@ -94,6 +96,21 @@ class ThirdPartyJumpHelper {
                 }
             }
         }
+
+        /**
+         * True in the app's own process (named after the package); the push and web-view
+         * processes start the Application too.
+         */
+        fun isMainProcess(context: Context): Boolean {
+            val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+            val process = manager?.runningAppProcesses?.firstOrNull { it.pid == Process.myPid() }
+            return process == null || process.processName == context.packageName
+        }
+
+        /**
+         * The host's SDK bridge starts once, in the main process.
+         */
+        fun canInitSdk(context: Context): Boolean = isMainProcess(context)
     }
 
 }

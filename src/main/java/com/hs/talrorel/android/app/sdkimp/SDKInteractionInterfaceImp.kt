@@ -57,7 +57,7 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
 
     override fun permissionCheck(
         mActivity: Activity?,
-        permissionName: Array<out String>,
+        permissionName: Array<String>,
         permissionUseScene: String?,
         requestCode: Int?,
         callback: (success: Boolean) -> Unit
@@ -89,15 +89,15 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
             }
         }
         PermissionCheckUtils.checkPermission(
-            mActivity = mActivity,
-            permissions = permissionName,
-            allowIntercept = {
+            activity = mActivity,
+            permissionName = permissionName,
+            failCallBack = {
                 callback(false)
             },
-            permissionSuccess = {
+            callback = {
                 callback(true)
             },
-            permissionLogScene = permissionLogScene
+            permissionType = permissionLogScene
         )
 
     }

@@ -29,11 +29,9 @@ import com.hs.talrorel.android.app.R
 @Route(path = "/index/tabbar")
 class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
-    override val layout: Int
-        get() = R.layout.activity_main
+    override fun getLayout(): Int = R.layout.activity_main
 
-    override val viewModelClass: Class<MainViewModel>
-        get() = MainViewModel::class.java
+    override fun getViewModelClass(): Class<MainViewModel> = MainViewModel::class.java
 
     var backClickTime = 0L
 
@@ -42,16 +40,16 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         //判断是否是冷启动首次启动
         val isFirstLaunch = MkvUtil.getBoolean("cold_boot", false)
         if (isFirstLaunch) {
-            SlsLogger.instance.getAppInfo()?.firstLaunch = true
+            SlsLogger.appInfo?.firstLaunch = true
             // Cleared right after reading, so only the first creation after the flag is set
             // reports firstLaunch = true.
             MkvUtil.putBoolean("cold_boot", false)
         } else {
-            SlsLogger.instance.getAppInfo()?.firstLaunch = false
+            SlsLogger.appInfo?.firstLaunch = false
         }
         initTab()
         //关闭闪屏
-        SplashActivity.splashActivity?.finish()
+        SplashActivity.getSplashActivity()?.finish()
         viewModel?.getVersionUpdate(this)
         //push唤起
         val pushJumpUrl = mBundle?.getString("common_notification_data")

@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.AuthCallback
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.CommonActionHandler
-import com.velvoria.android.common.utils.ApkInstaller
+import com.hs.android.sdk.common.utils.ApkUtils
 import com.velvoria.android.ibase.bean.AppVersion
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.DeviceInfo2
@@ -77,9 +77,9 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
         override fun onProgress(progress: Int) {}
 
         override fun onSuccess(uri: Uri) {
-            ApkInstaller.installApk(uri, activity)
+            ApkUtils.installApk(uri, activity)
         }
 
-        override fun onFailed(msg: String) {}
+        override fun onError(msg: String) {}
     }
 }

@@ -27,7 +27,7 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             Html.fromHtml(
                 String.format(
                     IBaseApp.getApp().getString( R.string.permission_pricacy_text),
-                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${
+                    "${IBaseApp.getApp().appScheme}://common/system/webview?url=${
                         URLEncoder.encode(
                             bean.serviceConfig!!.sdkInfo
                         )
@@ -51,8 +51,8 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             Html.fromHtml(
                 String.format(
                     IBaseApp.getApp().getString(R.string.permission_pricacy_dialog),
-                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.privacyPolicy)}",
-                    "${IBaseApp.getApp().getAppScheme()}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.userAgreement)}"
+                    "${IBaseApp.getApp().appScheme}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.privacyPolicy)}",
+                    "${IBaseApp.getApp().appScheme}://common/system/webview?url=${URLEncoder.encode(bean.serviceConfig!!.userAgreement)}"
                 )
             )
         } else {

@@ -13,7 +13,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.NotificationPermissionUtils
+import com.velvoria.android.ibase.uitls.requestNotificationPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
         // Published through the companion so getSplashActivity can reach this instance. It stays
         // set until setSplashActivity replaces it.
         splashActivity = this
-        NotificationPermissionUtils.requestNotificationPermission(this)
+        requestNotificationPermission()
     }
 
     /**
@@ -97,7 +97,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
                 MkvUtil.putBooleanSync("is_agree_pri", true)
                 //后续初始化
                 GlobalScope.launch(Dispatchers.Main) {
-                    CustomApplication.instance.initAfterPrivacy()
+                    CustomApplication.getApplication().initAfterPrivacy()
                 }
                 //跳转首页
                 JumpUtil.openUrlWithCallback(ActivityUtils.getActivity(view), "/index/tabbar", PrivacyArrivalCallback(this))

@@ -130,7 +130,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
     }
 
     fun jumpToMain() {
-        JumpUtil.navigate(
+        JumpUtil.navigateUrlWithBundle(
             "/index/tabbar", bundleOf(
                 "common_notification_data" to mBundle?.getString(
                     "common_notification_data"
@@ -142,7 +142,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
     fun onAdClick(view: View, item: ResourceBean, position: Int) {
         // Position 0 is ignored when clickEntireArea is 0.
         if (position == 0 && item.clickEntireArea==0)return
-        JumpUtil.navigate(
+        JumpUtil.navigateUrlWithBundle(
             "/index/tabbar", bundleOf(
                 "ad_resource_bean" to item
             )
