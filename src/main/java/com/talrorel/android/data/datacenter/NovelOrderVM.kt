@@ -23,17 +23,16 @@ import com.talrorel.android.data.BR
  */
 class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
-    override val itemText: String
-        get() = "付款金额：¥"
+    override fun getItemText(): String = "付款金额：¥"
 
     init {
         // String items use the header layout and OrderBean items use the order row layout, so the
         // "top" string inserted in afterOnCreate becomes the header.
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BR.itemLayout, R.layout.novel_order_top_layout).bindExtra(BR.vm, this@NovelOrderVM)
+            itemBinding.clearExtras().set(BR.item, R.layout.novel_order_top_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
         }.map(OrderBean::class.java) { itemBinding, position, _ ->
-            itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_center_order_item_layout).bindExtra(BR.vm, this@NovelOrderVM)
-                .bindExtra(BR.itemPosition, position)
+            itemBinding.clearExtras().set(BR.item, R.layout.data_center_order_item_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
+                .bindExtra(BR.position, position)
         }
     }
 
@@ -58,7 +57,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         mEarnMap["category"] = category?.type?.toString() ?: ""
         viewModelScope.launch(Dispatchers.Main) {
-            val res: DataCenterEarnData? = execute(model.fetchEarnData(mEarnMap))
+            val res: DataCenterEarnData? = execute(getModel().fetchEarnData(mEarnMap))
             // A failed request leaves the previous earn rows in place; a success replaces them,
             // and null items leave the list empty.
             if (res == null) {
@@ -80,7 +79,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             val filterMap = hashMapOf<String, Any>()
             filterMap["category"] = category?.type?.toString() ?: ""
-            val response: FilterData? = execute(model.fetchFilterData(filterMap))
+            val response: FilterData? = execute(getModel().fetchFilterData(filterMap))
             // A failed request keeps the previous filterData.
             response ?: return@launch
             filterData = response
@@ -106,7 +105,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
         viewModelScope.launch(Dispatchers.Main) {
             val response: ResultBean<OrderBean>? = executeLoadingList(
-                model.fetchOrderList(map),
+                getModel().fetchOrderList(map),
                 callback = object : MyCallback<ResultBean<OrderBean>> {
                     override fun onSuccess(bean: ResultBean<OrderBean>?) {
                         notice.set(bean?.notice ?: "")
@@ -118,7 +117,7 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
                         notice.set("")
                     }
                 },
-                isRefresh = isRefresh,
+                adjusted = isRefresh,
                 list = orderList
             )
             response ?: return@launch
@@ -162,13 +161,13 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
     var timeBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_time_tab_item_layout).bindExtra(BR.vm, this@NovelOrderVM)
-            .bindExtra(BR.itemPosition, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
+            .bindExtra(BR.position, position)
     }
 
     var orderStatusBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
-        itemBinding.clearExtras().set(BR.itemLayout, R.layout.data_order_status_tab_item_layout)
-            .bindExtra(BR.vm, this@NovelOrderVM).bindExtra(BR.itemPosition, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.data_order_status_tab_item_layout)
+            .bindExtra(BR.viewModel, this@NovelOrderVM).bindExtra(BR.position, position)
     }
 
     override fun createModel(): DataCenterModel = DataCenterModel()
