@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowToast
 
 /** A common view model's request reaches the backend stand-in; a failed one ends in a toast. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = IBaseApp::class)
+// A sandbox of its own, apart from the other test classes that run on IBaseApp, so the view
+// model's main-thread coroutines start from a fresh main dispatcher.
+@Config(application = IBaseApp::class, instrumentedPackages = ["com.velvoria.android.common.mvvm"])
 class CommonViewModelTest {
 
     private lateinit var server: BackendServer

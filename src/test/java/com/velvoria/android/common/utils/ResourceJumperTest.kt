@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config
 
 /** A server-configured resource tile opens its link once its checks pass. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
+// ARouter keeps its tables per class loader: a sandbox of this class's own, apart from the other
+// routing tests, so the tables are joined once in it.
+@Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter", "com.velvoria.android.appcommon"])
 class ResourceJumperTest {
 
     class TilePage : Activity()
