@@ -95,7 +95,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMHOMEDACUTOP = 33;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  public static final int LAYOUT_DATACENTEREARNITEMLAYOUT = 34;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARE = 35;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARD = 36;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL = 37;
+
+  public static final int LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT = 38;
+
+  public static final int LAYOUT_GFCOMMONERROR = 39;
+
+  public static final int LAYOUT_GOODDETAILACTIVITYFOOTER = 40;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARE = 41;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARECARD = 42;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 43;
+
+  public static final int LAYOUT_ITEMDIALOGNEWSHARE = 44;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -131,6 +153,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_data_tab, LAYOUT_ITEMDATATAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_filter_layout, LAYOUT_ITEMFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top, LAYOUT_ITEMHOMEDACUTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_earn_item_layout, LAYOUT_DATACENTEREARNITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share, LAYOUT_DIALOGBOTTOMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card, LAYOUT_DIALOGBOTTOMSHARECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local, LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout, LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_error, LAYOUT_GFCOMMONERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.good_detail_activity_footer, LAYOUT_GOODDETAILACTIVITYFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share, LAYOUT_ITEMBOTTOMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card, LAYOUT_ITEMBOTTOMSHARECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_dialog_new_share, LAYOUT_ITEMDIALOGNEWSHARE);
   }
 
   @Override
@@ -334,6 +367,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_da_cu_top is invalid. Received: " + tag);
         }
+        case  LAYOUT_DATACENTEREARNITEMLAYOUT: {
+          if("layout/data_center_earn_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterEarnItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_earn_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARE: {
+          if("layout/dialog_bottom_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARD: {
+          if("layout/dialog_bottom_share_card_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/dialog_bottom_share_card_with_local_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT: {
+          if("layout/dialog_promotion_time_filter_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogPromotionTimeFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion_time_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONERROR: {
+          if("layout/gf_common_error_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODDETAILACTIVITYFOOTER: {
+          if("layout/good_detail_activity_footer_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GoodDetailActivityFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for good_detail_activity_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARE: {
+          if("layout/item_bottom_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARD: {
+          if("layout/item_bottom_share_card_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/item_bottom_share_card_with_local_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGNEWSHARE: {
+          if("layout/item_dialog_new_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemDialogNewShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_new_share is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -442,9 +541,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
+      sKeys.put("layout/item_dialog_new_share_0", com.velvoria.android.common.R.layout.item_dialog_new_share);
+      sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
+      sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
+      sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
+      sKeys.put("layout/good_detail_activity_footer_0", com.velvoria.android.common.R.layout.good_detail_activity_footer);
+      sKeys.put("layout/gf_common_error_0", com.velvoria.android.common.R.layout.gf_common_error);
+      sKeys.put("layout/dialog_promotion_time_filter_layout_0", com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout);
+      sKeys.put("layout/dialog_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local);
+      sKeys.put("layout/dialog_bottom_share_card_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card);
+      sKeys.put("layout/dialog_bottom_share_0", com.velvoria.android.common.R.layout.dialog_bottom_share);
+      sKeys.put("layout/data_center_earn_item_layout_0", com.velvoria.android.common.R.layout.data_center_earn_item_layout);
       sKeys.put("layout/item_home_da_cu_top_0", com.velvoria.android.common.R.layout.item_home_da_cu_top);
       sKeys.put("layout/item_filter_layout_0", com.velvoria.android.common.R.layout.item_filter_layout);
       sKeys.put("layout/item_data_tab_0", com.velvoria.android.common.R.layout.item_data_tab);

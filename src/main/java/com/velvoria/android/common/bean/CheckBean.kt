@@ -30,5 +30,7 @@ class CheckBean(
     val isCheckPddAuth: Int = 0,
     val isCheckVipAuth: Int = 0,
     val isCheckMtAuth: Int = 0,
-    val linkOpenType: Int = 0
+    val linkOpenType: Int = 0,
+    val isFinish: Int = 0,
+    val isUmRecord: Int = 0
 )

@@ -54,7 +54,7 @@ public class DataCenterEarnItemLayoutBindingImpl extends DataCenterEarnItemLayou
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mainTitle.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -160,13 +160,13 @@ public class DataCenterEarnItemLayoutBindingImpl extends DataCenterEarnItemLayou
             ComBDKt.setOnClick(this.mboundView2, mCallback1);
             AutoLayout2.applyAutoLayout(this.mboundView2, 40, 40, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mainTitle, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.setVisibilityFlag(this.mboundView2, itemShowTip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainTitle, itemKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemKey);
         }
     }
     @Override

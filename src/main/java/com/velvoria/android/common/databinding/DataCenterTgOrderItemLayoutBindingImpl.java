@@ -151,7 +151,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
     public void setOrderBean(@Nullable com.velvoria.android.common.bean.OrderBean OrderBean) {
         // The field is stored before the flag is set, so the pass that reads the flag also sees
         // the new value.
-        this.orderBean = OrderBean;
+        this.mOrderBean = OrderBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.pos = Pos;
+        this.mPos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
     }
     @Override
     public void setOrderVM(@Nullable com.velvoria.android.common.viewmodel.goods.CommonOrderVM OrderVM) {
-        this.orderVM = OrderVM;
+        this.mOrderVM = OrderVM;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -210,9 +210,9 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.OrderBean orderBean = this.orderBean;
-        java.lang.Integer pos = this.pos;
-        com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.orderVM;
+        com.velvoria.android.common.bean.OrderBean orderBean = this.mOrderBean;
+        java.lang.Integer pos = this.mPos;
+        com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.mOrderVM;
         java.lang.String bindingOrderBeanPayAmount = null;
         int androidxDatabindingViewDataBindingSafeUnboxPos = 0;
         java.lang.String bindingOrderBeanTgIdText = null;
@@ -512,8 +512,8 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.velvoria.android.common.bean.OrderBean orderBean = this.orderBean;
-                com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.orderVM;
+                com.velvoria.android.common.bean.OrderBean orderBean = this.mOrderBean;
+                com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.mOrderVM;
                 // orderVM != null
                 boolean orderVMJavaLangObjectNull = false;
 
@@ -527,8 +527,8 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             }
             case 2: {
                 // localize variables for thread safety
-                com.velvoria.android.common.bean.OrderBean orderBean = this.orderBean;
-                com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.orderVM;
+                com.velvoria.android.common.bean.OrderBean orderBean = this.mOrderBean;
+                com.velvoria.android.common.viewmodel.goods.CommonOrderVM orderVM = this.mOrderVM;
                 // orderVM != null
                 boolean orderVMJavaLangObjectNull = false;
 

@@ -142,7 +142,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
      */
     @Override
     public void setViewModel(@Nullable com.velvoria.android.common.dialog.DialogTGDateSelectVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -209,7 +209,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.viewModel;
+        com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.mViewModel;
         com.github.gzuliyujiang.wheelpicker.entity.DateEntity endDateGet = null;
         java.lang.String viewModelGetDateTextEndDate = null;
         int startDateViewTextViewStyleViewModelIsSelectStartGet = 0;
@@ -334,7 +334,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             }
         }
         // These fixed sizes, shape colours and click listeners are applied only on full
-        // invalidation. Listeners read this.viewModel at click time, so a later setViewModel needs
+        // invalidation. Listeners read this.mViewModel at click time, so a later setViewModel needs
         // no new listeners.
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -445,7 +445,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety
-                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.viewModel;
+                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // viewModel.onResetClick(callbackArg_0)
                     viewModel.onResetClick(callbackArg_0);
@@ -454,7 +454,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             }
             case 1: {
                 // localize variables for thread safety
-                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.viewModel;
+                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // viewModel.onDateClick(true)
                     viewModel.onDateClick(true);
@@ -463,7 +463,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             }
             case 4: {
                 // localize variables for thread safety
-                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.viewModel;
+                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // viewModel.onSureClick(callbackArg_0)
                     viewModel.onSureClick(callbackArg_0);
@@ -472,7 +472,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             }
             case 2: {
                 // localize variables for thread safety
-                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.viewModel;
+                com.velvoria.android.common.dialog.DialogTGDateSelectVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // viewModel.onDateClick(false)
                     viewModel.onDateClick(false);

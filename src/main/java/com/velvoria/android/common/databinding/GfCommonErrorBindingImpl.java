@@ -46,7 +46,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
         // The tags were needed only to find the views during mapping, so they are cleared
         // afterwards.
         this.titleText.setTag(null);
-        this.errorLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.messageText.setTag(null);
         setRootTag(root);
         // listeners
@@ -123,7 +123,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ComBDKt.setOnClick(this.titleText, this.mCallback1);
-            BindingAdapters.setFullSpan(this.errorLayout, Boolean.TRUE);
+            BindingAdapters.setFullSpan(this.rootLayout, Boolean.TRUE);
             AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }

@@ -80,7 +80,7 @@ public class GoodDetailActivityFooterBindingImpl extends GoodDetailActivityFoote
 
     @Override
     public void setFooter(@Nullable com.velvoria.android.ibase.bean.Footer Footer) {
-        this.footer = Footer;
+        this.mFooter = Footer;
     }
 
     @Override

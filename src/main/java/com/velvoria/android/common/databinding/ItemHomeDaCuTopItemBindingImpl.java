@@ -68,13 +68,13 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.resourceBean == variableId) {
-            setResourceBean((com.velvoria.android.common.bean.ResourceBean) variable);
+        if (BR.item == variableId) {
+            setItem((com.velvoria.android.common.bean.ResourceBean) variable);
         }
-        else if (BR.viewModel == variableId) {
-            // The viewModel id feeds setResourceView. Its bit 0x2 is in no rebind mask because
+        else if (BR.view == variableId) {
+            // The view id feeds setViewModel. Its bit 0x2 is in no rebind mask because
             // only the click callback reads the view.
-            setResourceView((com.velvoria.android.common.view.HomeResourceView) variable);
+            setViewModel((com.velvoria.android.common.view.HomeResourceView) variable);
         }
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
@@ -86,12 +86,12 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
     }
 
     @Override
-    public void setResourceBean(@Nullable com.velvoria.android.common.bean.ResourceBean ResourceBean) {
-        this.mResourceBean = ResourceBean;
+    public void setItem(@Nullable com.velvoria.android.common.bean.ResourceBean ResourceBean) {
+        this.mItem = ResourceBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.resourceBean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,12 +104,12 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
         super.requestRebind();
     }
     @Override
-    public void setResourceView(@Nullable com.velvoria.android.common.view.HomeResourceView ResourceView) {
-        this.mResourceView = ResourceView;
+    public void setViewModel(@Nullable com.velvoria.android.common.view.HomeResourceView ResourceView) {
+        this.mViewModel = ResourceView;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

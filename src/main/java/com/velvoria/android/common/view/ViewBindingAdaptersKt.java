@@ -21,7 +21,7 @@ public final class ViewBindingAdaptersKt {
         }
         if (bean != null) {
             String image = bean.getImage();
-            if (image != null && !StringsKt.S1(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 view.isShowObs().set(true);
                 view.getResourceBeanObs().set(bean);
                 return;
