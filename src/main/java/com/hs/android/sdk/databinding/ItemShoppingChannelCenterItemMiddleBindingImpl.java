@@ -85,7 +85,7 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.resource == variableId) {
+        if (BR.item == variableId) {
             setResource((com.hs.android.sdk.common.bean.ResourceBean) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -103,7 +103,7 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.resource);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
                 if ((viewModelJavaLangObjectNull_1) && (resourceJavaLangObjectNull_1)) {
 
 
-                    viewModel.onResourceButtonClick(callbackArg_0, resource, resource.returnButton1());
+                    viewModel.onButtonClick(callbackArg_0, resource, resource.returnButton1());
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public class ItemShoppingChannelCenterItemMiddleBindingImpl extends ItemShopping
                 if ((viewModelJavaLangObjectNull) && (resourceJavaLangObjectNull)) {
 
 
-                    viewModel.onResourceButtonClick(callbackArg_0, resource, resource.returnButton2());
+                    viewModel.onButtonClick(callbackArg_0, resource, resource.returnButton2());
                 }
                 break;
             }

@@ -65,7 +65,7 @@ public class ItemShoppingChannelTabItemBindingImpl extends ItemShoppingChannelTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setTab((com.hs.android.sdk.bean.TabBean) variable);
         }
         else if (BR.position == variableId) {
@@ -86,7 +86,7 @@ public class ItemShoppingChannelTabItemBindingImpl extends ItemShoppingChannelTa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ItemShoppingChannelTabItemBindingImpl extends ItemShoppingChannelTa
 
             // position is read at click time and may be null. With no view model the click is
             // dropped.
-            viewModel.onTabClick(position);
+            viewModel.onTabItemClick(position);
         }
     }
     // dirty flag
