@@ -19,6 +19,16 @@ import com.velvoria.android.common.databinding.ShopGoodsTextTagBindingImpl;
 import com.velvoria.android.common.databinding.ViewpagerIndicatorBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateMonthBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateTimeBindingImpl;
+import com.velvoria.android.common.databinding.ActivityWebTestBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareCardBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareCardWithLocalBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareCardBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindingImpl;
+import com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl;
+import com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBindingImpl;
+import com.velvoria.android.common.databinding.WebviewActivityLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +63,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_JSGUANGCUSTOMVIEW = 12;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  public static final int LAYOUT_WEBVIEWACTIVITYLAYOUT = 13;
+
+  public static final int LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT = 14;
+
+  public static final int LAYOUT_ACTIVITYWEBTEST = 15;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARE = 16;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARD = 17;
+
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL = 18;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARE = 19;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARECARD = 20;
+
+  public static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 21;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -68,6 +96,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_month, LAYOUT_WHEELPICKERDATEMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.wheel_picker_date_time, LAYOUT_WHEELPICKERDATETIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.jsguang_custom_view, LAYOUT_JSGUANGCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.webview_activity_layout, LAYOUT_WEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.system_webview_activity_layout, LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_web_test, LAYOUT_ACTIVITYWEBTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share, LAYOUT_DIALOGBOTTOMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card, LAYOUT_DIALOGBOTTOMSHARECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local, LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share, LAYOUT_ITEMBOTTOMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card, LAYOUT_ITEMBOTTOMSHARECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
   }
 
   @Override
@@ -147,9 +184,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_JSGUANGCUSTOMVIEW: {
           if("layout/jsguang_custom_view_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl(component, view);
+            return new JsguangCustomViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for jsguang_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWACTIVITYLAYOUT: {
+          if("layout/webview_activity_layout_0".equals(tag)) {
+            return new WebviewActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT: {
+          if("layout/system_webview_activity_layout_0".equals(tag)) {
+            return new SystemWebviewActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for system_webview_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBTEST: {
+          if("layout/activity_web_test_0".equals(tag)) {
+            return new ActivityWebTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARE: {
+          if("layout/dialog_bottom_share_0".equals(tag)) {
+            return new DialogBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARD: {
+          if("layout/dialog_bottom_share_card_0".equals(tag)) {
+            return new DialogBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/dialog_bottom_share_card_with_local_0".equals(tag)) {
+            return new DialogBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARE: {
+          if("layout/item_bottom_share_0".equals(tag)) {
+            return new ItemBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARD: {
+          if("layout/item_bottom_share_card_0".equals(tag)) {
+            return new ItemBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/item_bottom_share_card_with_local_0".equals(tag)) {
+            return new ItemBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
         }
       }
     }
@@ -253,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
@@ -268,6 +359,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
       sKeys.put("layout/wheel_picker_date_month_0", com.velvoria.android.common.R.layout.wheel_picker_date_month);
       sKeys.put("layout/wheel_picker_date_time_0", com.velvoria.android.common.R.layout.wheel_picker_date_time);
+      sKeys.put("layout/webview_activity_layout_0", com.velvoria.android.common.R.layout.webview_activity_layout);
+      sKeys.put("layout/system_webview_activity_layout_0", com.velvoria.android.common.R.layout.system_webview_activity_layout);
+      sKeys.put("layout/activity_web_test_0", com.velvoria.android.common.R.layout.activity_web_test);
+      sKeys.put("layout/dialog_bottom_share_0", com.velvoria.android.common.R.layout.dialog_bottom_share);
+      sKeys.put("layout/dialog_bottom_share_card_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card);
+      sKeys.put("layout/dialog_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local);
+      sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
+      sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
+      sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
     }
   }
 }

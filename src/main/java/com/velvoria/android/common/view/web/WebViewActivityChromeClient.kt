@@ -80,7 +80,7 @@ class WebViewActivityChromeClient(private val webViewActivity: WebViewActivity) 
     /**
      * 显示自定义View
      */
-    override fun onShowCustomView(view: View?, customViewCallback: IX5WebChromeClient.CustomViewCallback?) {
+    override fun onShowCustomView(view: View, customViewCallback: IX5WebChromeClient.CustomViewCallback?) {
         super.onShowCustomView(view, customViewCallback)
         webViewActivity.showCustomView(view, customViewCallback)
     }

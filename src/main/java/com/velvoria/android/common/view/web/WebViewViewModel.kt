@@ -30,7 +30,7 @@ class WebViewViewModel : CommonViewModel<WebViewEvent, WebViewModel>() {
             try {
                 val document = Jsoup.connect(url).get()
                 val element = document.getElementById("activity-name")
-                title = element.text()
+                title = element?.text() ?: ""
             }catch (e : Exception){
                 // 获取失败时返回空标题
             }
