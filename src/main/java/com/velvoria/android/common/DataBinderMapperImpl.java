@@ -29,6 +29,8 @@ import com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindi
 import com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl;
 import com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBindingImpl;
 import com.velvoria.android.common.databinding.WebviewActivityLayoutBindingImpl;
+import com.velvoria.android.common.databinding.ActivityGalleryBindingImpl;
+import com.velvoria.android.common.databinding.ActivityVideoPlayerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 21;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  public static final int LAYOUT_ACTIVITYGALLERY = 22;
+
+  public static final int LAYOUT_ACTIVITYVIDEOPLAYER = 23;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -105,6 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share, LAYOUT_ITEMBOTTOMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card, LAYOUT_ITEMBOTTOMSHARECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
   }
 
   @Override
@@ -242,6 +250,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if("layout/activity_gallery_0".equals(tag)) {
+            return new ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAYER: {
+          if("layout/activity_video_player_0".equals(tag)) {
+            return new ActivityVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -344,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
@@ -368,6 +388,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
       sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
       sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
+      sKeys.put("layout/activity_gallery_0", com.velvoria.android.common.R.layout.activity_gallery);
+      sKeys.put("layout/activity_video_player_0", com.velvoria.android.common.R.layout.activity_video_player);
     }
   }
 }

@@ -25,7 +25,7 @@ class WebJsHomeActivity : AppCompatActivity() {
             // bundled asset page.
             JumpUtil.jumpToParsing(
                 this@WebJsHomeActivity,
-                IBaseApp.getApp().getAppScheme() + "://common/webview?url=file:///android_asset/js_call_native_1.html"
+                IBaseApp.getApp().appScheme + "://common/webview?url=file:///android_asset/js_call_native_1.html"
             )
         }
     }

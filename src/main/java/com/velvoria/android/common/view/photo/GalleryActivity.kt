@@ -65,7 +65,7 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding,GalleryVM>() {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val photoView = PhotoView(container.context)
-            ImageLoader.loadImage(photoView,mImageUrlList?.get(position)?.returnImage(),this@GalleryActivity)
+            ImageLoader.load(photoView,mImageUrlList?.get(position)?.returnImage(),this@GalleryActivity)
             container.addView(photoView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
             return photoView
         }

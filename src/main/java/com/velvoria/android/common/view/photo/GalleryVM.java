@@ -1,19 +1,19 @@
 package com.velvoria.android.common.view.photo;
 
 import com.velvoria.android.common.mvvm.CommonViewModel;
-import com.velvoria.android.common.mvvm.ListModel;
+import com.velvoria.android.common.mvvm.CommonApiModel;
 import com.velvoria.android.common.mvvm.LoginActionHandler;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A view model wiring a plain ListModel and LoginActionHandler. Each call returns a new instance.
+ * A view model wiring a plain CommonApiModel (the list model) and LoginActionHandler. Each call returns a new instance.
  */
-public final class GalleryVM extends CommonViewModel<LoginActionHandler, ListModel> {
+public final class GalleryVM extends CommonViewModel<LoginActionHandler, CommonApiModel> {
     @Override
     @NotNull
-    public ListModel createModel() {
-        return new ListModel();
+    public CommonApiModel createModel() {
+        return new CommonApiModel();
     }
     @Override
     @NotNull
