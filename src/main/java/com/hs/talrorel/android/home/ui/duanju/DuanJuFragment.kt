@@ -35,8 +35,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
         }
     }
 
-    override val isUseParentLife: Boolean
-        get() = false
+    override fun isUseParentLife(): Boolean = false
 
     override val layout: Int
         get() = R.layout.fragment_duan_ju

@@ -175,7 +175,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
         val time = System.currentTimeMillis()
         if (time - lastCheckTime > 1000L) {
             lastCheckTime = time
-            JumpCheckUtils.checkOauth(this, oauthTypeArr)
+            JumpCheckUtils.runAfterAuthCheck(this, oauthTypeArr)
         }
     }
 

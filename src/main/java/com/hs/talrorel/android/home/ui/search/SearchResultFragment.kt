@@ -63,7 +63,7 @@ class SearchResultFragment : CommonListMvvmFragment<FragmentSearchResultBinding,
      * onVisible.
      */
     fun httpSearch(keyword: String, bean:GoodsBean? = null) {
-        if (viewModel == null || !isCurrentVisible()) {
+        if (viewModel == null || !isCurrentVisible) {
             //请求刷新
             recordRefreshEvent(keyword,bean)
         } else {
@@ -81,7 +81,7 @@ class SearchResultFragment : CommonListMvvmFragment<FragmentSearchResultBinding,
         super.initLiveData()
 
         // After login, this refreshes only if the last response reported a nonzero oauthType.
-        LiveEventBus.get(EventNames.Keys.loginSuccessEvent, Boolean::class.java).observe(this) {
+        LiveEventBus.get(EventNames.LoginEvents.loginSuccessEvent, Boolean::class.java).observe(this) {
             if (viewModel?.isOauthPlatform() == true) viewModel?.onRefresh()
         }
 

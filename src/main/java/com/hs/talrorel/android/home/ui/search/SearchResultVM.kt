@@ -62,7 +62,7 @@ class SearchResultVM :
         emptyMsg.set("暂无结果，换个关键词再试下吧")
 
         itemBinding.map(GoodsBean::class.java) { itemBinding, position, item ->
-            itemBinding.binder()
+            itemBinding.clearExtras()
                 .set(BR.goods, R.layout.search_result_item_layout)
                 .bindExtra(BR.goodsVM, this)
         }
@@ -152,7 +152,7 @@ class SearchResultVM :
     }
 
     fun onLoginClick(view: View) {
-        JumpCheckUtils.jumpToLogin(ActivityUtils.getActivity(view))
+        JumpCheckUtils.login(ActivityUtils.getActivity(view))
     }
 
     override fun onRefresh() {
@@ -238,8 +238,8 @@ class SearchResultVM :
             executeLoadingList(
                 call,
                 callback = OauthTypeCallback(this@SearchResultVM),
-                isRefresh = isRefresh,
-                mLiveList = goodsList
+                adjusted = isRefresh,
+                list = goodsList
             )?.let {
                 // This posts only when executeLoadingList returns non-null, and then only if
                 // logged in and auth is needed.

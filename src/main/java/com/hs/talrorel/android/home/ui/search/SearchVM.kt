@@ -117,7 +117,7 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
         )
         parseItem = execute(
             call = getModel().fetchResolveSearch(map),
-            visibleLoadding = true
+            isShowDialog = true
         )
         onParseComplete()
     }

@@ -44,10 +44,10 @@ class TransferLinkActivity: CommonListMvvmActivity<ActivityTransferLinkBinding, 
         lifecycleScope.launch {
             // Runs on every resume. A null or blank clipboard leaves the view model unchanged.
             delay(200)
-            ClipboardUtils.getClipboardItem().content?.apply {
+            ClipboardUtils.getClipContent().content?.apply {
                 if (isNotBlank()) {
-                    viewModel?.isNewContent()?.set(true)
-                    viewModel?.isNewText()?.set(this)
+                    viewModel?.isNewContent?.set(true)
+                    viewModel?.isNewText?.set(this)
                     viewModel?.autoPasteContent()
                 }
             }

@@ -99,7 +99,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
     fun afterTextChanged(editable: Editable?) {
         viewModelScope.launch {
             delay(100)
-            if (TextUtils.isEmpty(ClipboardUtils.helper.readClip().content)) {
+            if (TextUtils.isEmpty(ClipboardUtils.getClipContent().content)) {
                 isNewText.set("")
                 isNewContent.set(false)
             }
@@ -130,7 +130,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         transLinkUrlType = "0"
         transLinkActType = "0"
         transLinkActTypeCancel = "0"
-        viewModelEvent.updateContent("")
+        getViewModelEvent().updateContent("")
         postViewModelEvent("ref_convert_result")
     }
 
@@ -139,10 +139,10 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         if (TextUtils.isEmpty(contentObs.get())) {
             return
         }
-        JumpCheckUtils.checkJump(arrayOf(), ActivityUtils.getActivity(v),
-            CheckBean(arrayOf(), needLogin = 1)) {
+        JumpCheckUtils.jumpCheck(arrayOf(), ActivityUtils.getActivity(v),
+            CheckBean(arrayOf(), isLogin = 1)) {
             viewModelScope.launch {
-                convertHttpRequest(v = v)
+                convertHttpResult(v)
             }
         }
     }
@@ -151,7 +151,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         if (TextUtils.isEmpty(convertResultObs.get()?.content)) {
             return
         }
-        ClipboardUtils.helper.copyText(convertResultObs.get()?.content,"复制成功")
+        ClipboardUtils.copyText(convertResultObs.get()?.content,"复制成功")
     }
 
     /**
@@ -193,15 +193,15 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         // The activity group toggles. Tapping the selected item clears it and sets the cancel flag
         // to "1"; any other tap makes that item the only selection.
         if (showActLayout) {
-            if (item?.isSelect()?.get() == true) {
-                item.isSelect()?.set(false)
+            if (item?.isSelect?.get() == true) {
+                item.isSelect.set(false)
                 transLinkActType = "0"
                 transLinkActTypeCancel = "1"
             } else {
                 convertResultObs.get()?.transLinkActType?.forEach {
-                    it.isSelect()?.set(false)
+                    it.isSelect.set(false)
                 }
-                item?.isSelect()?.set(true)
+                item?.isSelect?.set(true)
                 transLinkActType = item?.id ?: ""
                 transLinkActTypeCancel = "0"
             }
@@ -210,10 +210,10 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         // again with the new types.
         if (showUrlLayout) {
             convertResultObs.get()?.transLinkUrlType?.forEach {
-                it.isSelect()?.set(false)
+                it.isSelect.set(false)
             }
             transLinkUrlType = item?.id ?: ""
-            item.isSelect()?.set(true)
+            item.isSelect.set(true)
         }
         convertHttp(view)
     }

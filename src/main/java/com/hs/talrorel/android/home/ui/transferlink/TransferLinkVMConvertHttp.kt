@@ -33,10 +33,10 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
             contentObs.set(Html.fromHtml(data.htmlContent))
             // A null isSuccess counts as failure and sets status 2.
             if (true == data.isSuccess) {
-                ToastUtils2.showToastNow(data.toast)
+                ToastUtils2.showToast(data.toast)
                 transferStatus.set(1)
             } else {
-                ToastUtils2.showToastNow(data.toast)
+                ToastUtils2.showToast(data.toast)
                 transferStatus.set(2)
             }
             mIsShowExtraTrans.set(data.isShowExtraTrans != 0)
@@ -50,39 +50,44 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
             KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(activityView))
         }
         1 -> { // 淘宝未授权
-            JumpCheckUtils.checkAuth(
-                activity = ActivityUtils.getActivity(activityView),
-                checkBean = CheckBean(needLogin = true, needTaoBaoAuth = true),
-                callback = needAuth1Callback
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                ActivityUtils.getActivity(activityView),
+                CheckBean(arrayOf(), isLogin = 1, isTaoBaoAuth = 1),
+                ConvertHttpCallback4
             )
         }
         2 -> { // 拼多多授权
-            JumpCheckUtils.checkAuth(
-                activity = ActivityUtils.getActivity(activityView),
-                checkBean = CheckBean(needLogin = true, needPddAuth = true),
-                callback = needAuth2Callback
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                ActivityUtils.getActivity(activityView),
+                CheckBean(arrayOf(), isLogin = 1, isPddAuth = 1),
+                ConvertHttpCallback5
             )
         }
         3 -> { // 京东授权
-            JumpCheckUtils.checkAuth(
-                activity = ActivityUtils.getActivity(activityView),
-                checkBean = CheckBean(needLogin = true, needJdAuth = true),
-                callback = needAuth3Callback
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                ActivityUtils.getActivity(activityView),
+                CheckBean(arrayOf(), isLogin = 1, isJDAuth = 1),
+                ConvertHttpCallback6
             )
         }
         4 -> { // 唯品会授权
-            JumpCheckUtils.checkAuth(
-                activity = ActivityUtils.getActivity(activityView),
-                checkBean = CheckBean(needLogin = true, needVipAuth = true),
-                callback = needAuth4Callback
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                ActivityUtils.getActivity(activityView),
+                CheckBean(arrayOf(), isLogin = 1, isVipAuth = 1),
+                ConvertHttpCallback7
             )
 
         }
         16 -> { // 美团授权
-            JumpCheckUtils.checkAuth(
-                activity = ActivityUtils.getActivity(activityView),
-                checkBean = CheckBean(needLogin = true, needMtAuth = true),
-                callback = needAuth16Callback
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                ActivityUtils.getActivity(activityView),
+                CheckBean(arrayOf(), isLogin = 1, isMtAuth = 1),
+                ConvertHttpCallback8
             )
         }
     }

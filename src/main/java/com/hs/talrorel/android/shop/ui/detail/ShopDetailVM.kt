@@ -28,7 +28,7 @@ import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.bean.Empty
 import com.velvoria.android.ibase.bean.Error
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ClipboardHelper
+import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import com.velvoria.android.ibase.uitls.UrlParamUtils
@@ -142,34 +142,34 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     }
 
 
-    private fun bindRecommendGoods(itemBinding: ItemBinding, i: Int, bean: GoodsBean?) {
+    private fun bindRecommendGoods(itemBinding: ItemBinding<*>, i: Int, bean: GoodsBean?) {
         itemBinding.clearExtras()
             .set(BR.goods, R.layout.item_fragment_shop_home_tab)
             .bindExtra(BR.vm, this)
     }
 
 
-    private fun bindMaterialInfo(itemBinding: ItemBinding, i: Int, s: MaterialInfo) {
+    private fun bindMaterialInfo(itemBinding: ItemBinding<*>, i: Int, s: MaterialInfo) {
         itemBinding.clearExtras()
             .set(BR.data, R.layout.item_goods_detail_goods)
             .bindExtra(BR.viewModel, this)
     }
 
-    private fun bindLocalLife(itemBinding: ItemBinding, i: Int, bean: LocalLifeBean?) {
+    private fun bindLocalLife(itemBinding: ItemBinding<*>, i: Int, bean: LocalLifeBean?) {
         itemBinding.clearExtras()
             .set(BR.data, R.layout.item_goods_detail_local_life)
             .bindExtra(BR.viewModel, this)
     }
 
 
-    private fun bindEmpty(itemBinding: ItemBinding, position: Int, dataString: Empty) {
+    private fun bindEmpty(itemBinding: ItemBinding<*>, position: Int, dataString: Empty) {
         itemBinding.clearExtras()
             .set(BR.item, getLayout(position))
             .bindExtra(BR.viewModel, this)
     }
 
     //图片绑定布局
-    private fun bindDetailImage(itemBinding: ItemBinding, position: Int, dataString: String) {
+    private fun bindDetailImage(itemBinding: ItemBinding<*>, position: Int, dataString: String) {
         itemBinding.clearExtras()
             .set(BR.item, R.layout.item_shop_detail_detail_image)
             .bindExtra(BR.viewModel, this)
@@ -177,7 +177,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     }
 
     //错误项绑定布局
-    private fun bindError(itemBinding: ItemBinding, position: Int, dataString: Error) {
+    private fun bindError(itemBinding: ItemBinding<*>, position: Int, dataString: Error) {
         itemBinding.clearExtras()
             .set(BR.error, R.layout.item_shop_detail_detail_r)
             .bindExtra(BR.viewModel, this)
@@ -187,7 +187,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     //子view绑定
     private fun bindChildImage(
         goodsDetailItemBean: MaterialInfo,
-        itemBinding: ItemBinding,
+        itemBinding: ItemBinding<*>,
         position: Int,
         dataString: MaterialImage?
     ) {
@@ -199,7 +199,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     }
 
 
-    private fun bindTag(itemBinding: ItemBinding, i: Int, bean: TagBean?) {
+    private fun bindTag(itemBinding: ItemBinding<*>, i: Int, bean: TagBean?) {
         // Tag items bind only the item layout. No viewModel is set, so that layout cannot call
         // back into this class.
         itemBinding.clearExtras()
@@ -271,9 +271,10 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
 
     fun onBuyClick(view: View) {
         JumpCheckUtils.jumpCheck(
-            view = ActivityUtils.getActivityFromView(view),
-            checkBean = CheckBean(
-                authCheck = 1, loginCheck = 1, jumpType = 1, goodsBean = goodsBeanObs.get()
+            arrayOf(),
+            ActivityUtils.getActivityFromView(view),
+            CheckBean(
+                arrayOf(), type = 1, isLogin = 1, goodsBean = goodsBeanObs.get()
             )
         )
     }
@@ -292,16 +293,18 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
             // share dialog itself. The other branch leaves sharing to jumpCheck with the goods
             // bean.
             JumpCheckUtils.jumpCheck(
-                view = ActivityUtils.getActivityFromView(view),
-                checkBean = CheckBean(
-                    loginCheck = 1, shareCodeCheck = 1
+                arrayOf(),
+                ActivityUtils.getActivityFromView(view),
+                CheckBean(
+                    arrayOf(), isLogin = 1, isBindCode = 1
                 ),
             ) { getMeiTuanQuanShareInfo(ActivityUtils.getActivityFromView(view)) }
         } else {
             JumpCheckUtils.jumpCheck(
-                view = ActivityUtils.getActivityFromView(view),
-                checkBean = CheckBean(
-                    authCheck = 1, loginCheck = 1, jumpType = 2, goodsBean = goodsBeanObs.get()
+                arrayOf(),
+                ActivityUtils.getActivityFromView(view),
+                CheckBean(
+                    arrayOf(), type = 2, isLogin = 1, goodsBean = goodsBeanObs.get()
                 )
             )
         }
@@ -317,12 +320,13 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     fun onItemCopyClickHttp(view: View, content: String) {
         //检查是否需要登录
         JumpCheckUtils.jumpCheck(
-            view = ActivityUtils.getActivityFromView(view),
-            checkBean = CheckBean(loginCheck = 1, goodsBean = goodsBeanObs.get())
+            arrayOf(),
+            ActivityUtils.getActivityFromView(view),
+            CheckBean(arrayOf(), isLogin = 1, goodsBean = goodsBeanObs.get())
         ) {
             // Runs only after the login check in jumpCheck passes.
             viewModelScope.launch(Dispatchers.Main) {
-                fetchItemCopy(content)
+                onItemCopyClickHttp(content)
             }
         }
     }
@@ -369,7 +373,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
             }
         }
         showLoadingDialog("下载中")
-        DownloadHelper.downloadImages(
+        DownloadHelper.downloadAll(
             ActivityUtils.getActivityFromView(view),
             list,
             1,
@@ -586,11 +590,12 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     //检查二维码
     fun httpGetQR(view: View, goodsDetailItemBean: MaterialInfo, callBack: () -> Unit) {
         JumpCheckUtils.jumpCheck(
-            view = ActivityUtils.getActivityFromView(view),
-            checkBean = CheckBean(loginCheck = 1, goodsBean = goodsBeanObs.get())
+            arrayOf(),
+            ActivityUtils.getActivityFromView(view),
+            CheckBean(arrayOf(), isLogin = 1, goodsBean = goodsBeanObs.get())
         ) {
             viewModelScope.launch(Dispatchers.Main) {
-                fetchQrCode(goodsDetailItemBean, callBack)
+                httpGetQR(goodsDetailItemBean, callBack)
             }
         }
     }
@@ -600,7 +605,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     fun httpGetData() {
         // Nothing loads when the bundle yields no parameter map. Without a known location, lon and
         // lat are sent as empty strings.
-        val params = UrlParamUtils.toParamMap(mBundle) ?: return
+        val params = UrlParamUtils.bundleToMap(mBundle) ?: return
         params["lon"] = MapLocationUtils.currentLocation?.longitude ?: ""
         params["lat"] = MapLocationUtils.currentLocation?.latitude ?: ""
         viewModelScope.launch(Dispatchers.Main) {
@@ -682,7 +687,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
      * @param content String
      */
     fun onItemCopyClick(content: String) {
-        ClipboardHelper.copy(content, "复制成功")
+        ClipboardUtils.copyText(content, "复制成功")
     }
 
 }

@@ -2,7 +2,7 @@ package com.hs.talrorel.android.shop.ui.detail
 
 import com.velvoria.android.common.bean.MaterialInfo
 
-private suspend fun ShopDetailVM.httpGetQR(
+internal suspend fun ShopDetailVM.httpGetQR(
     goodsDetailItemBean: MaterialInfo,
     callBack: () -> Unit) {
         val m = getModel() as com.hs.talrorel.android.shop.ui.detail.ShopDetailModel

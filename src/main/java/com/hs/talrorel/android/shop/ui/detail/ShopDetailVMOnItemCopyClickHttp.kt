@@ -2,7 +2,7 @@ package com.hs.talrorel.android.shop.ui.detail
 
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 
-private suspend fun ShopDetailVM.onItemCopyClickHttp(content: String) {
+internal suspend fun ShopDetailVM.onItemCopyClickHttp(content: String) {
     val m = getModel() as com.hs.talrorel.android.shop.ui.detail.ShopDetailModel
     var call = m.translateText(text = content)
     var resp = execute(call = call)

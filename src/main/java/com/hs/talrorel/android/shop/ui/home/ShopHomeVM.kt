@@ -127,15 +127,15 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     }
 
     fun onBottomButtonClick(view: View) {
-        // This button always requires login, Taobao authorisation and Taobao relation
-        // authorisation.
+        // This button always requires login and Taobao authorisation.
         JumpCheckUtils.jumpCheck(
-            checkData = CheckBean(
+            arrayOf(),
+            ActivityUtils.getActivityFromView(view),
+            CheckBean(
+                arrayOf(),
                 isLogin = 1,
-                isTbAuth = 1,
-                isTbRelationAuth = 1
-            ),
-            activity = ActivityUtils.getActivityFromView(view)
+                isTaoBaoAuth = 1
+            )
         )
     }
 
@@ -167,14 +167,17 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
         val pddAuth = homeBeanObs.get()?.freeItem?.isPddAuth ?: 0
         val mtAuth = homeBeanObs.get()?.freeItem?.isMtAuth ?: 0
         JumpCheckUtils.jumpCheck(
-            checkData = CheckBean(
+            arrayOf(),
+            ActivityUtils.getActivityFromView(view),
+            CheckBean(
+                arrayOf(),
                 isLogin = login,
-                isTbAuth = tbAuth,
-                isJdAuth = jdAuth,
+                isTaoBaoAuth = tbAuth,
+                isJDAuth = jdAuth,
                 isPddAuth = pddAuth,
                 isVipAuth = vipAuth,
                 isMtAuth = mtAuth
-            ), activity = ActivityUtils.getActivityFromView(view), callback = NewPersonClick(view, this)
+            ), NewPersonClickLambda(view, this)
         )
 
     }

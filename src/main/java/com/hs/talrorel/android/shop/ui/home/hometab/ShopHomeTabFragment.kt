@@ -42,7 +42,7 @@ class ShopHomeTabFragment : CommonLoadMoreMvvmFragment<ViewDataBinding, ShopHome
         // Besides the base scroll-to-top, posts 1 on shopHomeGoToTopEvent so its listeners react
         // too.
         LiveEventBus
-            .get(EventNames.ShopEvents.shopHomeGoToTopEvent, Int::class.javaPrimitiveType)
+            .get(EventNames.ShopEvents.shopHomeGoToTopEvent, Int::class.java)
             .post(1)
     }
 

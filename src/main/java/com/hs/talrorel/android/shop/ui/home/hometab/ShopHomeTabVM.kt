@@ -87,7 +87,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             // and bean stays null.
             parameterMap?.put("wp", wp ?: "")
             val bean = parameterMap?.let {
-                executeLoadingList(getModel().getHomeTabList2(it), isRefresh = isRefresh, dataList = mList)
+                executeLoadingList(getModel().getHomeTabList2(it), adjusted = isRefresh, list = mList)
             }
             // oauthType changes only on a successful refresh; load-more pages keep the value from
             // the last refresh.
@@ -103,7 +103,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
         super.onFirstVisible()
         // Parameters come from the bundle only on first visibility, so earlier refresh or
         // load-more calls send nothing.
-        parameterMap = UrlParamUtils.bundleToParameterMap(mBundle)
+        parameterMap = UrlParamUtils.bundleToMap(mBundle)
         onRefresh()
     }
 
@@ -121,9 +121,9 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
 
     override fun onItemClick(view: View, item: GoodsBean) {
         val act = ActivityUtils.getActivityFromView(view)
-        // Unlike the base class, the detail page opens through checkAndJump with the last
+        // Unlike the base class, the detail page opens through runAfterAuthCheck with the last
         // refreshed oauthType.
-        JumpCheckUtils.checkAndJump(act, oauthType) {
+        JumpCheckUtils.runAfterAuthCheck(act, oauthType) {
             GoodsNavigator.openGoodsDetail(view, item)
         }
     }
