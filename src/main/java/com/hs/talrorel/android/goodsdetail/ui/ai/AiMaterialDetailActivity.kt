@@ -38,12 +38,12 @@ class AiMaterialDetailActivity: CommonMvvmActivity<ActivityAiMDetailBinding, AiM
 
     override fun initLiveData() {
         super.initLiveData()
-        // Each download event re-runs onTuiGuangClick with the binding's r. The posted Boolean is
-        // ignored. Nothing happens if the view model, binding or r is null.
+        // Each download event re-runs onTuiGuangClick with the promote button. The posted Boolean is
+        // ignored. Nothing happens if the view model or binding is null.
         LiveEventBus.get(EventNames.ContentEvents.aiVideoDownloadEvent, Boolean::class.java)
             .observe(this){ it ->
                 viewModel?.let { vm-> binding?.let { dataBinding ->
-                    dataBinding.r?.let { vm.onTuiGuangClick(it) }
+                    dataBinding.copyNameButton.let { vm.onTuiGuangClick(it) }
                 } }
             }
     }

@@ -60,7 +60,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                     // On failure only a toast appears, because showSubmitDialog does nothing when
                     // success is false.
                     override fun onError(msg: String) {
-                        ToastUtils2.showErrorToast("下载失败")
+                        ToastUtils2.showToast("下载失败")
                         showSubmitDialog(view, false)
                     }
 
@@ -78,7 +78,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                 type = 2,
                 listener = object : DownloadListener {
                     override fun onError(msg: String) {
-                        ToastUtils2.showErrorToast("下载失败")
+                        ToastUtils2.showToast("下载失败")
                         showSubmitDialog(view, false)
                     }
 
@@ -103,17 +103,17 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
         // The report request runs first, then the tag copy and notice dialog or the event post,
         // and the dialog is dismissed last.
         viewModelScope.launch(Dispatchers.IO) {
-            val call = model.requestDownloadNotice(map)
+            val call = getModel().requestDownloadNotice(map)
             execute(call)
 
             // When both the tags and the notice are present, the download event is posted only
             // when "去发布" is tapped. Otherwise it is posted at once.
             if (videoTags.isNotBlank() && notice.isNotBlank()) {
-                ClipboardUtils.copyToClipboard(videoTags)
+                ClipboardUtils.copyText(videoTags)
                 CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
                     .setContent(notice)
                     .setType(0)
-                    .setGravity2(Gravity.CENTER)
+                    .setGravity(Gravity.CENTER)
                     .setCanceledOnTouchOutside2(true)
                     .setOkButton("去发布") {
                         LiveEventBus.get(

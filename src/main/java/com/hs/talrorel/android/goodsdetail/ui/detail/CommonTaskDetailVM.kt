@@ -77,7 +77,7 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
         // callback never runs; a bean cleared between the check and the dialog just returns.
         if (episodeBeanObs.get()?.returnIsShowRemark() == true) {
             GoodsDetailDialogs.showTgRemarkDialog(
-                ActivityUtils.getActivityFromView(view),
+                ActivityUtils.getActivityFromView(view) ?: return,
                 episodeBeanObs.get() ?: return
             )
             return
@@ -92,7 +92,7 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
         // The callback is invoked on the IO dispatcher, and only when execute returns a non-null
         // response.
         viewModelScope.launch(Dispatchers.IO) {
-            execute(call = model.transEpisode(request))?.let {
+            execute(call = getModel().transEpisode(request))?.let {
                 callback.invoke(it)
             }
         }
@@ -102,7 +102,7 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
      * 复制名称
      */
     fun onCopyNameClick() {
-        ClipboardUtils.copyToClipboard(episodeBeanObs.get()?.title, "复制成功")
+        ClipboardUtils.copyText(episodeBeanObs.get()?.title, "复制成功")
     }
 
 
@@ -160,7 +160,7 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
 
     fun onTuiGuangClick(view: View) {
         // The block runs only if JumpCheckUtils lets it through.
-        JumpCheckUtils.checkAndRun(emptyArray(), ActivityUtils.getActivityFromView(view), CheckBean(emptyArray(),0,1)) {
+        JumpCheckUtils.jumpCheck(emptyArray(), ActivityUtils.getActivityFromView(view), CheckBean(emptyArray(),0,1)) {
             // Set as soon as the check passes, before any branch, so it is true even when the
             // remark dialog stops the request.
             isClick = true
@@ -175,13 +175,13 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
                 }
             } else if (episodeBeanObs.get()?.platform == "3") {
                 httpTrans(view) {
-                    ClipboardUtils.copyToClipboard(
+                    ClipboardUtils.copyText(
                         it.transInfo?.appUrl ?: "", "复制成功"
                     )
                 }
             } else {
                 episodeBeanObs.get()?.let {
-                    GoodsDetailDialogs.showDetailTransDialog(ActivityUtils.getActivityFromView(view), it)
+                    GoodsDetailDialogs.showDetailTransDialog(ActivityUtils.getActivityFromView(view) ?: return@let, it)
                 }
             }
         }

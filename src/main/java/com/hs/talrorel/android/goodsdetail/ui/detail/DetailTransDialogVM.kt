@@ -123,7 +123,7 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
         )
         // A null result ends the coroutine here, so the dialog stays open and nothing is copied or
         // opened.
-        val response = execute(model.transEpisode(episodeRequest)) ?:return@launch
+        val response = execute(getModel().transEpisode(episodeRequest)) ?:return@launch
         //记录demandId
         val aiMaterialDetailActivity = ActivityUtils.getActivityFromView(view)
         // demandId is stored only when the dialog sits inside AiMaterialDetailActivity.
@@ -133,12 +133,12 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
         }
         if (type == 2){
             //二维码
-            GoodsDetailDialogs.showTgQrDialog(aiMaterialDetailActivity, response.qrCodeUrl ?: "")
+            GoodsDetailDialogs.showTgQrDialog(aiMaterialDetailActivity ?: return@launch, response.qrCodeUrl ?: "")
         }else{
             if (episodeBeanObs.get()?.platform == "1") {
                 //优先口令处理
                 if (!response.transInfo?.dyCode.isNullOrBlank()) {
-                    ClipboardUtils.helper.copyText(response.transInfo?.dyCode, "口令已复制")
+                    ClipboardUtils.copyText(response.transInfo?.dyCode, "口令已复制")
                     LiveEventBus.get(EventNames.ContentEvents.xiaoShuoRefreshEvent, Boolean::class.java).post(true)
                 } else {
                     JumpUtil.jumpToParsing(aiMaterialDetailActivity, response.transInfo?.appUrl ?: "请先安装抖音app")

@@ -72,7 +72,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
         if (dloading) return
         dloading = true
         viewModelScope.launch(Dispatchers.Main) {
-            val call = getModel().requestDouYinList(wp)
+            val call = getModel().fetchDouyinBindList(wp)
             val bean: DouYinListBean? = execute(call)
             wp = bean?.wp ?: ""
             // A null response leaves isEnd false, so reaching the bottom can trigger another

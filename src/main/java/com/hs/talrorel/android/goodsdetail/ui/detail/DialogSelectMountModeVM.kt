@@ -7,15 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.hs.talrorel.android.goodsdetail.bean.EpisodeTransRequestBean
 import com.velvoria.android.common.bean.EpisodeBean
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import shared.goods.detail.core.ui.mount.model.MountModeModel
-import shared.goods.detail.core.ui.mount.model.MountNavigator
-import shared.common.core.util.tools.RouteHelper
-import shared.common.core.util.tools.ViewUtils
+import com.velvoria.android.ibase.uitls.ActivityUtils
+import com.velvoria.android.ibase.uitls.JumpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DialogSelectMountModeVM :
-    IBaseDialogViewModel<MountModeModel>() {
+    IBaseDialogViewModel<GoodsDetailModel>() {
 
     private val episode = ObservableField<EpisodeBean>()
 
@@ -23,36 +21,35 @@ class DialogSelectMountModeVM :
         return episode
     }
 
-    override fun initData() {
-        super.initData()
+    override fun afterCreate(view: View?) {
+        super.afterCreate(view)
         episode.set(mBundle?.getParcelable<EpisodeBean>("episodeBean"))
     }
 
-    override fun createModel(): MountModeModel = MountModeModel()
+    override fun createModel(): GoodsDetailModel = GoodsDetailModel()
 
     fun onNormalMountClick(view: View) {
-        val activity: Activity = ViewUtils.getActivityFromView(view)
+        val activity: Activity = ActivityUtils.getActivityFromView(view) ?: return
         episode.get()?.let { episode: EpisodeBean ->
-            MountNavigator.navigate(activity, episode)
-            dismiss()
+            GoodsDetailDialogs.showDirectMountingDialog(activity, episode)
+            dismissDialog()
         }
     }
 
     fun onPromotionPlanMountClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            val result = getModel().requestEpisodeTrans(
+            val result = execute(getModel().transEpisode(
                 EpisodeTransRequestBean(
-                    enixId = (episode.get()?.id ?: "").toInt(),
-                    traceId = episode.get()?.category.toString(),
-                    mountNum = 0
+                    id = (episode.get()?.id ?: "").toInt(),
+                    category = episode.get()?.category.toString(),
+                    isDirectMount = 0
                 )
-            ).requestData()
-            RouteHelper.openUrl(
-                ViewUtils.getActivityFromView(view),
-                result?.transInfo?.appUrl ?: "",
-                traceId = ""
+            ))
+            JumpUtil.jumpToParsing(
+                ActivityUtils.getActivityFromView(view),
+                result?.transInfo?.appUrl ?: ""
             )
-            dismiss()
+            dismissDialog()
         }
 
     }

@@ -82,7 +82,7 @@ class DialogTgRemarkVM : IBaseDialogViewModel<GoodsDetailModel>() {
             "",
             "",
             category,
-            directMount = isDirectMount,
+            isDirectMount = isDirectMount,
             remark = remark
         )
         val call = getModel().transEpisode(request)

@@ -12,7 +12,7 @@ class DouYinAuthListDialogClickListener(private val view:View,private val vm:Goo
      * nothing is shown when that is null.
      */
     override fun invoke(transBean: GoodTransBean?) {
-        val activity = ActivityUtils.getActivityFromView(view)
+        val activity = ActivityUtils.getActivityFromView(view) ?: return
         vm.episodeBeanObs.get()?.let { episodeBean -> GoodsDetailDialogs.showDirectMountingDialog(activity,episodeBean) }
     }
 }

@@ -21,9 +21,9 @@ abstract class CommonCheckVM<Event : LoadMoreHandler, Model : CommonApiModel> : 
      */
     fun orderTypeFilterClick(item: CpaStatusItem) {
         mOrderFilterList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         mCurrentOrderSelect = item
         // A filter change always reloads with the default refresh = true.
         httpGetList()
@@ -47,7 +47,7 @@ abstract class CommonCheckVM<Event : LoadMoreHandler, Model : CommonApiModel> : 
             itemBinding: ItemBinding<Any>
         ) {
             itemBinding
-                .clearValues()
+                .clearExtras()
                 .set(BR.item, R.layout.task_history_filter_item_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }

@@ -28,10 +28,10 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
         tabList =
             ObservableArrayList<TabItem>().apply {
                 val tabItem1 = TabItem("关键词审核", "1")
-                tabItem1.isSelect().set(true)
+                tabItem1.isSelect.set(true)
                 add(tabItem1)
                 val tabItem2 = TabItem("回传审核", "2")
-                tabItem2.isSelect().set(false)
+                tabItem2.isSelect.set(false)
                 add(tabItem2)
             }
         tabBinding = OnItemBind { itemBinding: ItemBinding<Any>, i: Int, _: TabItem ->
@@ -57,11 +57,11 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
     fun tabItemSelect(position: Int) {
         currentPos.set(position)
         tabList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         // getOrNull means an out-of-range position leaves every tab unselected instead of
         // throwing.
-        tabList.getOrNull(position)?.isSelect()?.set(true)
+        tabList.getOrNull(position)?.isSelect?.set(true)
     }
 
     companion object {
@@ -73,7 +73,7 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
             position: Int
         ) {
             itemBinding
-                .clearValues()
+                .clearExtras()
                 .set(
                     BR.item,
                     R.layout.task_history_title_tab_item_layout

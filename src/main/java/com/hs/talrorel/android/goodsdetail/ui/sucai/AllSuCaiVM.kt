@@ -11,7 +11,7 @@ import com.velvoria.android.common.bean.NothingSelf
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.utils.JumpCheckUtils
-import com.velvoria.android.ibase.uitls.activity
+import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
     }
 
     fun httpGetList(): Job = viewModelScope.launch(Dispatchers.Main) {
-        val list = executeLoadingList(model.fetchMaterialList(id), showLoading = true, itemList = itemList)
+        val list = executeLoadingList(getModel().fetchMaterialList(id), showLoading = true, itemList = itemList)
         allSizeText.set("共${list?.total?.formatNumber()}个素材")
         alySelectText.set("已选取（0/${list?.total?.formatNumber()}），共0MB")
         // title keeps the total count as the denominator of the selection text, and is 0 when no
@@ -61,12 +61,12 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
     }
 
     fun onDownloadClick(view: View) {
-        JumpCheckUtils.checkJump(arrayOf<NothingSelf>(), view.activity, CheckBean(arrayOf<NothingSelf>(), 0, 1)) {
+        JumpCheckUtils.jumpCheck(arrayOf<NothingSelf>(), ActivityUtils.getActivityFromView(view), CheckBean(arrayOf<NothingSelf>(), 0, 1)) {
             if (selectBeanList.isNotEmpty()) {
                 showLoadingDialog("下载中")
                 // The loading dialog opened here is closed by AllSuCaiDownloadListener on success
                 // or failure.
-                DownloadHelper.download(view.activity, selectBeanList, 1, AllSuCaiDownloadListener(this))
+                DownloadHelper.downloadAll(ActivityUtils.getActivityFromView(view), selectBeanList, 1, AllSuCaiDownloadListener(this))
             }else{
                 ToastUtils2.showToast("请先选择素材")
             }

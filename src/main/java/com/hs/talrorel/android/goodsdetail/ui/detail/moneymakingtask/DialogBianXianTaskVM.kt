@@ -40,7 +40,7 @@ class DialogBianXianTaskVM :IBaseDialogViewModel<MoneyMakingTaskModel>(){
             subTaskId
         )
         viewModelScope.launch(Dispatchers.Main) {
-           val res = model.requestTrans(request)
+           val res = getModel().requestTrans(request)
            // The dialog is dismissed only when execute yields a non-null result. Otherwise it
            // stays open.
            execute(res)?.let {
@@ -48,7 +48,7 @@ class DialogBianXianTaskVM :IBaseDialogViewModel<MoneyMakingTaskModel>(){
                 JumpUtil.jumpToParsing(
                     activity = ActivityUtils.getActivity(view),
                     url = it.transInfo?.appUrl?:"",
-                    markedWord = "请先安装app"
+                    toastMessage = "请先安装app"
                 )
                 dismissDialog()
             }
@@ -61,7 +61,7 @@ class DialogBianXianTaskVM :IBaseDialogViewModel<MoneyMakingTaskModel>(){
 
     fun onTuiGuangClick(view: View) {
         // The transfer request is sent only from the jump check's success callback.
-        JumpCheckUtils.check(*arrayOf<NothingSelf>(),activity = ActivityUtils.getActivity(view),bean = CheckBean(arrayOf(), 0, 1),success = {
+        JumpCheckUtils.jumpCheck(arrayOf<NothingSelf>(),activity = ActivityUtils.getActivity(view),checkBean = CheckBean(arrayOf(), 0, 1),function = {
 
             httpTrans(view)
 

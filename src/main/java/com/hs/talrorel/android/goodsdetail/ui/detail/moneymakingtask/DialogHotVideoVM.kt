@@ -42,7 +42,7 @@ class DialogHotVideoVM: IBaseDialogViewModel<MoneyMakingTaskModel>(){
     fun httpGetList() {
 
         viewModelScope.launch(Dispatchers.Main){
-            val value=execute(model.fetchSubTaskList(moneyMakingTaskBeanObs.get()?.id ?:""))
+            val value=execute(getModel().fetchSubTaskList(moneyMakingTaskBeanObs.get()?.id ?:""))
             // Appends without clearing, so calling this again repeats items. A null result adds
             // nothing.
             tabItemList.addAll(value?.list ?: ArrayList())
@@ -85,7 +85,7 @@ class DialogHotVideoVM: IBaseDialogViewModel<MoneyMakingTaskModel>(){
         // the request does.
         viewModelScope.launch(Dispatchers.Main) {
 
-            val value=execute(model.requestTrans(taskTransRequestBean))
+            val value=execute(getModel().requestTrans(taskTransRequestBean))
             // A null result leaves the dialog open.
             if (value==null){
                 return@launch
@@ -102,14 +102,14 @@ class DialogHotVideoVM: IBaseDialogViewModel<MoneyMakingTaskModel>(){
 
     fun onTuiGuangClick(view: View,item: HotVideoItemBean) {
 
-        JumpCheckUtils.checkAndJump(arrayOf<NothingSelf>(), ActivityUtils.getActivityFromView(view), CheckBean(arrayOf<NothingSelf>(), 0, 1)) {
+        JumpCheckUtils.jumpCheck(arrayOf<NothingSelf>(), ActivityUtils.getActivityFromView(view), CheckBean(arrayOf<NothingSelf>(), 0, 1)) {
             // With a single platform, the transfer is requested directly. Otherwise a
             // platform-choice dialog replaces this one.
             if (moneyMakingTaskBeanObs.get()?.platform!=null && moneyMakingTaskBeanObs.get()?.platform?.size ==1){
                 httpTrans(view,item)
             }else{
                 // If the bean is null, nothing is shown and this dialog stays open.
-                GoodsDetailDialogs.showBianXianTaskDialog(ActivityUtils.getActivityFromView(view), moneyMakingTaskBeanObs.get()?:return@checkAndJump,item.subtaskId ?:"")
+                GoodsDetailDialogs.showBianXianTaskDialog(ActivityUtils.getActivityFromView(view) ?: return@jumpCheck, moneyMakingTaskBeanObs.get()?:return@jumpCheck,item.subtaskId ?:"")
                 dismissDialog()
             }
         }

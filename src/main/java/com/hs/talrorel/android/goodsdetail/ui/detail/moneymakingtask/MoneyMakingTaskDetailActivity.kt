@@ -6,7 +6,7 @@ import com.hs.talrorel.android.goodsdetail.R
 import com.hs.talrorel.android.goodsdetail.databinding.ActivityMoneyMakingTaskDetailBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import eventbus.EventBusKeys
+import app.events.EventNames
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class MoneyMakingTaskDetailActivity:CommonMvvmActivity<ActivityMoneyMakingTaskDe
     override fun initLiveData() {
         super.initLiveData()
         // Every download event reloads the task info while this activity is at least started.
-        LiveEventBus.get(EventBusKeys.ContentEvents.getAiVideoDownloadEvent(), Boolean::class.java).observe(this) {
+        LiveEventBus.get(EventNames.ContentEvents.aiVideoDownloadEvent, Boolean::class.java).observe(this) {
             viewModel?.httpGetInfo()
         }
     }

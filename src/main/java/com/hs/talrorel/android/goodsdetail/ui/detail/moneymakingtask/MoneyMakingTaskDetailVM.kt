@@ -1,5 +1,7 @@
 package com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask
 
+import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.httpGetMaterial as httpGetMaterialInner
+import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.httpTrans as httpTransInner
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
@@ -111,7 +113,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
 
     fun httpGetInfo() {
         viewModelScope.launch {
-            val call = model.fetchTaskDetail(id)
+            val call = getModel().fetchTaskDetail(id)
             val data = execute(call)
             // A null result keeps whatever taskBeanObs already holds.
             data ?: return@launch
@@ -130,11 +132,11 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
             // non-null list throws on get(0).
             val req = TaskTransRequestBean(
                 id = taskBeanObs.get()?.id,
-                fromPlatform = taskBeanObs.get()?.platform?.get(0)?.code
+                platform = taskBeanObs.get()?.platform?.get(0)?.code
             )
 
             viewModelScope.launch(Dispatchers.Main) {
-                httpTransInner(this@MoneyMakingTaskDetailVM, req, view)
+                httpTransInner(req, view)
             }
         }
     }
@@ -144,10 +146,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     fun onApplyHistoryClick(view: View) {
         // 点击申请入口判断
-        JumpCheckUtils.checkJump(activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), callback =  {
-            // 申请记录
-            JumpUtil.navigate("/goods/money_making_task_disposable/apply_history")
-        })
+        JumpCheckUtils.jumpCheck(emptyArray<NothingSelf>(), activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), function = MoneyMakingTaskDetailVMOnApplyHistoryClick)
     }
 
     /**
@@ -155,9 +154,9 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     fun onCopyBookLinkClick(v: View, item: Content) {
 
-        // A button with isJump() opens its link. Anything else, including a null button, copies
+        // A button with isJump opens its link. Anything else, including a null button, copies
         // the link, or an empty string when there is none.
-        if (item.button?.isJump() == true){
+        if (item.button?.isJump == true){
             JumpUtil.jumpToParsing(ActivityUtils.getActivityFromView(v),item.button?.jumpLink?:"")
         }else{
             ClipboardUtils.copyText(item.button?.jumpLink?:"", "复制成功")
@@ -168,8 +167,8 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
         // Links carrying the download scheme are parsed for aiId and demandId, and a missing
         // parameter is passed as an empty string. Other links are opened as they are.
         if (item.link.contains("jljw://playlet/downloadVideo")){
-            val urlParams = UrlParamUtils.parseParams(item.link)
-            httpGetMaterial(ActivityUtils.getActivityFromView(view),urlParams["aiId"]?:"",urlParams["demandId"]?:"")
+            val urlParams = UrlParamUtils.parseUrlParams(item.link)
+            httpGetMaterial(ActivityUtils.getActivityFromView(view) ?: return,urlParams["aiId"]?:"",urlParams["demandId"]?:"")
         }else{
             JumpUtil.jumpToParsing(ActivityUtils.getActivityFromView(view),item.link)
         }
@@ -180,7 +179,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     private fun httpGetMaterial(activity:Activity,aiId:String,demandId:String) {
         viewModelScope.launch(Dispatchers.Main) {
-            httpGetMaterialInner(aiId, demandId, this@MoneyMakingTaskDetailVM, activity=activity)
+            httpGetMaterialInner(activity, aiId, demandId)
         }
     }
 
@@ -191,9 +190,9 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
         // Tapping outside does not close this dialog, so it closes only from inside its own
         // layout.
         CommonDialogFragment.Builder(activity)
-            .setCanceledOnTouchOutside(false)
-            .setViewModel(AiMaterialDetailDownloadVM::class.java)
-            .setBundle(bundleOf("url" to url, "videoId" to videoId, "demandId" to demandId))
+            .setCanceledOnTouchOutside2(false)
+            .setCustomViewModel(AiMaterialDetailDownloadVM::class.java)
+            .setArguments(bundleOf("url" to url, "videoId" to videoId, "demandId" to demandId))
             .setLayoutRes(R.layout.dialog_ai_detail_download)
             .setGravity(Gravity.CENTER)
             .show2()
@@ -219,10 +218,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     fun onRBYPClick(view: View) {
 
-        JumpCheckUtils.checkJump(activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), callback =  {
-            // 爆款内容
-            JumpUtil.navigateUrlWithBundle(GoodsUrl.ContentHot, bundleOf("id" to id))
-        })
+        JumpCheckUtils.jumpCheck(emptyArray<NothingSelf>(), activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), function = MoneyMakingTaskDetailVMOnRbypClick(view, this))
 
     }
 
@@ -232,7 +228,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
     fun onTGJHHintClick(view: View, item: PromoteBean) {
         val dialog = CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside(true)
+            .setCanceledOnTouchOutside2(true)
             .setType(1).setTitle("温馨提示")
             .setContent(item.tip)
             .setOkText("我知道了")
@@ -250,7 +246,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
          // transMode 2 goes to the CPA application page. Otherwise a task with exactly one
          // platform converts directly, and any other case, including a null platform list, opens
          // the platform dialog.
-         JumpCheckUtils.checkJump(activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), callback =  {b->
+         JumpCheckUtils.jumpCheck(emptyArray<NothingSelf>(), activity = ActivityUtils.getActivityFromView(view), checkBean = CheckBean(emptyArray<NothingSelf>(), 0, 1), function =  {b->
              if (taskBeanObs.get()?.transMode==2){
                  val bundle = bundleOf(
                      "id" to taskBeanObs.get()?.id
@@ -262,7 +258,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
                  }else{
                      // If the task has not loaded, the callback returns here without showing
                      // anything.
-                     GoodsDetailDialogs.showBianXianTaskDialog(ActivityUtils.getActivityFromView(view),taskBeanObs.get()?:return@checkJump,"")
+                     GoodsDetailDialogs.showBianXianTaskDialog(ActivityUtils.getActivityFromView(view) ?: return@jumpCheck,taskBeanObs.get()?:return@jumpCheck,"")
                  }
              }
         })
@@ -274,7 +270,7 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     fun getContentLayout(contentx: Content): Int {
         if (contentx.isFold) return R.layout.item_money_task_content_2
-        if (contentx.button?.isShow() == true) return R.layout.item_money_task_conten3
+        if (contentx.button?.isShow == true) return R.layout.item_money_task_conten3
         return R.layout.item_money_task_content
     }
 }

@@ -8,7 +8,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 
 internal suspend fun MoneyMakingTaskDetailVM.httpTrans(
     taskTransRequestBean: TaskTransRequestBean,
-    view: View
+    view: View?
 ) {
     val call = getModel().requestTrans(taskTransRequestBean)
     // A null result returns before any jump.

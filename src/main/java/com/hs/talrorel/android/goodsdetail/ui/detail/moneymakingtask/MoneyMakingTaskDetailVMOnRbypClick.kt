@@ -12,7 +12,7 @@ internal class MoneyMakingTaskDetailVMOnRbypClick(
 ) : (GoodTransBean?) -> Unit {
     override fun invoke(bean: GoodTransBean?) {
         // The activity is resolved before the task check.
-        val activity: Activity = ActivityUtils.getActivityFromView(view)
+        val activity: Activity = ActivityUtils.getActivityFromView(view) ?: return
         // Nothing is shown until the task bean is set; the clicked bean is not used.
         val taskBean = vm.taskBeanObs.get() ?: return
         GoodsDetailDialogs.showHotVideoDialog(

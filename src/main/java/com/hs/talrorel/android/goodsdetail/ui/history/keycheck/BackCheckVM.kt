@@ -83,7 +83,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
                 Pair("keyword", searchEdtObs.get() ?: "")
             )
 
-            val call: Call<ResponseListBody<TaskHistoryItem>> = model.getTaskHistoryList(
+            val call: Call<ResponseListBody<TaskHistoryItem>> = getModel().getTaskHistoryList(
                 map
             )
 
@@ -96,7 +96,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
     }
 
     fun onCpaItemClick(view: View, item: TaskHistoryItem) {
-        JumpUtil.jump(
+        JumpUtil.navigateUrlWithBundle(
             "/goods/feedback_cpa",
             bundleOf(
                 Pair("feedBackId", item.feedbackId)
@@ -136,7 +136,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
     }
 
     fun httpGetStatusList() = viewModelScope.launch(Dispatchers.Main) {
-        val call: Call<ResponseListBody<CpaStatusItem>> = model.getCpaStatusList()
+        val call: Call<ResponseListBody<CpaStatusItem>> = getModel().getCpaStatusList()
         val result = executeList(
             call,
             isRefresh = true,

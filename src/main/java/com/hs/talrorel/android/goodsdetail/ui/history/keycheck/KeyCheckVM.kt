@@ -14,7 +14,7 @@ import com.hs.talrorel.android.goodsdetail.ui.history.CommonCheckVM
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
-import com.velvoria.android.ibase.uitls.activity
+import com.velvoria.android.ibase.uitls.ActivityUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
 
     private  fun bindItemView(viewModel: KeyCheckVM, itemBinding: ItemBinding<TaskHistoryItem>, position: Int, item: TaskHistoryItem){
         itemBinding.run {
-            c().set(BR.item, R.layout.task_history_item_layout).bindExtra(BR.viewModel, viewModel)
+            clearExtras().set(BR.item, R.layout.task_history_item_layout).bindExtra(BR.viewModel, viewModel)
         }
     }
 
@@ -49,11 +49,11 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
 
     fun clearEditText(view : View){
         searchEdtObs.set("")
-        KeyboardUtils2.hideKeyboard(view.activity())
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(view))
     }
 
     fun onSearchClick(view: View){
-        KeyboardUtils2.hideKeyboard(view.activity())
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(view))
         httpGetList()
     }
 
@@ -76,7 +76,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
     }
 
     private fun loadStatusList() = viewModelScope.launch (Dispatchers.Main){
-        val statusResult = executeList(model.getCpaStatusList(), isRefresh = true, orderFilterList = mOrderFilterList)
+        val statusResult = executeList(getModel().getCpaStatusList(), isRefresh = true, orderFilterList = mOrderFilterList)
         if (statusResult == null) {
             removeAllView()
             addError()
@@ -104,7 +104,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
             // With no status selected, an empty status is sent.
             params["status"] = mCurrentOrderSelect?.code ?: ""
             params["keyword"] = searchEdtObs.get() ?: ""
-            executeLoadingList(model.getTaskHistoryList(params), isRefresh = isRefresh, list = itemList)
+            executeLoadingList(getModel().getTaskHistoryList(params), isRefresh = isRefresh, list = itemList)
         }
     }
 
@@ -140,9 +140,9 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
      */
     fun onCpaItemClick(view: View, item: TaskHistoryItem){
         if (item.needFeedback == true){
-            JumpUtil.jumpTo("/goods/feedback_cpa", bundleOf("applyId" to item.applyId))
+            JumpUtil.navigateUrlWithBundle("/goods/feedback_cpa", bundleOf("applyId" to item.applyId))
         }else if (item.needReedit == true){
-            JumpUtil.jumpTo("/goods/apply_promotion_cpa", bundleOf("applyId" to item.applyId, "page_from" to "1"))
+            JumpUtil.navigateUrlWithBundle("/goods/apply_promotion_cpa", bundleOf("applyId" to item.applyId, "page_from" to "1"))
         }
     }
 

@@ -52,22 +52,22 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
      * type, and Empty gets the bottom footer layout.
      */
     var itemBinding = OnItemBindClass<Any>()
-        .map(ApplyPromotionCpaItemBean::class.java) { binding: ItemBinding, index: Int, item: ApplyPromotionCpaItemBean ->
+        .map(ApplyPromotionCpaItemBean::class.java) { binding: ItemBinding<*>, index: Int, item: ApplyPromotionCpaItemBean ->
             bindCpaItem(binding, index, item)
         }
-        .map(Empty::class.java) { binding: ItemBinding, index: Int, item: Empty ->
+        .map(Empty::class.java) { binding: ItemBinding<*>, index: Int, item: Empty ->
             bindEmptyItem(binding, index, item)
         }
 
 
-    private fun bindCpaItem(binding: ItemBinding, index: Int, item: ApplyPromotionCpaItemBean) {
+    private fun bindCpaItem(binding: ItemBinding<*>, index: Int, item: ApplyPromotionCpaItemBean) {
         binding.clearExtras().set(BR.item, getItemLayout(item))
             .bindExtra(BR.viewmodel, this)
             .bindExtra(BR.position, index)
 
     }
 
-    private fun bindEmptyItem(binding: ItemBinding, index: Int, item: Empty) {
+    private fun bindEmptyItem(binding: ItemBinding<*>, index: Int, item: Empty) {
         binding.clearExtras().set(BR.item, R.layout.item_apply_promotion_cpa_bottom)
             .bindExtra(BR.vm, this)
     }
@@ -76,7 +76,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
         bindCpaItemLayout(binding, index, item)
     }
 
-    private fun bindCpaItemLayout(binding: ItemBinding, index: Int, item: ApplyPromotionCpaItemBean) {
+    private fun bindCpaItemLayout(binding: ItemBinding<*>, index: Int, item: ApplyPromotionCpaItemBean) {
         binding.clearExtras().set(BR.item, R.layout.item_apply_promotion_cpa).bindExtra(BR.vm, this)
             .bindExtra(BR.pos, index)
     }
@@ -105,7 +105,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
     private fun onSelectOptionResult(bean: ApplyPromotionOptionBean) {
         // The result is written to the remembered field, then the reference is cleared so a later
         // event with no pending selection changes nothing.
-        selectOptionItem?.valueObs?.set(bean.submitValue)
+        selectOptionItem?.valueObs?.set(bean.getSubmitValue())
         selectOptionItem = null
     }
 
@@ -210,7 +210,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
             map["feedbackId"] = feedBackId ?: ""
 
             // A null result ends the load and leaves the current fields untouched.
-            val result = model.getApplyPromotionList2(map).executeLoading() ?: return@launch
+            val result = getModel().getApplyPromotionList2(map).executeLoading() ?: return@launch
 
             result.cpaFields?.forEach {
                 // A blank text keeps whatever value the field already had.

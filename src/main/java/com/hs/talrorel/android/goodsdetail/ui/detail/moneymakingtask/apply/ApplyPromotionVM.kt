@@ -52,7 +52,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            val result = model.applyCps2(map).executeNoResult(false)
+            val result = getModel().applyCps2(map).executeNoResult(false)
             // Only code 10000 counts as success. Any other result leaves the page open.
             if (result == 10000) {
                 ToastUtils2.showToast("申请成功")
@@ -79,7 +79,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
         bundle.putInt("bundle_gallery_image_select_position", 0)
         val list = arrayListOf(MaterialImage(item.valueObs.get()))
         bundle.putParcelableArrayList("bundle_gallery_image_url_list", list)
-        JumpUtil.jumpTo("/common/gallery", bundle)
+        JumpUtil.navigateUrlWithBundle("/common/gallery", bundle)
     }
 
     override fun onDeleteClick(item: ApplyPromotionCpaItemBean) {

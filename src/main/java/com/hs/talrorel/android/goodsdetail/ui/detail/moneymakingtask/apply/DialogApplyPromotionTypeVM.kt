@@ -47,7 +47,7 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
         // An option starts selected only when its submitValue equals the passed value and that
         // value is not blank, so a missing or blank current value leaves nothing selected.
         options.forEach { option ->
-            option.isSelect().set(option.submitValue.equals(currentValue) && currentValue.isNotBlank())
+            option.isSelect.set(option.getSubmitValue().equals(currentValue) && currentValue.isNotBlank())
         }
         selectList.clear()
         selectList.addAll(options)
@@ -55,7 +55,7 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun onConfirmClick(view: View) {
         // If several options share the matching value, the first selected one is sent.
-        val selectedOption = selectList.firstOrNull { it.isSelect().get() == true }
+        val selectedOption = selectList.firstOrNull { it.isSelect.get() == true }
         if (selectedOption == null) {
             ToastUtils2.showToast("请选择${titleObs.get() ?: ""}")
             return
@@ -67,8 +67,8 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun onDialogItemClick(item: ApplyPromotionOptionBean) {
         // Clearing every option before marking the tapped one keeps at most one selected.
-        selectList.forEach { it.isSelect().set(false) }
-        item.isSelect().set(true)
+        selectList.forEach { it.isSelect.set(false) }
+        item.isSelect.set(true)
     }
 
     override fun createModel(): CommonApiModel = CommonApiModel()

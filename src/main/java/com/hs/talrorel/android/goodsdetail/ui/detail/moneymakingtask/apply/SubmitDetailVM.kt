@@ -53,7 +53,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             "bundle_gallery_image_url_list",
             arrayListOf<MaterialImage>().apply { add(MaterialImage(item.valueObs.get())) }
         )
-        JumpUtil.jumpWithBundle(
+        JumpUtil.navigateUrlWithBundle(
             "/common/gallery",
             bundle
         )
@@ -141,7 +141,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             put("content", url)
         }
         viewModelScope.launch {
-            val result = executeLoading(model.getVideoIdFromUrl2(param))
+            val result = executeLoading(getModel().getVideoIdFromUrl2(param))
             if (result != null) {
                 if (!result.videoId.isNullOrBlank()) {
                     fillVideoUrl(result.videoId ?: "")
@@ -174,7 +174,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             }
         }
         viewModelScope.launch {
-            executeNoResult(model.cpaFeedBack2(params))?.let {
+            executeNoResult(getModel().cpaFeedBack2(params))?.let {
                 // Only code 10000 counts as success. Any other code leaves the page open.
                 if (it == 10000) {
                     ToastUtils2.showToast("回填成功")
