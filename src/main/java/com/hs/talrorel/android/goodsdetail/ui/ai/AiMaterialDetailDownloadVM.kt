@@ -120,7 +120,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                             EventNames.ContentEvents.aiVideoDownloadEvent,
                             Boolean::class.java
                         ).post(true)
-                    }.show()
+                    }.show2()
             } else {
                 LiveEventBus.get(EventNames.ContentEvents.aiVideoDownloadEvent, Boolean::class.java)
                     .post(true)

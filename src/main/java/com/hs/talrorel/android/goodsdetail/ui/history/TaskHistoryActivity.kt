@@ -9,7 +9,7 @@ import com.hs.talrorel.android.goodsdetail.ui.history.keycheck.BackCheckFragment
 import com.hs.talrorel.android.goodsdetail.ui.history.keycheck.KeyCheckFragment
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import androidx.viewpager.widget.ViewPager
 
 @Route(path = "/goods/task/history")
 class TaskHistoryActivity : CommonMvvmActivity<ActivityTaskHistoryBinding, TaskHistoryVM>() {
@@ -54,7 +54,7 @@ class TaskHistoryActivity : CommonMvvmActivity<ActivityTaskHistoryBinding, TaskH
         binding?.viewPager?.adapter = belriLinPagerAdapter
         // A swipe only scrolls and re-highlights the tab strip through tabItemSelect. Unlike
         // onTabItemClick, it posts no "select_pager_item_pos" event.
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        binding?.viewPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding?.recyclerView?.smoothScrollToPosition(position)

@@ -22,8 +22,8 @@ class PointExchangeActivity : CommonMvvmActivity<ActivityPointExchangeBinding, P
      * hidden leaves the activity.
      */
     override fun onBackPressed() {
-        if (getViewModel()?.keypadVisible?.get() == true) {
-            getViewModel()?.keypadVisible?.set(false)
+        if (viewModel?.keypadVisible?.get() == true) {
+            viewModel?.keypadVisible?.set(false)
             return
         }
         super.onBackPressed()

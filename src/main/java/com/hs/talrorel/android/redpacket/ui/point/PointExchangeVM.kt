@@ -56,11 +56,11 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
     fun formatBalance(points: Long?): String = PointFormatter.formatPoints(points)
 
     fun needPointsText(points: Long): String =
-        IBaseApp.getInstance().getString(R.string.point_need_points, PointFormatter.formatPoints(points))
+        IBaseApp.getApp().getString(R.string.point_need_points, PointFormatter.formatPoints(points))
 
     fun customDesc(input: String?): String {
         return if (input.isNullOrEmpty()) {
-            IBaseApp.getInstance().getString(R.string.point_custom_desc)
+            IBaseApp.getApp().getString(R.string.point_custom_desc)
         } else {
             needPointsText(parseCustomPoints(input))
         }
@@ -74,7 +74,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
      * If the request yields null, current options, selection and input are left as they were.
      */
     fun getOptions(isShowLoading: Boolean = false): Job = viewModelScope.launch {
-        val data = execute(model.getPointExchangeOptions(), isShowLoading) ?: return@launch
+        val data = execute(getModel().getPointExchangeOptions(), isShowLoading) ?: return@launch
         optionsBean.set(data)
         balance.set(data.balance ?: 0L)
         val list = mutableListOf<PointOptionItem>()
@@ -116,7 +116,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
         }
         keypadVisible.set(false)
         viewModelScope.launch {
-            val result = execute(model.exchangePoints(yuan), true) ?: return@launch
+            val result = execute(getModel().exchangePoints(yuan), true) ?: return@launch
             ToastUtils2.showToast(result.text)
             // If the response has no balance, the previous one is kept until getOptions reloads
             // it.
@@ -129,7 +129,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
     }
 
     private fun validationError(item: PointOptionItem): String? {
-        val context = IBaseApp.getInstance()
+        val context = IBaseApp.getApp()
         if (optionsBean.get() == null) {
             return context.getString(R.string.point_insufficient)
         }
@@ -195,7 +195,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
         // Typing past the max is refused with a toast, so input never exceeds it.
         if (max > 0 && next.toInt() > max) {
             ToastUtils2.showToast(
-                IBaseApp.getInstance().getString(R.string.point_max_limit, max)
+                IBaseApp.getApp().getString(R.string.point_max_limit, max)
             )
             return
         }

@@ -19,7 +19,7 @@ class PointLedgerActivity : CommonListMvvmActivity<ActivityPointLedgerBinding, P
         // Refreshes the ledger after each successful exchange; the key must match the one posted
         // in PointExchangeVM, and the observer follows this activity's lifecycle.
         LiveEventBus.get("point_exchange_success", Boolean::class.java).observe(this) {
-            getViewModel()?.onRefresh()
+            viewModel?.onRefresh()
         }
     }
 }

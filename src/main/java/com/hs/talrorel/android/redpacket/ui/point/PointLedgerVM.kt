@@ -23,7 +23,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.hs.talrorel.android.redpacket.BR
-import model.PointApi
+import api.PointApi
 import utils.TimeUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         removeLoading()
         mergeList.insertItem(PointLedgerHeader())
         mergeList.insertList(list)
-        emptyMsg.set(IBaseApp.getInstance().getString(R.string.point_ledger_empty))
+        emptyMsg.set(IBaseApp.getApp().getString(R.string.point_ledger_empty))
         itemBinding.map(PointLedgerHeader::class.java) { itemBinding, _, _ ->
             itemBinding.clearExtras().set(BR.header, R.layout.item_point_ledger_header).bindExtra(BR.viewModel, this)
         }
@@ -71,7 +71,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
      * On failure the earlier summary stays shown.
      */
     fun loadSummary(): Job = viewModelScope.launch {
-        val data = execute(model.summary()) ?: return@launch
+        val data = execute(getModel().summary()) ?: return@launch
         summary.set(data)
     }
 
@@ -81,7 +81,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         val reqWp = if (isRefresh) "" else (wp ?: "")
         // On failure endReached keeps its previous value. The error view appears only when nothing
         // is loaded yet, so a failed load-more leaves existing entries in place.
-        val data = execute(model.ledger(reqWp), isNeedLoading) ?: run {
+        val data = execute(getModel().ledger(reqWp), isNeedLoading) ?: run {
             finishLoadMoreOrRefresh(!endReached, isRefresh)
             if (list.isEmpty()) {
                 addError()
@@ -138,7 +138,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
 
     fun ledgerCount(total: Int?): String {
         return total?.let {
-            IBaseApp.getInstance().getString(R.string.point_ledger_total, it)
+            IBaseApp.getApp().getString(R.string.point_ledger_total, it)
         } ?: ""
     }
 
@@ -154,7 +154,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
             index == total - 1 -> R.drawable.bg_point_ledger_bottom
             else -> R.drawable.bg_point_ledger_mid
         }
-        return ContextCompat.getDrawable(IBaseApp.getInstance(), resId)
+        return ContextCompat.getDrawable(IBaseApp.getApp(), resId)
     }
 
     /**
@@ -200,22 +200,22 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
         // Only an empty title falls back to the resource string. A whitespace-only title is kept
         // as given.
         return bean?.title?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(R.string.point_invite_friend)
+            ?: IBaseApp.getApp().getString(R.string.point_invite_friend)
     }
 
     fun inviteDesc(bean: PointInviteEnter?): String {
         return bean?.desc?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(R.string.point_invite_friend_desc)
+            ?: IBaseApp.getApp().getString(R.string.point_invite_friend_desc)
     }
 
     fun serviceTitle(bean: PointServiceEnter?): String {
         return bean?.title?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(R.string.point_service_title)
+            ?: IBaseApp.getApp().getString(R.string.point_service_title)
     }
 
     fun serviceDesc(bean: PointServiceEnter?): String {
         return bean?.desc?.takeIf { it.isNotEmpty() }
-            ?: IBaseApp.getInstance().getString(R.string.point_service_desc)
+            ?: IBaseApp.getApp().getString(R.string.point_service_desc)
     }
 
     fun showServiceCard(bean: PointServiceEnter?): Boolean =

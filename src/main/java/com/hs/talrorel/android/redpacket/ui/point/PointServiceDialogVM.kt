@@ -66,7 +66,7 @@ class PointServiceDialogVM : IBaseDialogViewModel<BaseModel>() {
         override fun onError(msg: String) {
         }
 
-        override fun onSaved(uri: Uri) {
+        override fun onSuccess(uri: Uri) {
             ToastUtils2.showToast("保存成功")
         }
 

@@ -34,13 +34,11 @@ class BackCheckFragment : CommonListMvvmFragment<FragmentBackCheckBinding, BackC
         searchSetListener()
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_back_check
-    }
+    override val layout: Int
+        get() = R.layout.fragment_back_check
 
-    override fun getViewModelClass(): Class<BackCheckVM> {
-        return BackCheckVM::class.java
-    }
+    override val viewModelClass: Class<BackCheckVM>
+        get() = BackCheckVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

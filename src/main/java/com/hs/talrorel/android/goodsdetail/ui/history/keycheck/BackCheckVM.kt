@@ -90,7 +90,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
             executeLoadingList(
                 call = call,
                 list = itemList,
-                isRefresh = isRefresh,
+                adjusted = isRefresh,
             )
         }
     }
@@ -139,7 +139,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
         val call: Call<ResponseListBody<CpaStatusItem>> = getModel().getCpaStatusList()
         val result = executeList(
             call,
-            isRefresh = true,
+            adjusted = true,
             list = mOrderFilterList
         )
 

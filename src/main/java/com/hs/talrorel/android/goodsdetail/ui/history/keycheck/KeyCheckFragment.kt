@@ -32,13 +32,11 @@ class KeyCheckFragment : CommonListMvvmFragment<FragmentKeyCheckBinding, KeyChec
         searchSetListener()
     }
     
-    override fun getLayout(): Int {
-        return R.layout.fragment_key_check
-    }
+    override val layout: Int
+        get() = R.layout.fragment_key_check
 
-    override fun getViewModelClass(): Class<KeyCheckVM>  {
-        return KeyCheckVM::class.java
-    }
+    override val viewModelClass: Class<KeyCheckVM>
+        get() = KeyCheckVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

@@ -33,7 +33,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
 
     }
 
-    private  fun bindItemView(viewModel: KeyCheckVM, itemBinding: ItemBinding<TaskHistoryItem>, position: Int, item: TaskHistoryItem){
+    private  fun bindItemView(viewModel: KeyCheckVM, itemBinding: ItemBinding<*>, position: Int, item: TaskHistoryItem){
         itemBinding.run {
             clearExtras().set(BR.item, R.layout.task_history_item_layout).bindExtra(BR.viewModel, viewModel)
         }
@@ -76,7 +76,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
     }
 
     private fun loadStatusList() = viewModelScope.launch (Dispatchers.Main){
-        val statusResult = executeList(getModel().getCpaStatusList(), isRefresh = true, orderFilterList = mOrderFilterList)
+        val statusResult = executeList(getModel().getCpaStatusList(), adjusted = true, list = mOrderFilterList)
         if (statusResult == null) {
             removeAllView()
             addError()
@@ -104,7 +104,7 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
             // With no status selected, an empty status is sent.
             params["status"] = mCurrentOrderSelect?.code ?: ""
             params["keyword"] = searchEdtObs.get() ?: ""
-            executeLoadingList(getModel().getTaskHistoryList(params), isRefresh = isRefresh, list = itemList)
+            executeLoadingList(getModel().getTaskHistoryList(params), adjusted = isRefresh, list = itemList)
         }
     }
 

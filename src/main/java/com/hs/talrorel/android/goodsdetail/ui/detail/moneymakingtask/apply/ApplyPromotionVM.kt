@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean
 import com.velvoria.android.common.bean.MaterialImage
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.common.utils.showSelectImageDialog
+import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
@@ -52,7 +52,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            val result = getModel().applyCps2(map).executeNoResult(false)
+            val result = executeNoResult(getModel().applyCps2(map), false)
             // Only code 10000 counts as success. Any other result leaves the page open.
             if (result == 10000) {
                 ToastUtils2.showToast("申请成功")
@@ -70,7 +70,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
         selectItem = item
 
         val activity = ActivityUtils.getActivityFromView(view)
-        activity.showSelectImageDialog()
+        activity?.selectImageDialog()
     }
 
     override fun onCheckImageClick(view: View, item: ApplyPromotionCpaItemBean) {

@@ -28,7 +28,7 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
     }
 
     private fun bindItem(
-        itemBinding: ItemBinding<ApplyPromotionOptionBean>,
+        itemBinding: ItemBinding<*>,
         position: Int,
         itemData: ApplyPromotionOptionBean?,
     ) {

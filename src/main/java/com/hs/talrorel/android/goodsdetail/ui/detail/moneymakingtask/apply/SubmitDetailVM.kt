@@ -10,7 +10,7 @@ import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.MaterialImage
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.common.utils.showSelectImageDialog
+import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
@@ -34,7 +34,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
         super.onAddImageClick(view, item)
         selectItem = item
         val activity = ActivityUtils.getActivityFromView(view)
-        activity.showSelectImageDialog()
+        activity?.selectImageDialog()
     }
 
     override fun onApplyClick(view: View) {
@@ -115,7 +115,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
                     if (response.isSuccessful) {
                         // Redirects are followed by default, so this is the URL of the last
                         // request rather than the short link.
-                        response.request.url.toString()
+                        response.request().url().toString()
                     } else {
                         null
                     }
