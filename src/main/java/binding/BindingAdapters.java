@@ -561,4 +561,23 @@ public class BindingAdapters {
             layout.addView(imageView);
         }
     }
+
+    /**
+     * Widens the view's touch area by size (design pixels, scaled like the layout) on every side,
+     * through a TouchDelegate on its parent, once the view is laid out.
+     */
+    @BindingAdapter({"expandClickArea", "expandClickSize"})
+    public static void expandClickArea(View view, boolean expand, int size) {
+        if (view == null || !expand || !(view.getParent() instanceof View)) {
+            return;
+        }
+        View parent = (View) view.getParent();
+        parent.post(() -> {
+            int extra = AutoLayout2.scaleInt(size);
+            android.graphics.Rect bounds = new android.graphics.Rect();
+            view.getHitRect(bounds);
+            bounds.inset(-extra, -extra);
+            parent.setTouchDelegate(new android.view.TouchDelegate(bounds, view));
+        });
+    }
 }

@@ -265,9 +265,9 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
                 dirtyFlags |= isLoggedIn ? 672L : 336L;
             }
             // the per-platform switches are only read when isLoggedIn is true
-            showJdAuth = isLoggedIn ? sessionManager.showJdAuth() : false;
-            showVipAuth = isLoggedIn ? sessionManager.showVipAuth() : false;
-            showMtAuth = isLoggedIn ? sessionManager.showMtAuth() : false;
+            showJdAuth = isLoggedIn ? sessionManager.isOpenJdAuth() : false;
+            showVipAuth = isLoggedIn ? sessionManager.isOpenVipAuth() : false;
+            showMtAuth = isLoggedIn ? sessionManager.isOpenMtAuth() : false;
         }
         // 0xd is 0x1 | 0x4 | 0x8. The texts refresh when the auth info observable fires, when the
         // view model is replaced, or on a full invalidate. An action-bar change (0x2) alone skips

@@ -104,7 +104,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
 
     @Override
     public void setVm(@Nullable com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // The 0x2 bit falls inside the 0x7 mask, so a new vm re-reads itemList, re-registers
             // it and rebuilds the adapter.
@@ -144,7 +144,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
         }
         androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.DouYinItemBean> vmItemList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.velvoria.android.common.bean.DouYinItemBean> vmItemListBinding = null;
-        com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM vm = this.vm;
+        com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM vm = this.mVm;
         int color_hs_main_press = 0;
         int color_hs_main = 0;
 
@@ -189,7 +189,7 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
-            com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM vm = this.vm;
+            com.hs.talrorel.android.mine.ui.retrieve.DialogSelectDyAccountVM vm = this.mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm

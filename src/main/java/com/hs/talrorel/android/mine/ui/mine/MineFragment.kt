@@ -17,9 +17,8 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
      */
     val topAlpha = ObservableField<Float>(0f)
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_mine
-    }
+    override val layout: Int
+        get() = R.layout.fragment_mine
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -31,9 +30,8 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
             .init()
     }
 
-    override fun getViewModelClass(): Class<MineViewModel> {
-        return MineViewModel::class.java
-    }
+    override val viewModelClass: Class<MineViewModel>
+        get() = MineViewModel::class.java
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -123,7 +123,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
             if (alert != null) {
                 // The dialog opens on every successful load that carries an alert, so each refresh
                 // can show it again.
-                HomeDialogs.showHomeDialog(ActivityUtils.getActivityFromView(view), alert)
+                ActivityUtils.getActivityFromView(view)?.let { HomeDialogs.showHomeDialog(it, alert) }
             }
         }
     }

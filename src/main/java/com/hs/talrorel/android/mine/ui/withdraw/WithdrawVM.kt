@@ -16,7 +16,7 @@ import com.hs.talrorel.android.mine.bean.WithdrawInfoBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.common.utils.showSelectImageDialog
+import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
@@ -318,7 +318,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
      */
     fun onSelectImageClick(view: View) {
         val activity = ActivityUtils.getActivityFromView(view)
-        activity.showSelectImageDialog()
+        activity?.selectImageDialog()
     }
 
 
