@@ -12,6 +12,7 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
 
 import com.hs.talrorel.android.mine.BR;
+import com.hs.talrorel.android.mine.R;
 
 /**
  * Binds a DouYinItemBean to an account row: the avatar comes from icon, the text from douyinId,
