@@ -102,17 +102,23 @@ public class StartDriver {
     @Test
     public void start() {
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        drive(System.getProperty("steps", "").split(";"));
+    }
+
+    /** Launches the app, runs the steps and prints the screen after each; returns the screens, launch first. */
+    List<String> drive(String... steps) {
         System.out.println("--- backend stand-in at " + server.url());
-        List<String> failed = new ArrayList<>();
-        run("launch " + launcher.getComponent().getClassName(), failed);
-        for (String step : System.getProperty("steps", "").split(";")) {
-            if (!step.isBlank()) run(step.trim(), failed);
+        List<String> failed = new ArrayList<>(), screens = new ArrayList<>();
+        screens.add(run("launch " + launcher.getComponent().getClassName(), failed));
+        for (String step : steps) {
+            if (!step.isBlank()) screens.add(run(step.trim(), failed));
         }
         server.stop();
         if (!failed.isEmpty()) throw new AssertionError("steps failed: " + failed);
+        return screens;
     }
 
-    private void run(String step, List<String> failed) {
+    private String run(String step, List<String> failed) {
         System.out.println("\n=== " + step);
         try {
             step(step);
@@ -123,7 +129,9 @@ public class StartDriver {
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) System.out.println("!!!   caused by: " + c);
             e.printStackTrace(System.out);
         }
-        System.out.print(screen());
+        String screen = screen();
+        System.out.print(screen);
+        return screen;
     }
 
     private void step(String step) throws Exception {

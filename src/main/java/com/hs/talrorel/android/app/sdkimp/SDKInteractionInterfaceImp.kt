@@ -29,9 +29,10 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
     ) {
         // Only loginStatus 1 runs the check; for any other value the callback is never invoked.
         if (loginStatus == 1) {
-            JumpCheckUtils.checkAndJump(
-                mActivity = activity,
-                checkBean = CheckBean(loginStatus = loginStatus,roleStatus = roleStatus, flowPathStatus = projectAccessStatus, cardPwdStatus = payStatus, contract = cardStatus)
+            JumpCheckUtils.jumpCheck(
+                arrayOf(),
+                activity,
+                CheckBean(arrayOf(), isLogin = loginStatus, isTaoBaoAuth = roleStatus, isJDAuth = projectAccessStatus, isPddAuth = payStatus, isMtAuth = cardStatus)
             ) {
                 // Only the success path is wired, so the callback never receives false from here.
                 callback(true)

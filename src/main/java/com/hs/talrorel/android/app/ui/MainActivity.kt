@@ -124,9 +124,10 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
                                 JumpUtil.jumpToParsing(this@MainActivity, "jljw://index/tabbar?idx=1")
                             }
                             3, 4 -> {
-                                JumpCheckUtils.checkAndJump(
-                                    mActivity = this@MainActivity,
-                                    checkBean = CheckBean(loginStatus = 1)
+                                JumpCheckUtils.jumpCheck(
+                                    arrayOf(),
+                                    this@MainActivity,
+                                    CheckBean(arrayOf(), isLogin = 1)
                                 ) {
                                     tabLayout.selectTab(tabLayout.getTabAt(position))
                                 }

@@ -61,7 +61,7 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
     fun unloadAuthCode(code: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val authCallback =
-                execute<AuthCallback>(model.fetchAuthCallback(code))
+                execute<AuthCallback>(getModel().fetchAuthCallback(code))
 
             var isSuccess = false
             if (authCallback?.success == true) {

@@ -54,7 +54,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
     fun onCacheLoaded() {}
 
     fun requestCacheConfig() = viewModelScope.launch(Dispatchers.IO) {
-        val bean = execute(model.fetchCacheApi())
+        val bean = execute(getModel().fetchCacheApi())
         if (bean != null && !bean.hostUrl.isNullOrBlank()) {
             // Switch hosts only when the fetched one differs from both the active and the stored
             // URL, so the client is not rebuilt on every launch.
@@ -77,7 +77,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
     }
 
     fun loadInitInfo() = viewModelScope.launch(Dispatchers.IO) {
-        execute(model.fetchInitInfo())?.apply {
+        execute(getModel().fetchInitInfo())?.apply {
             SessionManager.saveInitInfo(this)
         } ?: kotlin.run {
             // If the fetch fails, keep the cached info and fill in a missing serviceConfig or
@@ -116,7 +116,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
             put("swidth", DisplayUtils.getInstance().screenWidth)
             put("sheight", DisplayUtils.getInstance().screenHeight)
             viewModelScope.launch(Dispatchers.IO) {
-                execute(model.fetchSplashAd(this@apply))?.let {
+                execute(getModel().fetchSplashAd(this@apply))?.let {
                     // An ad with no image is skipped and the main screen opens at once.
                     if (it.image.isNullOrBlank()) {
                         jumpToMain()
