@@ -19,6 +19,18 @@ import com.velvoria.android.common.databinding.ShopGoodsTextTagBindingImpl;
 import com.velvoria.android.common.databinding.ViewpagerIndicatorBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateMonthBindingImpl;
 import com.velvoria.android.common.databinding.WheelPickerDateTimeBindingImpl;
+import com.velvoria.android.common.databinding.ActivityWebTestBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareCardBindingImpl;
+import com.velvoria.android.common.databinding.DialogBottomShareCardWithLocalBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareCardBindingImpl;
+import com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindingImpl;
+import com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl;
+import com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBindingImpl;
+import com.velvoria.android.common.databinding.WebviewActivityLayoutBindingImpl;
+import com.velvoria.android.common.databinding.ActivityGalleryBindingImpl;
+import com.velvoria.android.common.databinding.ActivityVideoPlayerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,29 +107,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMHOMEDACUTOP = 33;
 
-  public static final int LAYOUT_DATACENTEREARNITEMLAYOUT = 34;
+  public static final int LAYOUT_WEBVIEWACTIVITYLAYOUT = 34;
 
-  public static final int LAYOUT_DIALOGBOTTOMSHARE = 35;
+  public static final int LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT = 35;
 
-  public static final int LAYOUT_DIALOGBOTTOMSHARECARD = 36;
+  public static final int LAYOUT_ACTIVITYWEBTEST = 36;
 
-  public static final int LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL = 37;
+  public static final int LAYOUT_DIALOGBOTTOMSHARE = 37;
 
-  public static final int LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT = 38;
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARD = 38;
 
-  public static final int LAYOUT_GFCOMMONERROR = 39;
+  public static final int LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL = 39;
 
-  public static final int LAYOUT_GOODDETAILACTIVITYFOOTER = 40;
+  public static final int LAYOUT_ITEMBOTTOMSHARE = 40;
 
-  public static final int LAYOUT_ITEMBOTTOMSHARE = 41;
+  public static final int LAYOUT_ITEMBOTTOMSHARECARD = 41;
 
-  public static final int LAYOUT_ITEMBOTTOMSHARECARD = 42;
+  public static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 42;
 
-  public static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 43;
+  public static final int LAYOUT_DATACENTEREARNITEMLAYOUT = 43;
 
-  public static final int LAYOUT_ITEMDIALOGNEWSHARE = 44;
+  public static final int LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT = 44;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  public static final int LAYOUT_GFCOMMONERROR = 45;
+
+  public static final int LAYOUT_GOODDETAILACTIVITYFOOTER = 46;
+
+  public static final int LAYOUT_ITEMDIALOGNEWSHARE = 47;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -153,16 +171,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_data_tab, LAYOUT_ITEMDATATAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_filter_layout, LAYOUT_ITEMFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top, LAYOUT_ITEMHOMEDACUTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_earn_item_layout, LAYOUT_DATACENTEREARNITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.webview_activity_layout, LAYOUT_WEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.system_webview_activity_layout, LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_web_test, LAYOUT_ACTIVITYWEBTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share, LAYOUT_DIALOGBOTTOMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card, LAYOUT_DIALOGBOTTOMSHARECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local, LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout, LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_error, LAYOUT_GFCOMMONERROR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.good_detail_activity_footer, LAYOUT_GOODDETAILACTIVITYFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share, LAYOUT_ITEMBOTTOMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card, LAYOUT_ITEMBOTTOMSHARECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_earn_item_layout, LAYOUT_DATACENTEREARNITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout, LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_error, LAYOUT_GFCOMMONERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.good_detail_activity_footer, LAYOUT_GOODDETAILACTIVITYFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_dialog_new_share, LAYOUT_ITEMDIALOGNEWSHARE);
   }
 
@@ -243,9 +264,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_JSGUANGCUSTOMVIEW: {
           if("layout/jsguang_custom_view_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl(component, view);
+            return new JsguangCustomViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for jsguang_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWACTIVITYLAYOUT: {
+          if("layout/webview_activity_layout_0".equals(tag)) {
+            return new WebviewActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT: {
+          if("layout/system_webview_activity_layout_0".equals(tag)) {
+            return new SystemWebviewActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for system_webview_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBTEST: {
+          if("layout/activity_web_test_0".equals(tag)) {
+            return new ActivityWebTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARE: {
+          if("layout/dialog_bottom_share_0".equals(tag)) {
+            return new DialogBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARD: {
+          if("layout/dialog_bottom_share_card_0".equals(tag)) {
+            return new DialogBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/dialog_bottom_share_card_with_local_0".equals(tag)) {
+            return new DialogBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARE: {
+          if("layout/item_bottom_share_0".equals(tag)) {
+            return new ItemBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARD: {
+          if("layout/item_bottom_share_card_0".equals(tag)) {
+            return new ItemBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL: {
+          if("layout/item_bottom_share_card_with_local_0".equals(tag)) {
+            return new ItemBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGALLERY: {
           if("layout/activity_gallery_0".equals(tag)) {
@@ -373,24 +448,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for data_center_earn_item_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGBOTTOMSHARE: {
-          if("layout/dialog_bottom_share_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.DialogBottomShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bottom_share is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBOTTOMSHARECARD: {
-          if("layout/dialog_bottom_share_card_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.DialogBottomShareCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bottom_share_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBOTTOMSHARECARDWITHLOCAL: {
-          if("layout/dialog_bottom_share_card_with_local_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.DialogBottomShareCardWithLocalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bottom_share_card_with_local is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGPROMOTIONTIMEFILTERLAYOUT: {
           if("layout/dialog_promotion_time_filter_layout_0".equals(tag)) {
             return new com.velvoria.android.common.databinding.DialogPromotionTimeFilterLayoutBindingImpl(component, view);
@@ -408,24 +465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velvoria.android.common.databinding.GoodDetailActivityFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for good_detail_activity_footer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOTTOMSHARE: {
-          if("layout/item_bottom_share_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.ItemBottomShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bottom_share is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOTTOMSHARECARD: {
-          if("layout/item_bottom_share_card_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.ItemBottomShareCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bottom_share_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL: {
-          if("layout/item_bottom_share_card_with_local_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGNEWSHARE: {
           if("layout/item_dialog_new_share_0".equals(tag)) {
@@ -541,19 +580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
 
     static {
       sKeys.put("layout/item_dialog_new_share_0", com.velvoria.android.common.R.layout.item_dialog_new_share);
-      sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
-      sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
-      sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
       sKeys.put("layout/good_detail_activity_footer_0", com.velvoria.android.common.R.layout.good_detail_activity_footer);
       sKeys.put("layout/gf_common_error_0", com.velvoria.android.common.R.layout.gf_common_error);
       sKeys.put("layout/dialog_promotion_time_filter_layout_0", com.velvoria.android.common.R.layout.dialog_promotion_time_filter_layout);
-      sKeys.put("layout/dialog_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local);
-      sKeys.put("layout/dialog_bottom_share_card_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card);
-      sKeys.put("layout/dialog_bottom_share_0", com.velvoria.android.common.R.layout.dialog_bottom_share);
       sKeys.put("layout/data_center_earn_item_layout_0", com.velvoria.android.common.R.layout.data_center_earn_item_layout);
       sKeys.put("layout/item_home_da_cu_top_0", com.velvoria.android.common.R.layout.item_home_da_cu_top);
       sKeys.put("layout/item_filter_layout_0", com.velvoria.android.common.R.layout.item_filter_layout);
@@ -588,6 +621,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
       sKeys.put("layout/wheel_picker_date_month_0", com.velvoria.android.common.R.layout.wheel_picker_date_month);
       sKeys.put("layout/wheel_picker_date_time_0", com.velvoria.android.common.R.layout.wheel_picker_date_time);
+      sKeys.put("layout/webview_activity_layout_0", com.velvoria.android.common.R.layout.webview_activity_layout);
+      sKeys.put("layout/system_webview_activity_layout_0", com.velvoria.android.common.R.layout.system_webview_activity_layout);
+      sKeys.put("layout/activity_web_test_0", com.velvoria.android.common.R.layout.activity_web_test);
+      sKeys.put("layout/dialog_bottom_share_0", com.velvoria.android.common.R.layout.dialog_bottom_share);
+      sKeys.put("layout/dialog_bottom_share_card_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card);
+      sKeys.put("layout/dialog_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.dialog_bottom_share_card_with_local);
+      sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
+      sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
+      sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
     }
   }
 }

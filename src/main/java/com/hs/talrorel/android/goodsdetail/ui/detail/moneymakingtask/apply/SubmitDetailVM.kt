@@ -10,7 +10,7 @@ import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionCpaItemBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.MaterialImage
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.common.utils.showSelectImageDialog
+import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
@@ -34,7 +34,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
         super.onAddImageClick(view, item)
         selectItem = item
         val activity = ActivityUtils.getActivityFromView(view)
-        activity.showSelectImageDialog()
+        activity?.selectImageDialog()
     }
 
     override fun onApplyClick(view: View) {
@@ -53,7 +53,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             "bundle_gallery_image_url_list",
             arrayListOf<MaterialImage>().apply { add(MaterialImage(item.valueObs.get())) }
         )
-        JumpUtil.jumpWithBundle(
+        JumpUtil.navigateUrlWithBundle(
             "/common/gallery",
             bundle
         )
@@ -115,7 +115,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
                     if (response.isSuccessful) {
                         // Redirects are followed by default, so this is the URL of the last
                         // request rather than the short link.
-                        response.request.url.toString()
+                        response.request().url().toString()
                     } else {
                         null
                     }
@@ -141,7 +141,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             put("content", url)
         }
         viewModelScope.launch {
-            val result = executeLoading(model.getVideoIdFromUrl2(param))
+            val result = executeLoading(getModel().getVideoIdFromUrl2(param))
             if (result != null) {
                 if (!result.videoId.isNullOrBlank()) {
                     fillVideoUrl(result.videoId ?: "")
@@ -174,7 +174,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             }
         }
         viewModelScope.launch {
-            executeNoResult(model.cpaFeedBack2(params))?.let {
+            executeNoResult(getModel().cpaFeedBack2(params))?.let {
                 // Only code 10000 counts as success. Any other code leaves the page open.
                 if (it == 10000) {
                     ToastUtils2.showToast("回填成功")
