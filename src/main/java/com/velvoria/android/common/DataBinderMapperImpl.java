@@ -135,7 +135,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMDIALOGNEWSHARE = 47;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
+  public static final int LAYOUT_DATACENTERORDERTYPEFILTERITEMLAYOUT = 48;
+
+  public static final int LAYOUT_DIALOGIMGCODELAYOUT = 49;
+
+  public static final int LAYOUT_DIALOGTGTIMEFILTERLAYOUT = 50;
+
+  public static final int LAYOUT_DOWNLOADDIALOGLAYOUT = 51;
+
+  public static final int LAYOUT_ITEMCHANNELTAB = 52;
+
+  public static final int LAYOUT_ITEMHOMEDACUTOPITEM = 53;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -185,6 +197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_error, LAYOUT_GFCOMMONERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.good_detail_activity_footer, LAYOUT_GOODDETAILACTIVITYFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_dialog_new_share, LAYOUT_ITEMDIALOGNEWSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_order_type_filter_item_layout, LAYOUT_DATACENTERORDERTYPEFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_img_code_layout, LAYOUT_DIALOGIMGCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_tg_time_filter_layout, LAYOUT_DIALOGTGTIMEFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.download_dialog_layout, LAYOUT_DOWNLOADDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_channel_tab, LAYOUT_ITEMCHANNELTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top_item, LAYOUT_ITEMHOMEDACUTOPITEM);
   }
 
   @Override
@@ -472,6 +490,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_dialog_new_share is invalid. Received: " + tag);
         }
+        case  LAYOUT_DATACENTERORDERTYPEFILTERITEMLAYOUT: {
+          if("layout/data_center_order_type_filter_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterOrderTypeFilterItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_order_type_filter_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIMGCODELAYOUT: {
+          if("layout/dialog_img_code_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogImgCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_img_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTGTIMEFILTERLAYOUT: {
+          if("layout/dialog_tg_time_filter_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogTgTimeFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tg_time_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOWNLOADDIALOGLAYOUT: {
+          if("layout/download_dialog_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DownloadDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for download_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHANNELTAB: {
+          if("layout/item_channel_tab_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemChannelTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEDACUTOPITEM: {
+          if("layout/item_home_da_cu_top_item_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemHomeDaCuTopItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_da_cu_top_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -580,9 +634,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
+      sKeys.put("layout/item_home_da_cu_top_item_0", com.velvoria.android.common.R.layout.item_home_da_cu_top_item);
+      sKeys.put("layout/item_channel_tab_0", com.velvoria.android.common.R.layout.item_channel_tab);
+      sKeys.put("layout/download_dialog_layout_0", com.velvoria.android.common.R.layout.download_dialog_layout);
+      sKeys.put("layout/dialog_tg_time_filter_layout_0", com.velvoria.android.common.R.layout.dialog_tg_time_filter_layout);
+      sKeys.put("layout/dialog_img_code_layout_0", com.velvoria.android.common.R.layout.dialog_img_code_layout);
+      sKeys.put("layout/data_center_order_type_filter_item_layout_0", com.velvoria.android.common.R.layout.data_center_order_type_filter_item_layout);
       sKeys.put("layout/item_dialog_new_share_0", com.velvoria.android.common.R.layout.item_dialog_new_share);
       sKeys.put("layout/good_detail_activity_footer_0", com.velvoria.android.common.R.layout.good_detail_activity_footer);
       sKeys.put("layout/gf_common_error_0", com.velvoria.android.common.R.layout.gf_common_error);

@@ -207,7 +207,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		}
 		if ((dirtyFlags & 0xbL) != 0) {
 			this.mboundView1.setTextColor(intColorFromResourceCOLOR_969696);
-			this.mboundView1.setSelected(itemIsSelect);
+			this.mboundView1.setSelected(itemIsSelect != 0);
 			BindingAdapters.setVisibilityFlag(this.mboundView2, itemIsSelectGet);
 		}
 	}

@@ -16,7 +16,7 @@ import com.velvoria.android.common.bean.OrderBean;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import app.common.base.res.R;
+import com.velvoria.android.common.R;
 
 /**
  * Binds one order row from data_center_shop_order_item_layout: twelve text views, a rounded image,

@@ -499,23 +499,23 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         // never both look selected.
         if ((dirtyFlags & 0x64L) != 0) {
             this.endDateText.setTextColor(endDateTextColor);
-            this.endDateText.setSelected(notSelectStart);
+            this.endDateText.setSelected(notSelectStart != 0);
             BindingAdapters.setBackgroundResourceOrColor(this.startDateIndicator, startIndicatorColor);
             BindingAdapters.setBackgroundResourceOrColor(this.endDateIndicator, endIndicatorColor);
             this.startDateText.setTextColor(startDateTextColor);
-            this.startDateText.setSelected(selectStart);
+            this.startDateText.setSelected(selectStart != 0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.adMoneyOrderText.setTextColor(adMoneyOrderTextColor);
-            this.adMoneyOrderText.setSelected(sortByAdMoney);
+            this.adMoneyOrderText.setSelected(sortByAdMoney != 0);
             // color141414 is nonzero only when mask 0x78 was dirty, and this block only runs under
             // 0x68, which falls inside that mask.
             ShapeBDKt.shape(this.adMoneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, adMoneyOrderBackground, 0, false, color141414, sortByAdMoney);
             this.moneyOrderText.setTextColor(moneyOrderTextColor);
-            this.moneyOrderText.setSelected(sortByMoney);
+            this.moneyOrderText.setSelected(sortByMoney != 0);
             ShapeBDKt.shape(this.moneyOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, moneyOrderBackground, 0, false, color141414, sortByMoney);
             this.timeOrderText.setTextColor(timeOrderTextColor);
-            this.timeOrderText.setSelected(sortByTime);
+            this.timeOrderText.setSelected(sortByTime != 0);
             ShapeBDKt.shape(this.timeOrderText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, timeOrderBackground, 0, false, color141414, sortByTime);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -523,10 +523,10 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.secondTimeText.setTextColor(secondTimeTextColor);
-            this.secondTimeText.setSelected(notSelectFirst);
+            this.secondTimeText.setSelected(notSelectFirst != 0);
             ShapeBDKt.shape(this.secondTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, secondTimeBackground, 0, false, color141414, notSelectFirst);
             this.firstTimeText.setTextColor(firstTimeTextColor);
-            this.firstTimeText.setSelected(selectFirst);
+            this.firstTimeText.setSelected(selectFirst != 0);
             ShapeBDKt.shape(this.firstTimeText, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, firstTimeBackground, 0, false, color141414, selectFirst);
         }
     }

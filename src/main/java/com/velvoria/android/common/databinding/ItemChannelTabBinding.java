@@ -95,6 +95,6 @@ public abstract class ItemChannelTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemChannelTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemChannelTabBinding>bind(component, view, R.layout.item_channel_tab);
+        return (ItemChannelTabBinding) bind(component, view, R.layout.item_channel_tab);
     }
 }

@@ -127,7 +127,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
             // sets a fresh bit for the next pass instead of being wiped.
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.ResourceBean resourceBean = mResourceBean;
+        com.velvoria.android.common.bean.ResourceBean resourceBean = mItem;
         java.lang.Integer position = mPosition;
         java.lang.String resourceBeanImage = null;
         int resourceBeanReturnH = 0;
@@ -168,9 +168,9 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // resourceBean
-        com.velvoria.android.common.bean.ResourceBean resourceBean = mResourceBean;
+        com.velvoria.android.common.bean.ResourceBean resourceBean = mItem;
         // resourceView
-        com.velvoria.android.common.view.HomeResourceView resourceView = mResourceView;
+        com.velvoria.android.common.view.HomeResourceView resourceView = mViewModel;
         // resourceView != null
         boolean resourceViewJavaLangObjectNull = false;
 
