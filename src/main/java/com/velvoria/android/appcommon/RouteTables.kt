@@ -45,7 +45,8 @@ object RouteTables {
             .getDeclaredField("interceptorsIndex")
             .apply { isAccessible = true }
             .get(null) as MutableMap<Int, Class<out IInterceptor>>
-        interceptorsIndex.putAll(interceptors)
+        // a second join in the same process (tests) finds them there already
+        interceptorsIndex.putAll(interceptors.filterKeys { it !in interceptorsIndex })
         Class.forName("com.alibaba.android.arouter.launcher._ARouter")
             .getDeclaredMethod("afterInit")
             .apply { isAccessible = true }

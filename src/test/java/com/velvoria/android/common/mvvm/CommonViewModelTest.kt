@@ -29,6 +29,7 @@ class CommonViewModelTest {
     @Before
     fun setUp() {
         MMKV.initialize(IBaseApp.getApp())
+        SessionManager.clearLoginData()
         server = BackendServer.start()
         ApiConfig.setApiBaseUrl(server.url())
         ApiManager.getInstance().reset()
