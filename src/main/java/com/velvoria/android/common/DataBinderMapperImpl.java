@@ -29,6 +29,8 @@ import com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindi
 import com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl;
 import com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBindingImpl;
 import com.velvoria.android.common.databinding.WebviewActivityLayoutBindingImpl;
+import com.velvoria.android.common.databinding.DialogNewShareBindingImpl;
+import com.velvoria.android.common.databinding.ItemDialogNewShareBindingImpl;
 import com.velvoria.android.common.databinding.ActivityGalleryBindingImpl;
 import com.velvoria.android.common.databinding.ActivityVideoPlayerBindingImpl;
 
@@ -87,7 +89,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ACTIVITYVIDEOPLAYER = 23;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  public static final int LAYOUT_DIALOGNEWSHARE = 24;
+
+  public static final int LAYOUT_ITEMDIALOGNEWSHARE = 25;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -113,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_new_share, LAYOUT_DIALOGNEWSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_dialog_new_share, LAYOUT_ITEMDIALOGNEWSHARE);
   }
 
   @Override
@@ -262,6 +270,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGNEWSHARE: {
+          if("layout/dialog_new_share_0".equals(tag)) {
+            return new DialogNewShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGNEWSHARE: {
+          if("layout/item_dialog_new_share_0".equals(tag)) {
+            return new ItemDialogNewShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_new_share is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -364,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
@@ -390,6 +410,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
       sKeys.put("layout/activity_gallery_0", com.velvoria.android.common.R.layout.activity_gallery);
       sKeys.put("layout/activity_video_player_0", com.velvoria.android.common.R.layout.activity_video_player);
+      sKeys.put("layout/dialog_new_share_0", com.velvoria.android.common.R.layout.dialog_new_share);
+      sKeys.put("layout/item_dialog_new_share_0", com.velvoria.android.common.R.layout.item_dialog_new_share);
     }
   }
 }

@@ -30,7 +30,6 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.AutoLayout2;
 import binding.BindingAdapters;
-import binding.ImageBindingAdapter;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -131,7 +130,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
 
     @Override
     public void setViewModel(@Nullable ShareDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in masks 0xd, 0xe and 0xc, so a new view model rereads bigImg, itemlist
             // and shareDataBean. The static setup under 0x8 is not repeated.
@@ -190,7 +189,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
         String showContentShowContent = null;
         int bigImgVisibleAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
         Boolean showContentShowShareContent = null;
-        ShareDialogViewModel viewModel = mViewModel;
+        ShareDialogViewModel viewModel = this.viewModel;
         ObservableField<String> bigImg = null;
         int showContentShowShareContentViewVISIBLE = 0;
         int ConstRes2Color_E10909 = 0;
@@ -286,7 +285,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
                 // Visibility is set before loadUrl, and loadUrl is still called with a null or
                 // empty URL.
                 this.bigImage.setVisibility(bigImgVisibleAndroidViewViewVISIBLEAndroidViewViewGONE);
-                ImageBindingAdapter.loadUrl(this.bigImage, bigImgGet);
+                com.hs.android.sdk.base.bd.ImageKt.loadImage(this.bigImage, bigImgGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 TextViewBindingAdapter.setText(this.contentText, showContentShowContent);
@@ -302,7 +301,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        ShareDialogViewModel viewModel = mViewModel;
+        ShareDialogViewModel viewModel = this.viewModel;
 
 
         // A click with no view model set does nothing.

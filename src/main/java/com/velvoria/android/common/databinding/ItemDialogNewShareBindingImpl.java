@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.AutoLayout2;
-import binding.ImageBindingAdapter;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
@@ -165,7 +164,7 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.loadUrl(this.iconView, itemIcon);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.iconView, itemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }

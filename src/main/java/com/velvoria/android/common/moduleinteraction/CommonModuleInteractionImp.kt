@@ -25,14 +25,12 @@ import app.fenlario.JdUtils
 
 class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     override fun openSettings(currentActivity: Activity?) {
-        LoginUtils.login(currentActivity)
+        LoginUtils.jumpLogin(currentActivity)
     }
 
     override fun openHome(currentActivity: Activity?) {
         // The empty trailing lambda means nothing runs after the check, which here requires login.
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0).apply {
-            isNeedLogin = 1
-        }) {}
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0, isLogin = 1)) {}
     }
 
     override fun showNotification(context: Context?, url: String, h5: String) {
@@ -41,9 +39,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun logout(context: Activity?) {
-        JumpCheckUtils.jumpCheck(arrayOf(), context, CheckBean(arrayOf(), 0).apply {
-            alibc = 1
-        }){}
+        JumpCheckUtils.jumpCheck(arrayOf(), context, CheckBean(arrayOf(), 0, isTaoBaoAuth = 1)){}
     }
 
     override fun openWithParams(context: Activity?, paramsMap: java.util.HashMap<String, String>) {
@@ -68,24 +64,15 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
 
     override fun openWebPage(currentActivity: Activity?, goodsSign: String) {
         // This call passes no trailing lambda, unlike openHome, logout and openScheme.
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 3).apply {
-            isFinish = 1
-            isUmRecord = 1
-            isNeedLogin = 1
-            this.goodsSign = goodsSign
-        })
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 3, isLogin = 1, goodsSign = goodsSign))
     }
 
     override fun openPage(currentActivity: Activity?, link: String) {
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 2).apply {
-            scheme = link
-        })
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 2, jumpUrl = link))
     }
 
     override fun openPhoneCall(currentActivity: Activity?, link: String) {
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 4).apply {
-            scheme = link
-        })
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 4, jumpUrl = link))
     }
 
     override fun openShare(currentActivity: Activity?, data: String) {
@@ -95,7 +82,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
 
     override fun dial(context: Context, alias: String) {
         // The alias is the argument with a fixed prefix, e.g. "42" becomes "jljw_push_42".
-        JiGuangPushUtils.setAlias(context, "jljw_push_" + alias)
+        JiGuangPushUtils.setPushAlias(context, "jljw_push_" + alias)
     }
 
     override fun handleActivityResult(context: Activity?, requestCode: Int, resultCode: String?, uri: Uri?) {
@@ -109,7 +96,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun sendBroadcast(context: Context?, url: String, h5: String) {
-        PddUtil.openPdd(context, url, h5)
+        PddUtil.openPddBySdk(context, url, h5)
     }
 
     override fun getToken(): String? {
@@ -117,11 +104,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun openScheme(currentActivity: Activity?, url: String) {
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0).apply {
-            isFinish = 1
-            isUmRecord = 1
-            alibc = 1
-        }) {
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0, isTaoBaoAuth = 1)) {
             // The trade URL is opened only inside the callback, after jumpCheck has run with these
             // flags.
             BaiChuanUtils.openTradeUrlWhenReady(currentActivity, url)
