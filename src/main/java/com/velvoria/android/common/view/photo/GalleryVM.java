@@ -7,7 +7,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A view model wiring a plain CommonApiModel (the list model) and LoginActionHandler. Each call returns a new instance.
+ * A view model wiring a plain CommonApiModel and LoginActionHandler. Each call returns a new instance.
  */
 public final class GalleryVM extends CommonViewModel<LoginActionHandler, CommonApiModel> {
     @Override

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import cn.jzvd.JzvdStd
 
 /**
- * The video page's player: JiaoZi's standard player, whose start, back and full-screen buttons the
- * page sets up.
+ * The standard JiaoZi player as the video screen's layout declares it.
  */
 class CustomJzdStd : JzvdStd {
     constructor(context: Context) : super(context)

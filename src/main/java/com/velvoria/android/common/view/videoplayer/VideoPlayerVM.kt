@@ -5,11 +5,11 @@ import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 
 /**
- * View model of the video page; the player and its save button are wired in VideoPlayerActivity.
+ * The video screen's view model: the player is driven by the activity, so this only joins the
+ * screen to the common request and command chain.
  */
 class VideoPlayerVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
+    override fun createModel(): CommonApiModel = CommonApiModel()
 
-    override fun createViewModelEvent() = LoginActionHandler()
-
-    override fun createModel() = CommonApiModel()
+    override fun createViewModelEvent(): LoginActionHandler = LoginActionHandler()
 }
