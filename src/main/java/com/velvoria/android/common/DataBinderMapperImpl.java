@@ -147,7 +147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMHOMEDACUTOPITEM = 53;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  public static final int LAYOUT_DIALOGNEWSHARE = 54;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -203,6 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.download_dialog_layout, LAYOUT_DOWNLOADDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_channel_tab, LAYOUT_ITEMCHANNELTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top_item, LAYOUT_ITEMHOMEDACUTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_new_share, LAYOUT_DIALOGNEWSHARE);
   }
 
   @Override
@@ -339,6 +342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemBottomShareCardWithLocalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNEWSHARE: {
+          if("layout/dialog_new_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogNewShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_share is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGALLERY: {
           if("layout/activity_gallery_0".equals(tag)) {
@@ -634,7 +643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
     static {
       sKeys.put("layout/item_home_da_cu_top_item_0", com.velvoria.android.common.R.layout.item_home_da_cu_top_item);
@@ -690,6 +699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
       sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
       sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
+      sKeys.put("layout/dialog_new_share_0", com.velvoria.android.common.R.layout.dialog_new_share);
     }
   }
 }
