@@ -104,7 +104,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             // Inverse of viewModel.titleObs.get()
             String titleObsGet = TextViewBindingAdapter.getTextString(searchInput);
             // viewModel != null
-            DuanJuVM viewModel = FragmentDuanJuBindingImpl.this.viewModel;
+            DuanJuVM viewModel = FragmentDuanJuBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 // viewModel.getTitleObs() != null
                 ObservableField<String> titleObs = viewModel.getTitleObs();
@@ -225,7 +225,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
 
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.home.ui.duanju.DuanJuVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2000 is part of every block mask. A new view model therefore re-reads and
             // re-registers every observable, and the old ones stop being observed.
@@ -398,7 +398,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.home.ui.duanju.DuanJuVM viewModel = this.viewModel;
+        com.hs.talrorel.android.home.ui.duanju.DuanJuVM viewModel = this.mViewModel;
         int colorF4F4F400 = 0;
         int colorF4F4F4 = 0;
         // The colour resource ids are constants, so they are resolved only on a full invalidation.
@@ -750,7 +750,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
         // case do nothing.
         switch(sourceId) {
             case 1: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null
@@ -767,7 +767,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
                 break;
             }
             case 2: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null
@@ -782,7 +782,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
                 break;
             }
             case 3: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null
@@ -798,7 +798,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
                 break;
             }
             case 4: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null
@@ -813,7 +813,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
                 break;
             }
             case 5: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null
@@ -828,7 +828,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
                 break;
             }
             case 6: {
-                 DuanJuVM viewModel = this.viewModel;
+                 DuanJuVM viewModel = this.mViewModel;
                  // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                  // viewModel != null

@@ -24,7 +24,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
     }
     // views
     @NonNull
-    public final com.velvoria.android.ibase.view.ProgressFrameLayout progressFrame;
+    public final com.hs.android.sdk.base.view.ProgressFrameLayout progressFrame;
 
     public FragmentSuCaiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: 0 is progressFrame, 1 is the recycler, 2 is the
@@ -38,7 +38,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.progressFrame = (com.velvoria.android.ibase.view.ProgressFrameLayout) bindings[0];
+        this.progressFrame = (com.hs.android.sdk.base.view.ProgressFrameLayout) bindings[0];
         this.progressFrame.setTag(null);
         this.recycler.setTag(null);
         setRootTag(root);
@@ -173,7 +173,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.velvoria.android.ibase.view.ProgressFrameLayout.showContent(this.progressFrame, viewModelViewStateGet, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0, 0, 0, null, false);
+            com.hs.android.sdk.base.view.ProgressFrameLayout.showContent(this.progressFrame, viewModelViewStateGet, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0, 0, 0, null, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -146,7 +146,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     public void setEpisode(@Nullable EpisodeBean Episode) {
         // The field is stored before its bit is set, so a pass that sees 0x1 also sees the new
         // value.
-        this.episode = Episode;
+        this.mEpisode = Episode;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     }
     @Override
     public void setPos(@Nullable Integer Pos) {
-        this.pos = Pos;
+        this.mPos = Pos;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -164,7 +164,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -173,7 +173,7 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     }
     @Override
     public void setViewModel(@Nullable HomeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -197,10 +197,10 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        EpisodeBean episode = this.episode;
-        Integer pos = this.pos;
-        Integer index = this.index;
-        HomeViewModel viewModel = this.viewModel;
+        EpisodeBean episode = this.mEpisode;
+        Integer pos = this.mPos;
+        Integer index = this.mIndex;
+        HomeViewModel viewModel = this.mViewModel;
         String episodeCoverImage = null;
         String episodeSupplyName;
         List episodeTags;
@@ -330,9 +330,9 @@ public class HomeGoodsItemItemBindingImpl extends HomeGoodsItemItemBinding imple
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // episode
-        EpisodeBean episode = this.episode;
+        EpisodeBean episode = this.mEpisode;
         // vm
-        HomeViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.mViewModel;
 
 
         // A click before a view model is bound does nothing. A bound view model may receive a null

@@ -88,7 +88,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
 
     @Override
     public void setSelectItem(@Nullable com.hs.talrorel.android.home.bean.DuanJuSelectItem SelectItem) {
-        this.selectItem = SelectItem;
+        this.mSelectItem = SelectItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -97,7 +97,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.pos = Pos;
+        this.mPos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -106,7 +106,7 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -143,18 +143,18 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.talrorel.android.home.bean.DuanJuSelectItem selectItem = this.selectItem;
+        com.hs.talrorel.android.home.bean.DuanJuSelectItem selectItem = this.mSelectItem;
         int javaLangObjectListSize = 0;
         int listSpacing = 0;
         androidx.databinding.ObservableArrayList<com.hs.talrorel.android.home.bean.DuanJuSelectItem> list = null;
         java.lang.String itemName = null;
         java.util.List<com.hs.talrorel.android.home.bean.DuanJuTabItemItem> ItemList = null;
-        java.lang.Integer pos = this.pos;
+        java.lang.Integer pos = this.mPos;
         int pos1 = 0;
         boolean pos2 = false;
         int viewModelSelectListSize = 0;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.hs.talrorel.android.home.bean.DuanJuTabItemItem> tabItemBinding = null;
-        com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM viewModel = this.viewModel;
+        com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM viewModel = this.mViewModel;
 
         // 0x1a covers initial, selectItem and viewModel, because the sub-list and its item binding
         // depend on both. A null selectItem leaves ItemList null.

@@ -115,7 +115,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
 
     @Override
     public void setItem(@Nullable DuanJuSelectItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
     }
     @Override
     public void setViewModel(@Nullable DialogDuanJuSaiXuanVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -167,7 +167,7 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
             mDirtyFlags = 0;
         }
         boolean itemTabSelect = false;
-        DuanJuSelectItem item = this.item;
+        DuanJuSelectItem item = this.mItem;
         java.lang.String itemName = null;
         java.lang.Boolean itemTabSelectGet = null;
         ObservableField<java.lang.Boolean> itemTabSelect1 = null;
@@ -239,9 +239,9 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // item
-        DuanJuSelectItem item = this.item;
+        DuanJuSelectItem item = this.mItem;
         // viewModel
-        DialogDuanJuSaiXuanVM viewModel = this.viewModel;
+        DialogDuanJuSaiXuanVM viewModel = this.mViewModel;
 
 
 

@@ -74,7 +74,7 @@ public class ItemHomeTag2BindingImpl extends ItemHomeTag2Binding {
 
     @Override
     public void setItem(@Nullable java.lang.String Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ItemHomeTag2BindingImpl extends ItemHomeTag2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String item = this.item;
+        java.lang.String item = this.mItem;
         // 0x3 means the item changed or everything was invalidated, so the text is set on the
         // first pass and after each setItem.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -77,7 +77,7 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
 
     @Override
     public void setItem(@Nullable String Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
             // bits for the next pass instead of losing them.
             mDirtyFlags = 0;
         }
-        java.lang.String item = this.item;
+        java.lang.String item = this.mItem;
         // 0x5 is item (0x1) plus invalidateAll (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -16,7 +16,7 @@ import com.hs.talrorel.android.shop.ui.detail.ShopDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
-import com.velvoria.android.ibase.view.ProgressFrameLayout;
+import com.hs.android.sdk.base.view.ProgressFrameLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -112,7 +112,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         this.noticeIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.velvoria.android.ibase.view.ProgressFrameLayout) bindings[1];
+        this.mboundView1 = (com.hs.android.sdk.base.view.ProgressFrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);

@@ -180,7 +180,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
 
     @Override
     public void setMaterialInfo(@Nullable com.velvoria.android.common.bean.MaterialInfo MaterialInfo) {
-        this.materialInfo = MaterialInfo;
+        this.mMaterialInfo = MaterialInfo;
         synchronized(this) {
             // Sets 0x2, which feeds the 0xa, 0xe and 0xb groups. As a result, visibility, content,
             // the cover, the adapter list and the selectCount text all refresh.
@@ -191,7 +191,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
     }
     @Override
     public void setViewModel(@Nullable com.hs.talrorel.android.shop.ui.detail.ShopDetailVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Sets 0x4, which appears only in the 0xe mask. So only the RecyclerView adapter is
             // rebuilt, while visibility and texts stay as they are.
@@ -237,12 +237,12 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         java.lang.String materialInfoContent = null;
         // Each variable is read once into a local, so every view in this pass sees the same
         // objects even if a setter runs meanwhile.
-        com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+        com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
         java.lang.Integer materialInfoSelectCountGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxMaterialInfoSelectCount = 0;
         boolean materialInfoIsHaveLine = false;
         int materialInfoReturnWidth = 0;
-        com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+        com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
         int colorColor_FFFFFF = 0;
         int colorColor_E6E6E6 = 0;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxMaterialInfoSelectCountMaterialInfoSelectCountTextMaterialInfoSelectCount = null;
@@ -423,11 +423,11 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // materialInfo
-        com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+        com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+        com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
 
 
 
@@ -457,9 +457,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         switch(sourceId) {
             case 5: {
                 // materialInfo
-                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
                 // viewModel
-                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -476,9 +476,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             }
             case 3: {
                 // materialInfo
-                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
                 // viewModel
-                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -495,9 +495,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             }
             case 6: {
                 // materialInfo
-                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
                 // viewModel
-                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -520,9 +520,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             }
             case 4: {
                 // materialInfo
-                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
                 // viewModel
-                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -539,9 +539,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             }
             case 2: {
                 // materialInfo
-                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.materialInfo;
+                com.velvoria.android.common.bean.MaterialInfo materialInfo = this.mMaterialInfo;
                 // viewModel
-                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.viewModel;
+                com.hs.talrorel.android.shop.ui.detail.ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -68,7 +68,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent here: root is always null and attachToRoot false.
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeCBannerBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_c_banner, null, false, component
         );
     }
@@ -76,7 +76,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeCBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeCBannerBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_c_banner, root, attachToRoot, component
         );
     }
@@ -90,7 +90,7 @@ public abstract class ItemHomeCBannerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeCBannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(
+        return (ItemHomeCBannerBinding) bind(
                 component,
                 view,
                 R.layout.item_home_c_banner

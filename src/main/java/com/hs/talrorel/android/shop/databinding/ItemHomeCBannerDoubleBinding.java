@@ -70,7 +70,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCBannerDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is always null and attachToRoot false.
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeCBannerDoubleBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_c_banner_double, null, false, component
         );
     }
@@ -78,7 +78,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeCBannerDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeCBannerDoubleBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_c_banner_double, root, attachToRoot, component
         );
     }
@@ -92,7 +92,7 @@ public abstract class ItemHomeCBannerDoubleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeCBannerDoubleBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(
+        return (ItemHomeCBannerDoubleBinding) bind(
                 component,
                 view,
                 R.layout.item_home_c_banner_double

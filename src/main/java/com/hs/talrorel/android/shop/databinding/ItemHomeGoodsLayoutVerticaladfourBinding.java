@@ -84,7 +84,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
     @NonNull
     public static ItemHomeGoodsLayoutVerticaladfourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is always null and attachToRoot false.
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeGoodsLayoutVerticaladfourBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_goods_layout_verticaladfour, null, false, component
         );
     }
@@ -92,7 +92,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static ItemHomeGoodsLayoutVerticaladfourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(
+        return (ItemHomeGoodsLayoutVerticaladfourBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_home_goods_layout_verticaladfour, root, attachToRoot, component
         );
     }
@@ -106,7 +106,7 @@ public abstract class ItemHomeGoodsLayoutVerticaladfourBinding extends ViewDataB
 
     @Deprecated
     public static ItemHomeGoodsLayoutVerticaladfourBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(
+        return (ItemHomeGoodsLayoutVerticaladfourBinding) bind(
                 component,
                 view,
                 R.layout.item_home_goods_layout_verticaladfour

@@ -92,7 +92,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ShopDetailVM viewModel = this.viewModel;
+                ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -108,7 +108,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                ShopDetailVM viewModel = this.viewModel;
+                ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -124,7 +124,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ShopDetailVM viewModel = this.viewModel;
+                ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -140,7 +140,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                ShopDetailVM viewModel = this.viewModel;
+                ShopDetailVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -185,7 +185,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
         // viewModel.choicenessMaterialIsShow
         ObservableField<Boolean> viewModelChoicenessMaterialIsShow = null;
         // viewModel
-        ShopDetailVM viewModel = this.viewModel;
+        ShopDetailVM viewModel = this.mViewModel;
         // viewModel.officeMaterialIsSelect.get()
         Boolean viewModelOfficeMaterialIsSelectGet = null;
         // viewModel.officeMaterialIsSelect
@@ -498,7 +498,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
      */
     @Override
     public void setViewModel(@Nullable ShopDetailVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x200 makes every group re-read its observable from the new model and re-register
             // its listener.

@@ -9,7 +9,7 @@ import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.common.R
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import navigation.GoodsNavigator
+import j5.GoodsNavigator
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.velvoria.android.common.BR

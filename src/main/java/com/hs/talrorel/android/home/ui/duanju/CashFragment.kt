@@ -63,15 +63,15 @@ class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>()
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {}
 
             override fun onVerticalOffset(verticalOffset: Int) {
-                val top = binding?.headerLayout?.height ?: 0
+                val top = binding?.tagList?.height ?: 0
                 // The offset grows more negative while collapsing; once the header has scrolled
                 // fully off, the sticky bar is shown.
                 if (Math.abs(verticalOffset) > top) {
                     //滑出屏幕（listview recycleview）
-                    binding?.stickyLayout?.visibility = View.VISIBLE
+                    binding?.container?.visibility = View.VISIBLE
                 } else {
                     //滑进屏幕
-                    binding?.stickyLayout?.visibility = View.GONE
+                    binding?.container?.visibility = View.GONE
                 }
             }
         })

@@ -46,7 +46,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
     private fun setListener() {
         //搜索框监听
         binding?.run {
-            etSearch?.setOnEditorActionListener { _, actionId, _ ->
+            searchInput?.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     this@DuanJuFragment.binding?.searchInput?.let { viewModel?.onSearchClick(it) }
                 }
@@ -56,7 +56,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
             }
 
             //监听AppBarLayout的滑动偏移
-            appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
+            appBar?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
                 override fun onStateChanged(
                     appBarLayout: AppBarLayout?,
                     state: AppBarStateChangeListener.State?
@@ -64,14 +64,14 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
 
                 override fun onVerticalOffset(i: Int) {
                     //滑动距离超过顶部布局高度时显示吸顶布局
-                    val height = this@DuanJuFragment.binding?.topLayout?.height ?: 0
+                    val height = this@DuanJuFragment.binding?.banner?.height ?: 0
                     // The offset is zero or negative as the bar collapses, hence abs. With a top
                     // height of 300, an offset of -320 shows the sticky layout; -300 hides it
                     // because the test is strict.
                     if (abs(i) > height) {
-                        this@DuanJuFragment.binding?.stickyLayout?.visibility = View.VISIBLE
+                        this@DuanJuFragment.binding?.rootLayout?.visibility = View.VISIBLE
                     } else {
-                        this@DuanJuFragment.binding?.stickyLayout?.visibility = View.GONE
+                        this@DuanJuFragment.binding?.rootLayout?.visibility = View.GONE
                     }
                 }
             })
@@ -88,7 +88,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
      */
     fun goToTop() {
         binding?.run {
-            recyclerView?.scrollToPosition(0)
+            listRecycler?.scrollToPosition(0)
         }
     }
 

@@ -88,6 +88,14 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         onRefresh()
     }
 
+    /**
+     * 搜索：按输入的剧名重新加载
+     */
+    fun onSearchClick(v: View) {
+        onRefresh()
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+    }
+
     override fun onRefresh() {
         super.onRefresh()
         // Category is read from the bundle only on the first refresh; later refreshes keep it.

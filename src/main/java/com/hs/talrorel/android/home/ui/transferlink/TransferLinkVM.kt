@@ -130,7 +130,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         transLinkUrlType = "0"
         transLinkActType = "0"
         transLinkActTypeCancel = "0"
-        getViewModelEvent().updateContent("")
+        getViewModelEvent().refUrl = ""
         postViewModelEvent("ref_convert_result")
     }
 

@@ -35,7 +35,7 @@ object ShopDetailBindingAdapters {
                             transition: Transition<in Bitmap>?
                         ) {
                             val screenWidth =
-                                ActivityUtils.getActivity(view).windowManager.defaultDisplay.width
+                                ActivityUtils.getActivity(view)!!.windowManager.defaultDisplay.width
                             // 得到控件lp的引用
                             val linearParams =
                                 view.layoutParams

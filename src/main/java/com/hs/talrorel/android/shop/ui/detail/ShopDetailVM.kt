@@ -298,7 +298,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
                 CheckBean(
                     arrayOf(), isLogin = 1, isBindCode = 1
                 ),
-            ) { getMeiTuanQuanShareInfo(ActivityUtils.getActivityFromView(view)) }
+            ) { ActivityUtils.getActivityFromView(view)?.let { getMeiTuanQuanShareInfo(it) } }
         } else {
             JumpCheckUtils.jumpCheck(
                 arrayOf(),

@@ -12,7 +12,7 @@ class HttpGetHomeDataCallback(
         val oldCategory = vm.tabList
 
         shopHomeBean?.itemCategory?.let { itemCategory ->
-            if (isSameCategoryList(oldCategory, itemCategory) && vm.fragmentListSize != 0 && itemCategory.size == vm.fragmentListSize) {
+            if (oldCategory.isSameCategoryList(itemCategory) && vm.fragmentListSize != 0 && itemCategory.size == vm.fragmentListSize) {
                 vm.refreshFragmentItem()
             } else {
                 vm.tabList.clear()

@@ -139,7 +139,7 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
         belriLinPagerAdapter = BelriLinPagerAdapter(childFragmentManager, fragmentList)
         binding?.viewPager?.adapter = belriLinPagerAdapter
         // Reports the final tab count once the list is fully built.
-        viewModel?.setFragmentListSize(fragmentList.size)
+        viewModel?.fragmentListSize = fragmentList.size
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

@@ -64,7 +64,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     }
 
     private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.IO) {
-        getModel().getHomeBean().execute(callback = HttpGetHomeDataCallback(this@ShopHomeVM))
+        execute(getModel().getHomeBean(), callback = HttpGetHomeDataCallback(this@ShopHomeVM))
     }
 
     override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
@@ -102,13 +102,12 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     fun httpGetHomeDialogInfo(activity: Activity) {
         viewModelScope.launch(Dispatchers.IO) {
             val result =
-                getModel().getHomeDialogInfo2()
-                    .execute() ?: return@launch
+                execute(getModel().getHomeDialogInfo2()) ?: return@launch
             noticeObs.set(result)
             // The dialog is shown only when the notice carries an alert; a null result leaves
             // noticeObs unchanged.
             result.alert?.apply {
-                HomeDialogs.showAlert(activity, this)
+                HomeDialogs.showHomeDialog(activity, this)
             }
         }
     }
@@ -120,9 +119,9 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
         viewModelScope.launch(Dispatchers.IO) {
             // When logged out, no request is made and the previous value stays.
             if (!SessionManager.isLoggedIn()) return@launch
-            val data = getModel().getTaoBaoAuthStatus().execute() ?: return@launch
+            val data = execute(getModel().getTaoBaoAuthStatus()) ?: return@launch
             // isNeedAuth equal to 1 sets false; any other value, such as 0, sets true.
-            isTBAuthObs.set(data.isNeedAuth != 1)
+            isTBAuthObs.set(data.isNeedAuth() != 1)
         }
     }
 

@@ -103,7 +103,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
         super.onFirstVisible()
         // Parameters come from the bundle only on first visibility, so earlier refresh or
         // load-more calls send nothing.
-        parameterMap = UrlParamUtils.bundleToMap(mBundle)
+        parameterMap = UrlParamUtils.bundleToMap(mBundle)?.let { HashMap<String, Any?>(it) }
         onRefresh()
     }
 

@@ -1,0 +1,104 @@
+package com.hs.talrorel.android.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hs.talrorel.android.home.R;
+import com.hs.talrorel.android.home.ui.notice.NoticeCenterVM;
+import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
+
+/**
+ * Abstract binding for the activity_notice_center_1 layout. ActivityNoticeCenter1BindingImpl supplies
+ * setViewModel.
+ */
+public abstract class ActivityNoticeCenter1Binding extends ViewDataBinding {
+  @NonNull
+  public final MySmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  /**
+   * Null until setViewModel is called.
+   */
+  @Bindable
+  public NoticeCenterVM mViewModel;
+
+  /**
+   * Parameter order is refreshLayout then recycler. Subclasses pass views by position, so this
+   * order must not change.
+   */
+  public ActivityNoticeCenter1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      MySmartRefreshLayout refreshLayout, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable NoticeCenterVM viewModel);
+
+  @Nullable
+  public NoticeCenterVM getViewModel() {
+    return mViewModel;
+  }
+
+  public static ActivityNoticeCenter1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the DataBindingUtil class to retrieve the Binding Component.
+   */
+  @Deprecated
+  public static ActivityNoticeCenter1Binding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+    // The cast holds only for a view inflated from activity_notice_center_1.
+    return (ActivityNoticeCenter1Binding) bind(_bindingComponent, view, R.layout.activity_notice_center_1);
+  }
+
+  @NonNull
+  public static ActivityNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the DataBindingUtil class to retrieve the Binding Component.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    // With attachToRoot false, root only supplies layout params.
+    return (ActivityNoticeCenter1Binding)inflateInternal(inflater, R.layout.activity_notice_center_1, root, attachToRoot, _bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the DataBindingUtil class to retrieve the Binding Component.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityNoticeCenter1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    // Without a parent, the root's declared layout params are not applied.
+    return (ActivityNoticeCenter1Binding)inflateInternal(inflater, R.layout.activity_notice_center_1, null, false, _bindingComponent);
+  }
+}
