@@ -207,12 +207,12 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getPromotionItemBind()
-                        viewModelPromotionItemBind = viewModel.getPromotionItemBind();
-                        // read viewModel.getSecondItemBind()
-                        viewModelSecondItemBind = viewModel.getSecondItemBind();
-                        // read viewModel.getPromotionList()
-                        viewModelPromotionList = viewModel.getPromotionList();
+                        // read viewModel.getPromotionPlatformListBinding()
+                        viewModelPromotionItemBind = viewModel.getPromotionPlatformListBinding();
+                        // read viewModel.getPromotionTypeListBinding()
+                        viewModelSecondItemBind = viewModel.getPromotionTypeListBinding();
+                        // read viewModel.getPromotionPlatformListObs()
+                        viewModelPromotionList = viewModel.getPromotionPlatformListObs();
                     }
                     // Moves slot 0 to the current list. With a null view model or list, the
                     // previous listener is dropped and listSize stays 0.
@@ -228,8 +228,8 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getRemarkText()
-                        viewModelRemarkText = viewModel.getRemarkText();
+                        // read viewModel.getRemarkObs()
+                        viewModelRemarkText = viewModel.getRemarkObs();
                     }
                     // The slot 1 listener lets remark changes, including those pushed by the
                     // inverse listener, trigger a rebind.
@@ -245,8 +245,8 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getEpisode()
-                        viewModelEpisode = viewModel.getEpisode();
+                        // read viewModel.getEpisodeBeanObs()
+                        viewModelEpisode = viewModel.getEpisodeBeanObs();
                     }
                     updateRegistration(2, viewModelEpisode);
 
@@ -335,7 +335,7 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.onConfirmClick(callbackArg_0);
+            viewModel.onTuiGuangClick(callbackArg_0);
         }
     }
     /**
@@ -353,9 +353,9 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getRemarkText()
+            // viewModel.getRemarkObs()
             androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText = null;
-            // viewModel.getRemarkText() != null
+            // viewModel.getRemarkObs() != null
             boolean viewModelRemarkTextJavaLangObjectNull = false;
 
 
@@ -364,7 +364,7 @@ public class DialogDetailTrans1BindingImpl extends DialogDetailTrans1Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelRemarkText = viewModel.getRemarkText();
+                viewModelRemarkText = viewModel.getRemarkObs();
 
                 viewModelRemarkTextJavaLangObjectNull = (viewModelRemarkText) != (null);
                 if (viewModelRemarkTextJavaLangObjectNull) {

@@ -193,7 +193,7 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.episode
-                            viewModelEpisode = viewModel.getEpisode();
+                            viewModelEpisode = viewModel.getEpisodeBeanObs();
                         }
                         // This runs even when the episode is null, so slot 0 follows whatever
                         // field the current model holds.
@@ -217,9 +217,9 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.items
-                            viewModelItems = viewModel.getItems();
+                            viewModelItems = viewModel.getItemList();
                             // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.getItemBinding();
+                            viewModelItemBinding = viewModel.getItemListBinding1();
                         }
                         updateRegistration(1, viewModelItems);
                 }
@@ -258,7 +258,7 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
     }
 
     /**
-     * Source 1 (mboundView1) calls onFirstClick and source 2 (mboundView2) calls onSecondClick.
+     * Source 1 (mboundView1) opens the promotion-plan authorisation and source 2 (mboundView2) closes the dialog.
      * The model is read once into a local so the null check and the call see the same object.
      * Clicks made before a model is set are ignored.
      */
@@ -280,7 +280,7 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
 
 
 
-                    viewModel.onFirstClick(callbackArg_0);
+                    viewModel.onPromotionProgramAuthorizationClick(callbackArg_0);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class DialogDirectMountingBindingImpl extends DialogDirectMountingBinding
 
 
 
-                    viewModel.onSecondClick(callbackArg_0);
+                    viewModel.dismissDialog();
                 }
                 break;
             }

@@ -235,7 +235,7 @@ public class DialogItemTgPl1BindingImpl extends DialogItemTgPl1Binding implement
         viewModelJavaLangObjectNull = (PromotionViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            PromotionViewModel.onPlatformClick(Promotion);
+            PromotionViewModel.onPosClick(Promotion);
         }
     }
 }

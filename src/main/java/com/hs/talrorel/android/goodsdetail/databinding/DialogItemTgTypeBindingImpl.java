@@ -63,8 +63,8 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
     // CallbackImpl
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        PromotionPlatform promotion = this.promotion;
-        DetailTransDialogVM viewModel = this.viewModel;
+        PromotionPlatform promotion = this.mPromotion;
+        DetailTransDialogVM viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onPTypeItemClick(promotion);
         }
@@ -72,7 +72,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
 
     @Override
     public void setPromotion(@Nullable PromotionPlatform promotion) {
-        this.promotion = promotion;
+        this.mPromotion = promotion;
         // The bit is set under the same lock executeBindings uses, so a change made during a
         // binding pass stays dirty for the next pass.
         synchronized (this) {
@@ -83,7 +83,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
     }
     @Override
     public void setPos(@Nullable Integer pos) {
-        this.pos = pos;
+        this.mPos = pos;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -94,7 +94,7 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
     public void setViewModel(@Nullable DetailTransDialogVM viewModel) {
         // No mask in executeBindings tests 0x8, so a new view model schedules a pass that redraws
         // nothing; the click handler reads the field directly.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -112,8 +112,8 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String promotionName = null;
-        PromotionPlatform promotion = this.promotion;
-        java.lang.Integer pos = this.pos;
+        PromotionPlatform promotion = this.mPromotion;
+        java.lang.Integer pos = this.mPos;
         java.lang.Boolean promotionIsSelectGet = null;
         Drawable iconPTypeItemTgDialogAndroidContextContextAppcompatResourcesGetDrawableIconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsUnsel30IconPTypeItemTgDialogAndroidContextContextGoodsDetailIdsDrawableIdsSel30 = null;
         boolean promotionIsSelectGet1 = false;
