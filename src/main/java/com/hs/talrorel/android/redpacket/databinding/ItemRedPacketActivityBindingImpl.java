@@ -1,0 +1,150 @@
+package com.hs.talrorel.android.redpacket.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.talrorel.android.redpacket.BR;
+
+/**
+ * An activity red packet message: icons, title, description, amount and sender; a tap on the
+ * card goes to the channel view model's reward click.
+ */
+public class ItemRedPacketActivityBindingImpl extends ItemRedPacketActivityBinding  implements com.hs.talrorel.android.redpacket.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.view.View mboundView0;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+
+    public ItemRedPacketActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemRedPacketActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mContainer.setTag(null);
+        this.mIconLeft.setTag(null);
+        this.mIconRight.setTag(null);
+        this.mTitleView.setTag(null);
+        this.mSubtitleView.setTag(null);
+        this.mAmountView.setTag(null);
+        this.mTimeView.setTag(null);
+        this.mStatusView.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.hs.talrorel.android.redpacket.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.message == variableId) {
+            setMessage((com.hs.talrorel.android.redpacket.bean.RedPacketMessage) variable);
+        }
+        else if (BR.channelVm == variableId) {
+            setChannelVM((com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMessage(@Nullable com.hs.talrorel.android.redpacket.bean.RedPacketMessage Message) {
+        this.message = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.message);
+        super.requestRebind();
+    }
+    @Override
+    public void setChannelVM(@Nullable com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM ChannelVM) {
+        this.channelVM = ChannelVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.channelVm);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.hs.talrorel.android.redpacket.bean.RedPacketMessage message = this.message;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            binding.ImageBindingAdapter.loadUrl(this.mIconLeft, message != null ? message.getAvatar() : null);
+            binding.ImageBindingAdapter.loadUrl(this.mIconRight, message != null ? message.getCoverImage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, message != null ? message.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleView, message != null ? message.getActivityDescription() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAmountView, message != null ? message.getAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusView, message != null ? message.getNickname() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContainer, mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.hs.talrorel.android.redpacket.bean.RedPacketMessage message = this.message;
+        com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM channelVM = this.channelVM;
+        if (channelVM != null && message != null) {
+            channelVM.onRewardClick(message);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}
