@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jd.fenlario.DataBinderMapperImpl());
         addMapper(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
         addMapper(new com.velvoria.android.appcommon.DataBinderMapperImpl());
+        addMapper(new com.hs.talrorel.android.mine.DataBinderMapperImpl());
     }
 }

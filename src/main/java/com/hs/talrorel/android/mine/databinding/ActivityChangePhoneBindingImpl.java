@@ -74,7 +74,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
             // localize variables for thread safety
             // vm
-            ChangePhoneVM vm = this.viewModel;
+            ChangePhoneVM vm = ActivityChangePhoneBindingImpl.this.viewModel;
             // vm.getPhoneEditText()
             androidx.databinding.ObservableField<java.lang.String> vmPhoneEditText = null;
             // vm != null
@@ -121,7 +121,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
             // vm.getCodeEditText() != null
             boolean vmCodeEditTextJavaLangObjectNull = false;
             // vm
-            ChangePhoneVM vm = this.viewModel;
+            ChangePhoneVM vm = ActivityChangePhoneBindingImpl.this.viewModel;
 
 
 

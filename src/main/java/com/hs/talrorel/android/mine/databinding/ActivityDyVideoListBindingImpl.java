@@ -59,7 +59,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         public void onChange() {
             // searchInput text -> viewModel.titleObs
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
-            com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = ActivityDyVideoListBindingImpl.this.viewModel;
+            com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = ActivityDyVideoListBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitleObs = viewModel.getTitleObs();
                 if (viewModelTitleObs != null) {
@@ -178,7 +178,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
     public void setViewModel(@Nullable com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM ViewModel) {
         // The field is written before flag 11 is set, so the rebind reads the new model. A null
         // model is allowed: every read in executeBindings then yields null or false.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -341,7 +341,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         java.lang.Boolean viewModelOneTabIsSelectGet = null;
         OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         java.lang.String viewModelDyTypeTextObsGet = null;
-        com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = this.viewModel;
+        com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTwoTabIsSelect = null;
         java.lang.Boolean viewModelTwoTabIsSelectGet = null;
         java.lang.String viewModelTitleObsGet = null;
@@ -663,7 +663,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = this.viewModel;
+        com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

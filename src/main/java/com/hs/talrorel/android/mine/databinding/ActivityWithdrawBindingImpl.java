@@ -93,7 +93,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // Inverse of vm.editText.get()
             //         is vm.editText.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
-            WithdrawVM vm = this.vm;
+            WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
             if (vm != null) {
                 ObservableField<String> vmEditText = vm.getMEditText();
@@ -756,7 +756,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -784,7 +784,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -800,7 +800,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -816,7 +816,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -832,7 +832,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -848,7 +848,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                WithdrawVM vm = this.vm;
+                WithdrawVM vm = ActivityWithdrawBindingImpl.this.vm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);

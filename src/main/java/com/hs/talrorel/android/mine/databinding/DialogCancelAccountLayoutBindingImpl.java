@@ -43,7 +43,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
             // viewModel.getCode() != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
-            com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
+            com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = DialogCancelAccountLayoutBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -219,7 +219,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         java.lang.String viewModelSubTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
+        com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = DialogCancelAccountLayoutBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelGetCodeTextObs = null;
         java.lang.String viewModelCodeGet = null;
         java.lang.String viewModelGetCodeTextObsGet = null;
@@ -353,7 +353,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
+                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = DialogCancelAccountLayoutBindingImpl.this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -367,7 +367,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = this.viewModel;
+                com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM viewModel = DialogCancelAccountLayoutBindingImpl.this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -52,7 +52,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
             // viewModel.remarkObs
             androidx.databinding.ObservableField<java.lang.String> viewModelRemarkObs1 = null;
             // viewModel
-            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = this.viewModel;
+            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = DialogTgModifyRemarkQBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -75,7 +75,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = this.viewModel;
+            com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM viewModel = DialogTgModifyRemarkQBindingImpl.this.viewModel;
 
 
             // viewModel != null

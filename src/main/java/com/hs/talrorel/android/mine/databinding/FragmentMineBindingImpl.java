@@ -922,7 +922,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             BindingAdapters.setVisibilityFlag(this.lineView, showChannelSpace);
             app.binding.banner.BannerBindingAdapters.setBannerData(bannerView, column, 702, 8, null);
             BindingAdapters.setVisibilityFlag(this.resourceView, showMiddleChannel);
-            HomeResourceBindingAdapter.setMenuItems(this.resourceView, middleChannel);
+            HomeResourceBindingAdapter.bindHomeList(this.resourceView, middleChannel);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleText, moneysMine);
