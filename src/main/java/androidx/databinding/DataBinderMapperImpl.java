@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.velvoria.android.appcommon.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.goodsdetail.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.redpacket.DataBinderMapperImpl());
+        addMapper(new com.hs.talrorel.android.mine.DataBinderMapperImpl());
     }
 }
