@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jd.fenlario.DataBinderMapperImpl());
         addMapper(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
         addMapper(new com.velvoria.android.appcommon.DataBinderMapperImpl());
+        addMapper(new com.talrorel.android.login.DataBinderMapperImpl());
+        addMapper(new com.talrorel.android.data.DataBinderMapperImpl());
     }
 }

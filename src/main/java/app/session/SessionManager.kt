@@ -204,6 +204,16 @@ object SessionManager {
         return getInitInfo()?.checkStatus ?: false
     }
 
+    /** The WeChat login entries show unless the app is under store review. */
+    fun isWeiXinLoginEnabled(): Boolean {
+        return getCheckStatus() != true
+    }
+
+    /** The password login entries show unless the features are switched off. */
+    fun isPasswordLoginEnabled(): Boolean {
+        return !isFeatureDisabled()
+    }
+
     fun getH5Extra(): String {
         // 服务配置中的 h5Extra 字段
         return getInitInfo()?.serviceConfig?.h5Extra ?: ""

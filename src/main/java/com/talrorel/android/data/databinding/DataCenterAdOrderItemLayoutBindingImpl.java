@@ -18,7 +18,6 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 
 import binding.BindingAdapters;
-import binding.ImageBindingAdapter;
 
 import com.talrorel.android.data.R;
 import com.talrorel.android.data.BR;
@@ -322,7 +321,7 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
     if ((dirtyFlags & 0x12L) != 0) {
 
         // default_error_pic is passed as the fallback drawable for the image load.
-        ImageBindingAdapter.loadPlaceholder(this.productImage, orderBeanImage,
+        com.hs.android.sdk.base.bd.ImageKt.loadImage(this.productImage, orderBeanImage,
             AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.default_error_pic));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderBeanAppletsName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, orderBeanTimeStr);

@@ -11,7 +11,6 @@ import com.talrorel.android.data.R;
 
 
 import binding.BindingAdapters;
-import binding.ImageBindingAdapter;
 
 import com.talrorel.android.data.BR;
 
@@ -309,7 +308,7 @@ public class DataCenterOrderItemLayoutBindingImpl extends DataCenterOrderItemLay
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // Falls back to default_error_pic when the image cannot be loaded.
-                ImageBindingAdapter.loadPlaceholder(productImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImage.getContext(), R.drawable.default_error_pic));
+                com.hs.android.sdk.base.bd.ImageKt.loadImage(productImage, orderBeanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImage.getContext(), R.drawable.default_error_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderBeanAppletsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderBeanTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, orderBeanRemark);

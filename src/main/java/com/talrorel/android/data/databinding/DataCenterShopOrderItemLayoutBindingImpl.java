@@ -28,7 +28,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import binding.BindingAdapters;
-import binding.ImageBindingAdapter;
 
 import com.talrorel.android.data.BR;
 
@@ -424,7 +423,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
 
             RoundCornerImageView coreComponentsGoodsImage = this.goodsImage;
             // default_error_pic is passed as the fallback drawable for the image load.
-            ImageBindingAdapter.loadPlaceholder(coreComponentsGoodsImage, orderBeanGetImage, AppCompatResources.getDrawable(coreComponentsGoodsImage.getContext(), com.talrorel.android.data.R.drawable.default_error_pic));
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(coreComponentsGoodsImage, orderBeanGetImage, AppCompatResources.getDrawable(coreComponentsGoodsImage.getContext(), com.talrorel.android.data.R.drawable.default_error_pic));
             this.mboundView4.setVisibility(mboundView4Visibility);
             this.mboundView5.setVisibility(mboundView5Visibility);
             TextViewBindingAdapter.setText(this.statusText, orderBeanGetStatusName);

@@ -1,5 +1,6 @@
 package com.talrorel.android.data.databinding;
 
+import com.talrorel.android.data.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -330,10 +331,10 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
             // theme.
             coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.default_error_pic);
 
-            binding.ImageBindingAdapter.loadPlaceholder(this.coverImage, orderOrderImage, coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.coverImage, orderOrderImage, coverImageAndroidGetDrawableCoverImageAndroidDrawableDefaultErrorPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderOrderAppletsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagList, orderOrderStatusName);
-            binding.BindingAdapters.setImageTags(this.statusText, orderOrderTabs);
+            binding.BindingAdapters.setImageTags(this.tabContainer, orderOrderTabs);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, orderOrderTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderOrderPayAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payAmountText, orderOrderUserTotalFee);

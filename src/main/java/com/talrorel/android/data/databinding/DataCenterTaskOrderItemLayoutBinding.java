@@ -1,5 +1,6 @@
 package com.talrorel.android.data.databinding;
 
+import com.talrorel.android.data.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -23,7 +23,6 @@ import java.util.List;
 
 
 import binding.BindingAdapters;
-import binding.ImageBindingAdapter;
 
 import com.talrorel.android.data.BR;
 
@@ -316,7 +315,7 @@ public class DataCenterTaskOrderItemLayoutBindingImpl extends DataCenterTaskOrde
 
             // default_error_pic is passed as the fallback drawable, which also covers a null image
             // string.
-            ImageBindingAdapter.loadPlaceholder(this.goodsImage, orderBeangetImage, AppCompatResources.getDrawable(this.goodsImage.getContext(), R.drawable.default_error_pic));
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.goodsImage, orderBeangetImage, AppCompatResources.getDrawable(this.goodsImage.getContext(), R.drawable.default_error_pic));
             TextViewBindingAdapter.setText(this.mboundView1, orderBeangetTimeStr);
             TextViewBindingAdapter.setText(this.mboundView2, orderBeangetAppletsName);
             TextViewBindingAdapter.setText(this.appletsNameText, orderBeangetStatusName);

@@ -212,8 +212,7 @@ public class DataCenterTitleTabItemLayoutBindingImpl extends DataCenterTitleTabI
         if ((dirtyFlags & 0x13L) != 0) {
 
             this.mboundView1.setTextColor(colorIds);
-            // setBold receives the selection as 1 or 0, not as a boolean.
-            binding.BindingAdapters.setBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet1);
+            binding.BindingAdapters.setBold(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet1 != 0);
         }
     }
 

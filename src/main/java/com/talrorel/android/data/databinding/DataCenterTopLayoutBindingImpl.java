@@ -947,8 +947,6 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         this.bottomDivider.setTag(null);
         this.searchInput.setTag(null);
         this.searchClear.setTag(null);
-        this.searchIcon.setTag(null);
-        this.titleText.setTag(null);
         this.emptyView.setTag(null);
         this.backIcon.setTag(null);
         this.subtitleText.setTag(null);

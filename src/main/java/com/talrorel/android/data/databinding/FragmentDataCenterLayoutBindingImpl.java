@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.talrorel.android.data.datacenter.DataCenterVM;
 import com.velvoria.android.common.bean.Category;
-import com.velvoria.android.ibase.view.ProgressFrameLayout;
+import com.hs.android.sdk.base.view.ProgressFrameLayout;
 
 
 

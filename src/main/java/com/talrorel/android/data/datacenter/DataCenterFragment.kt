@@ -139,13 +139,11 @@ class DataCenterFragment : CommonMvvmFragment<FragmentDataCenterLayoutBinding, D
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_data_center_layout
-    }
+    override val layout: Int
+        get() = R.layout.fragment_data_center_layout
 
-    override fun getViewModelClass(): Class<DataCenterVM> {
-        return DataCenterVM::class.java
-    }
+    override val viewModelClass: Class<DataCenterVM>
+        get() = DataCenterVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

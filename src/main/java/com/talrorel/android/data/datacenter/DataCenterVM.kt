@@ -79,7 +79,7 @@ class DataCenterVM: CommonViewModel<LoginActionHandler, DataCenterModel>() {
     }
     //data center end
     fun fetchTabData(){
-        var params = HashMap<String, String?>()
+        var params = HashMap<String, String>()
         viewModelScope.launch(Dispatchers.IO) {
             // A null result returns early, so the previous tabData and tabList stay in place.
             val tabData = executeLoading(getModel().fetchDataCenterTab(params)) ?: return@launch

@@ -20,9 +20,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class KSXHOrderFragment : CommonListMvvmFragment<FragmentKsxhOrderLayoutBinding, KSXHOrderVM>(){
-    override fun getLayout(): Int = R.layout.fragment_ksxh_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_ksxh_order_layout
 
-    override fun getViewModelClass(): Class<KSXHOrderVM> = KSXHOrderVM::class.java
+    override val viewModelClass: Class<KSXHOrderVM>
+        get() = KSXHOrderVM::class.java
 
     companion object {
         const val PARAM_CATEGORY = "order_type_category"
@@ -104,7 +106,7 @@ class KSXHOrderFragment : CommonListMvvmFragment<FragmentKsxhOrderLayoutBinding,
                 val childCount = binding?.mRecyclerView?.childCount?:0
                 if (childCount>0){
                     binding?.mRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)
-                        ?.smoothScrollToPosition(viewModel?.getTabPosition()?:0)
+                        ?.smoothScrollToPosition(viewModel?.tabPosition?:0)
                 }
             }
         }

@@ -33,7 +33,8 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
         return fragment
     }
 
-    override fun getLayout() = R.layout.fragment_novel_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_novel_order_layout
 
     override fun initLiveData() {
         super.initLiveData()
@@ -85,7 +86,8 @@ class NovelOrderFragment: CommonListMvvmFragment<FragmentNovelOrderLayoutBinding
             }
         }
     }
-    override fun getViewModelClass(): Class<NovelOrderVM> = NovelOrderVM::class.java
+    override val viewModelClass: Class<NovelOrderVM>
+        get() = NovelOrderVM::class.java
 
     override fun isUseParentLife() = false
 }

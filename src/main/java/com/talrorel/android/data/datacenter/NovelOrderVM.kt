@@ -11,6 +11,7 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,12 +78,12 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.Main) {
-            val filterMap = hashMapOf<String, Any>()
+            val filterMap = hashMapOf<String, String>()
             filterMap["category"] = category?.type?.toString() ?: ""
             val response: FilterData? = execute(getModel().fetchFilterData(filterMap))
             // A failed request keeps the previous filterData.
             response ?: return@launch
-            filterData = response
+            setFilterData(response)
         }
     }
 
@@ -160,12 +161,12 @@ class NovelOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
     }
 
-    var timeBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
+    var timeBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout).bindExtra(BR.viewModel, this@NovelOrderVM)
             .bindExtra(BR.position, position)
     }
 
-    var orderStatusBinding: ItemBinding<TabItem> = ItemBinding<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
+    var orderStatusBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, this@NovelOrderVM).bindExtra(BR.position, position)
     }

@@ -15,9 +15,11 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
 import binding.AutoLayout2
 class SPHOrderFragment : CommonListMvvmFragment<FragmentSphOrderLayoutBinding, SPHOrderVM>() {
-    override fun getLayout() = R.layout.fragment_sph_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_sph_order_layout
 
-    override fun getViewModelClass() = SPHOrderVM::class.java
+    override val viewModelClass: Class<SPHOrderVM>
+        get() = SPHOrderVM::class.java
 
     override fun isUseParentLife() = false
 

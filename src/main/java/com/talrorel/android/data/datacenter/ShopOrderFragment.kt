@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.events.EventNames
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.talrorel.android.data.R
 import com.talrorel.android.data.databinding.FragmentShopOrderLayoutBinding
 import com.velvoria.android.common.bean.Category
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
@@ -19,9 +20,11 @@ import kotlinx.coroutines.launch
 
 class ShopOrderFragment : CommonListMvvmFragment<FragmentShopOrderLayoutBinding, ShopOrderVM>() {
 
-    override fun getViewModelClass(): Class<ShopOrderVM> = ShopOrderVM::class.java
+    override val viewModelClass: Class<ShopOrderVM>
+        get() = ShopOrderVM::class.java
 
-    override fun getLayout(): Int = R.layout.fragment_shop_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_shop_order_layout
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -89,7 +89,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             val call = getModel().fetchFilterData(hashMapOf("category" to (category?.type?.toString() ?: "")))
             // A failed or null call keeps the previous filterData.
             val result = execute(call) ?: return@launch
-            filterData = result
+            setFilterData(result)
         }
     }
 
@@ -229,7 +229,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             tipType == 2 -> "什么是0收入订单?"
             else -> ""
         }
-        CommonDialogFragment.Builder(activity = ActivityUtils.getActivity(view))
+        CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setContentGravity(Gravity.LEFT)
             .setType(1)
             .setTitle(title)

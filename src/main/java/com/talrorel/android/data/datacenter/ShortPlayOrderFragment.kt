@@ -33,7 +33,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
         var height = 0
         // With the ad order shown, the dialog sits below the first list row; otherwise a fixed 72
         // scaled by AutoLayout is used.
-        if ((getViewModel() as? ShortPlayOrderVM)?.mShowAdOrder?.get() == true) {
+        if ((viewModel as? ShortPlayOrderVM)?.mShowAdOrder?.get() == true) {
             this.binding?.tabRecyclerView?.let {
                 height = it.getChildAt(0).height
             }
@@ -54,13 +54,13 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
     override fun initLiveData() {
         super.initLiveData()
         // Logout and login both reload the list.
-        LiveEventBus.get(EventNames.quitLoginEvent(), Boolean::class.java)
+        LiveEventBus.get(EventNames.LoginEvents.quitLoginEvent, Boolean::class.java)
             .observe(this) {
-                getViewModel()?.onRefresh()
+                viewModel?.onRefresh()
             }
-        LiveEventBus.get(EventNames.loginSuccessEvent(), Boolean::class.java)
+        LiveEventBus.get(EventNames.LoginEvents.loginSuccessEvent, Boolean::class.java)
             .observe(this) {
-                getViewModel()?.onRefresh()
+                viewModel?.onRefresh()
             }
         // The category's type string is the event-bus channel name for date-filter changes, so
         // each order category only hears its own date picker. A null category or blank type
@@ -70,7 +70,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
                 //监听日期筛选发出的时间筛选change事件
                 LiveEventBus.get(it, DataCenterTimeSelectBean::class.java)
                     .observe(this) { bean ->
-                        (getViewModel() as? ShortPlayOrderVM)?.refreshDateFilter(bean)
+                        (viewModel as? ShortPlayOrderVM)?.refreshDateFilter(bean)
                     }
             }
         }
@@ -81,7 +81,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
         when (bean.type) {
             "move_status_pos_event" -> this.binding?.tabRecyclerView?.get(0)
                 ?.findViewById<RecyclerView?>(R.id.listTab)
-                ?.smoothScrollToPosition((getViewModel() as? ShortPlayOrderVM)?.getTabPosition() ?: 0)
+                ?.smoothScrollToPosition((viewModel as? ShortPlayOrderVM)?.tabPosition ?: 0)
 
             "simple_event_filter_on" -> {
                 // While the filter is open the list is held at the top, and scrolling, refresh and
@@ -100,13 +100,11 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_short_play_order_layout
-    }
+    override val layout: Int
+        get() = R.layout.fragment_short_play_order_layout
 
-    override fun getViewModelClass(): Class<ShortPlayOrderVM> {
-        return ShortPlayOrderVM::class.java
-    }
+    override val viewModelClass: Class<ShortPlayOrderVM>
+        get() = ShortPlayOrderVM::class.java
 
     override fun isUseParentLife(): Boolean {
         return false

@@ -54,9 +54,11 @@ class TGOrderFragment : CommonListMvvmFragment<FragmentTgOrderLayoutBinding, TGO
             bundleOf("order_type_category" to type)
     }
 
-    override fun getLayout(): Int = R.layout.fragment_tg_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_tg_order_layout
 
-    override fun getViewModelClass(): Class<TGOrderVM> = TGOrderVM::class.java
+    override val viewModelClass: Class<TGOrderVM>
+        get() = TGOrderVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

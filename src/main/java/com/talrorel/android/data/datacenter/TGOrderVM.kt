@@ -64,7 +64,7 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             // On failure the previous filterData stays in place.
             if (bean == null) return@launch
 
-            filterData = bean
+            setFilterData(bean)
         }
     }
 
@@ -158,8 +158,8 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         selectList.clear()
         mFilterBean?.source?.let { selectList.addAll(it) }
         // The two flags are mutually exclusive and are set before the dialog opens.
-        isPlatformOn().set(false)
-        isJuChangOn().set(true)
+        isPlatformOn.set(false)
+        isJuChangOn.set(true)
         onFilterDialogOn()
     }
 
@@ -175,8 +175,8 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // Same reset as the source filter, using platform options.
         selectList.clear()
         mFilterBean?.platform?.let { selectList.addAll(it) }
-        isJuChangOn().set(false)
-        isPlatformOn().set(true)
+        isJuChangOn.set(false)
+        isPlatformOn.set(true)
         onFilterDialogOn()
     }
 

@@ -30,7 +30,8 @@ class TaskOrderFragment :
         return fragment
     }
 
-    override fun getLayout(): Int = R.layout.fragment_task_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_task_order_layout
 
     override fun initLiveData() {
         super.initLiveData()
@@ -75,7 +76,6 @@ class TaskOrderFragment :
         }
     }
 
-    override fun getViewModelClass(): Class<TaskOrderVM> {
-        return TaskOrderVM::class.java
-    }
+    override val viewModelClass: Class<TaskOrderVM>
+        get() = TaskOrderVM::class.java
 }

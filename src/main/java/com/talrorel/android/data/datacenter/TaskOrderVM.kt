@@ -34,7 +34,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
             val map = hashMapOf(
                 "category" to "${category?.type ?: ""}"
             )
-            val bean: FilterData? = execute<FilterData?>(
+            val bean: FilterData? = execute(
                 call = getModel().fetchFilterData(map),
             )
             // A null FilterData leaves the current filter data unchanged.

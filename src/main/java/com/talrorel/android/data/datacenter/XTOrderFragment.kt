@@ -60,13 +60,11 @@ class XTOrderFragment :
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_xt_order_layout
-    }
+    override val layout: Int
+        get() = R.layout.fragment_xt_order_layout
 
-    override fun getViewModelClass(): Class<XTOrderVM> {
-        return XTOrderVM::class.java
-    }
+    override val viewModelClass: Class<XTOrderVM>
+        get() = XTOrderVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()

@@ -29,12 +29,12 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
 
         //时间选择
-        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
+        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, itemPosition, item ->
             itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, itemPosition)
         }
 
         //订单状态
-        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding: ItemBinding<TabItem>, itemPosition: Int, item: TabItem ->
+        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, itemPosition, item ->
             itemBinding.clearExtras().set(BR.item, R.layout.data_order_status_tab_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, itemPosition)
         }
     }
@@ -50,7 +50,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             // filterData is replaced only on a non-null result; a failure keeps the previous
             // filters.
             execute(getModel().fetchFilterData(params))?.let {
-                filterData = it
+                setFilterData(it)
             }
         }
     }

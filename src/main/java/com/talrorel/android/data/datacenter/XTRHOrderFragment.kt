@@ -58,9 +58,11 @@ class XTRHOrderFragment : CommonListMvvmFragment<FragmentXtrhOrderLayoutBinding,
 
     override fun isUseParentLife(): Boolean = false
 
-    override fun getLayout(): Int = R.layout.fragment_xtrh_order_layout
+    override val layout: Int
+        get() = R.layout.fragment_xtrh_order_layout
 
-    override fun getViewModelClass(): Class<XTRHOrderVM> = XTRHOrderVM::class.java
+    override val viewModelClass: Class<XTRHOrderVM>
+        get() = XTRHOrderVM::class.java
 
     override fun initLiveData() {
         super.initLiveData()
@@ -104,7 +106,7 @@ class XTRHOrderFragment : CommonListMvvmFragment<FragmentXtrhOrderLayoutBinding,
                 // that child is present.
                 if ((binding?.itemRecyclerView?.childCount ?: 0) > 0) {
                     binding?.itemRecyclerView?.get(0)?.findViewById<RecyclerView>(R.id.listTab)?.apply {
-                        smoothScrollToPosition(viewModel?.getTabPosition() ?: 0)
+                        smoothScrollToPosition(viewModel?.tabPosition ?: 0)
                     }
                 }
             }

@@ -535,7 +535,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginIcon, mCallback181);
             ImageView weChatIcon = this.weChatLoginIcon;
             SessionManager sessionManager = SessionManager.INSTANCE;
-            BindingAdapters.setVisibilityFlag(weChatIcon, sessionManager.getShowState());
+            BindingAdapters.setVisibilityFlag(weChatIcon, sessionManager.isWeiXinLoginEnabled());
             AutoLayout2.applyAutoLayout(this.weChatLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 216, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback179);
             AutoLayout2.applyAutoLayout(this.clearIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -544,7 +544,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             AutoLayout2.applyAutoLayout(this.phoneInputLayout, 0, 96, 0, 0, 0, 0, 0, 288, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.phoneInputLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.weChatLoginText, mCallback183);
-            BindingAdapters.setVisibilityFlag(this.weChatLoginText, sessionManager.getShowState());
+            BindingAdapters.setVisibilityFlag(this.weChatLoginText, sessionManager.isWeiXinLoginEnabled());
             AutoLayout2.applyAutoLayout(this.weChatLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.phoneLoginText, mCallback184);
             AutoLayout2.applyAutoLayout(this.phoneLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);

@@ -64,7 +64,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
                 if (checkChannelIsHuaWei()) {
                     finish()
                 } else {
-                    getViewModel()?.clearLogin()
+                    viewModel?.clearLogin()
                 }
                 finish()
             }

@@ -91,7 +91,7 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
                 // 登录成功
                 LiveEventBus.get(EventNames.LoginEvents.loginPasswordFlag, Boolean::class.java)
                     .post(true)
-                getViewModel()?.loginSuccess()
+                viewModel?.loginSuccess()
             }
         // 图形验证码输入结束标志
         LiveEventBus.get(EventNames.LoginEvents.imgCodeInputTagEvent, String::class.java)
@@ -105,9 +105,9 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
                     KeyboardUtils2.hideKeyboard(this@LoginPasswordActivity)
                 }
                 // 图形验证码
-                getViewModel()?.imgCode = imageCode
+                viewModel?.imgCode = imageCode
                 // 开始登录
-                getViewModel()?.httpPhoneLogin()
+                viewModel?.httpPhoneLogin()
             }
     }
 }

@@ -106,8 +106,8 @@ abstract class CommonPhoneViewModel<Event : LoginActionHandler, Model : LoginPho
                 "login_bundle_img_code" to imgCodeBean,
                 "login_bundle_img_code_phone" to phone
             ))
-            .setCanceledOnTouchOutside(false)
-            .show()
+            .setCanceledOnTouchOutside2(false)
+            .show2()
     }
 
     open fun httpGetCode() {

@@ -37,7 +37,7 @@ class LoginPasswordVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneMode
         if (phone.length != 11)
             return
         checkYinSi(view) {
-            httpGetImgCode(phone, 2, ActivityUtils.getActivityFromView(view))
+            httpGetImgCode(phone, 2, ActivityUtils.getActivityFromView(view)!!)
         }
     }
 

@@ -42,7 +42,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
         // 获取验证码
         if (countDownTimer == null) {
             val atyFromView = ActivityUtils.getActivityFromView(view)
-            httpGetImgCode(phone, 1, atyFromView)
+            httpGetImgCode(phone, 1, atyFromView!!)
         }
     }
 

@@ -57,13 +57,13 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             delay(200)
             // Assumes the fragment is still attached and its content binding is
             // DialogImgCodeLayoutBinding. Both casts fail otherwise.
-            KeyboardUtils2.showKeyboard(((fragmentRef?.get() as CommonDialogFragment).contentView as DialogImgCodeLayoutBinding).etCode)
+            KeyboardUtils2.showKeyboard(((fragmentRef?.get() as CommonDialogFragment).contentView as DialogImgCodeLayoutBinding).codeInput)
         }
     }
 
     fun verifyImageCode(imageCode: String){
         viewModelScope.launch{
-            val resp = executeNoResult(model.fetchCode(mPhone,imageCode))
+            val resp = executeNoResult(getModel().fetchCode(mPhone,imageCode))
             // Only a result of 10000 posts the event and closes the dialog. Any other result keeps
             // it open for another try.
             if (resp == 10000){
@@ -99,7 +99,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             dismissDialog()
         }
         viewModelScope.launch {
-            val bean = execute(model.fetchImgCode(mPhone))
+            val bean = execute(getModel().fetchImgCode(mPhone))
             // A failed fetch keeps the current image. A blank image closes the dialog.
             if (bean == null) {
                 return@launch

@@ -82,7 +82,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     override fun afterOnCreate() {
         super.afterOnCreate()
         // Null when the arguments lack a category under ORDER_TYPE_CATEGORY_KEY.
-        category = getMBundle()?.getParcelable<Category>(ORDER_TYPE_CATEGORY_KEY)
+        category = mBundle?.getParcelable<Category>(ORDER_TYPE_CATEGORY_KEY)
 
         // Must run before the default pick below, which searches mOrderFilterList.
         setOrderFilterList()
