@@ -19,5 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.hs.talrorel.android.goodsdetail.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.redpacket.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.mine.DataBinderMapperImpl());
+        addMapper(new com.talrorel.android.login.DataBinderMapperImpl());
+        addMapper(new com.talrorel.android.data.DataBinderMapperImpl());
     }
 }

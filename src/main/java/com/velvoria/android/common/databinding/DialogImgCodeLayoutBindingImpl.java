@@ -278,7 +278,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
 
             // Reloads the code image when the bean field, the view model or a full refresh
             // changes.
-            binding.ImageBindingAdapter.loadUrl(this.codeImageView, codeImageViewAndroidxDatabindingViewDataBindingSafeUnboxImgCodeBeanCodeImage);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.codeImageView, codeImageViewAndroidxDatabindingViewDataBindingSafeUnboxImgCodeBeanCodeImage);
         }
     }
     // callback impls
