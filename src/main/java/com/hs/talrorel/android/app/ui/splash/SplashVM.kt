@@ -107,7 +107,8 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
                     jumpToMain()
                 }
             } else
-                postViewModelEvent(SplashViewModelEvent.PRIVACY_DIALOG_EVENT)
+                // view-model events are set on the main thread only
+                viewModelScope.launch(Dispatchers.Main) { postViewModelEvent(SplashViewModelEvent.PRIVACY_DIALOG_EVENT) }
         }
     }
 
