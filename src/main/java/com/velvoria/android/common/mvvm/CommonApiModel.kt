@@ -34,7 +34,7 @@ open class CommonApiModel : BaseModel() {
     /**
      * 获取验证码
      */
-    fun fetchCode(
+    open fun fetchCode(
         mobile:String?,
         type: String?=""
     ): Call<ResponseNoResult> {

@@ -12,13 +12,18 @@ class SetPasswordModel : CommonApiModel() {
 
     /**
      * Each call builds the service through ApiManager and returns an unexecuted Call; the view
-     * model's execute helpers run it. The SMS code goes through CommonApiModel.fetchCode (the same
-     * getCaptcha endpoint).
+     * model's execute helpers run it.
      */
     fun fetchImgCode(account: String?, authCodeScene: String?): Call<ResponseBody<ImgCodeBean>> {
         return ApiManager.getInstance()
             .create(SetPasswordService::class.java)
             .getImgCode(account, authCodeScene)
+    }
+
+    override fun fetchCode(account: String?, imgCode: String?): Call<ResponseNoResult> {
+        return ApiManager.getInstance()
+            .create(SetPasswordService::class.java)
+            .getCode(account, imgCode)
     }
 
     /**
