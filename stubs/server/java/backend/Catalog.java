@@ -247,7 +247,7 @@ final class Catalog {
 
         // ---- search and links ----
         s.on("GET", "api/v1/item/searchTabs", r -> st.conf("searchTabs"));
-        s.on("POST", "api/v1/item/search", r -> page(sortBy(keyword(match(st.table("goods"), r, "itemType", "source=goodsSource"), r.s("keyword"), "title"), r), r));
+        s.on("POST", "api/v1/item/search", r -> page(sortBy(keyword(match(st.table("goods"), r, "itemType", "source=goodsSource"), r.s("content"), "title"), r), r));
         s.on("POST", "api/v1/item/resolveTitle", r -> {
             String content = r.need("content", "内容");
             for (JsonObject g : st.table("goods")) {

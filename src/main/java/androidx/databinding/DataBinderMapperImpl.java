@@ -16,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jd.fenlario.DataBinderMapperImpl());
         addMapper(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
         addMapper(new com.velvoria.android.appcommon.DataBinderMapperImpl());
+        addMapper(new com.hs.talrorel.android.home.DataBinderMapperImpl());
+        addMapper(new com.hs.talrorel.android.shop.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.goodsdetail.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.redpacket.DataBinderMapperImpl());
         addMapper(new com.hs.talrorel.android.mine.DataBinderMapperImpl());
