@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.hs.talrorel.android.mine.DataBinderMapperImpl());
         addMapper(new com.talrorel.android.login.DataBinderMapperImpl());
         addMapper(new com.talrorel.android.data.DataBinderMapperImpl());
+        addMapper(new com.hs.talrorel.android.app.DataBinderMapperImpl());
     }
 }
