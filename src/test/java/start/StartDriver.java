@@ -21,10 +21,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.hs.talrorel.android.app.JGMsgService;
 import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mmkv.MMKV;
 import com.velvoria.android.ibase.uitls.JumpUtil;
 import com.velvoria.android.ibase.uitls.MkvUtil;
+
+import cn.jpush.android.api.NotificationMessage;
 
 import java.io.File;
 import java.time.Duration;
@@ -62,6 +66,7 @@ import backend.BackendServer;
  * from its manifest (the Application, then the launcher activity) and prints the screen after the
  * launch and after each step of {@code -Dsteps='step;step;...'}:
  * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
+ * {@code push:url} (a push notification with that link, opened),
  * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
@@ -145,6 +150,12 @@ public class StartDriver {
                 @Override public void onArrival(Postcard postcard) { }
             });
             if (lost[0]) throw new IllegalStateException("ARouter has no route " + arg);
+        } else if (step.startsWith("push:")) {
+            NotificationMessage message = new NotificationMessage();
+            JsonObject extras = new JsonObject();
+            extras.addProperty("link", arg);
+            message.notificationExtras = extras.toString();
+            new JGMsgService().onNotifyMessageOpened(app, message);
         } else if (step.startsWith("link:")) {
             JumpUtil.Companion.jumpToParsing(stack.isEmpty() ? null : top(), arg, null, null, null);
         } else if (step.startsWith("click:")) {
@@ -170,7 +181,7 @@ public class StartDriver {
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
-            throw new IllegalArgumentException("unknown step (route: link: click: type: back tab: idle: png:)");
+            throw new IllegalArgumentException("unknown step (route: link: push: click: type: back tab: idle: png:)");
         }
     }
 
