@@ -64,7 +64,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
 
     override fun openWebPage(currentActivity: Activity?, goodsSign: String) {
         // This call passes no trailing lambda, unlike openHome, logout and openScheme.
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 3, isLogin = 1, goodsSign = goodsSign))
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 3, isFinish = 1, isUmRecord = 1, isLogin = 1, goodsSign = goodsSign))
     }
 
     override fun openPage(currentActivity: Activity?, link: String) {
@@ -104,7 +104,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun openScheme(currentActivity: Activity?, url: String) {
-        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0, isTaoBaoAuth = 1)) {
+        JumpCheckUtils.jumpCheck(arrayOf(), currentActivity, CheckBean(arrayOf(), 0, isFinish = 1, isUmRecord = 1, isTaoBaoAuth = 1)) {
             // The trade URL is opened only inside the callback, after jumpCheck has run with these
             // flags.
             BaiChuanUtils.openTradeUrlWhenReady(currentActivity, url)
