@@ -60,9 +60,7 @@ public class HomeChannelItemBindingImpl extends HomeChannelItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // The layout variable id is BR.vm even though it fills mResourceView, so callers must
-            // pass BR.vm.
-            if (BR.vm == variableId) {
+            if (BR.view == variableId) {
                 setResourceView((com.velvoria.android.common.view.HomeResourceView) variable);
             }
             else {

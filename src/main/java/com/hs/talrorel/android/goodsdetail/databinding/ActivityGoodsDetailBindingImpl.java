@@ -260,10 +260,10 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only BR.vm is accepted. Any other id returns false, which tells the caller this layout
+        // Only BR.viewModel is accepted. Any other id returns false, which tells the caller this layout
         // has no such variable.
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailVM) variable);
         }
         else {
@@ -281,7 +281,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             mDirtyFlags |= 0x40L;
         }
         // Observers of this binding hear about the vm change before the rebind is requested.
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,9 +135,9 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.vm is accepted. Any other id returns false, so the caller knows the variable
+        // Only BR.viewModel is accepted. Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
             // observable and re-registers its listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
