@@ -317,9 +317,9 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.vm is accepted. Any other id returns false so the caller can tell the variable
+        // Only BR.viewModel is accepted. Any other id returns false so the caller can tell the variable
         // does not belong to this layout.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.home.ui.duanju.CashVM) variable);
         } else {
             variableSet = false;
@@ -335,7 +335,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             // Each observable is also re-registered against the new vm's fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

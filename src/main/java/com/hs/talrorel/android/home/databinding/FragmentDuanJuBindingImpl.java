@@ -213,8 +213,8 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.vm is accepted. Any other id returns false and leaves the binding unchanged.
-        if (BR.vm == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DuanJuVM) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             // re-registers every observable, and the old ones stop being observed.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
