@@ -125,6 +125,12 @@ public class StartDriver {
 
     private String run(String step, List<String> failed) {
         System.out.println("\n=== " + step);
+        // The crash SDKs the app starts would end the JVM on an uncaught exception: print it instead.
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            failed.add(step + " (uncaught on " + t.getName() + ")");
+            System.out.println("!!! uncaught on " + t.getName() + ": " + e);
+            e.printStackTrace(System.out);
+        });
         try {
             step(step);
             settle();

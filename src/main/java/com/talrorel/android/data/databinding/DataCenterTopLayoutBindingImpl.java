@@ -806,7 +806,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             TextViewBindingAdapter.setText(subtitleText, vmPlatFormTextGet);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(filterIcon, vmDeleteIconGet);
+            BindingAdapters.setVisibilityValue(filterIcon, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(timeTabList, ItemBinding.of(vmOrderStatusBinding),

@@ -754,7 +754,7 @@ public class KsxhOrderTopLayoutBindingImpl extends KsxhOrderTopLayoutBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterLabel, viewModelPlatFormTextGet);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            BindingAdapters.setImageResourceOrHide(this.sortIcon, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.sortIcon, viewModelDeleteIconGet);
         }
         // A new adapter setup is applied whenever the list or the view model changes. A null list
         // is passed through as is.

@@ -775,7 +775,7 @@ public class NovelOrderTopLayoutBindingImpl extends NovelOrderTopLayoutBinding i
             TextViewBindingAdapter.setText(this.hintText, platFormText);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(this.clearIcon, deleteIcon);
+            BindingAdapters.setVisibilityValue(this.clearIcon, deleteIcon);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(this.chapterList, ItemBinding.of(orderStatusBinding), orderStatusList,

@@ -801,7 +801,7 @@ public class ShopOrderTopLayoutBindingImpl extends ShopOrderTopLayoutBinding imp
         if ((dirtyFlags & 0x6008L) != 0) {
 
                 // read viewModel.deleteIcon.get()
-                BindingAdapters.setImageResourceOrHide(this.clearIcon, viewModelDeleteIconGet);
+                BindingAdapters.setVisibilityValue(this.clearIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 

@@ -773,7 +773,7 @@ public class XtOrderTopLayoutBindingImpl extends XtOrderTopLayoutBinding impleme
         if ((dirtyFlags & 0x18008L) != 0) {
             // The icon comes from the Integer in deleteIcon, which may be null when no VM or no
             // value is set.
-            BindingAdapters.setImageResourceOrHide(this.thirdIcon, orderVmDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.thirdIcon, orderVmDeleteIconGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
             // Binds firstList to orderStatusList using the VM's item binding. When no VM is set,

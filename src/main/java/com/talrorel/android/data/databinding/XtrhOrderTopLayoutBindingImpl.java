@@ -916,7 +916,7 @@ public class XtrhOrderTopLayoutBindingImpl extends XtrhOrderTopLayoutBinding imp
             TextViewBindingAdapter.setText(secondLabel, platFormTextValue);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(this.thirdIcon, deleteIconRes);
+            BindingAdapters.setVisibilityValue(this.thirdIcon, deleteIconRes);
         }
         // The adapter is set again whenever the list or the view model changes. toItemBinding
         // adapts the view model's item-binding object to what the adapter expects.

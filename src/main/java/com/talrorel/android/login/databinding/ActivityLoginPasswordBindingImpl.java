@@ -576,7 +576,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             BindingAdapters.setBold(this.phoneEditText, viewModelPhoneIsBoldGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            BindingAdapters.setImageResourceOrHide(this.clearIcon, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.clearIcon, viewModelDeleteIconGet);
         }
         // The included action bar runs its own pending bindings after this layout's.
         executeBindingsOn(actionBar);

@@ -594,7 +594,7 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             // A null deleteIcon value is handed to setImageRes as is.
-            BindingAdapters.setImageResourceOrHide(this.backButton, vmDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.backButton, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             // View.setRotation needs API level 11 or later; older builds skip the arrow rotation

@@ -704,7 +704,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             BindingRecyclerViewAdapters.setAdapter(this.listRecycler, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            BindingAdapters.setImageResourceOrHide(this.backImage, vmDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.backImage, vmDeleteIconGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.tabRecycler, ItemBinding.of(vmDuanJuItemListBinding), vmDuanJuItemList, null, null, null, null);

@@ -433,7 +433,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         // is.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            BindingAdapters.setImageResourceOrHide(this.clearButton, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.clearButton, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

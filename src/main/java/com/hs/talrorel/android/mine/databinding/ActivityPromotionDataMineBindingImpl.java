@@ -696,7 +696,7 @@ public class ActivityPromotionDataMineBindingImpl extends ActivityPromotionDataM
             AutoLayout2.applyAutoLayout(this.searchInput, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            BindingAdapters.setImageResourceOrHide(this.backIcon, viewModelDeleteIconGet);
+            BindingAdapters.setVisibilityValue(this.backIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             // View.setRotation exists only from API level 11, so older platforms keep the icon

@@ -683,8 +683,8 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     // deleteIcon may be null when there is no view model or the field is unset,
-                    // and that null goes straight to BindingAdapters.setImageRes.
-                    BindingAdapters.setImageResourceOrHide(this.ivDeleteIcon, deleteIcon_Get);
+                    // and that null goes straight to BindingAdapters.setVisibilityValue.
+                    BindingAdapters.setVisibilityValue(this.ivDeleteIcon, deleteIcon_Get);
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     this.layoutBottom.setVisibility(statusBottomVisibleViewModelStatusGetViewVISIBLEViewGONE);

@@ -123,8 +123,9 @@ class HomeViewModel :
     /**
      * 主页列表分页数据
      */
-    fun httpGetHomeList(): Job = viewModelScope.launch(Dispatchers.IO) {
-        // The pages go into list, which sits inside mergeList after the header. A null result
+    fun httpGetHomeList(): Job = viewModelScope.launch(Dispatchers.Main) {
+        // The pages go into list, which sits inside mergeList after the header (bound lists change
+        // on the main thread; executeLoadingList requests on IO). A null result
         // returns early.
         val result = executeLoadingList(
             getModel().homeListCall(),
