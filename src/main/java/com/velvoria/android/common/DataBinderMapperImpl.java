@@ -149,7 +149,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGNEWSHARE = 54;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
+  public static final int LAYOUT_DATACENTERSHOPORDERITEMLAYOUT = 55;
+
+  public static final int LAYOUT_DATACENTERTGORDERITEMLAYOUT = 56;
+
+  public static final int LAYOUT_DIALOGSEARCHSIMILAR = 57;
+
+  public static final int LAYOUT_DIALOGSEARCHTIP = 58;
+
+  public static final int LAYOUT_GFCOMMONLOADING = 59;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -206,6 +216,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_channel_tab, LAYOUT_ITEMCHANNELTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_home_da_cu_top_item, LAYOUT_ITEMHOMEDACUTOPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_new_share, LAYOUT_DIALOGNEWSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_shop_order_item_layout, LAYOUT_DATACENTERSHOPORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_tg_order_item_layout, LAYOUT_DATACENTERTGORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_similar, LAYOUT_DIALOGSEARCHSIMILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_tip, LAYOUT_DIALOGSEARCHTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_loading, LAYOUT_GFCOMMONLOADING);
   }
 
   @Override
@@ -348,6 +363,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velvoria.android.common.databinding.DialogNewShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_new_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATACENTERSHOPORDERITEMLAYOUT: {
+          if("layout/data_center_shop_order_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterShopOrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_shop_order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATACENTERTGORDERITEMLAYOUT: {
+          if("layout/data_center_tg_order_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterTgOrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_tg_order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSEARCHSIMILAR: {
+          if("layout/dialog_search_similar_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogSearchSimilarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_similar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSEARCHTIP: {
+          if("layout/dialog_search_tip_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogSearchTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONLOADING: {
+          if("layout/gf_common_loading_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGALLERY: {
           if("layout/activity_gallery_0".equals(tag)) {
@@ -643,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/item_home_da_cu_top_item_0", com.velvoria.android.common.R.layout.item_home_da_cu_top_item);
@@ -700,6 +745,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
       sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
       sKeys.put("layout/dialog_new_share_0", com.velvoria.android.common.R.layout.dialog_new_share);
+      sKeys.put("layout/data_center_shop_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_shop_order_item_layout);
+      sKeys.put("layout/data_center_tg_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_tg_order_item_layout);
+      sKeys.put("layout/dialog_search_similar_0", com.velvoria.android.common.R.layout.dialog_search_similar);
+      sKeys.put("layout/dialog_search_tip_0", com.velvoria.android.common.R.layout.dialog_search_tip);
+      sKeys.put("layout/gf_common_loading_0", com.velvoria.android.common.R.layout.gf_common_loading);
     }
   }
 }

@@ -128,7 +128,7 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
         if (BR.item == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -86,9 +86,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         this.mboundView0.setTag(null);
         this.mboundView16 = (View) bindings[16];
         this.mboundView16.setTag(null);
-        this.orderView.setTag(null);
+        this.divider.setTag(null);
         this.secondText.setTag(null);
-        this.thirdContainer.setTag(null);
+        this.container.setTag(null);
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
         this.fifthText.setTag(null);
@@ -134,13 +134,13 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         boolean variableSet = true;
         // An unknown id leaves the variable unset and returns false, so the caller can tell it
         // does not belong to this layout.
-        if (BR.order == variableId) {
+        if (BR.item == variableId) {
             setOrder((OrderBean) variable);
         }
         else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((CommonOrderVM) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
                 if (orderVMJavaLangObjectNull) {
 
 
-                    orderVM.onFirstTextClick(callbackArg_0, order);
+                    orderVM.onVideoIdCopyCLick(callbackArg_0, order);
                 }
                 break;
             }
@@ -363,10 +363,10 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             ComBDKt.setOnClick(this.mboundView0, this.mRootClickListener);
             AutoLayout2.applyAutoLayout(this.mboundView0, 702, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.mboundView16, 0, 1, 0, 0, 0, 0, 0, 26, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.orderView, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            ShapeBDKt.shape(this.orderView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, orderViewBackgroundColor, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.divider, 0, 96, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ShapeBDKt.shape(this.divider, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, orderViewBackgroundColor, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(this.secondText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.thirdContainer, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.container, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.thirdText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.fourthText, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.fifthText, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
@@ -384,7 +384,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             // default_error_pic as the fallback drawable.
             ImageBindingAdapter.loadPlaceholder(this.cornerImage, orderImage, AppCompatResources.getDrawable(this.cornerImage.getContext(), R.drawable.default_error_pic));
             TextViewBindingAdapter.setText(this.secondText, orderStatusName);
-            BindingAdapters.setTabs(this.thirdContainer, orderTabs);
+            BindingAdapters.setTabs(this.container, orderTabs);
             TextViewBindingAdapter.setText(this.fifthText, orderTitle);
             TextViewBindingAdapter.setText(this.sixthText, orderPayAmount);
             TextViewBindingAdapter.setText(this.seventhText, orderUserTotalFee);

@@ -132,13 +132,13 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         // Returns false for any id this layout does not declare, so the caller can tell whether
         // the variable was taken.
         boolean variableSet = true;
-        if (BR.orderBean == variableId) {
+        if (BR.item == variableId) {
             setOrderBean((com.velvoria.android.common.bean.OrderBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (BR.orderVM == variableId) {
+        else if (BR.viewModel == variableId) {
             setOrderVM((com.velvoria.android.common.viewmodel.goods.CommonOrderVM) variable);
         }
         else {
@@ -327,7 +327,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         if ((dirtyFlags & 0x10L) != 0) {
             // titleView fires listener id 2, which calls onTGIdCopyCLick. priceView further down
             // fires id 1, which calls onVideoIdCopyCLick.
-            util.ViewClickAdapter.setOnClick(this.titleView, tgIdCopyListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleView, tgIdCopyListener);
             android.widget.TextView viewTextView = this.titleView;
             java.lang.Boolean trueFalse = true;
 
@@ -338,7 +338,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int defaultvalue = 0;
 
             binding.AutoLayout2.applyAutoLayout(viewTextView1,0,0,0,0,0,0,0,0,0,0,16,$autoHeight,0,defaultvalue,0,0,0,0,$autoTextSize,0,0,24,defaultvalue,0,false, false);
-            util.ViewClickAdapter.setOnClick(this.priceView, videoIdCopyListener);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.priceView, videoIdCopyListener);
             android.widget.TextView viewTextView2 = this.priceView;
             java.lang.Boolean trueFalse1 = true;
 
@@ -386,7 +386,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
 
             // The divider is filled with the F4F4F4 colour resource. All radius, stroke and shadow
             // arguments except the stroke colour resource are 0.
-            util.CornerDrawer.applyBackground(this.divider,$strokeColorRes,$strokeColor,$strokeWidth,$radius,$radiusAll,$radiusTopLeft,$radiusTopRight,$radiusBottomLeft,$radiusBottomRight,$autoButtonHeight,clickEventFeesline_F4F4F4JavaLangObjectAndroidxAppcompatContentResColorRes2Color_F4F4F4ResColorTypeArgb,
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.divider,$strokeColorRes,$strokeColor,$strokeWidth,$radius,$radiusAll,$radiusTopLeft,$radiusTopRight,$radiusBottomLeft,$radiusBottomRight,$autoButtonHeight,clickEventFeesline_F4F4F4JavaLangObjectAndroidxAppcompatContentResColorRes2Color_F4F4F4ResColorTypeArgb,
             $shadowColor,triangleReverse,$shadowColorRes,$shadowRadius);
             android.view.View viewView1 = this.divider;
             int defaultvalue5 = 0;
@@ -503,7 +503,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         if ((dirtyFlags & 0x1dL) != 0) {
             androidx.constraintlayout.widget.ConstraintLayout viewConstraintLayout1 = this.rootLayout;
 
-            util.CornerDrawer.applyBackground(viewConstraintLayout1,0,0,0,lastItemCorner,lastItemCorner,0,0,0,0,0,rootViewBgColorColorWhite,0,
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(viewConstraintLayout1,0,0,0,lastItemCorner,lastItemCorner,0,0,0,0,0,rootViewBgColorColorWhite,0,
             false,0,0f);
         }
     }

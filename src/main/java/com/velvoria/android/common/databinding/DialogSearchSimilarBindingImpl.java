@@ -182,11 +182,11 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         this.mboundView7.setTag(null);
         this.mboundView8 = (ConstraintLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.recyclerView.setTag(null);
+        this.goodsRecyclerView.setTag(null);
         this.titleText.setTag(null);
-        this.tvPriceTip.setTag(null);
-        this.tvPriceTipContent.setTag(null);
-        this.tvQuanHou.setTag(null);
+        this.emptyText.setTag(null);
+        this.tipText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -323,28 +323,28 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
             ComBDKt.setOnClick(this.mboundView8, mCallback0);
             AutoLayout2.applyAutoLayout(this.mboundView8, 0, 200, 0, 0, 0, 0, 0, 20, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ShapeBDKt.shape(this.mboundView8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.recyclerView, 0, 32, 0, 0, 0, 0, 0, 12, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.goodsRecyclerView, 0, 32, 0, 0, 0, 0, 0, 12, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
-            BindingAdapters.setThruText(this.tvPriceTip, Boolean.TRUE);
-            AutoLayout2.applyAutoLayout(this.tvPriceTip, 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvPriceTipContent, 0, 0, 0, 0, 0, 0, 0, 0, 3, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvQuanHou, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            BindingAdapters.setThruText(this.emptyText, Boolean.TRUE);
+            AutoLayout2.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(this.countText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Go by the bindings, not the view names: closeIcon shows the goods image, titleText
-            // the price, tvPriceTipContent returnQuanHou, and tvQuanHou the title.
+            // the price, tipText returnQuanHou, and countText the title.
             ImageBindingAdapter.loadCornerDpType(this.closeIcon, currentVmGoodsBeanItemImage, 4, 5);
             ImageBindingAdapter.loadUrl(this.similarIcon, currentVmGoodsBeanItemFirstTag);
             BindingRecyclerViewAdapters.setAdapter(this.similarRecyclerView, ItemBinding.of(currentVmGoodsBeanTagBinding), currentVmGoodsBeanItemReturnTagList,
                     null, null, null, null);
             // Visibility is set from the same pass as the list it hides.
-            this.recyclerView.setVisibility(itemTagsVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(currentVmGoodsBeanItemReturnTagBinding), currentVmGoodsBeanItemItemTags,
+            this.goodsRecyclerView.setVisibility(itemTagsVisibility);
+            BindingRecyclerViewAdapters.setAdapter(this.goodsRecyclerView, ItemBinding.of(currentVmGoodsBeanItemReturnTagBinding), currentVmGoodsBeanItemItemTags,
                     null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, currentVmGoodsBeanItemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceTip, oPriceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceTipContent, currentVmGoodsBeanItemReturnQuanHou);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuanHou, currentVmGoodsBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, oPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, currentVmGoodsBeanItemReturnQuanHou);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, currentVmGoodsBeanTitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, currentVmButtonTextItemString);
@@ -394,7 +394,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         // Only the vm variable is accepted; any other id reports false and changes nothing.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((SearchSimilarDialogVM) variable);
             variableSet = true;
         } else {

@@ -98,11 +98,11 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
             , (TextView) bindings[5]
             );
         // Clears the tags used to find these views while mapping the layout.
-        this.dividerView.setTag(null);
-        this.rootLayout.setTag(null);
-        this.tagLayout.setTag(null);
-        this.itemTagLayout.setTag(null);
-        this.priceLayout.setTag(null);
+        this.divider.setTag(null);
+        this.mainContainer.setTag(null);
+        this.recyclerViewTag.setTag(null);
+        this.recyclerViewTag2.setTag(null);
+        this.layoutTag.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.topLayout = (ConstraintLayout) bindings[1];
@@ -126,7 +126,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
         this.firstLinkTitle = (TextView) bindings[9];
         this.firstLinkTitle.setTag(null);
         this.priceView.setTag(null);
-        this.quanHouTextView.setTag(null);
+        this.quanHouView.setTag(null);
         setRootTag(root);
         // listeners
         secondLinkClick = new OnClickListener(this, 3);
@@ -164,7 +164,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((CommonSearchDialogVM) variable);
+            setVm((CommonSearchDialogVM) variable);
         }
         else {
             variableSet = false;
@@ -173,8 +173,8 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     }
 
     @Override
-    public void setViewModel(@Nullable CommonSearchDialogVM viewModel) {
-        this.mViewModel = viewModel;
+    public void setVm(@Nullable CommonSearchDialogVM viewModel) {
+        this.vm = viewModel;
         synchronized(this) {
             // 0x2 runs the view model blocks (masks 0x6 and 0x7) but not the 0x4 styling block.
             // Swapping view models does not reapply colors, sizes or click bindings.
@@ -220,7 +220,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
         boolean viewModelShowTransLinkType2 = false;
         String viewModelGetTransLinkItemTitle1 = null;
         String viewModelGetTransLinkItemTitle2 = null;
-        CommonSearchDialogVM viewModel = mViewModel;
+        CommonSearchDialogVM viewModel = vm;
         boolean viewModelShowTransLinkType = false;
         String viewModelGetTransLinkItemIcon1 = null;
         String viewModelGetTransLinkItemIcon2 = null;
@@ -338,14 +338,14 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
         // only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ShapeBDKt.shape(dividerView, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(dividerView, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(rootLayout, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            ShapeBDKt.shape(divider, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(divider, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout2.applyAutoLayout(mainContainer, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // tagLayout, itemTagLayout and priceLayout hold links 0, 1 and 2. Their listener ids
             // 2, 3 and 4 map to onTransLinkClick indices 0, 1 and 2.
-            ComBDKt.setOnClick(tagLayout, firstLinkClick);
-            ComBDKt.setOnClick(itemTagLayout, secondLinkClick);
-            ComBDKt.setOnClick(priceLayout, thirdLinkClick);
+            ComBDKt.setOnClick(recyclerViewTag, firstLinkClick);
+            ComBDKt.setOnClick(recyclerViewTag2, secondLinkClick);
+            ComBDKt.setOnClick(layoutTag, thirdLinkClick);
             AutoLayout2.applyAutoLayout(containerLayout, 620, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ShapeBDKt.shape(topLayout, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, viewColorWhite, 0, false, 0, 0.0F);
             AutoLayout2.applyAutoLayout(secondLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
@@ -360,17 +360,17 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
             AutoLayout2.applyAutoLayout(firstLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(priceView, 0, 0, 0, 0, 0, 0, 0, 196, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // quanHouTextView is the search button (listener id 1).
-            ComBDKt.setOnClick(quanHouTextView, searchClick);
-            AutoLayout2.applyAutoLayout(quanHouTextView, 0, 80, 0, 0, 0, 0, 0, 48, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            ShapeBDKt.shape(quanHouTextView, 2, 0, 0, 0, 0, 0, viewColorHsMain, 0, viewColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ComBDKt.setOnClick(quanHouView, searchClick);
+            AutoLayout2.applyAutoLayout(quanHouView, 0, 80, 0, 0, 0, 0, 0, 48, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            ShapeBDKt.shape(quanHouView, 2, 0, 0, 0, 0, 0, viewColorHsMain, 0, viewColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
         // Container i is visible only when showTransLinkType(i) is true. A hidden link still gets
         // its icon and title bound.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.tagLayout.setVisibility(viewModelShowTransLinkTypeViewVISIBLEViewGONE);
-            this.itemTagLayout.setVisibility(viewModelShowTransLinkType1ViewVISIBLEViewGONE);
-            this.priceLayout.setVisibility(viewModelShowTransLinkType2ViewVISIBLEViewGONE);
+            this.recyclerViewTag.setVisibility(viewModelShowTransLinkTypeViewVISIBLEViewGONE);
+            this.recyclerViewTag2.setVisibility(viewModelShowTransLinkType1ViewVISIBLEViewGONE);
+            this.layoutTag.setVisibility(viewModelShowTransLinkType2ViewVISIBLEViewGONE);
             ImageBindingAdapter.loadUrl(secondLinkIcon, viewModelGetTransLinkItemIcon1);
             TextViewBindingAdapter.setText(this.secondLinkTitle, viewModelGetTransLinkItemTitle1);
             ImageBindingAdapter.loadUrl(thirdLinkIcon, viewModelGetTransLinkItemIcon);
@@ -400,7 +400,7 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     }
     private void onSearchClick(View view) {
         // localize variables for thread safety
-        CommonSearchDialogVM viewModel = mViewModel;
+        CommonSearchDialogVM viewModel = vm;
         // A click that arrives before any view model is set does nothing.
         if (viewModel != null) {
             viewModel.openSearch(view);
@@ -408,28 +408,28 @@ public class DialogSearchTipBindingImpl extends DialogSearchTipBinding implement
     }
     private void onFirstLinkClick(View view) {
         // localize variables for thread safety
-        CommonSearchDialogVM viewModel = mViewModel;
+        CommonSearchDialogVM viewModel = vm;
         if (viewModel != null) {
             viewModel.onTransLinkClick(0, view);
         }
     }
     private void onSecondLinkClick(View view) {
         // localize variables for thread safety
-        CommonSearchDialogVM viewModel = mViewModel;
+        CommonSearchDialogVM viewModel = vm;
         if (viewModel != null) {
             viewModel.onTransLinkClick(1, view);
         }
     }
     private void onThirdLinkClick(View view) {
         // localize variables for thread safety
-        CommonSearchDialogVM viewModel = mViewModel;
+        CommonSearchDialogVM viewModel = vm;
         if (viewModel != null) {
             viewModel.onTransLinkClick(2, view);
         }
     }
     private void onCloseClick(View view) {
         // localize variables for thread safety
-        IBaseDialogViewModel viewModel = mViewModel;
+        IBaseDialogViewModel viewModel = vm;
         if (viewModel != null) {
             viewModel.dismissDialog();
         }
