@@ -59,7 +59,8 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
     override fun createViewModelEvent(): CommonActionHandler = CommonActionHandler()
 
     fun unloadAuthCode(code: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // execute runs the request on IO itself; the toast and the bus post need the main thread
+        viewModelScope.launch(Dispatchers.Main) {
             val authCallback =
                 execute<AuthCallback>(getModel().fetchAuthCallback(code))
 
