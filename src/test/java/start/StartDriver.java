@@ -7,7 +7,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -25,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.hs.talrorel.android.app.JGMsgService;
 import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 import com.velvoria.android.ibase.uitls.JumpUtil;
 import com.velvoria.android.ibase.uitls.MkvUtil;
 
@@ -35,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,11 +98,26 @@ public class StartDriver {
         protected void onCreate() {
             server = BackendServer.start();
             pointAppAt(realApp, server.url());
+            keepTencentSdksOffline(realApp);
         }
     }
 
+    /**
+     * The served Tencent SDKs that the app starts after the privacy consent call their vendor hosts
+     * (Bugly's upload and its crash handler, which ends the process; X5's core query): their own
+     * switches keep them off the network, the app's init calls stay as they are.
+     */
+    public static void keepTencentSdksOffline(Application app) {
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) info.metaData = new Bundle();
+        info.metaData.putString("BUGLY_DISABLE", "bugly");
+        Map<String, Object> tbs = new HashMap<>();
+        tbs.put(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD, "false");
+        QbSdk.initTbsSettings(tbs);
+    }
+
     /** The app's own base-URL settings: the saved URL that AppCommonApplication.initAppConfig restores, and the SDK's. */
-    static void pointAppAt(Application app, String url) {
+    public static void pointAppAt(Application app, String url) {
         MMKV.initialize(app);
         MkvUtil.INSTANCE.putString(CacheKeys.AppCacheKeys.netUrlKey, url);
         BaseUrl.INSTANCE.setBaseUrl(url, url + "h5/");

@@ -63,7 +63,7 @@ open class AppCommonApplication :  IBaseApp() {
         initAnalytics()
         JdUtils.init(this)
         DeviceInfo2.loadOaid(this)
-        JiGuangPushUtils.initVerifySdk(this, false)
+        JiGuangPushUtils.registerPushToken(this, false)
         PddUtil.initAndSetPddRiskToken()
         Handler(Looper.getMainLooper()).post { AMPUtils.initSdk(this) }
     }
