@@ -159,7 +159,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_GFCOMMONLOADING = 59;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
+  public static final int LAYOUT_DATACENTERXTORDERITEMLAYOUT = 60;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -221,6 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_similar, LAYOUT_DIALOGSEARCHSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_tip, LAYOUT_DIALOGSEARCHTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_loading, LAYOUT_GFCOMMONLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_xt_order_item_layout, LAYOUT_DATACENTERXTORDERITEMLAYOUT);
   }
 
   @Override
@@ -369,6 +372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velvoria.android.common.databinding.DataCenterShopOrderItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for data_center_shop_order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATACENTERXTORDERITEMLAYOUT: {
+          if("layout/data_center_xt_order_item_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DataCenterXtOrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_center_xt_order_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DATACENTERTGORDERITEMLAYOUT: {
           if("layout/data_center_tg_order_item_layout_0".equals(tag)) {
@@ -688,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
       sKeys.put("layout/item_home_da_cu_top_item_0", com.velvoria.android.common.R.layout.item_home_da_cu_top_item);
@@ -747,6 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_new_share_0", com.velvoria.android.common.R.layout.dialog_new_share);
       sKeys.put("layout/data_center_shop_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_shop_order_item_layout);
       sKeys.put("layout/data_center_tg_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_tg_order_item_layout);
+      sKeys.put("layout/data_center_xt_order_item_layout_0", com.velvoria.android.common.R.layout.data_center_xt_order_item_layout);
       sKeys.put("layout/dialog_search_similar_0", com.velvoria.android.common.R.layout.dialog_search_similar);
       sKeys.put("layout/dialog_search_tip_0", com.velvoria.android.common.R.layout.dialog_search_tip);
       sKeys.put("layout/gf_common_loading_0", com.velvoria.android.common.R.layout.gf_common_loading);

@@ -31,10 +31,13 @@ class DataCenterOrderItemBindingTest {
     @Test
     fun orderRowShowsTheBoundOrder() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.data_center_order_item_layout, android.widget.FrameLayout(context), false)
         val order = Gson().fromJson("""{"title":"保温杯 316不锈钢","payAmount":"39.90","timeStr":"2026-12-05 18:30:00"}""", OrderBean::class.java)
-        assertTrue(binding.setVariable(BR.item, order))
-        binding.executePendingBindings()
-        assertTrue(texts(binding.root).contains("保温杯 316不锈钢"))
+        // The plain order row and the Xingtu row (XTOrderVM, XTRHOrderVM).
+        for (layout in listOf(R.layout.data_center_order_item_layout, R.layout.data_center_xt_order_item_layout)) {
+            val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, android.widget.FrameLayout(context), false)
+            assertTrue(binding.setVariable(BR.item, order))
+            binding.executePendingBindings()
+            assertTrue(texts(binding.root).contains("保温杯 316不锈钢"))
+        }
     }
 }
