@@ -116,7 +116,8 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
         HashMap<String, Any?>().apply {
             put("swidth", DisplayUtils.getInstance().screenWidth)
             put("sheight", DisplayUtils.getInstance().screenHeight)
-            viewModelScope.launch(Dispatchers.IO) {
+            // The countdown timer needs the main looper; execute requests on IO by itself.
+            viewModelScope.launch(Dispatchers.Main) {
                 execute(getModel().fetchSplashAd(this@apply))?.let {
                     // An ad with no image is skipped and the main screen opens at once.
                     if (it.image.isNullOrBlank()) {

@@ -96,6 +96,28 @@ public class SplashActivityTest {
         assertEquals("jljw://home/duanju", main.getStringExtra("common_notification_data"));
     }
 
+    @Test
+    public void splashAdCountsDownThenOpensMain() throws Exception {
+        // The stand-in's init info asks for the launch ad, whose image the stand-in itself serves.
+        java.lang.reflect.Field config = backend.State.class.getDeclaredField("config");
+        config.setAccessible(true);
+        ((com.google.gson.JsonObject) config.get(server.state())).getAsJsonObject("initInfo").addProperty("launchAd", 1);
+        for (com.google.gson.JsonObject r : server.state().table("resources")) {
+            if (r.get("place").getAsString().equals("launch")) r.addProperty("image", server.url() + "qrcode?text=ad");
+        }
+        try {
+            MkvUtil.INSTANCE.putBooleanSync("is_agree_pri", true);
+            SplashActivity splash = launch(new Intent());
+            android.widget.TextView skip = splash.findViewById(R.id.skipTextView);
+            await(() -> skip.getText().toString().startsWith("跳过(") ? skip : null, "skip countdown");
+            assertEquals(null, startedMain());
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(4));
+            assertNotNull(await(this::startedMain, "main screen after the countdown"));
+        } finally {
+            ((com.google.gson.JsonObject) config.get(server.state())).getAsJsonObject("initInfo").addProperty("launchAd", 0);
+        }
+    }
+
     /** The next start of the main screen, passing over other starts (the notification permission request). */
     private Intent startedMain() {
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
