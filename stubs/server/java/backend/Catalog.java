@@ -105,7 +105,13 @@ final class Catalog {
         });
         s.on("GET", "api/v1/episode/list", r -> page(sortBy(keyword(match(st.table("episodes"), r,
                 "category", "platform", "supply", "platformFilter=platform", "supplyFilter=supply", "costTypeFilter=costType"), kw(r), "title", "description"), r), r));
-        s.on("GET", "api/v1/episode/detail", r -> st.need("episodes", r.need("id", "短剧")));
+        s.on("GET", "api/v1/episode/detail", r -> {
+            // the detail carries the episode's materials
+            JsonObject e = st.need("episodes", r.need("id", "短剧")).deepCopy();
+            e.addProperty("onlineTime", str(e, "upTime"));
+            e.add("materialList", array(where(st.table("materials"), m -> str(m, "episodeId").equals(str(e, "id")))));
+            return e;
+        });
         s.on("GET", "api/v1/episode/materialList", r -> {
             JsonObject e = st.need("episodes", r.need("id", "短剧"));
             return page(where(st.table("materials"), m -> str(m, "episodeId").equals(str(e, "id"))), r);

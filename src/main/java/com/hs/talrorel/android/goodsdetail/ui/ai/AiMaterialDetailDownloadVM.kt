@@ -102,7 +102,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
         map["status"] = if (success) "1" else "2"
         // The report request runs first, then the tag copy and notice dialog or the event post,
         // and the dialog is dismissed last.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = getModel().requestDownloadNotice(map)
             execute(call)
 

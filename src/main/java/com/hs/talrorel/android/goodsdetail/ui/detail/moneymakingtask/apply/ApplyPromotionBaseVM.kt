@@ -197,7 +197,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
 
 
     fun httpGetPageData(page: Int = 1) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val map = HashMap<String, String>()
             map["id"] = id ?: ""
 

@@ -51,7 +51,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
             map[it.key ?: ""] = it.valueObs.get() ?: ""
         }
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = executeNoResult(getModel().applyCps2(map), false)
             // Only code 10000 counts as success. Any other result leaves the page open.
             if (result == 10000) {
