@@ -191,7 +191,8 @@ object CommonJumpUtil {
                 .setOkButton("确认") { dialogView -> onQuitLoginConfirmed(activity, scope, dialogView)}.setCancelText("取消").show2()
     }
     private fun onQuitLoginConfirmed(activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
-        httpQuitLogin(activity, scope)
+        // The full logout (HttpQuitLogin.kt): request, local logout, init info again, push alias removed.
+        activity?.let { scope?.launch(Dispatchers.Main) { httpQuitLogin(it) } }
     }
 
     // 执行退出登录的请求
