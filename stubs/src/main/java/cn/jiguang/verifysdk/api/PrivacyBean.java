@@ -1,26 +1,8 @@
 // Stands in for JVerification (cn.jiguang.verifysdk.api.PrivacyBean), not served by any registry.
 package cn.jiguang.verifysdk.api;
 
+/** One privacy link shown on the one-tap login page; the stand-in shows no such page. */
 public class PrivacyBean {
-    private final String name;
-    private final String url;
-    private final String separator;
-
     public PrivacyBean(String name, String url, String separator) {
-        this.name = name;
-        this.url = url;
-        this.separator = separator;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getSeparator() {
-        return separator;
     }
 }
