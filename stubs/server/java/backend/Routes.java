@@ -215,7 +215,16 @@ final class Routes {
             o.addProperty("settle", "账户余额" + str(r.me(), "balance") + "元，注销后将清空");
             return o;
         });
-        s.on("GET", "api/v1/user/authStatus", r -> copy(r.me(), "tbAccountName"));
+        s.on("GET", "api/v1/user/authStatus", r -> {
+            JsonObject u = r.me();
+            JsonObject o = copy(u, "tbAccountName");
+            o.addProperty("needTaoBaoAuth", !authorised(u, "tb"));
+            o.addProperty("needPddAuth", !authorised(u, "pdd"));
+            o.addProperty("needJdAuth", !authorised(u, "jd"));
+            o.addProperty("needVipAuth", !authorised(u, "vip"));
+            o.addProperty("needMtAuth", !authorised(u, "mt"));
+            return o;
+        });
         s.on("GET", "api/v1/user/unbindTbAuth", r -> {
             JsonObject u = r.me();
             u.remove("tbAccountName");
@@ -368,6 +377,7 @@ final class Routes {
             st.table("bills").add(0, bill);
             JsonObject o = new JsonObject();
             o.addProperty("msg", "提现申请已提交，余额" + str(u, "balance") + "元");
+            o.addProperty("tip", "提现申请已提交，余额" + str(u, "balance") + "元");
             o.addProperty("certVerify", false);
             return o;
         });

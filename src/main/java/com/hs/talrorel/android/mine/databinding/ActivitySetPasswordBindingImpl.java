@@ -214,8 +214,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // vm is the only variable. Any other id returns false, so the caller knows it was ignored.
-        if (BR.vm == variableId) {
+        // viewModel (the host's id) is the only variable. Any other id returns false, so the caller knows it was ignored.
+        if (BR.viewModel == variableId) {
             setVm((SetPasswordVM) variable);
         }
         else  {
@@ -232,7 +232,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             // re-registers every observable field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

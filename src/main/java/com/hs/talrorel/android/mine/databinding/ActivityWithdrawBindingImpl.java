@@ -221,9 +221,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only the vm variable is accepted; any other id returns false and changes nothing.
+        // Only the viewModel variable (the host's id) is accepted; any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((WithdrawVM) variable);
         }
         else {
@@ -241,7 +241,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // look up vm when clicked.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -140,9 +140,9 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the vm variable is accepted; any other id returns false so the caller knows it was
+        // Only the viewModel variable (the dialog host's id) is accepted; any other id returns false so the caller knows it was
         // not handled.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.setting.logout.SignOutCodeDialogVM) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class DialogCancelAccountLayoutBindingImpl extends DialogCancelAccountLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

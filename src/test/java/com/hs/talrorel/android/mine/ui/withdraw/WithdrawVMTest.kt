@@ -47,7 +47,8 @@ class WithdrawVMTest {
 
         vm.mEditText.set("20")
         vm.withDraw(view)
-        backend.waitFor("the lowered balance") { loaded().mWithdrawBean.get()?.money == "46.50" }
+        backend.waitFor("the success toast") { ShadowToast.getTextOfLatestToast() == "提现申请已提交，余额46.50元" }
+        assertEquals("46.50", loaded().mWithdrawBean.get()?.money)
         val bills = WithdrawHomeVM().apply { afterOnCreate() }
         backend.waitFor("the new bill") { bills.withdrawItems.any { it.amount == "20.00" && it.type == "-" } }
     }
