@@ -177,10 +177,11 @@ class MainActivityTest {
         launch()
         login()
         var uploaded: Boolean? = null
-        LiveEventBus.get("dou_yin_auth_code_upload_flag", Boolean::class.java).observeForever { uploaded = it }
+        LiveEventBus.get("dou_yin_auth_code_upload_flag", Boolean::class.java).observeForever { if (it == true) uploaded = true }
 
         LiveEventBus.get("dou_yin_auth_result_flag", String::class.java).post("c1")
-        // main screens of earlier tests still listen on the bus and upload the same code again
+        // main screens of earlier tests still listen on the bus and upload the same code again;
+        // their repeat may fail and post false after this screen's true
         waitFor { uploaded == true }
     }
 }
