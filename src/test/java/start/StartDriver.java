@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -72,7 +74,7 @@ import backend.BackendServer;
  * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
  * {@code push:url} (a push notification with that link, opened),
  * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
- * ({@code {sms:phone}} in the text is the last code texted to phone), {@code back},
+ * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
  * {@code -Dlog=true} also prints the app's log.
  */
@@ -195,12 +197,25 @@ public class StartDriver {
                 if (code == null) throw new IllegalStateException("no code was texted to " + sms.group(1));
                 text = sms.replaceAll(code);
             }
+            Matcher img = Pattern.compile("\\{img:(\\d+)}").matcher(text);
+            if (img.find()) {
+                String code = server.state().lastImageCode(img.group(1));
+                if (code == null) throw new IllegalStateException("no image code was drawn for " + img.group(1));
+                text = img.replaceAll(code);
+            }
             ((TextView) Screen.find(windows(), arg.substring(0, arg.indexOf('=')))).setText(text);
         } else if (step.equals("back")) {
             Dialog dialog = dialogs().isEmpty() ? null : dialogs().get(dialogs().size() - 1);
             if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
         } else if (step.startsWith("tab:")) {
             Screen.tap(Screen.tabs(windows()).get(Integer.parseInt(arg)));
+            // A pager scrolls to the tab's page in draw() (computeScroll): frames are drawn until the scroll ends.
+            View decor = top().getWindow().getDecorView();
+            Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+            for (int i = 0; i < 60; i++) {
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+                decor.draw(frame);
+            }
         } else if (step.startsWith("idle:")) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else if (step.startsWith("png:")) {

@@ -80,7 +80,7 @@ class DataCenterVM: CommonViewModel<LoginActionHandler, DataCenterModel>() {
     //data center end
     fun fetchTabData(){
         var params = HashMap<String, String>()
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // A null result returns early, so the previous tabData and tabList stay in place.
             val tabData = executeLoading(getModel().fetchDataCenterTab(params)) ?: return@launch
             this@DataCenterVM.tabData = tabData

@@ -175,7 +175,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
 
         addCommonParams(params)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = executeLoadingList(
                 getModel().fetchOrderList(params),
                 adjusted = isRefresh,
@@ -245,7 +245,7 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         // Set after putAll, so this overrides any category carried in mEarnMap.
         params["category"] = category?.type?.toString() ?: ""
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val data = execute(getModel().fetchEarnData(params))
                 ?: return@launch
             // Clearing happens only after a non-null response, so a failed fetch keeps the old

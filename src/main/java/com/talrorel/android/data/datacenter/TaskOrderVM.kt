@@ -52,7 +52,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
             "source" to (mCurrentOrderSelect?.value ?: "")
             )
         addCommonParams(map)
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(getModel().fetchOrderList(map),
                 adjusted = isRefresh,
                 list = orderList
@@ -86,7 +86,7 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
         mEarnMap.apply {
                put("category", key2)
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
            // A null result returns before clear(), so the previous figures stay shown; a result
            // with null items empties the list.
            val bean = execute<DataCenterEarnData>(getModel().fetchEarnData(mEarnMap))?:return@launch

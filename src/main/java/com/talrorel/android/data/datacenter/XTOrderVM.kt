@@ -76,7 +76,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         params["orderSort"] = timeSelectBean?.orderSort ?: ""
         addCommonParams(params)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(getModel().fetchOrderList(params), null, object : MyCallback<ResultBean<OrderBean>> {
                 override fun onSuccess(result: ResultBean<OrderBean>?) {
                     notice.set(result?.notice ?: "")
@@ -153,7 +153,7 @@ class XTOrderVM() : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             mEarnMap["type"] = it.value ?: ""
         }
         mEarnMap["category"] = category?.type?.toString() ?: ""
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // The list is cleared only when a result comes back, so a failed call leaves the old
             // items shown.
             execute(getModel().fetchEarnData(mEarnMap))?.let {

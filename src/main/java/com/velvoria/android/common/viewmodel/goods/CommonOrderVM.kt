@@ -364,8 +364,8 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     /* -----------------------------------------------------------------  订单类型 选中项 -----------------------------------------------------------------*/
     val mOrderFilterList = ObservableArrayList<TabItem>()
     val mOrderFilterTypeBinding = OnItemBind<TabItem> { binding, i, item ->
-        binding.clearExtras().set(BR.item, R.layout.data_center_order_type_filter_item_layout)
-            .bindExtra(BR.viewModel, this)
+        binding.clearExtras().set(BR.tabItem, R.layout.data_center_order_type_filter_item_layout)
+            .bindExtra(BR.orderVM, this)
     }
 
     open fun refreshOrderList() {

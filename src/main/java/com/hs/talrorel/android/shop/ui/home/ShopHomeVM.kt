@@ -63,7 +63,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
             .bindExtra(BR.p, position)
     }
 
-    private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.IO) {
+    private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.Main) {
         execute(getModel().getHomeBean(), callback = HttpGetHomeDataCallback(this@ShopHomeVM))
     }
 
