@@ -8,14 +8,6 @@ public class AdSlot {
     private int orientation;
     private boolean supportDeepLink;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

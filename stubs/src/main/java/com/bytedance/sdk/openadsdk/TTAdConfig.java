@@ -5,10 +5,6 @@ public class TTAdConfig {
     private String appId;
     private String appName;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

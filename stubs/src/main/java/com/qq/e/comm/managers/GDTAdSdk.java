@@ -5,13 +5,6 @@ import android.content.Context;
 
 /** Init succeeds at once. */
 public class GDTAdSdk {
-    private static boolean inited;
-
     public static void init(Context context, String appId) {
-        inited = true;
-    }
-
-    public static boolean isInited() {
-        return inited;
     }
 }
