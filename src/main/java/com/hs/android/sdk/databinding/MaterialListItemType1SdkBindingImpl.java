@@ -130,5 +130,12 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
         Integer position = mPosition;
         com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = mViewModel;
         com.hs.android.sdk.bean.MaterialListItem item = mItem;
+        java.lang.String itemContent = null;
+        if ((dirtyFlags & 0x4L) != 0) {
+            if (item != null) {
+                itemContent = item.getContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+        }
     }
 }

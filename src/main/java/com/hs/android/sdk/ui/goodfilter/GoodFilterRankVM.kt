@@ -35,7 +35,7 @@ class GoodFilterRankVM :
         if(topID?.isNotBlank() == true){
             map["topId"] = topID?:""
         }
-        this.viewModelScope.launch(Dispatchers.IO) {
+        this.viewModelScope.launch(Dispatchers.Main) {
             val resultBean = executeLoadingList(model.getFilterRankList(map),
                 list = this@GoodFilterRankVM.goodsList,isRefresh = isOnRefresh)
             // When there is no result, the previous titles and background stay.

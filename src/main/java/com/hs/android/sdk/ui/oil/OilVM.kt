@@ -158,7 +158,7 @@ class OilVM : CommonListViewModel<CommonListViewModelEvent, OilModel>(), BannerC
 
     private fun httpGetOilList(showLoading: Boolean) {
         removeNoPos()
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             oilListRequest(showLoading)
         }
     }

@@ -51,7 +51,7 @@ class ShoppingChannelTemplatesVM :
         httpGetHomeData()
     }
 
-    private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.IO) {
+    private fun httpGetHomeData(): Job = viewModelScope.launch(Dispatchers.Main) {
         val response = execute(model.getHomeData(), callback = object : MyCallback<ShoppingChannelTemplatesHomeBean> {
             override fun onSuccess(bean: ShoppingChannelTemplatesHomeBean?) {
                 homeBeanObs.set(bean)

@@ -201,7 +201,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
 
         // The go-to-top event is posted only on refresh, so paging keeps the scroll position.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             executeLoadingList(model.getFilterRankList(map), isRefresh = isRefresh, list = goodsList);
             if (isRefresh) {
                 postViewModelEvent("go_to_top_selection_center_recycle")

@@ -1,0 +1,148 @@
+package com.hs.android.sdk.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.hs.android.sdk.base.network.BaseUrl;
+import com.hs.android.sdk.base.network.FeatureParamsCache;
+import com.hs.android.sdk.bridge.hssdk.HsSdkAppBridgeUtils;
+import com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity;
+import com.hs.android.sdk.ui.invite.InviteActivity;
+import com.hs.android.sdk.ui.material.GoodMaterialActivity;
+import com.hs.android.sdk.ui.oil.OilActivity;
+import com.hs.android.sdk.ui.oil.OilVM;
+import com.hs.android.sdk.ui.selectioncenter.SelectionCenterActivity;
+import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesActivity;
+import com.hs.talrorel.android.app.sdkimp.SDKInteractionInterfaceImp;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+
+import backend.BackendServer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Each SDK screen, opened as its route opens it, lists the backend stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class SdkScreensTest {
+    /** One stand-in for the class: the SDK's Retrofit keeps the first base URL it is built with. */
+    private static BackendServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        if (server == null) server = BackendServer.start();
+        // ARouter, which the SDK init starts, compares the installed versionName.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        MMKV.initialize(app);
+        HsSdkAppBridgeUtils.INSTANCE.init(app, new SDKInteractionInterfaceImp(), "jljw", null, null);
+        BaseUrl.INSTANCE.setBaseUrl(server.url(), server.url() + "h5/");
+        // The host hands the SDK its common parameters (the logged-in user's token) from initInfo.
+        String login;
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/v1/login/loginByPassword")
+                .post(new FormBody.Builder().add("phone", "13800000001").add("password", "secret123").build()).build()).execute()) {
+            login = r.body().string();
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("sign").getAsString());
+        FeatureParamsCache.INSTANCE.updateSdkCommonParams(params);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void oilShowsTheFailureRowWithoutLocationAndTheStationsWithIt() {
+        Activity refused = Robolectric.buildActivity(OilActivity.class).setup().get();
+        assertShows(refused, "定位失败，开启定位后查看附近油站");
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.27);
+        here.setLongitude(120.15);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        OilActivity granted = Robolectric.buildActivity(OilActivity.class).setup().get();
+        assertShows(granted, "城东加油站");
+
+        // the gasoline filter (95#) reloads the stations with it
+        OilVM vm = granted.getViewModel();
+        vm.onGasItemClick(granted.getWindow().getDecorView(), vm.getFilterBean().get().getGasoline().get(1));
+        assertFalse(assertShows(granted, "西湖加油站").contains("城东加油站"));
+    }
+
+    @Test
+    public void inviteShowsThePosterTabs() {
+        assertShows(Robolectric.buildActivity(InviteActivity.class).setup().get(), "海报");
+    }
+
+    @Test
+    public void materialCircleListsTheMaterials() {
+        assertShows(Robolectric.buildActivity(GoodMaterialActivity.class).setup().get(), "今日爆款：保温杯 316不锈钢 到手39.9");
+    }
+
+    @Test
+    public void selectionCenterListsTheRankedGoods() {
+        assertShows(Robolectric.buildActivity(SelectionCenterActivity.class).setup().get(), "坚果礼盒");
+    }
+
+    @Test
+    public void goodFilterRankListsTheRankedGoods() {
+        assertShows(Robolectric.buildActivity(GoodFilterRankActivity.class).setup().get(), "坚果礼盒");
+    }
+
+    @Test
+    public void shoppingChannelTemplatesShowTheCategoriesAndGoods() {
+        Activity activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity.class).setup().get();
+        assertShows(activity, "美食");
+        assertShows(activity, "坚果礼盒");
+    }
+
+    /** Idles the main looper while the requests run on IO, until the screen shows the text. */
+    private static String assertShows(Activity activity, String text) {
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            shown = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+            if (shown.contains(text)) return shown;
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + shown);
+    }
+
+    private static StringBuilder texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
