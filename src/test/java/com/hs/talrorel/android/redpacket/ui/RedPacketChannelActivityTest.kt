@@ -65,6 +65,7 @@ class RedPacketChannelActivityTest {
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<RedPacketChannelFragment>().first()
         val vm = fragment.viewModel!!
         waitFor { vm.messageList.any { it.fid == "f1" } }
+        waitFor { fragment.binding!!.channelList.childCount > 0 }
 
         val packet = vm.messageList.first { it.fid == "f1" }
         vm.onRewardClick(packet)
