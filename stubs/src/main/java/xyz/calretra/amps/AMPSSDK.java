@@ -7,19 +7,12 @@ import xyz.calretra.amps.init.AMPSInitConfig;
 import xyz.calretra.amps.init.inter.IAMPSInitCallback;
 
 public class AMPSSDK {
-    private static AMPSInitConfig initConfig;
-
     /**
-     * Keeps the config and reports success at once: no ad network is started here.
+     * Reports success at once: no ad network is started here.
      */
     public static void init(Context context, AMPSInitConfig config, IAMPSInitCallback callback) {
-        initConfig = config;
         if (callback != null) {
             callback.successCallback();
         }
-    }
-
-    public static AMPSInitConfig getInitConfig() {
-        return initConfig;
     }
 }

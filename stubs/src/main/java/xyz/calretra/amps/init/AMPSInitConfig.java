@@ -8,18 +8,6 @@ public class AMPSInitConfig {
     private String appName;
     private AMPSPrivacyConfig privacyConfig;
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public AMPSPrivacyConfig getAMPSPrivacyConfig() {
-        return privacyConfig;
-    }
-
     public static class Builder {
         private final AMPSInitConfig config = new AMPSInitConfig();
 
