@@ -79,7 +79,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {

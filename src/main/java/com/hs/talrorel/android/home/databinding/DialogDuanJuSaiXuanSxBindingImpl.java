@@ -95,7 +95,7 @@ public class DialogDuanJuSaiXuanSxBindingImpl extends DialogDuanJuSaiXuanSxBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM) variable);
         }
         else {

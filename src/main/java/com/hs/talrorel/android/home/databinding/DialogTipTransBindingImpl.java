@@ -70,7 +70,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.home.ui.transferlink.TipDialogVM) variable);
         }
         else {

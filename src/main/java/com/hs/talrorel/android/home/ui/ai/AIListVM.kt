@@ -74,9 +74,9 @@ class AIListVM :
     }
 
     /**
-     * Runs on the IO dispatcher; isRefresh is true from onRefresh and false from onLoadMore.
+     * Runs on the main dispatcher (the request goes to IO inside the model); isRefresh is true from onRefresh and false from onLoadMore.
      */
-    fun httpGetAIList(isRefresh: Boolean) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetAIList(isRefresh: Boolean) = viewModelScope.launch(Dispatchers.Main) {
         val params = hashMapOf<String, String>()
         // A null wp is sent as an empty value, so the key is always present.
         params["wp"] = wp ?: ""
@@ -102,7 +102,7 @@ class AIListVM :
         // clearExtras drops extras left by a previously bound row before this row's are set.
         itemBinding.clearExtras()
             .set(
-                BR.itemClick,
+                BR.item,
                 R.layout.item_ai_list_tag,
             )
     }

@@ -138,7 +138,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
     fun returnItemItemBinding(pItem: DuanJuSelectItem): OnItemBind<DuanJuTabItemItem> {
         return OnItemBind { itemBinding, _, _ ->
             itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_2)
-                .bindExtra(BR.pItem, pItem)
+                .bindExtra(BR.selectItem, pItem)
                 .bindExtra(BR.viewModel, this@DialogDuanJuSaiXuanVM)
         }
     }

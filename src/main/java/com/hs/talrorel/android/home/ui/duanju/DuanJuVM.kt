@@ -119,7 +119,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         }
     }
 
-    fun httpGetEpisodeList(isRefresh: Boolean = true) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetEpisodeList(isRefresh: Boolean = true) = viewModelScope.launch(Dispatchers.Main) {
         map["wp"] = wp ?: ""
         map["title"] = titleObs.get() ?: ""
         map["category"] = category.toString()
@@ -175,7 +175,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             )
     }
 
-    fun httpGetSearchType() = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetSearchType() = viewModelScope.launch(Dispatchers.Main) {
         val call = getModel().fetchSearchType(category)
         // On failure this returns before any list is cleared, so the old tabs and filters stay.
         val bean: DuanJuTabBean = execute(call, callback = SearchTypeCallback(this@DuanJuVM)) ?: return@launch

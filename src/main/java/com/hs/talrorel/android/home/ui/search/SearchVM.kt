@@ -111,7 +111,7 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
         updateDefaultState(false)
     }
 
-    fun parseKeyword() = viewModelScope.launch(Dispatchers.IO) {
+    fun parseKeyword() = viewModelScope.launch(Dispatchers.Main) {
         val map = hashMapOf(
             "content" to (searchText.get() ?: "")
         )
