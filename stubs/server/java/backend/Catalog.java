@@ -302,7 +302,7 @@ final class Catalog {
         // ---- orders, earnings, data center ----
         s.on("GET", "api/v1/order/retrieve", r -> {
             JsonObject u = r.me();
-            JsonObject order = st.find("orders", "orderNo", r.need("orderNo", "订单号"));
+            JsonObject order = r.s("orderNo").isEmpty() ? st.find("orders", "videoId", r.need("videoId", "视频ID")) : st.find("orders", "orderNo", r.s("orderNo"));
             if (order == null) throw new Fail(BAD_REQUEST, "未找到该订单");
             if (!str(order, "userId").isEmpty() && !str(order, "userId").equals(str(u, "id"))) throw new Fail(BAD_REQUEST, "订单已被其他用户找回");
             order.addProperty("userId", str(u, "id"));

@@ -114,7 +114,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((WechatNumberVM) variable);
         } else {
             variableSet = false;

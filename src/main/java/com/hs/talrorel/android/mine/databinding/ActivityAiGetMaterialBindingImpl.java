@@ -116,7 +116,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((AiGetMaterialVM) variable);
         } else {
             variableSet = false;

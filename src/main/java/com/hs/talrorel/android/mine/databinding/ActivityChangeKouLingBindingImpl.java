@@ -135,7 +135,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm variable is accepted; any other id returns false and changes nothing.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.kouling.ChangeKouLingVM) variable);
         }
         else {

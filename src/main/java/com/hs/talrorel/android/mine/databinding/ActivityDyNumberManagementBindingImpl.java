@@ -105,7 +105,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((DYNumberManagementVM) variable);
         }
         else {

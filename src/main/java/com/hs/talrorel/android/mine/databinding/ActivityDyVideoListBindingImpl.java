@@ -163,7 +163,7 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
     @Override
     public  boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM) variable);
         }
         else {

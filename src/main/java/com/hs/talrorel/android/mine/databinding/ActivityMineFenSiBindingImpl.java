@@ -195,7 +195,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell the variable is not part of this layout.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

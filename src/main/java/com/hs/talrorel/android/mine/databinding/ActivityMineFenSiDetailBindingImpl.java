@@ -149,7 +149,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel) variable);
         }
         else {

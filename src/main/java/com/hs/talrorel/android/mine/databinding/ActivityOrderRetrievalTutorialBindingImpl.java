@@ -117,7 +117,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.tutorial.OrderRetrievalTutorialVM) variable);
         }
         else {

@@ -111,7 +111,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.vip.VipVM) variable);
         }
         else {

@@ -91,7 +91,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthVM) variable);
         } else {
             variableSet = false;

@@ -89,7 +89,7 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
         boolean variableSet = true;
         // Only BR.vm is accepted. Any other id returns false so the caller can see the
         // variable was not set.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthQrVM) variable);
         }
         else {

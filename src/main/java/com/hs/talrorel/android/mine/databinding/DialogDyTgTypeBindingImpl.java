@@ -77,7 +77,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.hs.talrorel.android.mine.ui.dy.video.DialogDyTgTypeVM) variable);
         }
         else {

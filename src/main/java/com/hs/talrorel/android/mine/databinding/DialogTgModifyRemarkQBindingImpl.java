@@ -149,7 +149,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         boolean variableSet = true;
         // vm is the only variable. Any other id returns false so the caller knows it was not
         // applied.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.DialogAddRemarkVM) variable);
         }
         else {

@@ -108,7 +108,7 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.retrieve.DialogDateSelectVM) variable);
         }
         else {

@@ -85,7 +85,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
         if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyCodeItemBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {

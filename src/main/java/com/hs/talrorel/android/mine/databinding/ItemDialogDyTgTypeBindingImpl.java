@@ -81,7 +81,7 @@ public class ItemDialogDyTgTypeBindingImpl extends ItemDialogDyTgTypeBinding imp
         if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.DyTgTypeItemBean) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((Integer) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -70,7 +70,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BR.vm == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.video.DYVideoListVM) variable);
         }
         else {

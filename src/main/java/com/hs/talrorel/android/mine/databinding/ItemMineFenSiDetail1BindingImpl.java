@@ -87,7 +87,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
     if (BR.item == variableId) {
       setInfo((com.hs.talrorel.android.mine.bean.Info) variable);
     }
-    else if (BR.vm == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailViewModel) variable);
     }
     else {

@@ -68,7 +68,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding  {
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

@@ -96,7 +96,7 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         if (BR.item == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.MineFenSiBean) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

@@ -82,13 +82,13 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setInfo((com.hs.talrorel.android.mine.bean.Info) variable);
         }
-        else if (BR.item == variableId) {
+        else if (BR.upItem == variableId) {
             setItem((com.hs.talrorel.android.mine.bean.MineFenSiBean) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

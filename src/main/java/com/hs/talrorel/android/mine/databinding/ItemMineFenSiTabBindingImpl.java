@@ -77,10 +77,10 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bean variable id is routed to setTab. An unknown id returns false.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setTab((com.hs.talrorel.android.mine.bean.TabBean) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

@@ -76,10 +76,10 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setTab((com.hs.talrorel.android.mine.bean.TabBean) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.vm == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.fensi.MineFenSiVM) variable);
         }
         else {

@@ -105,7 +105,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // bean sets the item and vmId sets the view model. Any other id returns false.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setPromotionDataItem((com.hs.talrorel.android.mine.bean.PromotionDataItemBean) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -74,10 +74,10 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         if (BR.item == variableId) {
             setTitleValue((com.hs.talrorel.android.mine.bean.TitleValue) variable);
         }
-        else if (BR.selectedPos == variableId) {
+        else if (BR.size == variableId) {
             setSelectedPos((java.lang.Integer) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else {

@@ -100,10 +100,10 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         if (BR.item == variableId) {
             setCategoryItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
         }
-        else if (BR.selectedPos == variableId) {
+        else if (BR.size == variableId) {
             setSelectedPos((java.lang.Integer) variable);
         }
-        else if (BR.pos == variableId) {
+        else if (BR.position == variableId) {
             setPos((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {

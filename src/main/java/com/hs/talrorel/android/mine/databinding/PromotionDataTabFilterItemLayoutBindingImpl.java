@@ -79,7 +79,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
             if (BR.item == variableId) {
                 setItem((com.velvoria.android.common.bean.CategoryTypeItem) variable);
             }
-            else if (BR.pos == variableId) {
+            else if (BR.position == variableId) {
                 setPos((java.lang.Integer) variable);
             }
             else if (BR.viewModel == variableId) {

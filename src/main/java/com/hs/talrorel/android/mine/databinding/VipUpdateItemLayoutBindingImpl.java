@@ -78,7 +78,7 @@ public class VipUpdateItemLayoutBindingImpl extends VipUpdateItemLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only materialId is accepted. Other ids return false.
-        if (BR.materialId == variableId) {
+        if (BR.item == variableId) {
             setMaterial((com.hs.talrorel.android.mine.bean.Material) variable);
         }
         else {

@@ -39,7 +39,7 @@ class ChangeKouLingVM
     fun submitChangeCode(){
         // Null text is sent as "".
         map["code"] = textObs.get()?:""
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val code = executeNoResult(getModel().modifyUserCode2(map)) ?: return@launch
             // Only 10000 shows the toast and closes the screen. Any other code leaves it open with
             // nothing shown here.

@@ -29,7 +29,7 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
      */
     var itemListBinding: OnItemBind<DouYinItemBean> = OnItemBind<DouYinItemBean> { itemBinding, _, _ ->
         itemBinding.clearExtras()
-            .set(BR.vm, R.layout.item_dialog_select_dy_acount)
+            .set(BR.item, R.layout.item_dialog_select_dy_acount)
             .bindExtra(BR.viewModel, this)
     }
 
@@ -59,7 +59,7 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
         }
         // Set before launching, so a second scroll event cannot start an overlapping request.
         dloading = true
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val list = execute(
                 getModel().fetchDouyinBindList(wp)
             )

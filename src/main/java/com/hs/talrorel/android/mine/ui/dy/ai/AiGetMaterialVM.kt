@@ -88,7 +88,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
     }
 
     fun httpGetList(isRefresh: Boolean = true) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val body = getModel().douYinAuthList(wp)
             executeLoadingList(body, adjusted = isRefresh, list = dyCodeItems)
         }
@@ -106,7 +106,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
     }
 
     fun httpGetMaterial(view: View, item: DyCodeItemBean) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // The material request sends the screen's aiId and demandId only; the chosen item's
             // fields are not in it.
             val wp = mutableMapOf<String, String>()
@@ -148,7 +148,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
      * 删除抖口令
      */
     fun onDeleteClick(view: View, item: DyCodeItemBean) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val wp = mutableMapOf<String, String>()
             // A null id is sent as an empty string.
             wp["id"] = item.id ?: ""

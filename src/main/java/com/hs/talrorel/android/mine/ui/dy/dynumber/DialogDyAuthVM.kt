@@ -27,7 +27,7 @@ class DialogDyAuthVM: IBaseDialogViewModel<DyAuthQrModel>() {
     }
 
     fun httpGetQr() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val call = getModel().fetchAuthQr()
             // On a null result, no timer starts and the bean stays unchanged.
             val response = executeLoading(call) ?: return@launch
