@@ -4,6 +4,4 @@ package wendu.dsbridge;
 /** Returns the result of a JavaScript-called native method to the page. */
 public interface CompletionHandler<T> {
     void complete(T retValue);
-
-    void complete();
 }

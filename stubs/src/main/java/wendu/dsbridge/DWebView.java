@@ -82,11 +82,6 @@ public class DWebView extends WebView {
                     public void complete(Object retValue) {
                         reply(callback, retValue);
                     }
-
-                    @Override
-                    public void complete() {
-                        reply(callback, null);
-                    }
                 });
                 return "";
             }

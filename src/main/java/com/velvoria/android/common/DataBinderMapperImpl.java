@@ -161,7 +161,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DATACENTERXTORDERITEMLAYOUT = 60;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  public static final int LAYOUT_DIALOGTAOBAOAUTH = 61;
+
+  public static final int LAYOUT_DIALOGPDDAUTH1 = 62;
+
+  public static final int LAYOUT_DIALOGMTAUTH = 63;
+
+  public static final int LAYOUT_DIALOGJDAUTH = 64;
+
+  public static final int LAYOUT_DIALOGWPHAUTH = 65;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_call_back, LAYOUT_ACTIVITYCALLBACK);
@@ -224,6 +234,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_tip, LAYOUT_DIALOGSEARCHTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_loading, LAYOUT_GFCOMMONLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.data_center_xt_order_item_layout, LAYOUT_DATACENTERXTORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_tao_bao_auth, LAYOUT_DIALOGTAOBAOAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_pdd_auth_1, LAYOUT_DIALOGPDDAUTH1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_mt_auth, LAYOUT_DIALOGMTAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_jd_auth, LAYOUT_DIALOGJDAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_wph_auth, LAYOUT_DIALOGWPHAUTH);
   }
 
   @Override
@@ -396,6 +411,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velvoria.android.common.databinding.DialogSearchTipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_search_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAOBAOAUTH: {
+          if("layout/dialog_tao_bao_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogTaoBaoAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tao_bao_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPDDAUTH1: {
+          if("layout/dialog_pdd_auth_1_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogPddAuth1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pdd_auth_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMTAUTH: {
+          if("layout/dialog_mt_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogMtAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mt_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGJDAUTH: {
+          if("layout/dialog_jd_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogJdAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_jd_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWPHAUTH: {
+          if("layout/dialog_wph_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogWphAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wph_auth is invalid. Received: " + tag);
         }
         case  LAYOUT_GFCOMMONLOADING: {
           if("layout/gf_common_loading_0".equals(tag)) {
@@ -760,6 +805,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_search_similar_0", com.velvoria.android.common.R.layout.dialog_search_similar);
       sKeys.put("layout/dialog_search_tip_0", com.velvoria.android.common.R.layout.dialog_search_tip);
       sKeys.put("layout/gf_common_loading_0", com.velvoria.android.common.R.layout.gf_common_loading);
+      sKeys.put("layout/dialog_tao_bao_auth_0", com.velvoria.android.common.R.layout.dialog_tao_bao_auth);
+      sKeys.put("layout/dialog_pdd_auth_1_0", com.velvoria.android.common.R.layout.dialog_pdd_auth_1);
+      sKeys.put("layout/dialog_mt_auth_0", com.velvoria.android.common.R.layout.dialog_mt_auth);
+      sKeys.put("layout/dialog_jd_auth_0", com.velvoria.android.common.R.layout.dialog_jd_auth);
+      sKeys.put("layout/dialog_wph_auth_0", com.velvoria.android.common.R.layout.dialog_wph_auth);
     }
   }
 }

@@ -2,7 +2,4 @@
 package com.bytedance.sdk.open.aweme.common.model;
 
 public class BaseReq {
-    public int getType() {
-        return 0;
-    }
 }
