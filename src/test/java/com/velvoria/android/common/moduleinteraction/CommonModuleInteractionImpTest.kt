@@ -84,15 +84,16 @@ class CommonModuleInteractionImpTest {
             val host = hostWithAuthSwitches(backend)
             ARouter.init(IBaseApp.getApp())
             RouteTables.join()
+            backend.server.state().table("users").first { it["id"].asString == "1" }.getAsJsonObject("auth").remove("jd")
             for ((type, platform) in listOf(JumpCheckUtils.AUTH_PDD to "pdd", JumpCheckUtils.AUTH_JD to "jd", JumpCheckUtils.AUTH_VIP to "vip")) {
                 var ran = false
                 JumpCheckUtils.runAfterAuthCheck(host, type) { ran = true }
                 val dialog = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
-                backend.waitFor("the $platform auth dialog") { dialog() != null }
+                backend.waitFor("the $platform auth dialog") { dialog() != null || ran }
+                assertFalse(ran)
                 dialog()!!.requireView().findViewById<View>(R.id.ok).performClick()
                 backend.waitFor("the $platform auth page") { shadowOf(IBaseApp.getApp()).peekNextStartedActivity() != null }
                 assertTrue(shadowOf(IBaseApp.getApp()).nextStartedActivity.getStringExtra("url")!!.contains("oauth/$platform?uid="))
-                assertFalse(ran)
                 dialog()?.dismiss(); shadowOf(Looper.getMainLooper()).idle()
             }
         }

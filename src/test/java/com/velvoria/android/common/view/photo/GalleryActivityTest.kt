@@ -1,6 +1,7 @@
 package com.velvoria.android.common.view.photo
 
-import android.view.View
+import android.content.Intent
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
@@ -8,6 +9,7 @@ import com.velvoria.android.appcommon.RouteTables
 import com.velvoria.android.common.moduleinteraction.CommonModuleInteractionImp
 import com.velvoria.android.ibase.IBaseApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,14 +30,15 @@ class GalleryActivityTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         CommonModuleInteractionImp().openWithParams(host, hashMapOf("pos" to "1",
             "imageList" to """[{"niceImg":"https://img.example/a.png"},{"niceImg":"https://img.example/b.png"},{"niceImg":"https://img.example/c.png"}]"""))
-        var started: android.content.Intent? = null
-        repeat(100) { if (started == null) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10); started = shadowOf(IBaseApp.getApp()).nextStartedActivity } }
+        var started: Intent? = null
+        repeat(100) { if (started == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); started = shadowOf(IBaseApp.getApp()).nextStartedActivity } }
 
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started).setup().get()
         val binding = gallery.binding!!
         assertEquals("2\t/\t3", binding.pageNumView.text.toString())
         assertEquals(3, binding.photoViewPager.adapter!!.count)
         assertEquals(1, binding.photoViewPager.currentItem)
-        println("SIZES pager=${binding.photoViewPager.width}x${binding.photoViewPager.height} dl=${binding.downloadView.width}x${binding.downloadView.height} num=${binding.pageNumView.width} vis=${binding.downloadView.visibility == View.VISIBLE}")
+        // the save button can be seen and tapped
+        assertTrue(binding.downloadView.width > 0)
     }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import com.velvoria.android.ibase.IBaseApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ class VideoPlayerActivityTest {
         val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
         val player = screen.binding!!.videoPlayer
         assertEquals("https://v.example/a.mp4", player.jzDataSource.currentUrl.toString())
-        println("SIZES player=${player.width}x${player.height} state=${player.state} dl=${screen.binding!!.downloadView.width}")
+        // the save button can be seen and tapped
+        assertTrue(screen.binding!!.downloadView.width > 0)
     }
 }
