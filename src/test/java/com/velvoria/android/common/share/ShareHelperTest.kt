@@ -3,7 +3,6 @@ package com.velvoria.android.common.share
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
@@ -13,10 +12,12 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mmkv.MMKV
 import com.velvoria.android.common.R
+import com.velvoria.android.common.bean.MiniprogramCard
 import com.velvoria.android.common.bean.ShareCard
 import com.velvoria.android.common.bean.ShareDataBean
 import com.velvoria.android.common.bean.ShareItem
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import wechat.WeChatShare
 
-/** The share sheet lists the targets it is given and runs the one tapped: copy, WeChat through its SDK, album save. */
+/** The share sheet lists the targets it is given and runs the one tapped: copy, WeChat (through its SDK or its share screens), album save. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
 class ShareHelperTest {
@@ -78,16 +79,20 @@ class ShareHelperTest {
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
     }
 
-    /** The album (MediaStore) stand-in: what the app writes to its next inserted download. */
-    private fun album(): ByteArrayOutputStream {
-        val saved = ByteArrayOutputStream()
+    /** The album (MediaStore) stand-in: the downloads the app inserts are written to, and read back from, memory. */
+    private fun album(): List<ByteArrayOutputStream> {
+        val files = List(9) { ByteArrayOutputStream() }
         shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(1)
-        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), saved)
-        return saved
+        files.forEachIndexed { i, file ->
+            val uri = Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/${i + 1}")
+            shadowOf(activity.contentResolver).registerOutputStream(uri, file)
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(file.toByteArray()) }
+        }
+        return files
     }
 
     @Test
-    fun weChatTargetsReachWeChatThroughItsSdkAndItsShareScreen() {
+    fun weChatTargetsReachWeChatThroughItsSdkOrItsShareScreens() {
         // WeChat installed, signed with the key the SDK checks for; no INTERNET keeps the SDK's share-rule lookup offline
         val sdk = WXAPIFactory::class.java.getResource("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")!!.readBytes()
         val key = Regex("308202eb[0-9a-f]+").find(String(sdk, Charsets.ISO_8859_1))!!.value
@@ -96,35 +101,40 @@ class ShareHelperTest {
         })
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).apply { requestedPermissions = requestedPermissions.filter { it != Manifest.permission.INTERNET }.toTypedArray() }
         WeChatShare.registerApp()
-
-        // the web card goes through the SDK's sendReq, which hands it to WeChat
-        tap(ShareDataBean(shareItems = listOf(ShareItem("微信好友", 1)), card = ShareCard("好物", "https://s.example/x", "", "desc")), 0)
-        assertEquals("com.tencent.mm", shadowOf(activity).nextStartedActivity.component!!.packageName)
-        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
-
-        // images are saved to the album, then handed to WeChat's chat share screen
-        val saved = album()
+        val album = album()
         val server = BackendServer.start()
         try {
-            tap(ShareDataBean(shareItems = listOf(ShareItem("微信好友", 5)), shareImages = listOf(server.url() + "qrcode?text=x")), 0)
-            waitFor("the share") { activity.supportFragmentManager.fragments.isEmpty() }
+            val img = server.url() + "qrcode?text=x"
+            val bean = ShareDataBean(shareImages = listOf(img), card = ShareCard("好物", "https://s.example/x", img, "desc"),
+                miniprogramCard = MiniprogramCard("desc", "0", "pages/a?id=1", img, "好物", "gh_1"))
+            // cards and mini programs go through the SDK's sendReq to WeChat; images are saved, then handed to WeChat's share screens
+            val sdkEntry = "com.tencent.mm.plugin.base.stub.WXEntryActivity"
+            for ((item, screen) in listOf(ShareItem("微信好友", 1) to sdkEntry, ShareItem("朋友圈", 2) to sdkEntry, ShareItem("小程序", 7) to sdkEntry,
+                    ShareItem("微信好友", 5) to "com.tencent.mm.ui.tools.ShareImgUI", ShareItem("朋友圈", 6) to "com.tencent.mm.ui.tools.ShareToTimeLineUI",
+                    ShareItem("微信朋友圈", 0) to "com.tencent.mm.ui.tools.ShareToTimeLineUI")) {
+                waitFor("the sheet to close") { activity.supportFragmentManager.fragments.isEmpty() }
+                bean.shareItems = listOf(item)
+                tap(bean, 0)
+                waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+                assertEquals("type ${item.type}", screen, shadowOf(activity).nextStartedActivity.component!!.className)
+            }
         } finally { server.stop() }
-        val sent = shadowOf(activity).nextStartedActivity
-        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", sent.component!!.className)
-        assertEquals("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1", sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
-        assertEquals("PNG", String(saved.toByteArray(), 1, 3))
+        assertEquals("PNG", String(album[0].toByteArray(), 1, 3))
     }
 
     @Test
-    fun saveToPhoneStoresTheImageInTheAlbumAndCloses() {
-        val saved = album()
+    fun saveToPhoneStoresTheImageOrVideoInTheAlbumAndCloses() {
+        val album = album()
         val server = BackendServer.start()
         try {
             tap(ShareDataBean(shareItems = listOf(ShareItem("保存到手机", 3)), shareImages = listOf(server.url() + "qrcode?text=x")), 0)
             waitFor("the image save") { activity.supportFragmentManager.fragments.isEmpty() }
+            tap(ShareDataBean(shareItems = listOf(ShareItem("保存视频", 8)), videoLink = server.url() + "qrcode?text=v"), 0)
+            waitFor("the video save") { activity.supportFragmentManager.fragments.isEmpty() }
         } finally { server.stop() }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("PNG", String(saved.toByteArray(), 1, 3))
-        assertTrue(shadowOf(activity.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.Downloads.DISPLAY_NAME).endsWith(".png"))
+        assertEquals(listOf("PNG", "PNG"), album.take(2).map { String(it.toByteArray(), 1, 3) })
+        val names = shadowOf(activity.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.Downloads.DISPLAY_NAME).substringAfterLast('.') }
+        assertEquals(listOf("png", "mp4"), names)
     }
 }
