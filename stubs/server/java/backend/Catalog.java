@@ -429,8 +429,8 @@ final class Catalog {
         s.on("POST", "app/life/v1/user-invite/generate-invite-image", inviteImage);
         s.on("POST", "app/life/v1/user-invite/generate-code-free-qrcode-image", inviteImage);
         s.on("GET", "shop/v1/materialCircle/category", r -> st.conf("materialTabs"));
-        s.on("GET", "shop/v1/materialCircle/list", r -> page(match(where(st.table("sdkMaterials"), m -> !m.has("publicity")), r, "id=categoryId"), r));
-        s.on("GET", "shop/v1/publicityMaterial/list", r -> page(where(st.table("sdkMaterials"), m -> m.has("publicity")), r));
+        s.on("GET", "shop/v1/materialCircle/list", r -> page(keyword(match(where(st.table("sdkMaterials"), m -> !m.has("publicity")), r, "typeId=categoryId"), r.s("keywords"), "content", "nick"), r));
+        s.on("GET", "shop/v1/publicityMaterial/list", r -> page(keyword(where(st.table("sdkMaterials"), m -> m.has("publicity")), r.s("keywords"), "content", "nick"), r));
         BackendServer.Handler materialShare = r -> {
             JsonObject m = st.need("sdkMaterials", r.need("id", "素材"));
             JsonObject card = new JsonObject();

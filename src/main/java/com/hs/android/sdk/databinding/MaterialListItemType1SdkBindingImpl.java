@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * Binds material_list_item_type_1_sdk: the views are mapped, the variables kept for the screen.
+ * Binds material_list_item_type_1_sdk: the poster's icon, name and time, the text, the image wall
+ * (its taps go to the view model's pictureClick) and the row's buttons (the view model's btnItemBinding).
  */
 public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1SdkBinding {
 
@@ -24,10 +25,16 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
     private long mDirtyFlags = -1;
 
     public MaterialListItemType1SdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MaterialListItemType1SdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +48,12 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
         this.ivIcon.setTag(null);
         this.llLink.setTag(null);
         this.materialGoodsItemView.setTag(null);
@@ -136,6 +149,15 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
                 itemContent = item.getContent();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.ivIcon, item != null ? item.getIcon() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item != null ? item.getNick() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item != null ? item.getPublishTime() : null);
+            com.hs.android.sdk.ui.material.view.MaterialWallViewKtKt.bindImageViewData(this.picView, item, 1);
+            com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.mboundView10, item != null ? item.getSpanCount() : 1);
+        }
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null && item != null) {
+            com.hs.android.sdk.ui.material.view.MaterialWallViewKtKt.onGridItemClickListener(this.picView, viewModel.pictureClick(ViewDataBinding.safeUnbox(position)));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.btnItemBinding(item)), item.getButton(), null, null, null, null);
         }
     }
 }

@@ -104,8 +104,16 @@ public class SdkScreensTest {
     }
 
     @Test
-    public void materialCircleListsTheMaterials() {
-        assertShows(Robolectric.buildActivity(GoodMaterialActivity.class).setup().get(), "今日爆款：保温杯 316不锈钢 到手39.9");
+    public void materialCircleListsTheMaterialsByTabAndKeyword() {
+        GoodMaterialActivity activity = Robolectric.buildActivity(GoodMaterialActivity.class).setup().get();
+        // the row binds its poster, its image wall (the image's price) and its buttons
+        assertFalse(assertShows(activity, "好物君|2026-12-15 10:00|¥39.9|今日爆款：保温杯 316不锈钢 到手39.9|下载素材|复制文案").contains("新品上架"));
+        // another category tab lists that category
+        clickText(activity, "新品推荐");
+        assertFalse(assertShows(activity, "新品上架：坚果礼盒").contains("今日爆款"));
+        // the typed keyword reaches the server: this category has no match for it
+        search(activity, com.hs.android.sdk.R.id.etSearch, "保温");
+        assertShows(activity, "新品推荐|暂无数据");
     }
 
     @Test
@@ -125,6 +133,36 @@ public class SdkScreensTest {
         assertShows(activity, "坚果礼盒");
     }
 
+    private static void search(Activity activity, int id, String text) {
+        android.widget.EditText box = activity.findViewById(id);
+        box.setText(text);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static void clickText(Activity activity, String text) {
+        assertShows(activity, text);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        // a pager scrolls to the page as it is drawn
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Idles the main looper while the requests run on IO, until the screen shows the text. */
     private static String assertShows(Activity activity, String text) {
         String shown = "";
@@ -134,11 +172,21 @@ public class SdkScreensTest {
             if (shown.contains(text)) return shown;
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
+        dump(activity.getWindow().getDecorView(), "");
         throw new AssertionError("no \"" + text + "\" in " + shown);
     }
 
+    static void dump(View v, String ind) {
+        int[] l = new int[2]; v.getLocationOnScreen(l);
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " at " + l[0] + "," + l[1] + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
     private static StringBuilder texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        // not a pager's page beside the current one
+        if (view.getVisibility() != View.VISIBLE || Math.abs(at[0]) >= view.getRootView().getWidth()) return out;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
