@@ -8,6 +8,10 @@ import com.hs.android.sdk.base.livedata.LiveDataBusEvent
 import com.hs.android.sdk.base.network.BaseUrl
 import com.hs.android.sdk.base.port.CommonFunPortUtils
 import com.hs.android.sdk.base.port.JumpUtil
+import com.hs.android.sdk.base.network.FeatureParamsCache
+import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesActivity
+import androidx.fragment.app.DialogFragment
+import org.robolectric.Robolectric
 import com.hs.talrorel.android.app.CustomApplication
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
@@ -86,5 +90,15 @@ class SDKInteractionInterfaceImpTest {
 
         (RuntimeEnvironment.getApplication() as CustomApplication).logout()
         waitFor { quits == listOf(true) }
+    }
+
+    @Test
+    fun channelTemplatesBottomShareOpensTheShareDialog() {
+        val login = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "api/v1/login/loginByPassword")
+            .post(okhttp3.FormBody.Builder().add("phone", "13800000001").add("password", "secret123").build()).build()).execute().body()!!.string()
+        FeatureParamsCache.updateSdkCommonParams(hashMapOf("token" to com.google.gson.JsonParser.parseString(login).asJsonObject.getAsJsonObject("data").get("sign").asString))
+        val activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity::class.java).setup().get()
+        activity.viewModel!!.onBottomShareClick(activity.findViewById(android.R.id.content))
+        waitFor { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
     }
 }
