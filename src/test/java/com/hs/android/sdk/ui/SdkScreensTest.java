@@ -172,14 +172,7 @@ public class SdkScreensTest {
             if (shown.contains(text)) return shown;
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
-        dump(activity.getWindow().getDecorView(), "");
         throw new AssertionError("no \"" + text + "\" in " + shown);
-    }
-
-    static void dump(View v, String ind) {
-        int[] l = new int[2]; v.getLocationOnScreen(l);
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " at " + l[0] + "," + l[1] + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static StringBuilder texts(View view, StringBuilder out) {

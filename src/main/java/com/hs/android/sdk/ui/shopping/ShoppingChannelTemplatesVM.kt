@@ -28,7 +28,6 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -157,10 +156,8 @@ class ShoppingChannelTemplatesVM :
             val bean =execute(model.share())
             // The JSON is URL-encoded so its quotes and braces survive as a single share query
             // value.
-            withContext(Dispatchers.Main) {
-                JumpUtil.jumpToParsing(SysUtils.getActivityFromView(view),
-                    "${HsSdkUtils.getScheme()}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8"))
-            }
+            JumpUtil.jumpToParsing(SysUtils.getActivityFromView(view),
+                "${HsSdkUtils.getScheme()}://share/dialog?share=" + URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8"))
         }
     }
 

@@ -98,7 +98,7 @@ class SDKInteractionInterfaceImpTest {
             .post(okhttp3.FormBody.Builder().add("phone", "13800000001").add("password", "secret123").build()).build()).execute().body()!!.string()
         FeatureParamsCache.updateSdkCommonParams(hashMapOf("token" to com.google.gson.JsonParser.parseString(login).asJsonObject.getAsJsonObject("data").get("sign").asString))
         val activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity::class.java).setup().get()
-        activity.viewModel!!.onBottomShareClick(activity.findViewById(android.R.id.content))
+        activity.binding!!.shareBg.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
     }
 }
