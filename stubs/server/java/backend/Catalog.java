@@ -496,7 +496,9 @@ final class Catalog {
         s.on("GET", "shop/v1/rank/index", r -> st.conf("sdkRankHome"));
         s.on("GET", "shop/v1/rank/categoryList", r -> st.conf("sdkRankCategories"));
         BackendServer.Handler rank = r -> {
-            List<JsonObject> rows = sorted(match(st.table("sdkGoods"), r, "catId", "topId"), "monthSales", true);
+            // rank 1 is the real-time list (by the last hours' sales); the price bounds come from the filter
+            List<JsonObject> rows = where(match(st.table("sdkGoods"), r, "catId", "topId"), g -> num(g, "price") >= r.d("priceMin") && (r.s("priceMax").isEmpty() || num(g, "price") <= r.d("priceMax")));
+            rows = sorted(rows, r.s("rankType").equals("1") ? "hourSales" : "monthSales", true);
             for (int i = 0; i < rows.size(); i++) {
                 rows.set(i, rows.get(i).deepCopy());
                 rows.get(i).addProperty("rank", i + 1);

@@ -117,8 +117,32 @@ public class SdkScreensTest {
     }
 
     @Test
-    public void selectionCenterListsTheRankedGoods() {
-        assertShows(Robolectric.buildActivity(SelectionCenterActivity.class).setup().get(), "坚果礼盒");
+    public void selectionCenterListsTheRankedGoodsByTabAndFilter() {
+        Activity activity = Robolectric.buildActivity(SelectionCenterActivity.class).setup().get();
+        // the real-time rank orders by the last hours' sales, the all-day rank by the month's
+        awaitGoods(activity, "[坚果礼盒, 牛肉干]");
+        clickText(activity, "全天榜");
+        awaitGoods(activity, "[牛肉干, 坚果礼盒]");
+        // the filter dialog's category
+        clickText(activity, "筛选");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickText(activity, dialog, "肉干");
+        clickText(activity, dialog, "确定");
+        awaitGoods(activity, "[牛肉干]");
+    }
+
+    private static void awaitGoods(Activity activity, String titles) {
+        for (long end = System.currentTimeMillis() + 5000; !goods(activity).equals(titles) && System.currentTimeMillis() < end; ) ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals(titles, goods(activity));
+    }
+
+    /** The selection center tab's goods titles, in order. */
+    private static String goods(Activity activity) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments())
+            for (androidx.fragment.app.Fragment tab : f.getChildFragmentManager().getFragments())
+                if (tab instanceof com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment)
+                    return String.valueOf(((com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) tab).getViewModel().getGoodsList().stream().map(g -> g.getTitle()).collect(java.util.stream.Collectors.toList()));
+        return "";
     }
 
     @Test
@@ -141,7 +165,11 @@ public class SdkScreensTest {
 
     private static void clickText(Activity activity, String text) {
         assertShows(activity, text);
-        View view = find(activity.getWindow().getDecorView(), text);
+        clickText(activity, activity.getWindow().getDecorView(), text);
+    }
+
+    private static void clickText(Activity activity, View root, String text) {
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         // a pager scrolls to the page as it is drawn
