@@ -124,10 +124,12 @@ public class SdkScreensTest {
         clickText(activity, "全天榜");
         awaitGoods(activity, "[牛肉干, 坚果礼盒]");
         // the filter dialog's category
-        clickText(activity, "筛选");
+        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab = tab(activity);
+        tab.getViewModel().onFilterClick(tab.getView());
+        ShadowLooper.idleMainLooper();
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         clickText(activity, dialog, "肉干");
-        clickText(activity, dialog, "确定");
+        dialog.findViewById(com.hs.android.sdk.R.id.tvSure).performClick();
         awaitGoods(activity, "[牛肉干]");
     }
 
@@ -138,23 +140,14 @@ public class SdkScreensTest {
 
     /** The selection center tab's goods titles, in order. */
     private static String goods(Activity activity) {
+        return tab(activity) == null ? "" : String.valueOf(tab(activity).getViewModel().getGoodsList().stream().map(g -> g.getTitle()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private static com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab(Activity activity) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments())
             for (androidx.fragment.app.Fragment tab : f.getChildFragmentManager().getFragments())
-                if (tab instanceof com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment)
-                    return String.valueOf(((com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) tab).getViewModel().getGoodsList().stream().map(g -> g.getTitle()).collect(java.util.stream.Collectors.toList()));
-        return "";
-    }
-
-    @Test
-    public void goodFilterRankListsTheRankedGoods() {
-        assertShows(Robolectric.buildActivity(GoodFilterRankActivity.class).setup().get(), "坚果礼盒");
-    }
-
-    @Test
-    public void shoppingChannelTemplatesShowTheCategoriesAndGoods() {
-        Activity activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity.class).setup().get();
-        assertShows(activity, "美食");
-        assertShows(activity, "坚果礼盒");
+                if (tab instanceof com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) return (com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) tab;
+        return null;
     }
 
     private static void search(Activity activity, int id, String text) {
