@@ -133,6 +133,18 @@ public class SdkScreensTest {
         awaitGoods(activity, "[牛肉干]");
     }
 
+    @Test
+    public void goodFilterRankListsTheRankedGoods() {
+        assertShows(Robolectric.buildActivity(GoodFilterRankActivity.class).setup().get(), "坚果礼盒");
+    }
+
+    @Test
+    public void shoppingChannelTemplatesShowTheCategoriesAndGoods() {
+        Activity activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity.class).setup().get();
+        assertShows(activity, "美食");
+        assertShows(activity, "坚果礼盒");
+    }
+
     private static void awaitGoods(Activity activity, String titles) {
         for (long end = System.currentTimeMillis() + 5000; !goods(activity).equals(titles) && System.currentTimeMillis() < end; ) ShadowLooper.idleMainLooper();
         org.junit.Assert.assertEquals(titles, goods(activity));
