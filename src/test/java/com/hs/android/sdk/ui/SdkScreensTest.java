@@ -104,13 +104,33 @@ public class SdkScreensTest {
     }
 
     @Test
-    public void materialCircleListsTheMaterials() {
-        assertShows(Robolectric.buildActivity(GoodMaterialActivity.class).setup().get(), "今日爆款：保温杯 316不锈钢 到手39.9");
+    public void materialCircleListsTheMaterialsByTabAndKeyword() {
+        GoodMaterialActivity activity = Robolectric.buildActivity(GoodMaterialActivity.class).setup().get();
+        // the row binds its poster, its image wall (the image's price) and its buttons
+        assertFalse(assertShows(activity, "好物君|2026-12-15 10:00|¥39.9|今日爆款：保温杯 316不锈钢 到手39.9|下载素材|复制文案").contains("新品上架"));
+        // another category tab lists that category
+        clickText(activity, "新品推荐");
+        assertFalse(assertShows(activity, "新品上架：坚果礼盒").contains("今日爆款"));
+        // the typed keyword reaches the server: this category has no match for it
+        search(activity, com.hs.android.sdk.R.id.etSearch, "保温");
+        assertShows(activity, "新品推荐|暂无数据");
     }
 
     @Test
-    public void selectionCenterListsTheRankedGoods() {
-        assertShows(Robolectric.buildActivity(SelectionCenterActivity.class).setup().get(), "坚果礼盒");
+    public void selectionCenterListsTheRankedGoodsByTabAndFilter() {
+        Activity activity = Robolectric.buildActivity(SelectionCenterActivity.class).setup().get();
+        // the real-time rank orders by the last hours' sales, the all-day rank by the month's
+        awaitGoods(activity, "[坚果礼盒, 牛肉干]");
+        clickText(activity, "全天榜");
+        awaitGoods(activity, "[牛肉干, 坚果礼盒]");
+        // the filter dialog's category
+        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab = tab(activity);
+        tab.getViewModel().onFilterClick(tab.getView());
+        ShadowLooper.idleMainLooper();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickText(activity, dialog, "肉干");
+        dialog.findViewById(com.hs.android.sdk.R.id.tvSure).performClick();
+        awaitGoods(activity, "[牛肉干]");
     }
 
     @Test
@@ -123,6 +143,57 @@ public class SdkScreensTest {
         Activity activity = Robolectric.buildActivity(ShoppingChannelTemplatesActivity.class).setup().get();
         assertShows(activity, "美食");
         assertShows(activity, "坚果礼盒");
+    }
+
+    private static void awaitGoods(Activity activity, String titles) {
+        for (long end = System.currentTimeMillis() + 5000; !goods(activity).equals(titles) && System.currentTimeMillis() < end; ) ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals(titles, goods(activity));
+    }
+
+    /** The selection center tab's goods titles, in order. */
+    private static String goods(Activity activity) {
+        return tab(activity) == null ? "" : String.valueOf(tab(activity).getViewModel().getGoodsList().stream().map(g -> g.getTitle()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private static com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab(Activity activity) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments())
+            for (androidx.fragment.app.Fragment tab : f.getChildFragmentManager().getFragments())
+                if (tab instanceof com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) return (com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) tab;
+        return null;
+    }
+
+    private static void search(Activity activity, int id, String text) {
+        android.widget.EditText box = activity.findViewById(id);
+        box.setText(text);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static void clickText(Activity activity, String text) {
+        assertShows(activity, text);
+        clickText(activity, activity.getWindow().getDecorView(), text);
+    }
+
+    private static void clickText(Activity activity, View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        // a pager scrolls to the page as it is drawn
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Idles the main looper while the requests run on IO, until the screen shows the text. */
@@ -138,7 +209,10 @@ public class SdkScreensTest {
     }
 
     private static StringBuilder texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        // not a pager's page beside the current one
+        if (view.getVisibility() != View.VISIBLE || Math.abs(at[0]) >= view.getRootView().getWidth()) return out;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
