@@ -35,6 +35,24 @@ final class Catalog {
     private Catalog() {
     }
 
+    /** The shop platforms by link host: the app's auth code (1 Taobao, 2 PDD, 3 JD, 4 VIP, 16 Meituan), the user's auth flag, hosts. */
+    private static final String[][] AUTH_HOSTS = {{"1", "tb", "taobao.com", "tmall.com", "tb.cn"}, {"2", "pdd", "yangkeduo.com", "pinduoduo.com"},
+            {"3", "jd", "jd.com", "3.cn"}, {"4", "vip", "vip.com"}, {"16", "mt", "meituan.com"}};
+
+    /** The auth code of the first link in the text on a platform the user has not authorised, else 0. */
+    static int authNeeded(JsonObject u, String content) {
+        Matcher m = URL.matcher(content);
+        while (m.find()) {
+            String host = m.group().replaceFirst("https?://", "").split("[/?#:]")[0];
+            for (String[] p : AUTH_HOSTS) {
+                for (int i = 2; i < p.length; i++) {
+                    if ((host.equals(p[i]) || host.endsWith("." + p[i])) && !Routes.authorised(u, p[1])) return Integer.parseInt(p[0]);
+                }
+            }
+        }
+        return 0;
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
         // ---- start-up ----
@@ -277,7 +295,7 @@ final class Catalog {
             o.addProperty("htmlContent", out.toString().replace("\n", "<br/>"));
             o.addProperty("isSuccess", n > 0);
             o.addProperty("toast", n > 0 ? "已转换" + n + "个链接" : "未识别到链接");
-            o.addProperty("isNeedAuth", 0);
+            o.addProperty("isNeedAuth", authNeeded(u, content));
             o.add("itemList", array(where(st.table("goods"), g -> content.contains(str(g, "itemId")))));
             return o;
         });

@@ -146,9 +146,9 @@ public class ItemDuanJuSelectTabBindingImpl extends ItemDuanJuSelectTabBinding i
         return false;
     }
     public final boolean onChangeItemTabSelect(ObservableField<java.lang.Boolean> ItemTabSelect, int fieldId) {
-        // Only the select property counts. Any other property id leaves the flags alone and
+        // Only a set of the whole field (_all) counts. Any other property id leaves the flags alone and
         // reports no change.
-        if (fieldId == BR.select) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -159,7 +159,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         return false;
     }
     private boolean onChangeItemIsSelect(ObservableField<java.lang.Boolean> ItemItemIsSelect, int fieldId) {
-        if (fieldId == BR.select) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
         return false;
     }
     private boolean onChangeItemIsSelect1(ObservableField<java.lang.Boolean> ItemItem1IsSelect, int fieldId) {
-        if (fieldId == BR.select) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -124,9 +124,9 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only isSelect changes on the observable mark it dirty. Returning true asks the base
+        // A set of the observable (field id _all) marks it dirty. Returning true asks the base
         // class to rebind.
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

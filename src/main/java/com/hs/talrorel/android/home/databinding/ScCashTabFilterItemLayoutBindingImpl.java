@@ -104,7 +104,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
                 // Other field ids return false, so no rebind is scheduled.
-                if (fieldId == BR.select) {
+                if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -113,7 +113,7 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-                if (fieldId == BR.select) {
+                if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

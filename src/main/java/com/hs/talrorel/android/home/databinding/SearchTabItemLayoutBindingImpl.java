@@ -133,7 +133,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         return false;
     }
     private boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect1, int fieldId) {
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

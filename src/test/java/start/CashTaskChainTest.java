@@ -1,0 +1,32 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * B4 from the start: the material tab's type-5 category shows the cash task list, its earning-type
+ * and task-type filters change the list, and a task opens its detail. The tab taps that follow a
+ * page switch draw the frames in which the pagers scroll.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class CashTaskChainTest {
+
+    @Test
+    public void cashCategoryListsTasksByFilterAndOpensOne() {
+        List<String> s = new StartDriver().drive("click:#ok", "tab:1", "tab:1", "click:变现", "tab:1", "click:CPS", "click:推广", "click:小说推广");
+        assertTrue(s.get(5), s.get(5).contains("\"新用户注册拉新\""));
+        assertFalse(s.get(6), s.get(6).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(7), s.get(7).contains("\"小说推广\"") && s.get(7).contains("\"推广\" [selected]"));
+        assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity"));
+    }
+}
