@@ -78,7 +78,7 @@ public class HomeActivitiyDialogLayoutBindingImpl extends HomeActivitiyDialogLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.vm == variableId) {
+            if (BR.viewModel == variableId) {
                 setVm((com.velvoria.android.common.dialog.HomeActivityDialogVM) variable);
             }
             else {
