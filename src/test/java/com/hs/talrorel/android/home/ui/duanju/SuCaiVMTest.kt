@@ -23,11 +23,11 @@ class SuCaiVMTest {
         val vm = SuCaiVM()
         vm.getCategory()
         backend.waitFor("categories") { vm.tabList.isNotEmpty() }
-        assertEquals(listOf(1, 2), vm.tabList.map { it.type })
-        assertEquals(listOf(true, false), vm.tabList.map { it.isSelect.get() })
+        assertEquals(listOf(1, 2, 5), vm.tabList.map { it.type })
+        assertEquals(listOf(true, false, false), vm.tabList.map { it.isSelect.get() })
 
         vm.onTabItemClick(1)
         assertEquals(1, vm.currentPos.get())
-        assertEquals(listOf(false, true), vm.tabList.map { it.isSelect.get() })
+        assertEquals(listOf(false, true, false), vm.tabList.map { it.isSelect.get() })
     }
 }
