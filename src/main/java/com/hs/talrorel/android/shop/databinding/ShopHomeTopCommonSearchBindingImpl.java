@@ -93,9 +93,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The layout variable is named viewModel but holds the ShopHomeSearchView, so the property
-        // notice below also uses the viewModel id.
-        if (BR.viewModel == variableId) {
+        if (BR.searchView == variableId) {
             setSearchView((com.hs.talrorel.android.shop.ui.home.ShopHomeSearchView) variable);
         }
         else {
@@ -110,7 +108,7 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.searchView);
         super.requestRebind();
     }
 

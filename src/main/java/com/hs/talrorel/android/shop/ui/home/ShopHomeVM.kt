@@ -100,7 +100,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
      * 获取公告内容
      */
     fun httpGetHomeDialogInfo(activity: Activity) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val result =
                 execute(getModel().getHomeDialogInfo2()) ?: return@launch
             noticeObs.set(result)

@@ -29,9 +29,9 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             item: GoodsBean
         ) {
             itemBinding.clearExtras()
-                .set(BR.item, vm.getItemLayout(item))
-                .bindExtra(BR.viewModel, vm)
-                .bindExtra(BR.position, i)
+                .set(BR.goods, vm.getItemLayout(item))
+                .bindExtra(BR.vm, vm)
+                .bindExtra(BR.pos, i)
         }
 
         private fun bindAdItem(
