@@ -164,7 +164,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
 
     private fun bindEmpty(itemBinding: ItemBinding<*>, position: Int, dataString: Empty) {
         itemBinding.clearExtras()
-            .set(BR.item, getLayout(position))
+            .set(BR.empty, getLayout(position))
             .bindExtra(BR.viewModel, this)
     }
 
