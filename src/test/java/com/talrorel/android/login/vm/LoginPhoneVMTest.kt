@@ -69,19 +69,4 @@ class LoginPhoneVMTest {
         waitFor { accepted.isCompleted }
         assertTrue(SessionManager.isLoggedIn())
     }
-
-    /** F2: the password login refuses a wrong password and logs in with the one the server stores. */
-    @Test
-    fun passwordLoginRefusesAWrongPassword() {
-        val vm = LoginPasswordVM()
-        vm.phoneEditText.set("13800000001")
-        vm.codeEditText.set("secret124")
-        vm.noNeedImgCode()
-        waitFor { ShadowToast.getTextOfLatestToast() == "账号或密码错误" }
-        assertFalse(SessionManager.isLoggedIn())
-
-        vm.codeEditText.set("secret123")
-        vm.noNeedImgCode()
-        waitFor { SessionManager.isLoggedIn() }
-    }
 }

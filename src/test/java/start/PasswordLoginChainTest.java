@@ -1,0 +1,28 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** From the start command: the password login screen refuses a wrong password and logs the seeded user in with the right one. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class PasswordLoginChainTest {
+
+    @Test
+    public void passwordLoginRefusesAWrongPasswordThenLogsIn() {
+        String phone = "13800000001", img = "type:#codeInput={img:" + phone + "}";
+        List<String> screens = new StartDriver().drive("click:#ok", "route:/login/password", "click:#agreementCheckBox",
+                "type:#phoneEditText=" + phone, "type:#codeEditText=secret124", "click:#loginButton", img, "click:确定",
+                "type:#codeEditText=secret123", "click:#loginButton", img, "click:确定");
+        assertTrue(screens.get(8), screens.get(8).contains("toast \"账号或密码错误\""));
+        assertTrue(screens.get(12), screens.get(12).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity"));
+    }
+}
