@@ -133,7 +133,7 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 	private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
 		// Other property ids on this field are ignored and return false, so no rebind is requested
 		// for them.
-		if (fieldId == BR.isSelect) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}

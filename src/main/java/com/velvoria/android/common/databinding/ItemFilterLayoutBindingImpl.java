@@ -117,8 +117,8 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only isSelect notifications mark the colour dirty. Returning true asks for a rebind.
-        if (fieldId == BR.isSelect) {
+        // Only a set of the whole field (_all) marks the colour dirty. Returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -127,9 +127,9 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only the isSelect property id counts; any other id reported by the same field returns
+        // Only a set of the whole field (_all) counts; any other id reported by the same field returns
         // false.
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
         return false;
     }
     public final boolean onChangeItemIsSelect1(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -146,9 +146,9 @@ public class ItemGoodsAllSuCaiBindingImpl extends ItemGoodsAllSuCaiBinding imple
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        // Only the isSelect property id marks the item.isSelect bit. Other ids return false, so no
+        // Only a set of the whole field (_all) marks the item.isSelect bit. Other ids return false, so no
         // rebind follows.
-        if (fieldId == BR.isSelect) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
