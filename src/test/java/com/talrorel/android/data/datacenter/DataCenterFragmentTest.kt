@@ -14,6 +14,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +85,17 @@ class DataCenterFragmentTest {
         dialog().onResetClick(page.binding!!.root)
         backend.waitFor("all orders again") { vm.orderList.map { it.title } == listOf("归来") }
         assertEquals("同步时间", vm.filterTImeText.get())
+    }
+
+    /** The order-type filter marks the type last tapped and unmarks the other. */
+    @Test
+    fun orderTypeFilterMovesItsMark() {
+        val page = shortPlay(open())
+        fun label(name: String) = ArrayList<View>().also { page.binding!!.root.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single()
+        for (picked in listOf("广告订单", "充值订单")) {
+            (label(picked).parent as View).performClick()
+            backend.waitFor("the mark on $picked") { label(picked).isSelected }
+        }
+        assertFalse(label("广告订单").isSelected)
     }
 }

@@ -1,14 +1,21 @@
 package com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import com.hs.talrorel.android.goodsdetail.R
 import com.hs.talrorel.android.mine.MineBackend
 import com.velvoria.android.ibase.IBaseApp
+import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -27,7 +34,7 @@ class ApplyPromotionVMTest {
             mBundle = bundleOf("id" to "301")
             afterOnCreate()
         }
-        backend.waitFor("the form") { vm.itemList.size == 3 }
+        backend.waitFor("the form") { vm.itemList.size == 4 }
         return vm
     }
 
@@ -40,6 +47,7 @@ class ApplyPromotionVMTest {
         val vm = apply()
         vm.field("link").valueObs.set("https://v.douyin.test/video/7300000000001")
         vm.field("videoId").valueObs.set("7300000000001")
+        vm.field("channel").valueObs.set("抖音")
         vm.onApplyClick(view)
         assertEquals("推广账号不能为空", ShadowToast.getTextOfLatestToast())
 
@@ -59,6 +67,7 @@ class ApplyPromotionVMTest {
             field("account").valueObs.set("dy_xiaoju")
             field("link").valueObs.set("x")
             field("videoId").valueObs.set("x")
+            field("channel").valueObs.set("快手")
             onApplyClick(view)
         }
         backend.waitFor("the application") { backend.server.state().table("cpaApply").isNotEmpty() }
@@ -68,7 +77,7 @@ class ApplyPromotionVMTest {
             mBundle = bundleOf("id" to "301", "applyId" to applyId)
             afterOnCreate()
         }
-        backend.waitFor("the filled form") { vm.itemList.size == 3 }
+        backend.waitFor("the filled form") { vm.itemList.size == 4 }
         assertEquals("dy_xiaoju", vm.field("account").valueObs.get())
         vm.field("link").valueObs.set("看这个作品 ${backend.server.url()}share/video/7300000000001")
         vm.onGetVideoIdClick(view, vm.field("link"))
@@ -79,5 +88,22 @@ class ApplyPromotionVMTest {
         val feedback = backend.server.state().table("cpaFeedback").single()
         assertEquals("7300000000001", feedback.get("videoId").asString)
         assertEquals(applied.field("account").valueObs.get(), feedback.get("account").asString)
+    }
+
+    /** C6: the channel field's option dialog marks the option last tapped, and only that one. */
+    @Test
+    fun optionDialogMarksTheTappedOption() {
+        backend.login()
+        val vm = apply()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        vm.onSelectOptionClick(View(activity), vm.field("channel"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single()
+        fun label(name: String) = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+        label("抖音").performClick()
+        label("快手").performClick()
+        val marked = activity.getColor(R.color.color_141414)
+        backend.waitFor("the mark on 快手") { label("快手").currentTextColor == marked }
+        assertEquals(activity.getColor(R.color.color_646464), label("抖音").currentTextColor)
     }
 }
