@@ -124,9 +124,7 @@ public class SdkScreensTest {
         clickText(activity, "全天榜");
         awaitGoods(activity, "[牛肉干, 坚果礼盒]");
         // the filter dialog's category
-        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab = tab(activity);
-        tab.getViewModel().onFilterClick(tab.getView());
-        ShadowLooper.idleMainLooper();
+        clickText(activity, "筛选");
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         clickText(activity, dialog, "肉干");
         dialog.findViewById(com.hs.android.sdk.R.id.tvSure).performClick();
@@ -150,16 +148,12 @@ public class SdkScreensTest {
         org.junit.Assert.assertEquals(titles, goods(activity));
     }
 
-    /** The selection center tab's goods titles, in order. */
+    /** The goods titles shown on the screen, in order. */
     private static String goods(Activity activity) {
-        return tab(activity) == null ? "" : String.valueOf(tab(activity).getViewModel().getGoodsList().stream().map(g -> g.getTitle()).collect(java.util.stream.Collectors.toList()));
-    }
-
-    private static com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment tab(Activity activity) {
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments())
-            for (androidx.fragment.app.Fragment tab : f.getChildFragmentManager().getFragments())
-                if (tab instanceof com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) return (com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment) tab;
-        return null;
+        java.util.regex.Matcher titles = java.util.regex.Pattern.compile("坚果礼盒|牛肉干").matcher(texts(activity.getWindow().getDecorView(), new StringBuilder()));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        while (titles.find()) shown.add(titles.group());
+        return shown.toString();
     }
 
     private static void search(Activity activity, int id, String text) {
@@ -211,8 +205,8 @@ public class SdkScreensTest {
     private static StringBuilder texts(View view, StringBuilder out) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        // not a pager's page beside the current one
-        if (view.getVisibility() != View.VISIBLE || Math.abs(at[0]) >= view.getRootView().getWidth()) return out;
+        // not a pager's page beside the current one, nor a view below the screen
+        if (view.getVisibility() != View.VISIBLE || Math.abs(at[0]) >= view.getRootView().getWidth() || at[1] >= view.getRootView().getHeight()) return out;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
