@@ -1,6 +1,5 @@
 package com.hs.talrorel.android.shop.ui.home
 
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,12 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
 import com.hs.talrorel.android.app.ui.MainActivity
+import com.hs.talrorel.android.app.ui.MainActivityTest
 import com.hs.talrorel.android.home.ui.search.SearchActivity
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabFragment
-import com.tencent.mmkv.MMKV
-import com.velvoria.android.ibase.uitls.MkvUtil
 import network.ApiConfig
 import network.ApiManager
 import org.junit.After
@@ -26,37 +23,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowApplication
 import java.time.Duration
 
 /** D1 from the main screen: the shop tab shows the server's categories and goods; a category turns the pager to its goods, which page; the search bar opens the search. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShopHomeFragmentTest.PointAtBackend::class], qualifiers = "w360dp-h780dp-xhdpi")
+@Config(shadows = [MainActivityTest.PointAtBackend::class], qualifiers = "w360dp-h780dp-xhdpi")
 class ShopHomeFragmentTest {
 
-    @Implements(Application::class)
-    class PointAtBackend : ShadowApplication() {
-        @RealObject
-        lateinit var realApp: Application
-
-        @Implementation
-        protected fun onCreate() {
-            server = BackendServer.start()
-            MMKV.initialize(realApp)
-            MkvUtil.putString("netUrl", server.url())
-        }
-    }
-
-    companion object {
-        lateinit var server: BackendServer
-    }
-
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = MainActivityTest.server.stop()
 
     /** Draws frames (a pager scrolls in draw) until the condition holds. */
     private fun waitFor(root: View, condition: () -> Boolean) {
@@ -77,7 +53,7 @@ class ShopHomeFragmentTest {
     fun categoriesTurnThePagerToTheirGoodsWhichPageAndSearchOpens() {
         // the app's start (AppCommonApplication.initAppConfig) restores the stand-in's URL on IO
         val until = System.currentTimeMillis() + 10_000
-        while (ApiConfig.getCurrentApiUrl() != server.url() && System.currentTimeMillis() < until) Thread.sleep(20)
+        while (ApiConfig.getCurrentApiUrl() != MainActivityTest.server.url() && System.currentTimeMillis() < until) Thread.sleep(20)
         ApiManager.getInstance().reset()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
