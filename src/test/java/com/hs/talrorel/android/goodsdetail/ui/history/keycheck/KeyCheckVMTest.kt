@@ -23,7 +23,7 @@ class KeyCheckVMTest {
     @Test
     fun listsApplicationsAndFeedbackUnderTheirStatus() {
         backend.login()
-        ApplyTaskRepository().applyCps2(hashMapOf("id" to 301, "account" to "dy_xiaoju", "link" to "l", "videoId" to "1")).execute()
+        ApplyTaskRepository().applyCps2(hashMapOf("id" to 301, "account" to "dy_xiaoju", "link" to "l", "videoId" to "1", "channel" to "抖音")).execute()
         val keys = KeyCheckVM().apply { afterOnCreate() }
         backend.waitFor("the applications") { keys.itemList.isNotEmpty() }
         assertEquals("审核中", keys.mCurrentOrderSelect?.name)
