@@ -1,6 +1,10 @@
 package com.hs.talrorel.android.shop.ui.detail
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,9 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import org.robolectric.annotation.Config
 
-/** D2: the CPS goods detail shows the server's item; buying a Taobao item first asks for the Taobao authorisation. */
+/** D2: the CPS goods detail shows the server's item; buying a Taobao item first asks for the Taobao authorisation; its material text is copied as the user's links and its picked pictures are saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, qualifiers = "w360dp-h780dp-xhdpi")
 class ShopDetailActivityTest {
@@ -33,15 +40,45 @@ class ShopDetailActivityTest {
     @Test
     fun detailShowsTheItemAndBuyAsksForTheAuthorisation() {
         backend.login()
-        val intent = Intent(IBaseApp.getApp(), ShopDetailActivity::class.java).putExtra("itemId", "9001").putExtra("itemType", "1")
-        val activity = Robolectric.buildActivity(ShopDetailActivity::class.java, intent).setup().get()
+        val activity = open()
         val list = activity.binding!!.goodsList
-        backend.waitFor("the item") { texts(list).contains("保温杯 316不锈钢") }
+        try { backend.waitFor("the item") { texts(list).contains("保温杯 316不锈钢") } } catch (e: Exception) { throw AssertionError(texts(list).toString()) }
         assertTrue(texts(list).containsAll(listOf("¥59.90", "杯具旗舰店")))
 
         activity.binding!!.buyButton.performClick()
         val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
         backend.waitFor("the auth dialog") { dialog()?.view != null }
         assertEquals("去授权", dialog()!!.requireView().findViewById<TextView>(R.id.ok).text.toString())
+    }
+
+    private fun open(itemId: String = "9001", itemType: String = "1"): ShopDetailActivity {
+        val intent = Intent(IBaseApp.getApp(), ShopDetailActivity::class.java).putExtra("itemId", itemId).putExtra("itemType", itemType)
+        return Robolectric.buildActivity(ShopDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun materialCopyGivesTheUsersLinksAndDownloadSavesThePickedPicture() {
+        backend.login()
+        // copy and download pass the login and Pinduoduo authorisation checks (this user is authorised)
+        backend.server.state().table("users").first { it["id"].asString == "1" }.getAsJsonObject("auth").addProperty("pdd", true)
+        val activity = open("9002", "2")
+        val list = activity.binding!!.goodsList
+        list.scrollToPosition(1)
+        backend.waitFor("the material row") { list.findViewById<View>(R.id.secondLayout) != null }
+        val album = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(1)
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), album)
+
+        // a user can only tap what has a size
+        val tap = { id: Int -> list.findViewById<View>(id).also { assertTrue(it.height > 0) }.performClick() }
+        tap(R.id.secondLayout)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val copied = { clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: "" }
+        backend.waitFor("the copied text") { copied().isNotEmpty() }
+        assertTrue(copied(), copied().startsWith("无线耳机到手199 ") && copied().contains("url=https%3A%2F%2Fs.example%2Fg%2F9002"))
+
+        tap(R.id.firstLayout)
+        backend.waitFor("the download") { ShadowToast.getTextOfLatestToast() == "下载完成" }
+        assertEquals("PNG", String(album.toByteArray(), 1, 3))
     }
 }
