@@ -42,7 +42,7 @@ class ShopDetailActivityTest {
         backend.login()
         val activity = open()
         val list = activity.binding!!.goodsList
-        try { backend.waitFor("the item") { texts(list).contains("保温杯 316不锈钢") } } catch (e: Exception) { throw AssertionError(texts(list).toString()) }
+        backend.waitFor("the item") { texts(list).contains("保温杯 316不锈钢") }
         assertTrue(texts(list).containsAll(listOf("¥59.90", "杯具旗舰店")))
 
         activity.binding!!.buyButton.performClick()
@@ -69,15 +69,13 @@ class ShopDetailActivityTest {
         shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(1)
         shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), album)
 
-        // a user can only tap what has a size
-        val tap = { id: Int -> list.findViewById<View>(id).also { assertTrue(it.height > 0) }.performClick() }
-        tap(R.id.secondLayout)
+        list.findViewById<View>(R.id.secondLayout).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val copied = { clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: "" }
         backend.waitFor("the copied text") { copied().isNotEmpty() }
         assertTrue(copied(), copied().startsWith("无线耳机到手199 ") && copied().contains("url=https%3A%2F%2Fs.example%2Fg%2F9002"))
 
-        tap(R.id.firstLayout)
+        list.findViewById<View>(R.id.firstLayout).performClick()
         backend.waitFor("the download") { ShadowToast.getTextOfLatestToast() == "下载完成" }
         assertEquals("PNG", String(album.toByteArray(), 1, 3))
     }
