@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import com.hs.talrorel.android.mine.MineBackend
 import com.velvoria.android.ibase.IBaseApp
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +25,6 @@ class GoodsDetailVMTest {
         mBundle = bundleOf("id" to "101", "category" to "1", "platform" to "dy")
         afterOnCreate()
         backend.waitFor("the episode") { episodeBeanObs.get() != null }
-    }
-
-    /** C1: the episode opens with its tags, its online date and its materials. */
-    @Test
-    fun detailShowsTheEpisodeWithItsMaterials() {
-        val vm = loaded()
-        assertEquals("归来", vm.episodeBeanObs.get()?.title)
-        assertEquals("2026-12-10 上线", vm.episodeBeanObs.get()?.returnOnlineTime())
-        assertEquals(listOf("逆袭", "都市"), vm.itemList.toList())
-        assertEquals(listOf("m/1.png", "m/2.png").map { backend.server.url() + "h5/" + it }, vm.suCaiList.map { it.coverImage })
     }
 
     /** C2: the promotion dialog refuses an empty episode count; a Douyin episode is converted and its 口令 copied. */

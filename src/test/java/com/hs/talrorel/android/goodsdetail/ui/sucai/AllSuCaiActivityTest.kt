@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.core.os.bundleOf
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hs.talrorel.android.goodsdetail.R
@@ -13,6 +13,7 @@ import com.velvoria.android.common.widget.RoundCornerImageView
 import com.velvoria.android.ibase.IBaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,41 +22,29 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
-class AllSuCaiVMTest {
+class AllSuCaiActivityTest {
 
     private val backend = MineBackend()
 
     @After
     fun tearDown() = backend.close()
 
-    /** C3: all materials of an episode are listed with their count; picking one counts it and its size. */
-    @Test
-    fun listsTheEpisodesMaterialsAndCountsThePicked() {
-        val vm = AllSuCaiVM().apply {
-            mBundle = bundleOf("id" to "101")
-            afterOnCreate()
-        }
-        backend.waitFor("the materials") { vm.itemList.size == 2 }
-        assertEquals("共2个素材", vm.allSizeText.get())
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-        vm.onItemClick(vm.itemList[1])
-        assertEquals(listOf(backend.server.url() + "h5/m/2.mp4"), vm.selectBeanList)
-        assertEquals("已选取（1/2），共2.05MB", vm.alySelectText.get())
-    }
-
-    /** C3 on screen: a tapped material's row swaps its icon to the picked one. */
+    /** C3: the episode's materials are listed with their count; a tapped row shows it picked and the pick's count and size. */
     @Test
-    fun tappedRowShowsItPicked() {
+    fun tappedRowShowsItPickedWithTheSelectionSize() {
         ARouter.init(IBaseApp.getApp())
         val intent = Intent(IBaseApp.getApp(), AllSuCaiActivity::class.java).putExtra("id", "101")
-        val list = Robolectric.buildActivity(AllSuCaiActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        val activity = Robolectric.buildActivity(AllSuCaiActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        fun texts() = all(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
         backend.waitFor("the rows") { list.childCount > 2 }
-        fun icon(row: Int): ImageView {
-            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-            return all(list.getChildAt(row)).single { it is ImageView && it !is RoundCornerImageView } as ImageView
-        }
+        assertTrue(texts().toString(), "共2个素材" in texts())
+        fun icon(row: Int) = all(list.getChildAt(row)).single { it is ImageView && it !is RoundCornerImageView } as ImageView
         assertEquals(icon(0).drawable.constantState, icon(1).drawable.constantState)
         list.getChildAt(1).performClick()
         backend.waitFor("the picked icon") { icon(0).drawable.constantState != icon(1).drawable.constantState }
+        assertTrue(texts().toString(), "已选取（1/2），共2.05MB" in texts())
     }
 }
