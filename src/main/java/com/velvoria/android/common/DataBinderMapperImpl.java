@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DATACENTERSHOPORDERITEMLAYOUT: {
           if("layout/data_center_shop_order_item_layout_0".equals(tag)) {
-            return new com.velvoria.android.common.databinding.DataCenterShopOrderItemLayoutBindingImpl(component, view);
+            return new com.talrorel.android.data.databinding.DataCenterShopOrderItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for data_center_shop_order_item_layout is invalid. Received: " + tag);
         }

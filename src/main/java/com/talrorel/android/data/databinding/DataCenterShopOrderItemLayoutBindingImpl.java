@@ -168,7 +168,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
 
     @Override
     public void setOrderBean(@Nullable com.velvoria.android.common.bean.OrderBean OrderBean) {
-        this.orderBean = OrderBean;
+        this.mOrderBean = OrderBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
     }
     @Override
     public void setPos(@Nullable java.lang.Integer Pos) {
-        this.pos = Pos;
+        this.mPos = Pos;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -187,7 +187,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
     }
     @Override
     public void setViewModel(@Nullable com.talrorel.android.data.datacenter.ShopOrderVM ViewModel) {
-        this.shopOrderVM = ViewModel;
+        this.mShopOrderVM = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -226,9 +226,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderBean orderBean = this.orderBean;
-        Integer pos = this.pos;
-        ShopOrderVM shopOrderVM = this.shopOrderVM;
+        OrderBean orderBean = this.mOrderBean;
+        Integer pos = this.mPos;
+        ShopOrderVM shopOrderVM = this.mShopOrderVM;
         ObservableArrayList<OrderBean> shopOrderVMGetOrderList = null;
         OnItemBind<String> shopOrderVMGetActivityTypeBinding = null;
         String orderBeanGetPayAmount = null;
@@ -456,9 +456,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         // nothing, and orderBean may be passed as null.
         switch(sourceId) {
             case 1: {
-                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.shopOrderVM;
+                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.mShopOrderVM;
                 boolean shopOrderVMJavaLangObjectNull = false;
-                com.velvoria.android.common.bean.OrderBean orderBean1 = this.orderBean;
+                com.velvoria.android.common.bean.OrderBean orderBean1 = this.mOrderBean;
 
                 shopOrderVMJavaLangObjectNull = (shopOrderVM) != (null);
                 if (shopOrderVMJavaLangObjectNull) {
@@ -468,9 +468,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
                 break;
             }
             case 2: {
-                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.shopOrderVM;
+                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.mShopOrderVM;
                 boolean shopOrderVMJavaLangObjectNull = false;
-                com.velvoria.android.common.bean.OrderBean orderBean1 = this.orderBean;
+                com.velvoria.android.common.bean.OrderBean orderBean1 = this.mOrderBean;
 
                 shopOrderVMJavaLangObjectNull = (shopOrderVM) != (null);
                 if (shopOrderVMJavaLangObjectNull) {
@@ -482,9 +482,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             // Source 3 calls the same handler as source 2. The two tip views differ only in the
             // tip type that shows them.
             case 3: {
-                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.shopOrderVM;
+                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.mShopOrderVM;
                 boolean shopOrderVMJavaLangObjectNull = false;
-                com.velvoria.android.common.bean.OrderBean orderBean1 = this.orderBean;
+                com.velvoria.android.common.bean.OrderBean orderBean1 = this.mOrderBean;
 
                 shopOrderVMJavaLangObjectNull = (shopOrderVM) != (null);
                 if (shopOrderVMJavaLangObjectNull) {
@@ -494,9 +494,9 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
                 break;
             }
             case 4: {
-                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.shopOrderVM;
+                com.talrorel.android.data.datacenter.ShopOrderVM shopOrderVM = this.mShopOrderVM;
                 boolean shopOrderVMJavaLangObjectNull = false;
-                com.velvoria.android.common.bean.OrderBean orderBean1 = this.orderBean;
+                com.velvoria.android.common.bean.OrderBean orderBean1 = this.mOrderBean;
 
                 shopOrderVMJavaLangObjectNull = (shopOrderVM) != (null);
                 if (shopOrderVMJavaLangObjectNull) {

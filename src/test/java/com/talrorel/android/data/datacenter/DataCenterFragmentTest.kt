@@ -15,6 +15,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +58,20 @@ class DataCenterFragmentTest {
 
         fragment.binding!!.recyclerView.getChildAt(1).performClick()  // 电商
         backend.waitFor("shop orders") { texts(fragment.binding!!.viewPager).contains("保温杯 316不锈钢") }
+    }
+
+    /** A shop order's row lists its tags, and a tap on its price-compare tag explains it in the order-tip dialog. */
+    @Test
+    fun shopOrderTagOpensTheOrderTip() {
+        val fragment = open()
+        val pager = fragment.binding!!.viewPager
+        fragment.binding!!.recyclerView.getChildAt(1).performClick()  // 电商
+        backend.waitFor("the shop order's tags") { texts(pager).contains("百亿补贴") }
+        ArrayList<View>().also { pager.findViewsWithText(it, "比价订单", View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = fragment.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>()
+            .map { texts(it.requireDialog().window!!.decorView) }
+        assertTrue(shown.toString(), shown.any { it.containsAll(listOf("什么是比价订单?", "下单前比过价的订单，按比价后的成交价计算收益。")) })
     }
 
     @Test
