@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** The start driver's view of the screen: its views as text, finding and tapping them, a PNG of it. */
 final class Screen {
@@ -108,6 +109,44 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** The first shown view of that class, topmost window first. */
+    static <T> T first(List<View> windows, Class<T> type) {
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View v = first(windows.get(w), type::isInstance);
+            if (v != null) return type.cast(v);
+        }
+        throw new IllegalStateException("no " + type.getSimpleName() + " on screen");
+    }
+
+    private static View first(View v, Predicate<View> test) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (test.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = first(((ViewGroup) v).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Scrolls until the view {@code #id_name} is in sight: the containers holding it bring it on screen; while no
+     * such view is made yet (a list's lower rows), the screen's scroll containers go down a page at a time.
+     */
+    static void scrollTo(List<View> windows, String target) {
+        View root = windows.get(windows.size() - 1);
+        for (int page = 0; page < 30; page++) {
+            View v = first(root, c -> target.substring(1).equals(idName(c)));
+            if (v != null) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                if (visible(v)) return;
+            }
+            View scroller = first(root, c -> c.canScrollVertically(1) && visible(c));
+            if (scroller == null) break;
+            scroller.scrollBy(0, scroller.getHeight() / 2);
+        }
+        throw new IllegalStateException("no scrolling brings " + target + " in sight");
     }
 
     /** The tab views of the bottom bar: the lowest TabLayout, RadioGroup or row of clickable views. */

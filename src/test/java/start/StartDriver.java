@@ -2,18 +2,32 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -36,6 +50,7 @@ import com.velvoria.android.ibase.uitls.MkvUtil;
 import cn.jpush.android.api.NotificationMessage;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -53,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -62,6 +78,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.CacheKeys;
@@ -75,8 +93,14 @@ import backend.BackendServer;
  * {@code push:url} (a push notification with that link, opened),
  * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
- * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path}.
- * {@code -Dlog=true} also prints the app's log.
+ * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path},
+ * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight),
+ * {@code clip:text} (the text on the clipboard, the app sent to the background and back),
+ * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer),
+ * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
+ * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that activity).
+ * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own.
+ * The device has a connected Wi-Fi network.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +114,7 @@ public class StartDriver {
     /** The app's activities, top first: the top one is resumed, the others stopped. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int toasts;
+    private String jsAnswer = "";
 
     /** First thing in the app's Application.onCreate: the app's own base-URL settings get the stand-in. */
     @Implements(Application.class)
@@ -98,10 +123,36 @@ public class StartDriver {
 
         @Implementation
         protected void onCreate() {
+            installProviders(realApp);
             server = BackendServer.start();
             pointAppAt(realApp, server.url());
             keepTencentSdksOffline(realApp);
+            connectWifi(realApp);
         }
+    }
+
+    /** The manifest's content providers, created as the system does before Application.onCreate (Robolectric leaves them out). */
+    public static void installProviders(Application app) {
+        try {
+            PackageInfo pkg = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo p : pkg.providers == null ? new ProviderInfo[0] : pkg.providers) {
+                ContentProviderController.of(Class.forName(p.name).asSubclass(ContentProvider.class).getDeclaredConstructor().newInstance()).create(p);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A connected Wi-Fi network with internet, as a phone has (Robolectric's device has no active network). */
+    public static void connectWifi(Application app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
     }
 
     /**
@@ -161,7 +212,8 @@ public class StartDriver {
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) System.out.println("!!!   caused by: " + c);
             e.printStackTrace(System.out);
         }
-        String screen = screen();
+        String screen = screen() + jsAnswer;
+        jsAnswer = "";
         System.out.print(screen);
         return screen;
     }
@@ -183,6 +235,51 @@ public class StartDriver {
             extras.addProperty("link", arg);
             message.notificationExtras = extras.toString();
             new JGMsgService().onNotifyMessageOpened(app, message);
+        } else if (step.startsWith("view:")) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ResolveInfo to = app.getPackageManager().resolveActivity(view, 0);
+            if (to == null || !to.activityInfo.exported) throw new IllegalStateException("no exported activity takes " + arg);
+            open(view);
+        } else if (step.startsWith("start:")) {
+            String[] parts = arg.split("\\|");
+            Intent intent = new Intent().setClassName(app, parts[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            for (int i = 1; i < parts.length; i++) {
+                String key = parts[i].substring(0, parts[i].indexOf('=')), value = parts[i].substring(parts[i].indexOf('=') + 1);
+                if (key.equals("data")) intent.setData(Uri.parse(value)); else intent.putExtra(key, value);
+            }
+            open(intent);
+        } else if (step.startsWith("clip:")) {
+            app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", arg));
+            // Home and back: the process lifecycle reports the background 700 ms after the last stop; the app reads the clip after 200 ms.
+            stack.peek().pause().stop();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1500));
+            stack.peek().restart().resume();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
+        } else if (step.startsWith("js:")) {
+            // A page's dsBridge.call(method, data, callback) calls _dsbridge.call(method, {data, _dscbstub}); an async
+            // answer comes back as a script that calls the page's callback.
+            WebView web = Screen.first(windows(), WebView.class);
+            Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
+            Method call = bridge.getClass().getMethod("call", String.class, String.class);
+            call.setAccessible(true);
+            String args = "{\"data\":" + arg.substring(arg.indexOf('=') + 1) + ",\"_dscbstub\":\"dscb\"}";
+            Object answer = call.invoke(bridge, arg.substring(0, arg.indexOf('=')), args);
+            settle();
+            String callback = shadowOf(web).getLastEvaluatedJavascript();
+            if ("".equals(answer) && callback != null && callback.contains("dscb(")) answer = callback.substring(callback.indexOf("dscb(") + 5, callback.indexOf(".data);"));
+            jsAnswer = "js answer " + answer + "\n";
+        } else if (step.startsWith("loc:")) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            LocationManager lm = app.getSystemService(LocationManager.class);
+            shadowOf(lm).setLocationEnabled(true);
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(arg.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(arg.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(fix);
+        } else if (step.startsWith("scroll:")) {
+            Screen.scrollTo(windows(), arg);
         } else if (step.startsWith("link:")) {
             JumpUtil.Companion.jumpToParsing(stack.isEmpty() ? null : top(), arg, null, null, null);
         } else if (step.startsWith("click:")) {
@@ -221,7 +318,7 @@ public class StartDriver {
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
-            throw new IllegalArgumentException("unknown step (route: link: push: click: type: back tab: idle: png:)");
+            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: clip: js: loc:)");
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (the host API and the embedded shopping SDK's API):
-// a small HTTP server on 127.0.0.1 with in-memory state seeded from server/seed.json.
+// a small HTTP server on 127.0.0.1 with in-memory state seeded from server/seed.json (and -Dseed=file).
 package backend;
 
 import com.google.gson.Gson;
@@ -18,6 +18,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -136,14 +138,28 @@ public final class BackendServer {
         Shop.register(this);
     }
 
-    /** Starts a server on 127.0.0.1 with a free port and state from the seed file. */
+    /**
+     * Starts a server on 127.0.0.1 with a free port and state from the seed file; the file named by
+     * the `seed` system property, if any, is laid over it (objects merged, other values replaced).
+     */
     public static BackendServer start() {
         try (InputStream in = BackendServer.class.getResourceAsStream("/server/seed.json")) {
-            BackendServer server = new BackendServer(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            String over = System.getProperty("seed");
+            if (over != null && !over.isEmpty()) merge(seed, JsonParser.parseString(Files.readString(Path.of(over))).getAsJsonObject());
+            BackendServer server = new BackendServer(seed.toString());
             server.http.start();
             return server;
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static void merge(JsonObject into, JsonObject over) {
+        for (Map.Entry<String, JsonElement> e : over.entrySet()) {
+            JsonElement old = into.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) merge(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            else into.add(e.getKey(), e.getValue());
         }
     }
 

@@ -1,0 +1,36 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The start command with -Dseed: a seed file that announces a newer app version brings the upgrade dialog on the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class SeedChainTest {
+
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", SeedChainTest.class.getResource("/start/newer-version.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
+
+    @Test
+    public void aNewerVersionInTheSeedBringsTheUpgradeDialog() {
+        List<String> s = new StartDriver().drive("click:#ok");
+        assertTrue(s.get(1), s.get(1).contains("发现新版本 V1.8.0") && s.get(1).contains("修复已知问题"));
+    }
+}
