@@ -64,6 +64,8 @@ public final class BackendServer {
         public JsonObject body = new JsonObject();
         final String token;
         final State st;
+        /** The requesting device's address: the app names no device in its requests, only the user's token. */
+        String from = "";
 
         Req(String method, String path, String token, State st) {
             this.method = method;
@@ -198,9 +200,11 @@ public final class BackendServer {
             }
         }
         if (r.token == null || r.token.isEmpty()) r = withToken(r, r.p.get("token"));
+        r.from = ex.getRemoteAddress().getAddress().getHostAddress();
         JsonObject env = new JsonObject();
         Handler h = routes.get(r.method + " " + path);
         if (h == null && path.startsWith("uploads/")) h = routes.get(r.method + " uploads");
+        if (h == null && path.startsWith("h5/")) h = routes.get(r.method + " h5");
         int code = okCode(path);
         String msg = "成功";
         Object data = null;
@@ -218,7 +222,7 @@ public final class BackendServer {
             }
         }
         if (data instanceof byte[]) {
-            send(ex, 200, "application/octet-stream", (byte[]) data);
+            send(ex, 200, Catalog.contentType(path, (byte[]) data), (byte[]) data);
             return;
         }
         env.addProperty("code", code);

@@ -6,6 +6,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -65,7 +68,7 @@ final class Catalog {
         s.on("GET", "api/v1/app/getUpgradeInfo", r -> st.conf("upgrade"));
         s.on("GET", "api/v1/index/popUp", r -> {
             JsonObject o = new JsonObject();
-            o.add("popUp", first(st.table("resources"), "popUp"));
+            o.add("popUp", once(st, r, "popUp"));
             return o;
         });
         s.on("GET", "app/v1/user/contactService", r -> st.conf("kefu"));
@@ -81,6 +84,15 @@ final class Catalog {
         });
         s.on("GET", "uploads", r -> Catalog.decode(str(st.need("uploads", r.path.substring("uploads/".length())), "data")));
         s.on("GET", "qrcode", r -> Routes.png(r.need("text", "内容")));
+        // the seed's pictures and pages under h5/: a picture in one colour of its own, a page that names its path
+        s.on("GET", "h5", r -> {
+            String name = r.path.substring("h5/".length());
+            if (name.matches("(?i).*\\.(png|jpe?g)")) return Routes.plain(name);
+            if (name.toLowerCase().endsWith(".mp4")) return MP4;
+            String title = name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+            return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+        });
 
         // ---- home, notices, ranks ----
         s.on("GET", "api/v1/index/material", r -> {
@@ -365,6 +377,7 @@ final class Catalog {
             JsonObject o = new JsonObject();
             o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("mineColumn"))));
             o.add("tools", array(where(st.table("resources"), x -> str(x, "place").equals("mineTool"))));
+            o.add("alert", once(st, r, "mineAlert"));
             return o;
         });
         s.on("GET", "api/v1/share/list", r -> {
@@ -635,6 +648,33 @@ final class Catalog {
 
     static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The popup or alert at this place, answered once to each visitor (the user, or the device when
+     * logged out); the server records what it served and then answers none.
+     */
+    static JsonObject once(State st, Req r, String place) {
+        JsonObject res = first(st.table("resources"), place);
+        JsonObject u = r.meOrNull();
+        String visitor = u != null ? "user " + str(u, "id") : "device " + r.from;
+        return res != null && st.served(visitor, str(res, "id")) ? res : null;
+    }
+
+    /** The start of an MP4 file (its ftyp box): what the h5/ videos answer. */
+    private static final byte[] MP4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+
+    /** The content type of a file answer: from its first bytes (PNG, JPEG, HTML), else from its path's extension. */
+    static String contentType(String path, byte[] bytes) {
+        String type = null;
+        try {
+            type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+        } catch (IOException ignored) {
+            // a byte array can't fail to read
+        }
+        if (type == null) type = URLConnection.guessContentTypeFromName(path);
+        if (type == null) return "application/octet-stream";
+        return type.startsWith("text/") ? type + "; charset=utf-8" : type;
     }
 
     static JsonObject first(List<JsonObject> rows, String place) {

@@ -798,6 +798,16 @@ final class Routes {
         return "data:image/png;base64," + Base64.getEncoder().encodeToString(png(code));
     }
 
+    /** A small PNG in one colour drawn from the name, so that two pictures differ. */
+    static byte[] plain(String name) {
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        return encode(img);
+    }
+
     /** Draws a line of text on a white PNG (captchas, and the share pictures that carry a link). */
     static byte[] png(String text) {
         BufferedImage img = new BufferedImage(Math.max(100, 16 * text.length() + 28), 40, BufferedImage.TYPE_INT_RGB);
@@ -808,6 +818,10 @@ final class Routes {
         g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 26));
         g.drawString(text, 14, 30);
         g.dispose();
+        return encode(img);
+    }
+
+    private static byte[] encode(BufferedImage img) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);

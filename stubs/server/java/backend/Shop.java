@@ -18,7 +18,6 @@ import static backend.BackendServer.str;
 import static backend.BackendServer.where;
 import static backend.Catalog.array;
 import static backend.Catalog.enc;
-import static backend.Catalog.first;
 import static backend.Catalog.promoLink;
 
 final class Shop {
@@ -56,7 +55,7 @@ final class Shop {
         });
         s.on("GET", "api/v1/shop/notice", r -> {
             JsonObject o = new JsonObject();
-            o.add("alert", first(st.table("resources"), "shopAlert"));
+            o.add("alert", Catalog.once(st, r, "shopAlert"));
             List<JsonObject> notices = st.table("notices");
             o.add("notice", notices.isEmpty() ? null : notices.get(notices.size() - 1));
             return o;

@@ -11,8 +11,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Everything the server knows; one instance per server, seeded from the data file. */
 public final class State {
@@ -26,6 +28,8 @@ public final class State {
     final Map<String, String> smsOutbox = new HashMap<>();
     /** Codes drawn on the image captcha, by phone number. */
     final Map<String, String> imageCodes = new HashMap<>();
+    /** The popups and alerts served, by visitor (a user, or a device when logged out): resource ids. */
+    final Map<String, Set<String>> served = new HashMap<>();
     private int nextId = 1000;
 
     State(JsonObject seed) {
@@ -80,6 +84,11 @@ public final class State {
         JsonObject row = find(table, "id", id);
         if (row == null) throw new BackendServer.Fail(BackendServer.NOT_FOUND, "内容不存在");
         return row;
+    }
+
+    /** Records that this visitor was served this resource; false if it was served before. */
+    boolean served(String visitor, String id) {
+        return served.computeIfAbsent(visitor, k -> new HashSet<>()).add(id);
     }
 
     String newId() {
