@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
@@ -194,17 +195,19 @@ final class Screen {
         up.recycle();
     }
 
-    /** Draws the activity's window and, dimmed behind them, its dialogs into a PNG file. */
+    /** Draws the activity's window and its dialogs (dimmed behind those that dim) into a PNG file. */
     static void png(File file, View decor, List<Dialog> dialogs) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         for (Dialog d : dialogs) {
             View dv = d.getWindow().getDecorView();
-            boolean bottom = (d.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
-            canvas.drawColor(Color.argb(128, 0, 0, 0));
+            WindowManager.LayoutParams attrs = d.getWindow().getAttributes();
+            int vertical = attrs.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            if ((attrs.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb(Math.round(255 * attrs.dimAmount), 0, 0, 0));
             canvas.save();
-            canvas.translate((decor.getWidth() - dv.getWidth()) / 2f, bottom ? decor.getHeight() - dv.getHeight() : (decor.getHeight() - dv.getHeight()) / 2f);
+            canvas.translate((decor.getWidth() - dv.getWidth()) / 2f, vertical == Gravity.BOTTOM ? decor.getHeight() - dv.getHeight()
+                    : vertical == Gravity.TOP ? 0 : (decor.getHeight() - dv.getHeight()) / 2f);
             dv.draw(canvas);
             canvas.restore();
         }

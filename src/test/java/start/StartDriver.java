@@ -407,7 +407,8 @@ public class StartDriver {
         List<Dialog> showing = new ArrayList<>();
         Activity top = stack.isEmpty() ? null : top();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top)) showing.add(d);
+            // a dialog shown again (its activity restarted) is listed once
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top) && !showing.contains(d)) showing.add(d);
         }
         return showing;
     }
