@@ -1,9 +1,8 @@
 package com.velvoria.android.common;
 
 /**
- * Ids of data-binding variables of this module. The shared names keep the numbers that the other
- * modules' BR classes give them (ASCII order of the names, from 1); this module's own names follow
- * from 33 in the same order.
+ * Ids of data-binding variables of this module, under the numbers that the other modules' BR
+ * classes give the same names, so a host in any module binds a name under one id.
  */
 public class BR {
   public static final int _all = 0;
@@ -72,33 +71,33 @@ public class BR {
 
   public static final int xuhao = 32;
 
-  public static final int bottomShareBean = 33;
+  public static final int bottomShareBean = 34;
 
-  public static final int dialogList = 34;
+  public static final int dialogList = 44;
 
-  public static final int dialogVM = 35;
+  public static final int dialogVM = 45;
 
-  public static final int index = 36;
+  public static final int index = 56;
 
-  public static final int isSelect = 37;
+  public static final int isSelect = 58;
 
-  public static final int itemList = 38;
+  public static final int itemList = 61;
 
-  public static final int order = 39;
+  public static final int order = 72;
 
-  public static final int orderBean = 40;
+  public static final int orderBean = 73;
 
-  public static final int orderVM = 41;
+  public static final int orderVM = 76;
 
-  public static final int resourceBean = 42;
+  public static final int resourceBean = 85;
 
-  public static final int selected = 43;
+  public static final int selected = 89;
 
-  public static final int tabItem = 44;
+  public static final int tabItem = 95;
 
-  public static final int tag = 45;
+  public static final int tag = 96;
 
-  public static final int variable = 46;
+  public static final int variable = 99;
 
-  public static final int vm = 47;
+  public static final int vm = 102;
 }

@@ -723,21 +723,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(30, "view");
       sKeys.put(31, "viewModel");
       sKeys.put(32, "xuhao");
-      sKeys.put(33, "bottomShareBean");
-      sKeys.put(34, "dialogList");
-      sKeys.put(35, "dialogVM");
-      sKeys.put(36, "index");
-      sKeys.put(37, "isSelect");
-      sKeys.put(38, "itemList");
-      sKeys.put(39, "order");
-      sKeys.put(40, "orderBean");
-      sKeys.put(41, "orderVM");
-      sKeys.put(42, "resourceBean");
-      sKeys.put(43, "selected");
-      sKeys.put(44, "tabItem");
-      sKeys.put(45, "tag");
-      sKeys.put(46, "variable");
-      sKeys.put(47, "vm");
+      sKeys.put(34, "bottomShareBean");
+      sKeys.put(44, "dialogList");
+      sKeys.put(45, "dialogVM");
+      sKeys.put(56, "index");
+      sKeys.put(58, "isSelect");
+      sKeys.put(61, "itemList");
+      sKeys.put(72, "order");
+      sKeys.put(73, "orderBean");
+      sKeys.put(76, "orderVM");
+      sKeys.put(85, "resourceBean");
+      sKeys.put(89, "selected");
+      sKeys.put(95, "tabItem");
+      sKeys.put(96, "tag");
+      sKeys.put(99, "variable");
+      sKeys.put(102, "vm");
     }
   }
 

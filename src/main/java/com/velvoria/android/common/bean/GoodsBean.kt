@@ -216,7 +216,7 @@ data class GoodsBean(
     }
 
     fun returnItemTagBinding(): OnItemBind<TagBean> =
-        OnItemBind { itemBinding, _, _ -> itemBinding.clearExtras()[BR.item] = R.layout.shop_goods_text_tag }
+        OnItemBind { itemBinding, _, _ -> itemBinding.clearExtras()[BR.tag] = R.layout.shop_goods_text_tag }
 
     fun returnTagBinding(): OnItemBind<CommonTagBean> =
         OnItemBind { itemBinding, position, _ ->

@@ -497,10 +497,10 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
 
     /**
      * clearExtras drops extras left from a previous item before this bind. The layout is read from
-     * the getter on every bind.
+     * the getter on every bind; an empty layout takes the view model as viewModel or as vm.
      */
     private fun bindEmpty(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding<*>, position: Int, item: Empty) {
-        itemBinding.clearExtras().set(BR.empty, vm.getEmptyLayout()).bindExtra(BR.viewModel, vm);
+        itemBinding.clearExtras().set(BR.empty, vm.getEmptyLayout()).bindExtra(BR.viewModel, vm).bindExtra(BR.vm, vm);
     }
 
     private fun bindLoading(vm: CommonListViewModel<*, *>, itemBinding: ItemBinding<*>, position: Int, item: Loading) {

@@ -39,7 +39,7 @@ class HomeResourceView : LinearLayout {
      */
     var itemBinding: OnItemBind<AppCategoryMenuItemEntity> = OnItemBind { itemBinding, position, item ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_home_da_cu_top)
-            .bindExtra(BR.view, this)
+            .bindExtra(BR.viewModel, this)
             .bindExtra(BR.position, position)
     }
 

@@ -42,7 +42,7 @@ class SearchFlowLayoutView: ConstraintLayout{
             , R.layout.search_view_flow_layout
             , this, false
         )
-        binding?.setVariable(BR.view, this)
+        binding?.setVariable(BR.viewModel, this)
         binding?.executePendingBindings()
         // Added by hand because inflate was called with attachToParent false.
         addView(binding?.root)

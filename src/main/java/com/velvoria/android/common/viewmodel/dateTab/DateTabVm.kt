@@ -73,7 +73,7 @@ abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewM
                 R.layout.item_data_tab
             )
                 .bindExtra(
-                    BR.position, position,
+                    BR.pos, position,
                 ).bindExtra(
                     BR.viewModel, vm
                 )
@@ -86,8 +86,7 @@ abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewM
             position: Int,
             bean: ChannelTabBean
         ) {
-            // Uses BR2 ids rather than BR, so the channel layout's item, viewModel and position
-            // variables must come from that id set.
+            // The channel layout takes the tab as item and the position as pos.
             itemBinding.clearExtras().set(
                 BR.item,
                 R.layout.item_channel_tab
@@ -95,7 +94,7 @@ abstract class DateTabVm<Event:ViewModelEvent, Model:ListModel>: CommonListViewM
                 .bindExtra(
                     BR.viewModel, vm
                 ).bindExtra(
-                    BR.position, position,
+                    BR.pos, position,
                 )
         }
     }

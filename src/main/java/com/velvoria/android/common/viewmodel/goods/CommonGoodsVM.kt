@@ -30,7 +30,7 @@ abstract class CommonGoodsVM<Event:ViewModelEvent,Model:ListModel> : CommonListV
         fun bindTagItem(itemBinding: ItemBinding<*>, position: Int, item: TagBean?) {
             // clearExtras removes extras that another binder left on the reused ItemBinding.
             itemBinding.clearExtras().set(
-                BR.item,
+                BR.tag,
                 R.layout.shop_goods_text_tag
             )
         }

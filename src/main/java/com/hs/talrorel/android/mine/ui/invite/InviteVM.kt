@@ -28,9 +28,9 @@ class InviteVM :
      */
     var mSelectPosition = 0
     var mItemBinding = OnItemBindClass<PosterImage>().apply {
-        // Every PosterImage item is bound to the item variable of item_play_share.
+        // Every PosterImage item is bound to the bean variable of item_play_share.
         map(PosterImage::class.java) { itemBinding, _, _ ->
-            itemBinding[BR.item] = R.layout.item_play_share
+            itemBinding[BR.bean] = R.layout.item_play_share
         }
     }
     var mDetailData = ObservableField<PosterBean>()

@@ -80,7 +80,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
             { itemBinding, position, item ->
 
                 itemBinding.clearExtras()
-                    .set(BR.item, R.layout.item_mine_shou_yi_item)
+                    .set(BR.bean, R.layout.item_mine_shou_yi_item)
                     .bindExtra(BR.viewModel, this)
 
             })

@@ -46,7 +46,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
                             .set(BR.item, item.returnItemLayout())
                             .bindExtra(BR.vm, this)
                 }
-                .map(WithdrawInfoBean::class.java) { itemBinding, i, item -> itemBinding.clearExtras().set(BR.item, R.layout.withdraw_home_header).bindExtra(BR.vm, this) }
+                .map(WithdrawInfoBean::class.java) { itemBinding, i, item -> itemBinding.clearExtras().set(BR.bean, R.layout.withdraw_home_header).bindExtra(BR.vm, this) }
     }
 
     private fun getData() {

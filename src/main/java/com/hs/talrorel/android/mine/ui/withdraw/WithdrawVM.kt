@@ -75,8 +75,8 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
     var itemBinding: OnItemBindClass<WithdrawAccountBean> = OnItemBindClass<WithdrawAccountBean>()
         .map(WithdrawAccountBean::class.java) { itemBinding: ItemBinding<*>, position, item: WithdrawAccountBean ->
             itemBinding.clearExtras()
-                .set(BR.item, R.layout.withdraw_account_item_layout)
-                .bindExtra(BR.vm, this@WithdrawVM).bindExtra(BR.position, position)
+                .set(BR.bean, R.layout.withdraw_account_item_layout)
+                .bindExtra(BR.vm, this@WithdrawVM).bindExtra(BR.pos, position)
         }
 
     /**

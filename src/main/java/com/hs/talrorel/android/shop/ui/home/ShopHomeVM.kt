@@ -49,7 +49,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     }
     var bannerBinding: OnItemBind<HomeDoubleAndBannerBean> =
         OnItemBind { itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item, getLayout(item)).bindExtra(BR.vm, this@ShopHomeVM)
+            itemBinding.clearExtras().set(BR.bean, getLayout(item)).bindExtra(BR.homeVm, this@ShopHomeVM)
         }
     var tabList = ObservableArrayList<HomeTabCategory>()
     var tabBinding: OnItemBind<HomeTabCategory> = OnItemBind { itemBinding, position, item ->

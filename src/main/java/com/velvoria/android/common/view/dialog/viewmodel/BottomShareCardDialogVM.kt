@@ -42,7 +42,7 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         childrenItemBinding =
             OnItemBind { itemBinding, _, _ ->
                 itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share_card)
-                    .bindExtra(BR.viewModel, this@BottomShareCardDialogVM)
+                    .bindExtra(BR.vm, this@BottomShareCardDialogVM)
             }
     }
 

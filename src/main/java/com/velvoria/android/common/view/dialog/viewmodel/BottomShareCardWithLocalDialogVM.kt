@@ -58,7 +58,7 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
     init {
         childrenItemBinding = OnItemBind<Item> { itemBinding, _, _ ->
             itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share_card_with_local)
-                .bindExtra(BR.viewModel, this@BottomShareCardWithLocalDialogVM)
+                .bindExtra(BR.vm, this@BottomShareCardWithLocalDialogVM)
         }
     }
 

@@ -64,11 +64,11 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     }
 
     init {
-        // Inside the lambda, this is the VM, which the item layout binds as viewModel.
+        // Inside the lambda, this is the VM, which the item layout binds as vm.
         childrenItemBinding =
             OnItemBind { itemBinding, _, _ ->
                 itemBinding.clearExtras().set(BR.item, R.layout.item_bottom_share)
-                    .bindExtra(BR.viewModel, this)
+                    .bindExtra(BR.vm, this)
             }
     }
 

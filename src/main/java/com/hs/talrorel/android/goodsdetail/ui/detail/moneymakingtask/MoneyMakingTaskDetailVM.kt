@@ -82,8 +82,10 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
      */
     var contentListBinding = OnItemBind<Content> { itemBinding, _, item ->
         // 正文
-        itemBinding.clearExtras().set(BR.item, getContentLayout(item))
-            .bindExtra(BR.vm, this)
+        // The plain layout takes the content as item, the folded and button ones as content.
+        val layout = getContentLayout(item)
+        itemBinding.clearExtras().set(if (layout == R.layout.item_money_task_content) BR.item else BR.content, layout)
+            .bindExtra(BR.viewModel, this)
     }
     var contentListBinding1 = OnItemBind<AiDetailContents> { itemBinding, _, _ ->
         // 正文

@@ -28,9 +28,16 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
             i: Int,
             item: GoodsBean
         ) {
+            // Each layout takes the goods and the view model under its own ids.
+            val layout = vm.getItemLayout(item)
             itemBinding.clearExtras()
-                .set(BR.goods, vm.getItemLayout(item))
+                .set(when (layout) {
+                    R.layout.item_home_goods_layout_verticaladone -> BR.item
+                    R.layout.item_home_goods_layout_verticaladfour -> BR.bean
+                    else -> BR.goods
+                }, layout)
                 .bindExtra(BR.vm, vm)
+                .bindExtra(BR.homeVm, vm)
                 .bindExtra(BR.pos, i)
         }
 

@@ -62,8 +62,8 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
 
     private fun bindCpaItem(binding: ItemBinding<*>, index: Int, item: ApplyPromotionCpaItemBean) {
         binding.clearExtras().set(BR.item, getItemLayout(item))
-            .bindExtra(BR.viewmodel, this)
-            .bindExtra(BR.position, index)
+            .bindExtra(BR.vm, this)
+            .bindExtra(BR.pos, index)
 
     }
 
