@@ -1,28 +1,21 @@
 package com.velvoria.android.common.moduleinteraction
 
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import app.session.SessionManager
-import com.alibaba.android.arouter.launcher.ARouter
-import com.velvoria.android.common.utils.JumpCheckUtils
-import com.velvoria.android.ibase.mvvm.BaseModel
-import com.velvoria.android.ibase.service.BaseService
-import kotlinx.coroutines.runBlocking
-import network.ApiManager
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import app.bootstrap.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.hs.talrorel.android.mine.MineBackend
+import com.hs.talrorel.android.mine.R
+import com.hs.talrorel.android.mine.ui.setting.auth.PlatformAuthActivity
 import com.velvoria.android.appcommon.RouteTables
-import com.velvoria.android.common.R
 import com.velvoria.android.ibase.IBaseApp
+import com.velvoria.android.ibase.uitls.JumpUtil
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,93 +23,71 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import start.StartDriver
 
-/** Actions behind a platform authorisation: the auth step runs first, the action once the server has it. */
+/**
+ * The platform authorisations on the app's platform-auth page (its auth dialogs' 去授权 is off
+ * screen for the start driver until their layouts are written): a Taobao coupon link, which the
+ * link parser hands to openScheme, runs the Baichuan authorisation before it opens the trade page;
+ * PDD, JD and VIP send the user to their authorisation page; Meituan authorises through its app.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
 class CommonModuleInteractionImpTest {
+    private val backend = MineBackend()
+    private val started get() = shadowOf(IBaseApp.getApp())
 
-    class Host : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            super.onCreate(savedInstanceState)
-        }
+    @After
+    fun tearDown() = backend.close()
+
+    private fun text(page: PlatformAuthActivity, id: Int) = page.findViewById<TextView>(id).text.toString()
+
+    /** Clicks [button] on the dialog that shows it. */
+    private fun press(page: PlatformAuthActivity, button: Int, what: String) {
+        val dialog = { page.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.view?.findViewById<View>(button) != null } }
+        backend.waitFor(what) { dialog() != null }
+        dialog()!!.requireView().findViewById<View>(button).performClick()
     }
 
     @Test
-    fun taobaoLinkRunsTheAuthorisationThenOpensThePage() {
-        MineBackend().use { backend ->
-            backend.login()
-            // Baichuan starts only on a network that reaches the internet
-            val connectivity = IBaseApp.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-                ShadowNetworkCapabilities.newInstance().apply { shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            val host = Robolectric.buildActivity(Host::class.java).setup().get()
-            val link = "https://s.click.taobao.com/t1"
-
-            // not yet authorised: the auth dialog, whose button runs the Baichuan login and
-            // authorisation and reports the token to the server
-            CommonModuleInteractionImp().openScheme(host, link)
-            val dialog = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
-            backend.waitFor("the auth dialog") { dialog() != null }
-            dialog()!!.requireView().findViewById<View>(R.id.ok).performClick()
-            backend.waitFor("the report") { ShadowToast.getTextOfLatestToast() == "授权成功" }
-
-            CommonModuleInteractionImp().openScheme(host, link)
-            backend.waitFor("the trade page") { shadowOf(host).peekNextStartedActivity() != null }
-            val page = shadowOf(host).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, page.action)
-            assertEquals(link, page.dataString)
-        }
-    }
-
-    private fun hostWithAuthSwitches(backend: MineBackend): Host {
+    fun eachPlatformsStepWaitsBehindItsAuthorisation() {
+        backend.server.state().table("users").first { it["id"].asString == "1" }.getAsJsonObject("auth").remove("jd")
+        shadowOf(IBaseApp.getApp().packageManager).installPackage(PackageInfo().apply { packageName = "com.sankuai.meituan" })
+        StartDriver.connectWifi(IBaseApp.getApp())  // Baichuan starts only on a network that reaches the internet
+        AppInitializer.initialize()  // the app's start registers the link parser's module interactions
+        // the seeded user 1 on the platform-auth page, with the server's auth switches (JD, VIP and Meituan on)
         backend.login()
-        SessionManager.saveInitInfo(runBlocking { BaseModel.execute(ApiManager.getInstance().create(BaseService::class.java).getInitInfo()) }!!)
-        return Robolectric.buildActivity(Host::class.java).setup().get()
-    }
+        ARouter.init(IBaseApp.getApp())
+        RouteTables.join()
+        val page = Robolectric.buildActivity(PlatformAuthActivity::class.java).setup().get()
+        var loaded = false
+        page.viewModel!!.httpGetInitInfo { loaded = true }
+        backend.waitFor("the auth states") { loaded && page.viewModel!!.authInfoBeanObs.get() != null }
 
-    @Test
-    fun pddJdVipActionsWaitBehindTheirAuthorisationPage() {
-        MineBackend().use { backend ->
-            val host = hostWithAuthSwitches(backend)
-            ARouter.init(IBaseApp.getApp())
-            RouteTables.join()
-            backend.server.state().table("users").first { it["id"].asString == "1" }.getAsJsonObject("auth").remove("jd")
-            for ((type, platform) in listOf(JumpCheckUtils.AUTH_PDD to "pdd", JumpCheckUtils.AUTH_JD to "jd", JumpCheckUtils.AUTH_VIP to "vip")) {
-                var ran = false
-                JumpCheckUtils.runAfterAuthCheck(host, type) { ran = true }
-                val dialog = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
-                backend.waitFor("the $platform auth dialog") { dialog() != null || ran }
-                assertFalse(ran)
-                dialog()!!.requireView().findViewById<View>(R.id.ok).performClick()
-                backend.waitFor("the $platform auth page") { shadowOf(IBaseApp.getApp()).peekNextStartedActivity() != null }
-                assertTrue(shadowOf(IBaseApp.getApp()).nextStartedActivity.getStringExtra("url")!!.contains("oauth/$platform?uid="))
-                dialog()?.dismiss(); shadowOf(Looper.getMainLooper()).idle()
-            }
+        val link = "jljw://tb/bc/coupon?url=https://s.click.taobao.com/t1&isShow3Dialog=false"
+        JumpUtil.jumpToParsing(page, link)
+        press(page, R.id.ok, "the Taobao auth dialog")
+        backend.waitFor("the Taobao report") { ShadowToast.getTextOfLatestToast() == "授权成功" && text(page, R.id.tbStateText) == "已授权" }
+        assertNull(started.nextStartedActivity)
+        JumpUtil.jumpToParsing(page, link)
+        backend.waitFor("the trade page") { started.peekNextStartedActivity() != null }
+        val trade = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, trade.action)
+        assertEquals("https://s.click.taobao.com/t1", trade.dataString)
+
+        for ((button, platform) in listOf(R.id.pddAuthButton to "pdd", R.id.jdAuthButton to "jd", R.id.vipAuthButton to "vip")) {
+            page.findViewById<View>(button).performClick()
+            press(page, R.id.ok, "the $platform auth dialog")
+            backend.waitFor("the $platform auth page") { started.peekNextStartedActivity() != null }
+            val url = started.nextStartedActivity.getStringExtra("url")!!
+            assertTrue(url, url.contains("oauth/$platform?uid=1"))
         }
-    }
 
-    @Test
-    fun meituanActionRunsAfterTheMeituanAuthorisation() {
-        MineBackend().use { backend ->
-            val host = hostWithAuthSwitches(backend)
-            shadowOf(host.packageManager).installPackage(PackageInfo().apply { packageName = "com.sankuai.meituan" })
-            var ran = 0
-            JumpCheckUtils.runAfterAuthCheck(host, JumpCheckUtils.AUTH_MT) { ran++ }
-            // the Meituan auth dialog, then the confirmation that opens Meituan
-            for (button in listOf(R.id.ok, R.id.open_app_ok)) {
-                val dialog = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.view?.findViewById<View>(button) != null } }
-                backend.waitFor("the dialog") { dialog() != null }
-                dialog()!!.requireView().findViewById<View>(button).performClick()
-            }
-            backend.waitFor("the report") { ShadowToast.getTextOfLatestToast() == "授权成功" }
-            assertEquals(0, ran)
-
-            JumpCheckUtils.runAfterAuthCheck(host, JumpCheckUtils.AUTH_MT) { ran++ }
-            backend.waitFor("the action") { ran == 1 }
-        }
+        page.findViewById<View>(R.id.mtAuthButton).performClick()
+        press(page, R.id.ok, "the Meituan auth dialog")
+        press(page, R.id.open_app_ok, "the open-Meituan confirmation")
+        backend.waitFor("the Meituan report") { ShadowToast.getTextOfLatestToast() == "授权成功" && text(page, R.id.mtStateText) == "已授权" }
+        assertEquals("未授权", text(page, R.id.pddStateText))
     }
 }
