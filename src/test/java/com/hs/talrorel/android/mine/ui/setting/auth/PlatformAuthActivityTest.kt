@@ -1,4 +1,4 @@
-package com.velvoria.android.common.moduleinteraction
+package com.hs.talrorel.android.mine.ui.setting.auth
 
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -9,7 +9,6 @@ import app.bootstrap.AppInitializer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hs.talrorel.android.mine.MineBackend
 import com.hs.talrorel.android.mine.R
-import com.hs.talrorel.android.mine.ui.setting.auth.PlatformAuthActivity
 import com.velvoria.android.appcommon.RouteTables
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.JumpUtil
@@ -34,7 +33,7 @@ import start.StartDriver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
-class CommonModuleInteractionImpTest {
+class PlatformAuthActivityTest {
     private val backend = MineBackend()
     private val started get() = shadowOf(IBaseApp.getApp())
 
