@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start command with -Dseed: a seed file that announces a newer app version brings the upgrade dialog on the main screen. */
+/** The start command with -Dseed: a seed file that announces a newer app version brings the upgrade dialog on the main screen; 立即升级 fetches the APK its upgrade info names and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -29,8 +29,10 @@ public class SeedChainTest {
     }
 
     @Test
-    public void aNewerVersionInTheSeedBringsTheUpgradeDialog() {
-        List<String> s = new StartDriver().drive("click:#ok");
+    public void aNewerVersionInTheSeedBringsTheUpgradeDialogThatDownloadsAndInstallsTheApk() {
+        List<String> s = new StartDriver().drive("click:#ok", "click:立即升级");
         assertTrue(s.get(1), s.get(1).contains("发现新版本 V1.8.0") && s.get(1).contains("修复已知问题"));
+        assertTrue(s.get(2), s.get(2).contains("toast \"开始下载\"")
+                && s.get(2).contains("act=android.intent.action.VIEW dat=content:") && s.get(2).contains("typ=application/vnd.android.package-archive"));
     }
 }

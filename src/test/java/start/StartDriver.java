@@ -42,6 +42,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.hs.talrorel.android.app.JGMsgService;
 import com.hs.android.sdk.base.network.BaseUrl;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.QbSdk;
 import com.velvoria.android.ibase.uitls.JumpUtil;
@@ -115,6 +117,8 @@ public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int toasts;
     private String jsAnswer = "";
+    /** What the app started outside itself (an installer, a browser, a permission prompt) during a step. */
+    private String outside = "";
 
     /** First thing in the app's Application.onCreate: the app's own base-URL settings get the stand-in. */
     @Implements(Application.class)
@@ -212,8 +216,9 @@ public class StartDriver {
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) System.out.println("!!!   caused by: " + c);
             e.printStackTrace(System.out);
         }
-        String screen = screen() + jsAnswer;
+        String screen = screen() + jsAnswer + outside;
         jsAnswer = "";
+        outside = "";
         System.out.print(screen);
         return screen;
     }
@@ -247,7 +252,7 @@ public class StartDriver {
                 String key = parts[i].substring(0, parts[i].indexOf('=')), value = parts[i].substring(parts[i].indexOf('=') + 1);
                 if (key.equals("data")) intent.setData(Uri.parse(value)); else intent.putExtra(key, value);
             }
-            open(intent);
+            if (parts[0].endsWith(".wxapi.WXEntryActivity")) fromWeChat(intent.getExtras()); else open(intent);
         } else if (step.startsWith("clip:")) {
             app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", arg));
             // Home and back: the process lifecycle reports the background 700 ms after the last stop; the app reads the clip after 200 ms.
@@ -322,6 +327,26 @@ public class StartDriver {
         }
     }
 
+    /**
+     * WeChat's answer to the app's SendAuth request (code, state, errCode from the step, errCode 0 if
+     * none), sent as WeChat sends it: through the WeChat SDK's own message channel, which starts the
+     * app's WXEntryActivity.
+     */
+    private void fromWeChat(Bundle given) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = given.getString("code");
+        resp.state = given.getString("state");
+        resp.errCode = Integer.parseInt(given.getString("errCode", "0"));
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = answer;
+        if (!MMessageActV2.send(app, args)) throw new IllegalStateException("the WeChat SDK sent no answer");
+    }
+
     // ---- running the app: the main looper, background callbacks, started and finished activities
 
     /** Idles the main looper until it, the started activities and the background callbacks stay quiet. */
@@ -363,7 +388,7 @@ public class StartDriver {
     private void open(Intent intent) throws Exception {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null || !resolved.activityInfo.packageName.equals(app.getPackageName())) {
-            System.out.println("--- started outside the app: " + intent);
+            outside += "started outside the app: " + intent + "\n";
             return;
         }
         ActivityInfo info = resolved.activityInfo;

@@ -89,6 +89,7 @@ final class Catalog {
             String name = r.path.substring("h5/".length());
             if (name.matches("(?i).*\\.(png|jpe?g)")) return Routes.plain(name);
             if (name.toLowerCase().endsWith(".mp4")) return MP4;
+            if (name.toLowerCase().endsWith(".apk")) return APK;
             String title = name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
             return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>")
                     .getBytes(StandardCharsets.UTF_8);
@@ -664,6 +665,9 @@ final class Catalog {
     /** The start of an MP4 file (its ftyp box): what the h5/ videos answer. */
     private static final byte[] MP4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
 
+    /** The start of a zip (an APK is one): what the h5/ app packages answer. */
+    private static final byte[] APK = {'P', 'K', 3, 4, 20, 0, 0, 0};
+
     /** The content type of a file answer: from its first bytes (PNG, JPEG, HTML), else from its path's extension. */
     static String contentType(String path, byte[] bytes) {
         String type = null;
@@ -672,6 +676,7 @@ final class Catalog {
         } catch (IOException ignored) {
             // a byte array can't fail to read
         }
+        if (type == null && path.endsWith(".apk")) type = "application/vnd.android.package-archive";
         if (type == null) type = URLConnection.guessContentTypeFromName(path);
         if (type == null) return "application/octet-stream";
         return type.startsWith("text/") ? type + "; charset=utf-8" : type;

@@ -189,6 +189,10 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
                 JumpUtil.jumpToParsing(this, it)
             }
         }
+        // a splash ad tapped while the main screen is alive (a push opened the splash) arrives here
+        intent?.extras?.getParcelable<ResourceBean>("ad_resource_bean")?.let {
+            ResourceJumper.openResource(this, it)
+        }
 
         //底部tab选择
         val tabIndexStr = intent?.extras?.getString("idx") ?: "0"

@@ -5,17 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.widget.TextView
 import app.session.SessionManager
 import backend.BackendServer
-import com.hs.talrorel.android.app.R
 import com.hs.talrorel.android.home.bean.SuCaiJumpBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.talrorel.android.login.model.LoginPhoneModel
 import com.tencent.mmkv.MMKV
-import com.velvoria.android.ibase.bean.AppVersion
-import com.velvoria.android.ibase.bean.InitInfoBean
-import com.velvoria.android.ibase.bean.Upgrade
 import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.uitls.MkvUtil
 import kotlinx.coroutines.runBlocking
@@ -36,14 +31,12 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * MainActivity's rules: the login gate on the data and mine tabs, tab selection from links
- * (onNewIntent), logout back to the first tab, the upgrade dialog from initInfo.appVersion and the
- * Douyin auth-code upload. The app runs from its manifest against the backend stand-in.
+ * (onNewIntent), logout back to the first tab and the Douyin auth-code upload (the upgrade dialog:
+ * start.SeedChainTest). The app runs from its manifest against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainActivityTest.PointAtBackend::class])
@@ -157,19 +150,6 @@ class MainActivityTest {
 
         SessionManager.logout()
         waitFor { selected(activity) == (0 to 0) }
-    }
-
-    @Test
-    fun newerAppVersionShowsUpgradeDialogThatStartsTheDownload() {
-        waitFor { ApiConfig.getCurrentApiUrl() == server.url() }
-        SessionManager.saveInitInfo(InitInfoBean(appVersion = AppVersion(false, 2,
-            Upgrade(null, null, null, null, null, true, server.url() + "uploads/app.apk", "修复问题", "1.8.0"))))
-
-        launch()
-        val dialog = ShadowDialog.getShownDialogs().single { it.findViewById<TextView>(R.id.title)?.text.toString() == "发现新版本 V1.8.0" }
-        dialog.findViewById<TextView>(R.id.ok).performClick()
-
-        assertEquals("开始下载", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
