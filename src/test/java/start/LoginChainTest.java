@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** From the start command: a new phone passes the image captcha, a wrong SMS code is refused, the texted one logs in, an invite code is bound. */
+/** From the start command: a new phone passes the image captcha (its dialog: title, picture, 换一张, hinted input, 确定), a wrong SMS code is refused, the texted one logs in, an invite code is bound on the bind-code screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -24,8 +24,12 @@ public class LoginChainTest {
                 "type:#codeEditText=0000", "click:#tvLogin",
                 "type:#codeEditText={sms:" + phone + "}", "click:#tvLogin",
                 "type:#codeEditText=JLJW01", "click:#submitButton", "click:#ok");
+        String imgDialog = screens.get(5).substring(screens.get(5).indexOf("\ndialog "));
+        for (String shown : new String[] {"#titleText \"安全验证\"", "#codeInput hint=\"图形验证码\"", "#codeImageView", "\"换一张\"", "\"确定\""}) {
+            assertTrue(imgDialog, imgDialog.contains(shown));
+        }
         assertTrue(screens.get(9), screens.get(9).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
-        assertTrue(screens.get(11), screens.get(11).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity"));
+        assertTrue(screens.get(11), screens.get(11).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity") && screens.get(11).contains("\"填写邀请口令\""));
         assertTrue(screens.get(13), screens.get(13).contains("小剧"));
         assertTrue(screens.get(14), screens.get(14).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
     }
