@@ -148,9 +148,15 @@ final class Catalog {
         });
         s.on("POST", "api/v1/episode/trans", r -> {
             JsonObject u = r.me();
-            JsonObject e = st.need("episodes", r.need("id", "短剧"));
+            // an AI video's 推广 sends the video's id here too
+            String id = r.need("id", "短剧");
+            JsonObject e = st.find("episodes", "id", id) != null ? st.need("episodes", id) : st.need("aiVideos", id);
             String link = promoLink(st, "episode", str(e, "id"), u) + "&ep=" + r.i("episodeNum", 1);
-            return trans(e, link, u, r.s("remark"), str(e, "platform"));
+            JsonObject o = trans(e, link, u, r.s("remark"), str(e, "platform"));
+            // jumpMode 2 shows the QR code picture; an AI video's answer carries its demand id
+            o.addProperty("qrCodeUrl", st.baseUrl + "qrcode?text=" + enc(link));
+            if (e.has("demandId")) o.getAsJsonObject("transInfo").addProperty("demandId", str(e, "demandId"));
+            return o;
         });
         s.on("POST", "api/v1/episode/getShareQrCode", r -> {
             JsonObject u = r.me();
@@ -213,13 +219,17 @@ final class Catalog {
         });
         s.on("GET", "api/v1/task/cpaStates", r -> list(st.confList("cpaStates")));
         s.on("POST", "api/v1/task/getCpaFields", r -> {
-            JsonObject t = st.need("tasks", r.need("id", "任务"));
-            JsonObject filled = st.find("cpaApply", "applyId", r.s("applyId"));
-            JsonArray fields = st.confList("cpaFields");
+            // the apply form (a task's id, or an application to re-edit) or the feedback form
+            // (an application awaiting feedback, or a feedback to change), filled from what was sent before
+            JsonObject fb = st.find("cpaFeedback", "feedbackId", r.s("feedbackId"));
+            JsonObject a = st.find("cpaApply", "applyId", fb != null ? str(fb, "applyId") : r.s("applyId"));
+            JsonObject t = st.need("tasks", a != null ? str(a, "taskId") : r.need("id", "任务"));
+            boolean feedback = fb != null || (a != null && !"true".equals(str(a, "needReedit")));
+            JsonObject filled = fb != null ? fb : a;
+            JsonArray fields = st.confList(feedback ? "cpaFeedbackFields" : "cpaFields");
             for (int i = 0; i < fields.size(); i++) {
                 JsonObject f = fields.get(i).getAsJsonObject();
-                if (filled != null) f.addProperty("text", str(filled, str(f, "key")));
-                f.addProperty("disable", filled != null && !r.s("feedbackId").isEmpty());
+                if (filled != null && filled.has(str(f, "key"))) f.addProperty("text", str(filled, str(f, "key")));
             }
             JsonObject o = new JsonObject();
             o.add("cpaFields", fields);
@@ -228,8 +238,9 @@ final class Catalog {
         });
         s.on("POST", "api/v1/task/cpaApply", r -> {
             JsonObject u = r.me();
-            JsonObject t = st.need("tasks", r.need("id", "任务"));
+            // a re-edited application comes with its applyId only
             JsonObject a = st.find("cpaApply", "applyId", r.s("applyId"));
+            JsonObject t = st.need("tasks", a != null ? str(a, "taskId") : r.need("id", "任务"));
             if (a == null) {
                 a = new JsonObject();
                 a.addProperty("applyId", st.newId());
@@ -256,16 +267,19 @@ final class Catalog {
         });
         s.on("POST", "api/v1/task/cpaFeedBack", r -> {
             JsonObject u = r.me();
-            JsonObject a = st.find("cpaApply", "applyId", r.need("applyId", "申请"));
-            if (a == null || !str(a, "userId").equals(str(u, "id"))) throw new Fail(BAD_REQUEST, "申请不存在");
+            // a feedback changed from the feedback list comes with applyId 0 and its own feedbackId
             JsonObject f = st.find("cpaFeedback", "feedbackId", r.s("feedbackId"));
+            JsonObject a = st.find("cpaApply", "applyId", f != null ? str(f, "applyId") : r.need("applyId", "申请"));
+            if (a == null || !str(a, "userId").equals(str(u, "id"))) throw new Fail(BAD_REQUEST, "申请不存在");
             if (f == null) {
                 f = new JsonObject();
                 f.addProperty("feedbackId", st.newId());
                 st.table("cpaFeedback").add(0, f);
             }
+            String fid = str(f, "feedbackId");
             for (String k : r.p.keySet()) if (!k.startsWith("_")) f.addProperty(k, r.s(k));
-            f.addProperty("feedbackId", str(f, "feedbackId"));
+            f.addProperty("feedbackId", fid);
+            f.addProperty("applyId", str(a, "applyId"));
             f.addProperty("userId", str(u, "id"));
             for (String k : new String[] {"title", "coverImage", "deadline", "taskId"}) f.addProperty(k, str(a, k));
             f.addProperty("totalOrder", r.s("totalOrder").isEmpty() ? "0" : r.s("totalOrder"));
@@ -324,13 +338,24 @@ final class Catalog {
         };
         s.on("POST", "api/v1/item/translink", goodTrans);
         s.on("POST", "api/v1/item/cpsTransLink", goodTrans);
-        s.on("GET", "api/v1/cps/cpsTrans", goodTrans);
+        // the cps://cps/transLink entry: an activity, optionally one seller's shop in it
+        s.on("GET", "api/v1/cps/cpsTrans", r -> {
+            JsonObject u = r.me();
+            String link = promoLink(st, "cps", r.need("activityId", "活动"), u) + (r.s("sellerId").isEmpty() ? "" : "&seller=" + enc(r.s("sellerId")));
+            JsonObject o = new JsonObject();
+            o.addProperty("longUrl", link);
+            o.addProperty("shortUrl", st.config.get("h5Url").getAsString() + "s/" + Integer.toHexString(link.hashCode()));
+            o.addProperty("isLogin", 1);
+            return o;
+        });
         s.on("GET", "api/v1/item/pddSubsidyItemLink", r -> {
             JsonObject u = r.me();
             String sign = r.need("goodsSign", "商品");
             JsonObject o = new JsonObject();
             o.addProperty("linkType", "h5");
-            o.addProperty("linkUrl", promoLink(st, "pdd", sign, u));
+            // the app opens its subsidy page (/common/subsidies/index) on the page given as url, the page itself as fallback
+            o.addProperty("linkUrl", "jljw://common/subsidies/index?url=" + enc(promoLink(st, "pdd", sign, u)));
+            o.addProperty("h5Url", promoLink(st, "pdd", sign, u));
             o.addProperty("shareUrl", promoLink(st, "pdd", sign, u));
             return o;
         });

@@ -79,9 +79,11 @@ object CommonJumpUtil {
         scope?.launch(Dispatchers.Main) {
             // The returned value is ignored here. All handling happens in
             // CpsLinkCallback.onSuccess.
+            // the cps://cps/transLink entry hands its ids in its jumpUrl, with no goods bean
+            val linkParams = UrlParamUtils.parseUrlParams(checkBean.jumpUrl)
             requestWithCallback(activity, CommonJumpUtil.getCpsTransLinkCall(hashMapOf(
-                    "activityId" to (checkBean.goodsBean?.activityId ?: ""),
-                    "sellerId" to (checkBean.goodsBean?.shop?.shopId ?: "")
+                    "activityId" to (checkBean.goodsBean?.activityId ?: linkParams["activityId"] ?: ""),
+                    "sellerId" to (checkBean.goodsBean?.shop?.shopId ?: linkParams["sellerId"] ?: "")
             )), callback = CpsLinkCallback(activity))
         }
     }
