@@ -10,23 +10,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The episode detail shows the episode with its tags, online date and Douyin code; a CPA task's detail shows the task and 推广 opens its application form. */
+/**
+ * C1/C2 from the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
+ * episode's platforms and ways, which copies the Douyin 口令; a Kuaishou episode's dialog refuses an empty episode count.
+ * A CPA task's detail shows the task and 推广 opens its application form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
 public class DetailChainTest {
 
     @Test
-    public void episodeAndTaskDetailsShowTheirItemAndACpaTaskOpensTheApplication() {
+    public void episodeSavesItsCoverAndPromotesThroughTheTransDialogAndACpaTaskOpensTheApplication() {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
-                "link:jljw://playlet/playletDetail?id=101&category=1&platform=dy", "back",
+                "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "click:#copyNameButton",
+                "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond", "click:#tvRemarkLabel", "back",
+                "link:jljw://playlet/playletDetail?id=102&category=1&platform=2", "scroll:#shapeTextViewSecond",
+                "click:#shapeTextViewSecond", "type:#numEdit=", "click:#confirmButton", "click:#cancel", "back",
                 "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton");
-        String episode = s.get(3), task = s.get(5), form = s.get(6);
+        String episode = s.get(3);
         assertTrue(episode, episode.startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity"));
         for (String shown : new String[] {"\"归来\"", "\"2026-12-10 上线\"", "\"逆袭\"", "\"都市\"", "\"GUILAI\""}) assertTrue(shown, episode.contains(shown));
-        assertTrue(task, task.startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
-                && task.contains("\"新用户注册拉新\""));
-        assertTrue(form, form.startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
-                && form.contains("hint=\"请输入推广账号\""));
+        assertTrue(s.get(4), s.get(4).contains("toast \"下载成功\""));
+        assertTrue(s.get(6), s.get(6).contains("\"抖音小程序\"") && s.get(6).contains("\"推广二维码\"") && s.get(6).contains("#tvRemarkLabel \"立即推广\""));
+        assertTrue(s.get(7), s.get(7).contains("toast \"口令已复制\"") && !s.get(7).contains("#tvRemarkLabel"));
+        assertTrue(s.get(11), s.get(11).contains("#numEdit \"1\"") && s.get(12).contains("#numEdit hint=\"请输入集数\""));
+        assertTrue(s.get(13), s.get(13).contains("toast \"集数不能为空\""));
+        assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
+                && s.get(16).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
+                && s.get(17).contains("hint=\"请输入推广账号\""));
     }
 }

@@ -1,0 +1,42 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * C6-C8 from the start: the CPA form refuses an empty account, takes a channel from its picker and applies; the task history
+ * lists the application, whose feedback form turns a Douyin link into its video id (a text without one is refused) and
+ * submits; the feedback then shows on the history's second tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class CpaChainTest {
+
+    @Test
+    public void applicationIsFiledThenFedBackWithTheLinksVideoId() {
+        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton", "click:提交", "type:#inputEdit=dy_myshop",
+                "click:推广渠道", "click:快手", "click:#confirmButton", "click:提交", "link:jljw://goods/task/history", "click:发布回填",
+                "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
+                "click:#actionView", "click:提交", "click:回传审核");
+        assertTrue(s.get(5), s.get(5).contains("toast \"推广账号不能为空\""));
+        assertTrue(s.get(7), s.get(7).contains("#confirmText \"推广渠道\"") && s.get(7).contains("\"快手\""));
+        assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
+        assertTrue(s.get(10), s.get(10).contains("toast \"申请成功\""));
+        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity")
+                && s.get(11).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailActivity"));
+        assertTrue(s.get(14), s.get(14).contains("toast \"未识别到视频ID\""));
+        assertTrue(s.get(16), s.get(16).contains("#inputEdit \"7300000000000000504\""));
+        assertTrue(s.get(17), s.get(17).contains("toast \"回填成功\"") && s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
+        assertTrue(s.get(18), s.get(18).contains("\"回传审核\" [selected]") && s.get(18).contains("\"新用户注册拉新\""));
+    }
+}

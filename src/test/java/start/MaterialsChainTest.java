@@ -1,0 +1,35 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * C3/C4 from the start: an episode's 全部素材 page refuses a download with nothing picked and saves a picked material; an AI
+ * video's detail saves its cover, and its 推广 converts the video's own id into its promotion page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class MaterialsChainTest {
+
+    @Test
+    public void materialsAndAnAiVideosCoverAreSavedAndTheAiVideoPromoted() {
+        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "scroll:#textViewTenth", "click:#textViewTenth",
+                "click:#downloadButton", "click:00:30", "click:#downloadButton", "back", "back",
+                "link:jljw://playlet/aiVideoDetail?id=201", "click:#downloadCoverButton", "click:#copyNameButton", "click:#tvRemarkLabel");
+        assertTrue(s.get(5), s.get(5).contains("#downloadButton \"下载\""));
+        assertTrue(s.get(6), s.get(6).contains("toast \"请先选择素材\""));
+        assertTrue(s.get(8), s.get(8).contains("toast \"下载完成\""));
+        assertTrue(s.get(11), s.get(11).contains("\"AI解说：归来\""));
+        assertTrue(s.get(12), s.get(12).contains("toast \"下载成功\""));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(14).contains("h5/episode?id=201&u=JLJW01"));
+    }
+}

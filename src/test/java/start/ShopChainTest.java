@@ -1,0 +1,35 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * D1/D2 from the start: the shop tab's 数码 category shows its own feed, and a tap on a row's title reaches the goods'
+ * platform-authorisation gate; the search bar opens the search page, whose first-visit guide is skipped, and back closes it.
+ * The picture step draws the frames in which the category pager scrolls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class ShopChainTest {
+
+    @Test
+    public void categoryFeedGoodsTapAndSearchPage() {
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:数码", "png:target/start/shop-digital.png",
+                "click:数码好物 No.1", "back", "click:#searchText", "click:跳过", "back");
+        assertTrue(s.get(9), s.get(9).contains("#titleView \"数码好物 No.1\""));
+        assertTrue(s.get(10), s.get(10).contains("#authIcon"));
+        assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.home.ui.search.SearchActivity") && s.get(12).contains("\"下一步\""));
+        assertFalse(s.get(13), s.get(13).contains("\"下一步\""));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+    }
+}
