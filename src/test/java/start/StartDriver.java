@@ -26,6 +26,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -94,7 +96,8 @@ import backend.BackendServer;
  * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path},
- * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight),
+ * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight), {@code swipe:up} or {@code swipe:down}
+ * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page),
  * {@code clip:text} (the text on the clipboard, the app sent to the background and back),
  * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer),
  * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
@@ -313,12 +316,25 @@ public class StartDriver {
                 ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
                 decor.draw(frame);
             }
+        } else if (step.startsWith("swipe:")) {
+            View root = windows().get(windows().size() - 1);
+            float x = root.getWidth() / 2f, from = root.getHeight() * 0.75f, to = root.getHeight() * 0.25f;
+            if (arg.equals("down")) { float t = from; from = to; to = t; }
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent e = MotionEvent.obtain(down, down + i * 16L, action, x, from + (to - from) * Math.min(i, 9) / 9f, 0);
+                root.dispatchTouchEvent(e);
+                e.recycle();
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
+            }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1000));
         } else if (step.startsWith("idle:")) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
-            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: clip: js: loc:)");
+            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: swipe: clip: js: loc:)");
         }
     }
 

@@ -69,7 +69,7 @@ class PointExchangeActivityTest {
         val balanceText = (activity.binding as ActivityPointExchangeBindingImpl).mboundView3
         waitFor { vm.items.size == 4 && balanceText.text == "12,000" }
 
-        vm.onItemClick(vm.items.last())
+        activity.findViewById<View>(R.id.optionLayout).performClick()
         fun key(vararg ids: Int) = ids.forEach { activity.findViewById<View>(it).performClick() }
         // 50 yuan is the max: "51" keeps "5" and tells the max
         key(R.id.key_5, R.id.key_1)
@@ -78,11 +78,12 @@ class PointExchangeActivityTest {
         // 13 yuan costs 13,000 points, more than the 12,000 held: refused before any request
         key(R.id.key_delete, R.id.key_1, R.id.key_3)
         assertFalse(vm.exchangeEnabled.get())
-        vm.onExchangeClick()
+        activity.findViewById<View>(R.id.exchangeButton).performClick()
         assertEquals(activity.getString(R.string.point_insufficient), ShadowToast.getTextOfLatestToast())
         key(R.id.key_delete, R.id.key_0, R.id.key_confirm)
         assertFalse(vm.keypadVisible.get())
-        vm.onExchangeClick()
+        Thread.sleep(350) // the button ignores a second tap within 300 ms
+        activity.findViewById<View>(R.id.exchangeButton).performClick()
         waitFor { balanceText.text == "2,000" }
 
         val ledger = Robolectric.buildActivity(PointLedgerActivity::class.java).setup().get()

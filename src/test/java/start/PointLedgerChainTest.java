@@ -1,0 +1,39 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** From the start command, with more ledger entries than a page: the points ledger shows the summary, the service card opens its QR dialog, and swiping past the list's end loads the next page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class PointLedgerChainTest {
+
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", PointLedgerChainTest.class.getResource("/start/point-ledger-pages.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
+
+    @Test
+    public void serviceCardOpensItsQrAndSwipingLoadsTheNextPage() {
+        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
+                "route:/point/ledger", "click:积分客服", "back", "swipe:up", "swipe:up", "swipe:up", "swipe:up");
+        assertTrue(s.get(4), s.get(4).contains("\"累计积分 12\"") && s.get(4).contains("#pointsText \"+10\"") && !s.get(4).contains("\"+21\""));
+        assertTrue(s.get(5), s.get(5).contains("#titleText \"积分客服\"") && s.get(5).contains("#qrImage") && s.get(5).contains("#saveButton \"保存二维码\""));
+        assertTrue(s.get(10), s.get(10).contains("#pointsText \"+21\""));
+    }
+}
