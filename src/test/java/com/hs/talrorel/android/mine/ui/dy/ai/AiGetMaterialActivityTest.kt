@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hs.talrorel.android.mine.MineBackend
+import com.hs.talrorel.android.mine.R
 import com.velvoria.android.ibase.IBaseApp
 import org.junit.After
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** G25: the AI-material screen lists my authorised Douyin accounts; a deleted one leaves the list. */
+/** G25: the AI-material screen lists my authorised Douyin accounts; a tap on a row's 删除 takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
 class AiGetMaterialActivityTest {
@@ -31,7 +32,7 @@ class AiGetMaterialActivityTest {
         val vm = activity.viewModel!!
         backend.waitFor("the accounts") { vm.dyCodeItems.map { it.douyinId } == listOf("jljw_dy") }
 
-        vm.onDeleteClick(View(activity), vm.dyCodeItems.single())
+        activity.findViewById<View>(R.id.priceTag).performClick()
         backend.waitFor("the deleted account to go") { vm.dyCodeItems.isEmpty() }
     }
 }
