@@ -31,6 +31,8 @@ class VideoDataDetailActivityTest {
         val vm = activity.viewModel!!
         backend.waitFor("the daily orders") { vm.orderList.size == 2 }
         assertEquals("7300000000000000501", vm.videoDetailBean.get()?.videoId)
+        // the header's 任务ID line reads taskId
+        assertEquals("7400000000000000501", vm.videoDetailBean.get()?.taskId)
         assertEquals("可结算数据", vm.mCurrentOrderSelect.get()?.name)
         assertEquals(listOf("80.00", "40.00"), vm.orderList.map { it.payAmount })
     }
