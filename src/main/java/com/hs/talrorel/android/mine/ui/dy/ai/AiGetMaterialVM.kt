@@ -28,7 +28,8 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
     var demandId: String = ""
     override fun afterOnCreate() {
         super.afterOnCreate()
-        aiId = mBundle?.getLong("aiId", 0) ?: 0
+        // a link hands its query values on as text, a screen may hand on a number
+        aiId = mBundle?.get("aiId")?.toString()?.toLongOrNull() ?: 0
         demandId = mBundle?.getString("demandId", "0") ?: "0"
 
     }
