@@ -173,7 +173,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
      * 获取提现信息
      */
     fun getData(){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val data=execute(getModel().fetchWithdrawInfo())
             data?.run {
                 mWithdrawBean.set(this)
