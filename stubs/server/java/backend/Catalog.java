@@ -296,10 +296,14 @@ final class Catalog {
             String content = r.need("content", "需要转链的内容");
             Matcher m = URL.matcher(content);
             StringBuffer out = new StringBuffer();
-            int n = 0;
+            int n = 0, pdd = 0;
+            // PDD links offer the super conversion (isPddSuper "1"), whose links carry its mode.
+            boolean superMode = "1".equals(r.s("isPddSuper"));
             while (m.find()) {
                 n++;
-                m.appendReplacement(out, Matcher.quoteReplacement(st.config.get("h5Url").getAsString() + "t?u=" + str(u, "code") + "&url=" + enc(m.group())));
+                boolean isPdd = m.group().matches("https?://([^/?#]*\\.)?(yangkeduo|pinduoduo)\\.com.*");
+                if (isPdd) pdd++;
+                m.appendReplacement(out, Matcher.quoteReplacement(st.config.get("h5Url").getAsString() + "t?u=" + str(u, "code") + "&url=" + enc(m.group()) + (isPdd && superMode ? "&mode=super" : "")));
             }
             m.appendTail(out);
             JsonObject o = new JsonObject();
@@ -308,6 +312,8 @@ final class Catalog {
             o.addProperty("isSuccess", n > 0);
             o.addProperty("toast", n > 0 ? "已转换" + n + "个链接" : "未识别到链接");
             o.addProperty("isNeedAuth", authNeeded(u, content));
+            o.addProperty("isShowExtraTrans", pdd > 0 ? 1 : 0);
+            o.addProperty("isSwitchedExtraTrans", pdd > 0 && superMode);
             o.add("itemList", array(where(st.table("goods"), g -> content.contains(str(g, "itemId")))));
             return o;
         });

@@ -579,10 +579,10 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             AutoLayout2.applyAutoLayout(this.mboundView16, 40, 40, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             java.lang.Boolean valueFalse = Boolean.FALSE;
             // Item animations are turned off for the three lists that get this call.
-            BindingAdapters.setSimpleItemAnimator(this.mboundView9, valueFalse);
+            BindingAdapters.setSimpleItemAnimator(this.itemList, valueFalse);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.itemList, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView9, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.tagList, valueFalse);
             AutoLayout2.applyAutoLayout(this.tagList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.footerList, valueFalse);
@@ -605,17 +605,17 @@ public class FragmentCashLayoutBindingImpl extends FragmentCashLayoutBinding imp
             this.mboundView13.setVisibility(filterContainerVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
-            // mboundView14 and itemList show the same list with the same item binding.
+            // mboundView14 and the sticky mboundView9 show the same list with the same item binding.
             // footerList shows that list too, with the type-filter binding.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
-            BindingRecyclerViewAdapters.setAdapter(this.itemList, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView9, ItemBinding.of(vmTabFilterBinding), vmMOrderFilterList, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.footerList, ItemBinding.of(vmMTypeFilterBinding), vmMOrderFilterList, null, null, null, null);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, mCurrentOrderSelectGetName);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView9, ItemBinding.of(vmItemBinding), vmMergeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, ItemBinding.of(vmItemBinding), vmMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(this.tagList, ItemBinding.of(vmMOrderBelongListBinding), vmOrderBelongList, null, null, null, null);

@@ -679,9 +679,9 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortFilterView, showDialogClickListener);
             AutoLayout2.applyAutoLayout(this.sortFilterView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 0, 0, 0, 15, 0, 24, 0, 0, false, false);
             AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            this.categoryRecycler.setHasFixedSize(Boolean.FALSE);
-            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.listRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.listRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            this.listRecycler.setHasFixedSize(Boolean.FALSE);
+            com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.categoryRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
+            AutoLayout2.applyAutoLayout(this.categoryRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             // Source id 2 calls onSearchClick.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, searchClickListener);
             AutoLayout2.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
@@ -695,13 +695,13 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             BannerBindingAdapters.setBannerData(this.banner, vmBanners, 702, 4, vmBannerClick);
         }
         // A single list, tabItemList, feeds three recyclers. contentRecycler uses tabListBinding,
-        // while tabFilterList and listRecycler share tabFilterBinding. Any change to the list
+        // while tabFilterList and the sticky categoryRecycler share tabFilterBinding. Any change to the list
         // rebinds all three together.
         if ((dirtyFlags & 0x6100L) != 0) {
             BindingAdapters.setVisibilityFlag(this.contentRecycler, vmTabItemListSizeIsGreaterThan1);
             BindingRecyclerViewAdapters.setAdapter(this.contentRecycler, ItemBinding.of(vmTabListBinding), vmTabItemList, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.tabFilterList, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
-            BindingRecyclerViewAdapters.setAdapter(this.listRecycler, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.categoryRecycler, ItemBinding.of(vmTabFilterBinding), vmTabItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             BindingAdapters.setVisibilityValue(this.backImage, vmDeleteIconGet);
@@ -727,7 +727,7 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortFilterView, vmSortFilterTextGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.categoryRecycler, ItemBinding.of(vmItemBinding), vmMergeList, vmAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listRecycler, ItemBinding.of(vmItemBinding), vmMergeList, vmAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             // Forward direction of the two-way title binding. titleInverseListener handles the
