@@ -293,7 +293,12 @@ final class Catalog {
         });
         s.on("POST", "api/v1/link/urlTrans", r -> {
             JsonObject u = r.me();
-            String content = r.need("content", "需要转链的内容");
+            // A text converted before (convert again, super switch) carries its original links back.
+            Matcher own = Pattern.compile(Pattern.quote(st.config.get("h5Url").getAsString() + "t?u=") + "[^&\\s]*&url=([^&\\s]+)(&mode=super)?").matcher(r.need("content", "需要转链的内容"));
+            StringBuffer orig = new StringBuffer();
+            while (own.find()) own.appendReplacement(orig, Matcher.quoteReplacement(java.net.URLDecoder.decode(own.group(1), StandardCharsets.UTF_8)));
+            own.appendTail(orig);
+            String content = orig.toString();
             Matcher m = URL.matcher(content);
             StringBuffer out = new StringBuffer();
             int n = 0, pdd = 0;

@@ -1,0 +1,39 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * B1, B3, B7, B8, B9 from the start: the drama list fills the material tab's refresh area with
+ * titled cards (a keyword that matches nothing empties it), the ranking cards show title, platform
+ * and date, and a ranking item, an AI video and a notice each open their link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class HomeListsChainTest {
+
+    @Test
+    public void listsShowTitledCardsAndItemsOpenTheirLinks() {
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:1", "tab:1",
+                "type:#searchInput=没有这部剧", "click:#titleText",
+                "route:/home/rankingList", "click:长夜", "back",
+                "route:/home/aiList", "click:AI解说：归来", "back",
+                "route:/home/noticeCenter", "click:新剧上线：《归来》");
+        String list = s.get(4).substring(s.get(4).indexOf("#listRecycler"));
+        assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#supplyNameView \"星河\""));
+        assertFalse(s.get(6), s.get(6).contains("#titleView \"归来\""));
+        assertTrue(s.get(7), s.get(7).contains("#titleText \"长夜\"") && s.get(7).contains("#subtitleText \"快手\"") && s.get(7).contains("\"2026-12-12\""));
+        assertFalse(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.home.ui.rank.RankListActivity"));
+        assertFalse(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.ai.AIListActivity"));
+        assertFalse(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
+    }
+}
