@@ -29,10 +29,11 @@ public class HomeListsChainTest {
                 "route:/home/aiList", "click:AI解说：归来", "back",
                 "route:/home/noticeCenter", "click:新剧上线：《归来》");
         String list = s.get(4).substring(s.get(4).indexOf("#listRecycler"));
-        assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#supplyNameView \"星河\""));
+        assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#titleView \"长夜\""));
         assertFalse(s.get(6), s.get(6).contains("#titleView \"归来\""));
         assertTrue(s.get(7), s.get(7).contains("#titleText \"长夜\"") && s.get(7).contains("#subtitleText \"快手\"") && s.get(7).contains("\"2026-12-12\""));
         assertFalse(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.home.ui.rank.RankListActivity"));
+        assertTrue(s.get(10), s.get(10).contains("#tvProgressPercent \"36%\""));
         assertFalse(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.ai.AIListActivity"));
         assertFalse(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
     }

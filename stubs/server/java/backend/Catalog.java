@@ -287,7 +287,32 @@ final class Catalog {
         s.on("POST", "api/v1/item/resolveTitle", r -> {
             String content = r.need("content", "内容");
             for (JsonObject g : st.table("goods")) {
-                if (content.contains(str(g, "title")) || str(g, "title").contains(content) || content.contains(str(g, "itemId"))) return g;
+                if (content.contains(str(g, "title")) || str(g, "title").contains(content) || content.contains(str(g, "itemId"))) {
+                    // the order button under the resolved goods: buy through the checked jump (redirect type 2)
+                    JsonObject found = g.deepCopy();
+                    JsonObject button = new JsonObject();
+                    button.addProperty("buttonName", "领券购买");
+                    button.addProperty("buttonColor", "#FF5B23");
+                    button.addProperty("redirectType", 2);
+                    found.add("button", button);
+                    return found;
+                }
+            }
+            // A text that shares only a word with a title finds similar goods (match type 2).
+            for (JsonObject g : st.table("goods")) {
+                for (String word : content.split("\\s+")) {
+                    if (word.length() < 2 || !str(g, "title").contains(word)) continue;
+                    JsonObject similar = g.deepCopy();
+                    similar.addProperty("resolveMatchType", 2);
+                    JsonObject link = new JsonObject();
+                    link.addProperty("type", 8);
+                    link.addProperty("title", "搜索相似商品");
+                    link.addProperty("redirectUrl", "jljw://home/search");
+                    JsonArray links = new JsonArray();
+                    links.add(link);
+                    similar.add("transLinkTypeList", links);
+                    return similar;
+                }
             }
             throw new Fail(BAD_REQUEST, "未找到相关商品");
         });
