@@ -302,19 +302,53 @@ final class Catalog {
         s.on("POST", "api/v1/item/resolveTitle", r -> {
             String content = r.need("content", "内容");
             for (JsonObject g : st.table("goods")) {
-                if (content.contains(str(g, "title")) || str(g, "title").contains(content) || content.contains(str(g, "itemId"))) return g;
+                if (content.contains(str(g, "title")) || str(g, "title").contains(content) || content.contains(str(g, "itemId"))) {
+                    // the order button under the resolved goods: buy through the checked jump (redirect type 2)
+                    JsonObject found = g.deepCopy();
+                    JsonObject button = new JsonObject();
+                    button.addProperty("buttonName", "领券购买");
+                    button.addProperty("buttonColor", "#FF5B23");
+                    button.addProperty("redirectType", 2);
+                    found.add("button", button);
+                    return found;
+                }
+            }
+            // A text that shares only a word with a title finds similar goods (match type 2).
+            for (JsonObject g : st.table("goods")) {
+                for (String word : content.split("\\s+")) {
+                    if (word.length() < 2 || !str(g, "title").contains(word)) continue;
+                    JsonObject similar = g.deepCopy();
+                    similar.addProperty("resolveMatchType", 2);
+                    JsonObject link = new JsonObject();
+                    link.addProperty("type", 8);
+                    link.addProperty("title", "搜索相似商品");
+                    link.addProperty("redirectUrl", "jljw://home/search");
+                    JsonArray links = new JsonArray();
+                    links.add(link);
+                    similar.add("transLinkTypeList", links);
+                    return similar;
+                }
             }
             throw new Fail(BAD_REQUEST, "未找到相关商品");
         });
         s.on("POST", "api/v1/link/urlTrans", r -> {
             JsonObject u = r.me();
-            String content = r.need("content", "需要转链的内容");
+            // A text converted before (convert again, super switch) carries its original links back.
+            Matcher own = Pattern.compile(Pattern.quote(st.config.get("h5Url").getAsString() + "t?u=") + "[^&\\s]*&url=([^&\\s]+)(&mode=super)?").matcher(r.need("content", "需要转链的内容"));
+            StringBuffer orig = new StringBuffer();
+            while (own.find()) own.appendReplacement(orig, Matcher.quoteReplacement(java.net.URLDecoder.decode(own.group(1), StandardCharsets.UTF_8)));
+            own.appendTail(orig);
+            String content = orig.toString();
             Matcher m = URL.matcher(content);
             StringBuffer out = new StringBuffer();
-            int n = 0;
+            int n = 0, pdd = 0;
+            // PDD links offer the super conversion (isPddSuper "1"), whose links carry its mode.
+            boolean superMode = "1".equals(r.s("isPddSuper"));
             while (m.find()) {
                 n++;
-                m.appendReplacement(out, Matcher.quoteReplacement(st.config.get("h5Url").getAsString() + "t?u=" + str(u, "code") + "&url=" + enc(m.group())));
+                boolean isPdd = m.group().matches("https?://([^/?#]*\\.)?(yangkeduo|pinduoduo)\\.com.*");
+                if (isPdd) pdd++;
+                m.appendReplacement(out, Matcher.quoteReplacement(st.config.get("h5Url").getAsString() + "t?u=" + str(u, "code") + "&url=" + enc(m.group()) + (isPdd && superMode ? "&mode=super" : "")));
             }
             m.appendTail(out);
             JsonObject o = new JsonObject();
@@ -323,6 +357,8 @@ final class Catalog {
             o.addProperty("isSuccess", n > 0);
             o.addProperty("toast", n > 0 ? "已转换" + n + "个链接" : "未识别到链接");
             o.addProperty("isNeedAuth", authNeeded(u, content));
+            o.addProperty("isShowExtraTrans", pdd > 0 ? 1 : 0);
+            o.addProperty("isSwitchedExtraTrans", pdd > 0 && superMode);
             o.add("itemList", array(where(st.table("goods"), g -> content.contains(str(g, "itemId")))));
             return o;
         });
