@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import start.StartDriver
 
 /**
- * The platform authorisations on the app's platform-auth page (its auth dialogs' 去授权 is off
- * screen for the start driver until their layouts are written): a Taobao coupon link, which the
+ * The platform authorisations on the app's platform-auth page: a Taobao coupon link, which the
  * link parser hands to openScheme, runs the Baichuan authorisation before it opens the trade page;
  * PDD, JD and VIP send the user to their authorisation page; Meituan authorises through its app.
  */
