@@ -25,14 +25,13 @@ object MapLocationUtils {
 
     interface GetPositionCallBack {
         /**
-         * @param isLocated a position was found
-         * @param isPermissionDenied the location permission is missing
-         * @param isLocationServiceOff the device's location switch is off
+         * getPosition answers (located, permission denied, location switched off, ...);
+         * requestLocation answers (located, failed later while waiting, permission denied, ...).
          */
         fun result(
             isLocated: Boolean,
-            isPermissionDenied: Boolean,
-            isLocationServiceOff: Boolean,
+            second: Boolean,
+            third: Boolean,
             latitude: String,
             longitude: String,
             city: String
@@ -41,6 +40,14 @@ object MapLocationUtils {
 
     @JvmStatic
     var currentLocation: Position? = null
+
+    /** As requestLocation, answered as (located, permission denied, location switched off). */
+    @JvmStatic
+    fun getPosition(activity: Activity?, mNeedAddress: Boolean?, mOpenShowPermissionPop: Boolean, mCallBack: GetPositionCallBack?) {
+        locate(activity, mNeedAddress, mOpenShowPermissionPop, false) { located, denied, off, _, lat, lng, city ->
+            mCallBack?.result(located, denied, off, lat, lng, city)
+        }
+    }
 
     /**
      * @param mNeedAddress also look up the city name
@@ -56,8 +63,21 @@ object MapLocationUtils {
         mCallBack: GetPositionCallBack?,
         mOpenShowLocationEnablePop: Boolean
     ) {
+        locate(activity, mNeedAddress, mOpenShowPermissionPop, mOpenShowLocationEnablePop) { located, denied, _, late, lat, lng, city ->
+            mCallBack?.result(located, late, denied, lat, lng, city)
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun locate(
+        activity: Activity?,
+        mNeedAddress: Boolean?,
+        mOpenShowPermissionPop: Boolean,
+        mOpenShowLocationEnablePop: Boolean,
+        mCallBack: (located: Boolean, denied: Boolean, off: Boolean, late: Boolean, String, String, String) -> Unit
+    ) {
         if (activity == null) {
-            mCallBack?.result(false, false, false, "", "", "")
+            mCallBack(false, false, false, false, "", "", "")
             return
         }
         val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
@@ -72,7 +92,7 @@ object MapLocationUtils {
                     REQUEST_CODE_LOCATION
                 )
             }
-            mCallBack?.result(false, true, false, "", "", "")
+            mCallBack(false, true, false, false, "", "", "")
             return
         }
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
@@ -81,7 +101,7 @@ object MapLocationUtils {
             if (mOpenShowLocationEnablePop) {
                 activity.startActivity(android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
-            mCallBack?.result(false, false, true, "", "", "")
+            mCallBack(false, false, true, false, "", "", "")
             return
         }
         val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
@@ -100,12 +120,12 @@ object MapLocationUtils {
             override fun onProviderEnabled(provider: String) {}
 
             override fun onProviderDisabled(provider: String) {
-                mCallBack?.result(false, false, true, "", "", "")
+                mCallBack(false, false, true, true, "", "", "")
             }
         }, Looper.getMainLooper())
     }
 
-    private fun deliver(context: Context, location: Location, needAddress: Boolean, callBack: GetPositionCallBack?) {
+    private fun deliver(context: Context, location: Location, needAddress: Boolean, callBack: (Boolean, Boolean, Boolean, Boolean, String, String, String) -> Unit) {
         var city = ""
         if (needAddress && Geocoder.isPresent()) {
             city = runCatching {
@@ -115,6 +135,6 @@ object MapLocationUtils {
         }
         val position = Position(location.latitude.toString(), location.longitude.toString(), city)
         currentLocation = position
-        callBack?.result(true, false, false, position.latitude, position.longitude, position.city)
+        callBack(true, false, false, false, position.latitude, position.longitude, position.city)
     }
 }

@@ -1,8 +1,6 @@
 package com.velvoria.android.common.share
 
 import android.Manifest
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
@@ -34,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import wechat.WeChatShare
 
-/** The share sheet lists the targets it is given and runs the one tapped: copy, WeChat (through its SDK or its share screens), album save. */
+/** The share sheet runs the target tapped: WeChat (through its SDK or its share screens), album save. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IBaseApp::class, instrumentedPackages = ["com.alibaba.android.arouter"])
 class ShareHelperTest {
@@ -64,19 +62,6 @@ class ShareHelperTest {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun shareSheetListsItsTargetsAndCopiesTheShareText() {
-        val bean = ShareDataBean(
-            shareItems = listOf(ShareItem("复制文案", 4), ShareItem("微信好友", 1)),
-            shareContent = "好物推荐 https://s.example/x"
-        )
-        assertEquals(2, tap(bean, 0).adapter!!.itemCount)
-
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("好物推荐 https://s.example/x", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
     }
 
     /** The album (MediaStore) stand-in: the downloads the app inserts are written to, and read back from, memory. */

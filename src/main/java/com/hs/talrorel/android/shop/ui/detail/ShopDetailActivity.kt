@@ -62,7 +62,7 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
                     // it here.
                     showLoadingDialog("")
                 }
-                MapLocationUtils.requestLocation(
+                MapLocationUtils.getPosition(
                     this@ShopDetailActivity,
                     true,
                     isUserRequest,
@@ -95,7 +95,7 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
                             // failed, still reloads the details.
                             viewModel?.httpGetData()
                         }
-                    }, false)
+                    })
             } else {
                 viewModel?.httpGetData()
             }
