@@ -92,9 +92,9 @@ object JdUtils {
 
     fun openPage(context: Context, url: String, shortUrl: String) {
         val keplerAttachParameter = KeplerAttachParameter()
-        // The action captures shortUrl, so fallbacks use the short link, not url.
-        val customOpenAppAction = OpenAppAction { resultCode, message ->
-            handleOpenAppResult(context, shortUrl, resultCode, message)
+        // Kepler hands back the page's url; with no short link the fallback opens that page.
+        val customOpenAppAction = OpenAppAction { resultCode, pageUrl ->
+            handleOpenAppResult(context, shortUrl.ifEmpty { pageUrl ?: url }, resultCode, pageUrl)
         }
         KeplerApiManager.getWebViewService()
             .openAppWebViewPage(context, url, keplerAttachParameter, customOpenAppAction)

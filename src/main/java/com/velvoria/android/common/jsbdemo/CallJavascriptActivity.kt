@@ -2,6 +2,8 @@ package com.velvoria.android.common.jsbdemo
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.tencent.smtt.sdk.WebView
+import com.tencent.smtt.sdk.WebViewClient
 import com.velvoria.android.common.view.web.JsApi
 import wendu.dsbridge.DWebView
 
@@ -15,5 +17,11 @@ class CallJavascriptActivity : AppCompatActivity() {
         val webView = DWebView(this)
         setContentView(webView)
         webView.addJavascriptObject(JsApi(this), null)
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                view?.evaluateJavascript("showFromNative('原生调用JS成功')", null)
+            }
+        }
+        webView.loadUrl("file:///android_asset/call_javascript.html")
     }
 }
