@@ -294,6 +294,9 @@ public class StartDriver {
             View v = Screen.find(windows(), arg);
             while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
             v.performClick();
+        } else if (step.startsWith("tap:")) {
+            // a finger's touch (down, up), for views that act on the touch itself
+            Screen.tap(Screen.find(windows(), arg));
         } else if (step.startsWith("type:")) {
             String text = arg.substring(arg.indexOf('=') + 1);
             Matcher sms = Pattern.compile("\\{sms:(\\d+)}").matcher(text);
@@ -339,7 +342,7 @@ public class StartDriver {
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
-            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: swipe: clip: js: loc:)");
+            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: tap: type: back tab: idle: png: scroll: swipe: clip: js: loc:)");
         }
     }
 

@@ -244,12 +244,24 @@ public final class BackendServer {
         env.addProperty("code", code);
         env.addProperty("msg", msg);
         env.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
+        if (r.meOrNull() != null) sdkLinks(env.get("data"), Routes.userInfo(r.meOrNull(), r.token).get("goodsCenterCpsPrams").getAsString());
         JsonObject demotion = new JsonObject();
         demotion.addProperty("time", 0);
         demotion.addProperty("forbid", 0);
         demotion.addProperty("cache", 0);
         env.add("demotion", demotion);
         send(ex, h == null ? 404 : 200, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Links to the SDK's pages carry the user's SDK parameters (goodsCenterCpsPrams), as a backend that knows the user writes them. */
+    private static void sdkLinks(JsonElement e, String params) {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) sdkLinks(x, params);
+        if (!e.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+            String v = en.getValue().isJsonPrimitive() ? en.getValue().getAsString() : "";
+            if (v.matches("\\w+://sdk/.*")) en.setValue(new com.google.gson.JsonPrimitive(v + (v.contains("?") ? "&" : "?") + params));
+            else sdkLinks(en.getValue(), params);
+        }
     }
 
     private static Req withToken(Req r, String token) {

@@ -495,7 +495,8 @@ final class Catalog {
             return null;
         });
         s.on("GET", "shop/v1/template/cps/translink", r -> {
-            String params = r.need("linkParams", "商品");
+            // the app sends the parameters URL-encoded as the value (CommonViewModel.httpTransLink)
+            String params = java.net.URLDecoder.decode(r.need("linkParams", "商品"), StandardCharsets.UTF_8);
             JsonObject u = r.me();
             String link = promoLink(st, "sdk", params, u);
             JsonObject o = new JsonObject();
@@ -513,11 +514,10 @@ final class Catalog {
             o.addProperty("noInviteCode", str(u, "code").isEmpty());
             return o;
         });
+        // the app shares its own capture of the poster (InviteImageBean.image is a local Uri): the answer only lets it go on
         BackendServer.Handler inviteImage = r -> {
-            JsonObject u = r.me();
-            JsonObject o = new JsonObject();
-            o.addProperty("image", st.baseUrl + "qrcode?text=" + enc(Routes.inviteLink(st, u) + "&poster=" + r.s("posterId")));
-            return o;
+            r.me();
+            return new JsonObject();
         };
         s.on("POST", "app/life/v1/user-invite/generate-invite-image", inviteImage);
         s.on("POST", "app/life/v1/user-invite/generate-code-free-qrcode-image", inviteImage);
@@ -592,14 +592,21 @@ final class Catalog {
             // rank 1 is the real-time list (by the last hours' sales); the price bounds come from the filter
             List<JsonObject> rows = where(match(st.table("sdkGoods"), r, "catId", "topId"), g -> num(g, "price") >= r.d("priceMin") && (r.s("priceMax").isEmpty() || num(g, "price") <= r.d("priceMax")));
             rows = sorted(rows, r.s("rankType").equals("1") ? "hourSales" : "monthSales", true);
+            // sort 4: price rising, 3: falling
+            if (r.s("sort").equals("3") || r.s("sort").equals("4")) rows = sorted(rows, "price", r.s("sort").equals("3"));
             for (int i = 0; i < rows.size(); i++) {
                 rows.set(i, rows.get(i).deepCopy());
                 rows.get(i).addProperty("rank", i + 1);
+                rows.get(i).addProperty("link", promoLink(st, "sdk", str(rows.get(i), "linkParams"), r.me()));
             }
             return page(rows, r);
         };
         s.on("GET", "shop/v1/rank/item/list", rank);
-        s.on("GET", "shop/v1/rank/catRankList", rank);
+        s.on("GET", "shop/v1/rank/catRankList", r -> {
+            JsonObject o = (JsonObject) rank.handle(r);
+            st.conf("sdkRankTitle").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+            return o;
+        });
     }
 
     // ---- helpers ----

@@ -11,7 +11,7 @@ import com.hs.android.sdk.BR;
 /**
  * Binds item_selection_center_sort_item_sdk_2: the views are mapped, the variables kept for the screen.
  */
-public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCenterSortItemSdk2Binding {
+public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCenterSortItemSdk2Binding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,13 +24,15 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1;
 
     public ItemSelectionCenterSortItemSdk2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSelectionCenterSortItemSdk2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -41,6 +43,7 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
         this.tbg.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,6 +112,13 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: item.isSelect, 1: viewModel.qhjObs
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -122,5 +132,30 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
         com.hs.android.sdk.bean.TabBean item = mItem;
         Integer pos = mPos;
         com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.ObservableField<Boolean> itemIsSelect = item == null ? null : item.isSelect();
+            updateRegistration(0, itemIsSelect);
+            boolean selected = itemIsSelect != null && androidx.databinding.ViewDataBinding.safeUnbox(itemIsSelect.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, item == null ? null : item.getName());
+            this.title.setTextColor(selected ? getColorFromResource(title, com.hs.android.sdk.R.color.color_D31F1F_sdk) : getColorFromResource(title, com.hs.android.sdk.R.color.color_969696_sdk));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.ObservableField<Integer> viewModelQhjObs = viewModel == null ? null : viewModel.getQhjObs();
+            updateRegistration(1, viewModelQhjObs);
+            int qhj = viewModelQhjObs == null ? 0 : androidx.databinding.ViewDataBinding.safeUnbox(viewModelQhjObs.get());
+            // 1: price rising (sort 4), 2: falling (sort 3)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv, qhj == 1 ? getDrawableFromResource(iv, com.hs.android.sdk.R.drawable.arrow_up_red_filter_sdk) : getDrawableFromResource(iv, com.hs.android.sdk.R.drawable.arrow_down_black_filter_sdk));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.hs.android.sdk.bean.TabBean item = mItem;
+        Integer pos = mPos;
+        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = mViewModel;
+        if (viewModel != null && pos != null && item != null) viewModel.onSortItemClick(pos, item);
     }
 }

@@ -11,7 +11,7 @@ import com.hs.android.sdk.BR;
 /**
  * Binds item_shopping_channel_center_item_sdk: the views are mapped, the variables kept for the screen.
  */
-public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingChannelCenterItemSdkBinding {
+public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingChannelCenterItemSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingCha
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1;
 
     public ItemShoppingChannelCenterItemSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,6 +39,7 @@ public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingCha
         this.mboundView0.setTag(null);
         this.icon.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,6 +106,20 @@ public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingCha
             mDirtyFlags = 0;
         }
         com.hs.android.sdk.common.bean.ResourceBean item = mItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.hs.android.sdk.base.bd.ImageKt.loadImage(this.icon, item == null ? null : item.getImage());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.hs.android.sdk.common.bean.ResourceBean item = mItem;
         com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM viewModel = mViewModel;
+        if (viewModel != null && item != null) {
+            viewModel.onResourceClick(callbackArg_0, item);
+        }
     }
 }

@@ -87,7 +87,7 @@ class InviteVM : CommonViewModel<CommonViewModelEvent, InviteModel>() {
             }
             6 -> {
                 getInviteImage(SysUtils.getActivityFromView(view)) { bean ->
-                    onActionClickSaveCallback(bean)
+                    onActionClickSaveCallback(bean, SysUtils.getActivityFromView(view))
                 }
             }
         }
@@ -97,14 +97,14 @@ class InviteVM : CommonViewModel<CommonViewModelEvent, InviteModel>() {
      * 按钮类型 1、2 获取到邀请图片后的处理
      */
     private fun actionClickCallback(item: InviteActionBean, view: View, bean: InviteImageBean) {
-
+        viewModelScope.launch { loadInviteImage(item.shareInviteImage(view), SysUtils.getActivityFromView(view)) }
     }
 
     /**
      * 按钮类型 6 获取到邀请图片后的处理
      */
-    private fun onActionClickSaveCallback(bean: InviteImageBean) {
-
+    private fun onActionClickSaveCallback(bean: InviteImageBean, activity: Activity) {
+        viewModelScope.launch { loadInviteImage(saveInviteImageToast, activity) }
     }
 
     fun onInviteClick(view: View?, isGz: Boolean) {
