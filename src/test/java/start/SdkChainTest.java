@@ -12,10 +12,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * S04-S10 from the start: the shop tab's SDK tiles open the SDK pages with the user's parameters the stand-in's
+ * S04-S10 from the start: the shop and mine tabs' SDK tiles open the SDK pages with the user's parameters the stand-in's
  * links carry. Selection center: price sort, filter, buy (the trans-linked page); rank screen; channel templates'
- * 购买; oil: the picked gas type lists and opens its station; material circle: a keyword without match, then one
- * with, download and copy; the mine tab's invite poster page: QR dialog, download link copied, poster saved.
+ * 购买; oil: the picked gas type lists and opens its station; the mine tab's invite poster page: QR dialog, download
+ * link copied, poster saved; its material circle: a keyword without match, then one with, download and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,9 +30,9 @@ public class SdkChainTest {
                 "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "back",
                 "click:话费充值", "click:购买", "back", "back",
                 "click:加油", "click:92#", "click:95#", "click:西湖加油站", "back", "back",
+                "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
-                "click:下载素材", "click:复制文案", "back",
-                "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片");
+                "click:下载素材", "click:复制文案");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         String sorted = at(s, 9), filtered = at(s, 12);
         assertTrue(sorted, sorted.indexOf("\"牛肉干\"") < sorted.indexOf("\"坚果礼盒\"") && sorted.contains("\"29.90\""));
@@ -43,13 +43,13 @@ public class SdkChainTest {
         assertTrue(at(s, 19), at(s, 19).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
         assertTrue(at(s, 24), at(s, 24).contains("\"西湖加油站\"") && !at(s, 24).contains("\"城东加油站\""));
         assertTrue(at(s, 25), at(s, 25).contains("/h5/oil/702?gasoline=95&uid=1"));
-        assertTrue(at(s, 31), at(s, 31).contains("\"暂无数据\""));
-        assertTrue(at(s, 34), at(s, 34).contains("今日爆款：保温杯"));
-        assertTrue(at(s, 35), at(s, 35).contains("toast \"保存成功\""));
+        assertTrue(at(s, 33), at(s, 33).contains("ImageView #qrCode"));
         assertTrue(at(s, 36), at(s, 36).contains("toast \"复制成功\""));
-        assertTrue(at(s, 43), at(s, 43).contains("ImageView #qrCode"));
-        assertTrue(at(s, 46), at(s, 46).contains("toast \"复制成功\""));
-        assertTrue(at(s, 47), at(s, 47).contains("toast \"保存成功\""));
+        assertTrue(at(s, 37), at(s, 37).contains("toast \"保存成功\""));
+        assertTrue(at(s, 42), at(s, 42).contains("\"暂无数据\""));
+        assertTrue(at(s, 45), at(s, 45).contains("今日爆款：保温杯"));
+        assertTrue(at(s, 46), at(s, 46).contains("toast \"保存成功\""));
+        assertTrue(at(s, 47), at(s, 47).contains("toast \"复制成功\""));
     }
 
     /** The screen printed after steps[i]. */
