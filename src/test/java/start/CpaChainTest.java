@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +15,24 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * C6-C8 from the start: the CPA form refuses an empty account, takes a channel from its picker and applies; the task history
  * lists the application, whose feedback form turns a Douyin link into its video id (a text without one is refused) and
- * submits; the feedback then shows on the history's second tab.
+ * submits; the feedback then shows on the history's second tab. Back on the first tab, the 已反馈 filter lists the application
+ * fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens the form filled with its
+ * account and applies again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
 public class CpaChainTest {
+
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", CpaChainTest.class.getResource("/start/cpa-reedit.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
 
     @Test
     public void applicationIsFiledThenFedBackWithTheLinksVideoId() {
@@ -26,7 +40,8 @@ public class CpaChainTest {
                 "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton", "click:提交", "type:#inputEdit=dy_myshop",
                 "click:推广渠道", "click:快手", "click:#confirmButton", "click:提交", "link:jljw://goods/task/history", "click:发布回填",
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
-                "click:#actionView", "click:提交", "click:回传审核");
+                "click:#actionView", "click:提交", "click:回传审核", "click:关键词审核", "png:target/start/history.png", "click:已反馈", "click:审核中",
+                "click:编辑", "type:#inputEdit=dy_new", "click:提交");
         assertTrue(s.get(5), s.get(5).contains("toast \"推广账号不能为空\""));
         assertTrue(s.get(7), s.get(7).contains("#confirmText \"推广渠道\"") && s.get(7).contains("\"快手\""));
         assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
@@ -38,5 +53,10 @@ public class CpaChainTest {
         assertTrue(s.get(16), s.get(16).contains("#inputEdit \"7300000000000000504\""));
         assertTrue(s.get(17), s.get(17).contains("toast \"回填成功\"") && s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
         assertTrue(s.get(18), s.get(18).contains("\"回传审核\" [selected]") && s.get(18).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(21), s.get(21).contains("#nameView \"已反馈\" [selected]") && s.get(21).contains("\"新用户注册拉新\"") && !s.get(21).contains("\"编辑\""));
+        assertTrue(s.get(22), s.get(22).contains("#nameView \"审核中\" [selected]") && s.get(22).contains("#titleView \"编辑\"") && !s.get(22).contains("\"发布回填\""));
+        assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
+                && s.get(23).contains("#inputEdit \"dy_old\""));
+        assertTrue(s.get(25), s.get(25).contains("toast \"申请成功\"") && s.get(25).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
     }
 }

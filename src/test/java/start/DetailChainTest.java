@@ -13,7 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * C1/C2 from the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
  * episode's platforms and ways, which copies the Douyin 口令; a Kuaishou episode's dialog refuses an empty episode count.
- * A CPA task's detail shows the task and 推广 opens its application form.
+ * A CPA task's detail shows the task and 推广 opens its application form. The other dialogs the detail raises: the trans
+ * dialog's 推广二维码 shows the QR dialog, which saves it; 抖音授权 lists the user's Douyin accounts; an episode asking for a
+ * remark takes an empty one and copies its link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +29,11 @@ public class DetailChainTest {
                 "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond", "click:#tvRemarkLabel", "back",
                 "link:jljw://playlet/playletDetail?id=102&category=1&platform=2", "scroll:#shapeTextViewSecond",
                 "click:#shapeTextViewSecond", "type:#numEdit=", "click:#confirmButton", "click:#cancel", "back",
-                "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton");
+                "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton",
+                "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
+                "click:推广二维码", "click:#tvRemarkLabel", "click:保存二维码", "scroll:#textViewEleventh", "click:#textViewEleventh", "click:#close",
+                "link:jljw://playlet/playletDetail?id=103&category=2&platform=3", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
+                "click:创建推广");
         String episode = s.get(3);
         assertTrue(episode, episode.startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity"));
         for (String shown : new String[] {"\"归来\"", "\"2026-12-10 上线\"", "\"逆袭\"", "\"都市\"", "\"GUILAI\""}) assertTrue(shown, episode.contains(shown));
@@ -40,5 +46,10 @@ public class DetailChainTest {
                 && s.get(16).contains("\"新用户注册拉新\""));
         assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
                 && s.get(17).contains("hint=\"请输入推广账号\""));
+        assertTrue(s.get(22), s.get(22).contains("#qrImage") && s.get(22).contains("\"保存二维码\"") && !s.get(22).contains("#typeList"));
+        assertTrue(s.get(23), s.get(23).contains("toast \"下载完成\""));
+        assertTrue(s.get(25), s.get(25).contains("\"选择抖音号\"") && s.get(25).contains("#mNameText \"jljw_dy\"") && s.get(25).contains("\"授权新抖音号\""));
+        assertTrue(s.get(29), s.get(29).contains("\"推广备注\"") && s.get(29).contains("#remarkInput hint=\"请输入备注\"") && s.get(29).contains("#ok \"创建推广\""));
+        assertTrue(s.get(30), s.get(30).contains("toast \"复制成功\"") && !s.get(30).contains("#remarkInput"));
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C3/C4 from the start: an episode's 全部素材 page refuses a download with nothing picked and saves a picked material; an AI
+ * C3/C4 from the start: an episode's 全部素材 page counts its materials, refuses a download with nothing picked, shows the
+ * pick's count and size and saves the picked material; an AI
  * video's detail saves its cover, and its 推广 converts the video's own id into its promotion page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +26,9 @@ public class MaterialsChainTest {
                 "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "scroll:#textViewTenth", "click:#textViewTenth",
                 "click:#downloadButton", "click:00:30", "click:#downloadButton", "back", "back",
                 "link:jljw://playlet/aiVideoDetail?id=201", "click:#downloadCoverButton", "click:#copyNameButton", "click:#tvRemarkLabel");
-        assertTrue(s.get(5), s.get(5).contains("#downloadButton \"下载\""));
+        assertTrue(s.get(5), s.get(5).contains("#downloadButton \"下载\"") && s.get(5).contains("\"共2个素材\""));
         assertTrue(s.get(6), s.get(6).contains("toast \"请先选择素材\""));
+        assertTrue(s.get(7), s.get(7).contains("\"已选取（1/2），共1.02MB\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"下载完成\""));
         assertTrue(s.get(11), s.get(11).contains("\"AI解说：归来\""));
         assertTrue(s.get(12), s.get(12).contains("toast \"下载成功\""));

@@ -1,0 +1,45 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * D2 from the start, for a user whose Taobao is authorised (ShopChainTest keeps the unauthorised user, whom the goods tap
+ * sends to the authorisation dialog): a Taobao goods row of the shop tab opens its detail with price, shop and share
+ * earnings, 自购省 opens the goods' promotion link and 首页 returns to the shop tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class ShopDetailChainTest {
+
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", ShopDetailChainTest.class.getResource("/start/tb-authorised.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
+
+    @Test
+    public void goodsDetailBuysThroughItsLinkAndGoesHome() {
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "click:保温杯 316不锈钢",
+                "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页");
+        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
+                && s.get(9).contains("#titleView \"保温杯 316不锈钢\"") && s.get(9).contains("#tagView \"杯具旗舰店\"") && s.get(9).contains("#feeText \"¥3.20\""));
+        assertTrue(s.get(11), s.get(11).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(11).contains("h5/item?id=9001&u=JLJW01"));
+        assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(13).contains("\"商城\" [selected]"));
+    }
+}
