@@ -54,6 +54,7 @@ import com.velvoria.android.ibase.uitls.MkvUtil;
 import cn.jpush.android.api.NotificationMessage;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -98,12 +99,13 @@ import backend.BackendServer;
  * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path},
- * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight), {@code swipe:up} or {@code swipe:down}
- * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page),
+ * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight), {@code swipe:up}, {@code swipe:down}, {@code swipe:left} or {@code swipe:right}
+ * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page; {@code swipe:left@#id} across that view),
  * {@code clip:text} (the text on the clipboard, the app sent to the background and back),
  * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer),
  * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
- * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that activity).
+ * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that activity),
+ * {@code pick:} (the picker the app started answers with a small PNG).
  * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own.
  * The device has a connected Wi-Fi network.
  */
@@ -122,6 +124,8 @@ public class StartDriver {
     private String jsAnswer = "";
     /** What the app started outside itself (an installer, a browser, a permission prompt) during a step. */
     private String outside = "";
+    /** The last intent the app started outside itself (a picker that {@code pick:} answers). */
+    private Intent outsideIntent;
 
     /** First thing in the app's Application.onCreate: the app's own base-URL settings get the stand-in. */
     @Implements(Application.class)
@@ -323,23 +327,40 @@ public class StartDriver {
             }
         } else if (step.startsWith("swipe:")) {
             View root = windows().get(windows().size() - 1);
-            float x = root.getWidth() / 2f, from = root.getHeight() * 0.75f, to = root.getHeight() * 0.25f;
-            if (arg.equals("down")) { float t = from; from = to; to = t; }
+            // swipe:left@#id drags across the middle of that view
+            View over = arg.contains("@") ? Screen.find(windows(), arg.substring(arg.indexOf('@') + 1)) : root;
+            String dir = arg.contains("@") ? arg.substring(0, arg.indexOf('@')) : arg;
+            int[] at = new int[2];
+            over.getLocationInWindow(at);
+            boolean across = dir.equals("left") || dir.equals("right");
+            float x = at[0] + over.getWidth() / 2f, y = at[1] + over.getHeight() / 2f, span = across ? root.getWidth() : root.getHeight();
+            float from = span * 0.75f, to = span * 0.25f;
+            if (dir.equals("down") || dir.equals("right")) { float t = from; from = to; to = t; }
             long down = SystemClock.uptimeMillis();
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent e = MotionEvent.obtain(down, down + i * 16L, action, x, from + (to - from) * Math.min(i, 9) / 9f, 0);
+                float now = from + (to - from) * Math.min(i, 9) / 9f;
+                MotionEvent e = MotionEvent.obtain(down, down + i * 16L, action, across ? now : x, across ? y : now, 0);
                 root.dispatchTouchEvent(e);
                 e.recycle();
                 ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
             }
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1000));
+        } else if (step.startsWith("pick:")) {
+            // the system's picker answers the app's pending pick with a small PNG it saved
+            File picked = new File(app.getCacheDir(), "picked.png");
+            Bitmap picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF4E9AF1);
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(top()).receiveResult(outsideIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         } else if (step.startsWith("idle:")) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
-            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: swipe: clip: js: loc:)");
+            throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: type: back tab: idle: png: scroll: swipe: clip: js: loc: pick:)");
         }
     }
 
@@ -405,6 +426,7 @@ public class StartDriver {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null || !resolved.activityInfo.packageName.equals(app.getPackageName())) {
             outside += "started outside the app: " + intent + "\n";
+            outsideIntent = intent;
             return;
         }
         ActivityInfo info = resolved.activityInfo;

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.velvoria.android.ibase.IBaseApp
+import com.velvoria.android.ibase.uitls.MediaPathConfig
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -39,13 +40,15 @@ object DownLoadAndroidQUtils {
                     // insert may return null. Older versions write to the app-specific external
                     // directory instead.
                     val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        // a video is saved to the videos collection, under Movies
+                        val video = contentType.startsWith("video/")
                         val contentValues = ContentValues().apply {
                             put(MediaStore.Downloads.DISPLAY_NAME, displayName)
                             put(MediaStore.Downloads.MIME_TYPE, contentType)
-                            put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+                            put(MediaStore.Downloads.RELATIVE_PATH, if (video) MediaPathConfig.moviesDir else Environment.DIRECTORY_DOWNLOADS)
                         }
                         getContext().contentResolver.insert(
-                            MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                            if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                             contentValues
                         )
                     } else {

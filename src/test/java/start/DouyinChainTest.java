@@ -1,0 +1,41 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * G22-G25 from the start command: the Douyin video list searches (a title it lacks, then cleared)
+ * and filters by 已出单, a row's 查看数据 opens its data detail; the AI material page saves the
+ * picked video and hands it to Douyin (not installed here); the account page's auth dialog is
+ * closed once, then 删除 takes the account off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class DouyinChainTest {
+
+    @Test
+    public void videoListFiltersAndOpensADetailAiMaterialIsSavedAndAnAccountDeleted() {
+        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
+                "route:/mine/dy_video_list", "type:#searchInput=无此剧", "click:#actionText", "click:#addIcon", "click:是否出单", "click:已出单",
+                "click:查看数据", "back", "back",
+                "link:jljw://mine/ai_get_material?aiId=201&demandId=1", "click:选择", "back",
+                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除");
+        assertTrue(s.get(6), s.get(6).contains("\"没有数据\"") && !s.get(6).contains("#textLikes"));
+        assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
+        assertTrue(s.get(9), s.get(9).contains("#titleText \"已出单\"") && s.get(9).contains("#textLikes \"归来\"") && !s.get(9).contains("山海书"));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity")
+                && s.get(10).contains("任务ID：7400000000000000501"));
+        assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
+        assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
+        assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));
+        assertTrue(s.get(19), !s.get(19).contains("剧里剧外"));
+    }
+}
