@@ -36,6 +36,6 @@ public class DouyinChainTest {
         assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
         assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
         assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));
-        assertTrue(s.get(19), !s.get(19).contains("剧里剧外"));
+        assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(19).contains("剧里剧外"));
     }
 }
