@@ -25,7 +25,7 @@ public class WithdrawChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "click:#closeImage", "tab:4", "back", "back", "click:#withdrawText", "click:选择月份", "click:确定",
                 "click:提现", "click:#textBindZfb", "type:#nameInput=张三", "type:#confirmInput=zs@alipay.test", "click:#getCodeText",
-                "type:#codeEdit={sms:13800000001}", "click:#tipText", "click:#title", "type:#amountEdit=0.5", "scroll:#titleText", "click:#titleText",
+                "type:#codeEdit={sms:13800000001}", "click:提交", "click:#title", "type:#amountEdit=0.5", "scroll:#titleText", "click:#titleText",
                 "type:#amountEdit=20", "click:#titleText");
         assertTrue(s.get(8), s.get(8).contains("#moneyText \"66.50\"") && s.get(8).contains("\"推广收益结算\""));
         assertTrue(s.get(9), s.get(9).contains("MyDateMonthWheelLayout #datehasText") && s.get(9).contains("\"确定\""));
