@@ -32,7 +32,7 @@ public class DouyinChainTest {
         assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
         assertTrue(s.get(9), s.get(9).contains("#titleText \"已出单\"") && s.get(9).contains("#textLikes \"归来\"") && !s.get(9).contains("山海书"));
         assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity")
-                && s.get(10).contains("任务ID：7400000000000000501"));
+                && s.get(10).contains("任务ID：7400000000000000501") && s.get(10).contains("#action_bar_title \"视频数据详情\""));
         assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
         assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
         assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));

@@ -25,7 +25,8 @@ public class FansRoutesChainTest {
         assertTrue(s.get(6), s.get(6).contains("\"共1位\"") && s.get(6).contains("\"阿青\"") && !s.get(6).contains("\"小满\""));
         assertTrue(s.get(8), s.get(8).contains("\"阿木\"") && !s.get(8).contains("\"阿青\""));
         assertTrue(s.get(10), s.get(10).indexOf("\"阿青\"") < s.get(10).indexOf("\"阿木\""));
-        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailActivity") && s.get(11).contains("\"阿青\""));
+        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailActivity") && s.get(11).contains("\"阿青\"")
+                && s.get(11).contains("#action_bar_title \"粉丝详情\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"备注不能为空\""));
         assertTrue(s.get(15), s.get(15).contains("#fansCountText \"老同学\"") && s.get(15).contains("toast \"保存成功\""));
         assertTrue(s.get(16), s.get(16).contains("Switch #notifySwitch [checked]"));

@@ -21,6 +21,7 @@ public class RetrieveChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
                 "route:/order/retrieve", "click:#btnRetrieve", "click:#viewAccountLine", "click:jljw_dy", "click:#sureButton", "click:#viewTimeLine", "click:确定",
                 "type:#etSearch=7300000000000000504", "click:#btnRetrieve", "click:#tvTeach");
+        assertTrue(s.get(4), s.get(4).contains("#action_bar_title \"找回订单\""));
         assertTrue(s.get(5), s.get(5).contains("toast \"请选择抖音号\""));
         assertTrue(s.get(8), s.get(8).contains("#tvAccount \"jljw_dy\""));
         assertTrue(s.get(10), s.get(10).matches("(?s).*#tvDate \"\\d{4}-\\d{2}-\\d{2}\".*"));

@@ -20,6 +20,11 @@ class AddTeachWxActivity : CommonMvvmActivity<ActivityAddTeachWxBinding, AddTeac
         return AddTeachVM::class.java
     }
 
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText("导师微信")
+    }
+
     override fun initLiveData() {
         super.initLiveData()
         LiveEventBus.get("modifyTutor", String::class.java)

@@ -15,6 +15,7 @@ class RetrieveActivity : CommonListMvvmActivity<ActivityRetrieveBinding, Retriev
 
     override fun afterOnCreate() {
         super.afterOnCreate()
+        setActionBarTitleText("找回订单")
         // Hide the soft keyboard when this area is touched
         binding?.scrollView?.setOnTouchListener { _, _ ->
             KeyboardUtils2.hideKeyboard(this)

@@ -32,6 +32,7 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
 
     override fun afterOnCreate() {
         super.afterOnCreate()
+        setActionBarTitleText("视频数据详情")
         // The lambda runs each time an item is bound. isNewType reflects the categoryId current at
         // that moment and is null before videoDetailBean is set. clearExtras drops extras left on
         // the shared ItemBinding.

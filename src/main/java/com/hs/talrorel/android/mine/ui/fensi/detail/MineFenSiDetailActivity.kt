@@ -29,6 +29,7 @@ class MineFenSiDetailActivity :
 
     override fun afterOnCreate() {
         super.afterOnCreate()
+        setActionBarTitleText("粉丝详情")
         viewModel?.httpGetDetail {
             // The checked state is set before the listener is attached, so loading the initial
             // value sends no switch request.
