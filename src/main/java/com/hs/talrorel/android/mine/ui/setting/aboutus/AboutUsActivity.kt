@@ -14,6 +14,7 @@ class AboutUsActivity : CommonMvvmActivity<ActivityAboutUsBinding, AboutUsViewMo
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("关于我们")
+        binding?.versionText?.text = "当前版本 V" + packageManager.getPackageInfo(packageName, 0).versionName
     }
 
     override fun getLayout(): Int = R.layout.activity_about_us
