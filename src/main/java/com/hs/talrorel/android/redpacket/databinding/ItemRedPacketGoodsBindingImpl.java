@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.redpacket.BR;
 
 /**
- * A goods red packet message: cover, sender, title, prices and source label; a tap on the card
- * goes to the view model's reward click.
+ * A goods red packet message: cover, sender, title, prices, source label and its claimed state; a
+ * tap on the card goes to the view model's reward click.
  */
 public class ItemRedPacketGoodsBindingImpl extends ItemRedPacketGoodsBinding  implements com.hs.talrorel.android.redpacket.generated.callback.OnClickListener.Listener {
 
@@ -32,7 +32,7 @@ public class ItemRedPacketGoodsBindingImpl extends ItemRedPacketGoodsBinding  im
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemRedPacketGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -116,6 +116,12 @@ public class ItemRedPacketGoodsBindingImpl extends ItemRedPacketGoodsBinding  im
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -136,6 +142,11 @@ public class ItemRedPacketGoodsBindingImpl extends ItemRedPacketGoodsBinding  im
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, message != null ? message.getPrice() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, message != null ? message.getOriginPrice() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, message != null ? message.getSourceLabel() : null);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableBoolean messageClaimed = message != null ? message.getClaimed() : null;
+            updateRegistration(0, messageClaimed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, messageClaimed != null && messageClaimed.get() ? "已领取" : "去领取");
         }
         if ((dirtyFlags & 0x4L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.goodsRoot, mCallback1);
