@@ -32,7 +32,7 @@ public class SplashAdChainTest {
     public void theSplashAdsButtonOpensItsLink() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage",
                 "start:com.hs.talrorel.android.app.ui.splash.SplashActivity", "click:#iconImageView", "click:#adImageView");
-        assertTrue(s.get(3), s.get(3).contains("#adImageView") && s.get(3).contains("跳过(3)"));
+        assertTrue(s.get(3), s.get(3).contains("#adImageView") && s.get(3).contains("\"点击查看详情\"") && s.get(3).contains("跳过(3)"));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity"));
         assertTrue(s.get(5), s.get(5).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(5).contains("\"素材\" [selected]"));
     }

@@ -34,6 +34,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         sViewsWithIds = new SparseIntArray();
         // bottom is found by id into slot 6. The other slots come from binding tags.
         sViewsWithIds.put(R.id.bottom, 6);
+        sViewsWithIds.put(R.id.adTextView, 7);
     }
     // views
     @NonNull
@@ -44,6 +45,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     public final android.widget.ImageView adMarkImageView;
     @NonNull
     public final android.widget.TextView skipTextView;
+    @NonNull
+    public final android.widget.TextView adTextView;
     @Nullable
     public final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -52,8 +55,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     public final android.view.View.OnClickListener mCallback2;
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: 0 root, 1 icon, 2 skip text, 3 close image, 4 ad mark, 5 ad image, 6 bottom.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 8 slots: 0 root, 1 icon, 2 skip text, 3 close image, 4 ad mark, 5 ad image, 6 bottom, 7 ad text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observables. Local field 0 is skipText and 1 is splashAd, matching updateRegistration
@@ -73,6 +76,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         this.adCloseImageView.setTag(null);
         this.adMarkImageView = (android.widget.ImageView) bindings[4];
         this.adMarkImageView.setTag(null);
+        this.adTextView = (android.widget.TextView) bindings[7];
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 2);
@@ -246,6 +250,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             // The image url may be null when there is no ad.
             ImageBindingAdapter.loadUrl(this.iconImageView, viewModelSplashAdGetImage);
             BindingAdapters.setVisibilityFlag(this.adImageView, viewModelShowADViewViewModelSplashAdIntegerGone);
+            BindingAdapters.setVisibilityFlag(this.adTextView, viewModelShowADViewViewModelSplashAdIntegerGone);
             BindingAdapters.setVisibilityFlag(this.skipTextView, viewModelShowADView);
             // The close image is always the inverse of the ad views.
             BindingAdapters.setVisibilityFlag(this.adCloseImageView, viewModelShowADViewNot);
