@@ -44,7 +44,8 @@ public class SearchAndLinkChainTest {
         assertFalse(s.get(6), s.get(6).contains("#maskView"));
         assertTrue(s.get(7), s.get(7).contains("toast \"请输入搜索内容\""));
         assertTrue(s.get(9), s.get(9).contains("#titleText \"保温杯 316不锈钢\""));
-        assertTrue(s.get(12), s.get(12).contains("#historyFlowLayout") && s.get(12).contains("#titleText \"保温杯 316不锈钢\""));
+        assertTrue(s.get(11), s.get(11).contains("#historyFlowLayout"));
+        assertTrue(s.get(12), !s.get(12).contains("#historyFlowLayout") && s.get(12).contains("#titleText \"保温杯 316不锈钢\""));
         assertTrue(s.get(16), s.get(16).contains("#hintText \"转链成功\"") && s.get(16).contains("\"拼多多超级转链\"") && !s.get(16).contains("mode%3Dsuper"));
         assertTrue(s.get(17), s.get(17).contains("mode=super") && s.get(17).contains("#superSwitch [checked]"));
     }
