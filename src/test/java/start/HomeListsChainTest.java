@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * B1, B3, B7, B8, B9 from the start: the drama list fills the material tab's refresh area with
  * titled cards (a keyword that matches nothing empties it), the ranking cards show title, platform
- * and date, and a ranking item, an AI video and a notice each open their link.
+ * and date, and a ranking item, an AI video and a notice each open their link; the home tab's notice icon opens
+ * the notice center; the title bars' back arrows lead back to the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +28,7 @@ public class HomeListsChainTest {
                 "type:#searchInput=没有这部剧", "click:#titleText",
                 "route:/home/rankingList", "click:长夜", "back",
                 "route:/home/aiList", "click:AI解说：归来", "back",
-                "route:/home/noticeCenter", "click:新剧上线：《归来》");
+                "click:#action_bar_arrows", "click:#action_bar_arrows", "tab:0", "click:#bannerImage2", "click:新剧上线：《归来》", "back", "click:#action_bar_arrows");
         String list = s.get(4).substring(s.get(4).indexOf("#listRecycler"));
         assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#titleView \"长夜\""));
         assertFalse(s.get(6), s.get(6).contains("#titleView \"归来\""));
@@ -35,6 +36,8 @@ public class HomeListsChainTest {
         assertFalse(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.home.ui.rank.RankListActivity"));
         assertTrue(s.get(10), s.get(10).contains("#tvProgressPercent \"36%\""));
         assertFalse(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.ai.AIListActivity"));
-        assertFalse(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
+        assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity") && s.get(16).contains("#action_bar_title \"公告中心\""));
+        assertFalse(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
+        assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
     }
 }

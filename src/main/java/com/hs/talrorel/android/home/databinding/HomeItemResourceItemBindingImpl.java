@@ -259,6 +259,7 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
             // Loads only when the resource or a full rebind is dirty. A null resource passes a
             // null URL.
             ImageBindingAdapter.loadUrl(this.mboundView1, resourceImage);
+            this.mboundView1.setContentDescription(resource != null ? resource.getTitle() : null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             binding.BindingAdapters.setVisibilityFlag(this.mboundView2, isEvenPos);

@@ -30,6 +30,12 @@ public final class AIListActivity extends CommonListMvvmActivity<ViewDataBinding
                 .init();
     }
 
+    @Override
+    public void afterOnCreate() {
+        super.afterOnCreate();
+        setActionBarTitleText("AI解说");
+    }
+
     @NotNull
     @Override
     public Class<AIListVM> getViewModelClass() {

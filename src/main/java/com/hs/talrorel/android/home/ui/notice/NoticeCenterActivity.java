@@ -15,6 +15,12 @@ import org.jetbrains.annotations.NotNull;
 @Route(path = "/home/noticeCenter")
 public final class NoticeCenterActivity extends CommonListMvvmActivity<ViewDataBinding, NoticeCenterVM> {
 
+    @Override
+    public void afterOnCreate() {
+        super.afterOnCreate();
+        setActionBarTitleText("公告中心");
+    }
+
     @NotNull
     @Override
     public Class<NoticeCenterVM> getViewModelClass() {

@@ -19,6 +19,11 @@ class RankListActivity : CommonMvvmActivity<ActivityRankListBinding, RankVM>() {
         return RankVM::class.java
     }
 
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText("排行榜")
+    }
+
     override fun initImmersionBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
