@@ -16,6 +16,7 @@ class GoodsDetailActivity : CommonMvvmActivity<ActivityGoodsDetailBinding, Goods
 
     override fun afterOnCreate() {
         super.afterOnCreate()
+        setActionBarTitleText("短剧详情")
         lifecycleScope.launch(Dispatchers.Main) {
             // Selection is set 100 ms after creation rather than immediately; lifecycleScope
             // cancels this if the activity is destroyed first.

@@ -14,4 +14,9 @@ class AllSuCaiActivity : CommonListMvvmActivity<ActivityGoodsAllSuCaiBinding, Al
     override fun getViewModelClass(): Class<AllSuCaiVM> = AllSuCaiVM::class.java
 
     override fun getLayout(): Int = R.layout.activity_goods_all_su_cai
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText("全部素材")
+    }
 }

@@ -32,6 +32,7 @@ class MoneyMakingTaskDetailActivity:CommonMvvmActivity<ActivityMoneyMakingTaskDe
 
     override fun afterOnCreate() {
         super.afterOnCreate()
+        setActionBarTitleText("任务详情")
 
         // Selection is set 100 ms after creation, not during it. A null binding skips it.
         lifecycleScope.launch(Dispatchers.Main) {
