@@ -13,11 +13,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C6-C8 from the start: the CPA form refuses an empty account, takes a channel from its picker and applies; the task history
+ * C6-C8 from the start: the CPA form refuses an empty account, takes a channel from its picker and a screenshot from the
+ * album that its select-image dialog opens (seed cpa-reedit.json adds the screenshot field), and applies; the task history
  * lists the application, whose feedback form turns a Douyin link into its video id (a text without one is refused) and
  * submits; the feedback then shows on the history's second tab. Back on the first tab, the 已反馈 filter lists the application
  * fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens the form filled with its
- * account and applies again.
+ * account and applies again. The task's AI row (seeded) then opens the material download dialog with its 获取素材 (C4).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,25 +39,30 @@ public class CpaChainTest {
     public void applicationIsFiledThenFedBackWithTheLinksVideoId() {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton", "click:提交", "type:#inputEdit=dy_myshop",
-                "click:推广渠道", "click:快手", "click:#confirmButton", "click:提交", "link:jljw://goods/task/history", "click:发布回填",
+                "click:推广渠道", "click:快手", "click:#confirmButton", "click:#image", "click:从相册选择", "pick:", "click:提交",
+                "link:jljw://goods/task/history", "click:发布回填",
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
                 "click:#actionView", "click:提交", "click:回传审核", "click:关键词审核", "png:target/start/history.png", "click:已反馈", "click:审核中",
-                "click:编辑", "type:#inputEdit=dy_new", "click:提交");
+                "click:编辑", "type:#inputEdit=dy_new", "click:提交",
+                "link:jljw://goods/money_making_task_detail?id=301", "click:获取素材");
         assertTrue(s.get(5), s.get(5).contains("toast \"推广账号不能为空\""));
         assertTrue(s.get(7), s.get(7).contains("#confirmText \"推广渠道\"") && s.get(7).contains("\"快手\""));
         assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
-        assertTrue(s.get(10), s.get(10).contains("toast \"申请成功\""));
-        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity")
-                && s.get(11).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailActivity"));
-        assertTrue(s.get(14), s.get(14).contains("toast \"未识别到视频ID\""));
-        assertTrue(s.get(16), s.get(16).contains("#inputEdit \"7300000000000000504\""));
-        assertTrue(s.get(17), s.get(17).contains("toast \"回填成功\"") && s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
-        assertTrue(s.get(18), s.get(18).contains("\"回传审核\" [selected]") && s.get(18).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(21), s.get(21).contains("#nameView \"已反馈\" [selected]") && s.get(21).contains("\"新用户注册拉新\"") && !s.get(21).contains("\"编辑\""));
-        assertTrue(s.get(22), s.get(22).contains("#nameView \"审核中\" [selected]") && s.get(22).contains("#titleView \"编辑\"") && !s.get(22).contains("\"发布回填\""));
-        assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
-                && s.get(23).contains("#inputEdit \"dy_old\""));
-        assertTrue(s.get(25), s.get(25).contains("toast \"申请成功\"") && s.get(25).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
+        assertTrue(s.get(10), s.get(10).contains("#ok \"拍照\"") && s.get(10).contains("#cancel \"从相册选择\""));
+        assertTrue(s.get(12), s.get(12).contains("#roundImage") && s.get(12).contains("\"删除\""));
+        assertTrue(s.get(13), s.get(13).contains("toast \"申请成功\""));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity")
+                && s.get(14).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(15), s.get(15).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailActivity"));
+        assertTrue(s.get(17), s.get(17).contains("toast \"未识别到视频ID\""));
+        assertTrue(s.get(19), s.get(19).contains("#inputEdit \"7300000000000000504\""));
+        assertTrue(s.get(20), s.get(20).contains("toast \"回填成功\"") && s.get(20).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
+        assertTrue(s.get(21), s.get(21).contains("\"回传审核\" [selected]") && s.get(21).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(24), s.get(24).contains("#nameView \"已反馈\" [selected]") && s.get(24).contains("\"新用户注册拉新\"") && !s.get(24).contains("\"编辑\""));
+        assertTrue(s.get(25), s.get(25).contains("#nameView \"审核中\" [selected]") && s.get(25).contains("#titleView \"编辑\"") && !s.get(25).contains("\"发布回填\""));
+        assertTrue(s.get(26), s.get(26).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
+                && s.get(26).contains("#inputEdit \"dy_old\""));
+        assertTrue(s.get(28), s.get(28).contains("toast \"申请成功\"") && s.get(28).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
+        assertTrue(s.get(30), s.get(30).contains("#descriptionText \"素材下载中\"") && s.get(30).contains("CircleProgressBar"));
     }
 }
