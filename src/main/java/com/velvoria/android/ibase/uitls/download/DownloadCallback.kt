@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ThreadUtils
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.MediaPathConfig
 import com.velvoria.android.ibase.uitls.download.FileDownloader.DownloadTarget
 import java.io.BufferedInputStream
 import java.io.File
@@ -133,12 +134,13 @@ internal class DownloadCallback(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val value = ContentValues()
                 value.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                // The MIME type is fixed to video/mp4 whatever contentType the server sent.
+                // The MIME type is fixed to video/mp4 whatever contentType the server sent, so the
+                // file goes to the videos collection, under Movies.
                 value.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                value.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+                value.put(MediaStore.MediaColumns.RELATIVE_PATH, MediaPathConfig.moviesDir)
                 // insert may return null, and openTarget then falls back to filesDir.
                 uri = getContext().contentResolver.insert(
-                    MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     value
                 )
             } else {
