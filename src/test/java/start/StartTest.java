@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command's chain: splash, privacy dialog, agree, the five tabs with home data and its pictures drawn, the home
+ * The start command's chain: splash, privacy dialog, agree (Umeng starts without a failure toast), the five tabs with home data and its pictures drawn, the home
  * popup and the shop tab's alert shown once each and closed by their close icon, tab 4 asks for login (one-tap login
  * unavailable, so the phone login), a push with a link lands on its screen.
  */
@@ -60,7 +60,7 @@ public class StartTest {
         assertTrue(splash, splash.contains("#ok \"同意\""));
         assertTrue(main, main.startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
         for (String tab : new String[] {"首页", "素材", "商城", "数据", "我的"}) assertTrue(tab, main.contains('"' + tab + '"'));
-        assertTrue(main, main.contains("平台公告：12月结算时间调整"));
+        assertTrue(main, main.contains("平台公告：12月结算时间调整") && !main.contains("SDK 初始化失败"));
         assertTrue(screens.get(6), screens.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(screens.get(7), screens.get(7).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
     }
