@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * S04-S10 from the start: the shop and mine tabs' SDK tiles open the SDK pages with the user's parameters the stand-in's
  * links carry. Selection center: price sort, filter, buy (the trans-linked page); rank screen; channel templates'
  * 购买; oil: the picked gas type lists and opens its station; the mine tab's invite poster page: QR dialog, download
- * link copied, poster saved; its material circle: a keyword without match, then one with, download and copy.
+ * link copied, poster saved, 微信好友 hands the poster on to WeChat (not installed here); its material circle: a keyword
+ * without match, then one with, download and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,7 +33,7 @@ public class SdkChainTest {
                 "click:加油", "click:92#", "click:95#", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
-                "click:下载素材", "click:复制文案");
+                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         String sorted = at(s, 9), filtered = at(s, 12);
         assertTrue(sorted, sorted.indexOf("\"牛肉干\"") < sorted.indexOf("\"坚果礼盒\"") && sorted.contains("\"29.90\""));
@@ -50,6 +51,7 @@ public class SdkChainTest {
         assertTrue(at(s, 45), at(s, 45).contains("今日爆款：保温杯"));
         assertTrue(at(s, 46), at(s, 46).contains("toast \"保存成功\""));
         assertTrue(at(s, 47), at(s, 47).contains("toast \"复制成功\""));
+        assertTrue(at(s, 51), at(s, 51).contains("toast \"您没有安装微信\""));
     }
 
     /** The screen printed after steps[i]. */

@@ -52,8 +52,8 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
         zipUrl: String?,
         collectInfo: Bundle?
     ) {
-        // collectInfo is accepted but not passed on.
-        JumpUtil.jumpToParsing(context, url, chain, zipUrl)
+        // collectInfo carries the page's extras (e.g. the share picture) on to the link's screen.
+        JumpUtil.jumpToParsing(context, url, chain, zipUrl, collectInfo)
     }
 
     override fun permissionCheck(
