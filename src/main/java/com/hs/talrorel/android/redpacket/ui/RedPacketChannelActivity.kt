@@ -1,23 +1,36 @@
 package com.hs.talrorel.android.redpacket.ui
 
 import android.os.Bundle
-import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hs.talrorel.android.redpacket.R
 import com.hs.talrorel.android.redpacket.databinding.ActivityRedPacketChannelBinding
-import com.velvoria.android.ibase.base.BaseActivity
+import com.velvoria.android.common.mvvm.CommonApiModel
+import com.velvoria.android.common.mvvm.CommonMvvmActivity
+import com.velvoria.android.common.mvvm.CommonViewModel
+import com.velvoria.android.common.mvvm.LoginActionHandler
 
 /**
  * 红包频道页，承载 [RedPacketChannelFragment]。
  */
 @Route(path = "/redpacket/channel")
-class RedPacketChannelActivity : BaseActivity() {
+class RedPacketChannelActivity : CommonMvvmActivity<ActivityRedPacketChannelBinding, RedPacketChannelActVM>() {
+
+    override fun getViewModelClass(): Class<RedPacketChannelActVM> = RedPacketChannelActVM::class.java
+
+    override fun getLayout(): Int = R.layout.activity_red_packet_channel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<ActivityRedPacketChannelBinding>(this, R.layout.activity_red_packet_channel)
         if (savedInstanceState == null) {
-            addFragment(binding.container.id, RedPacketChannelFragment())
+            binding?.let { addFragment(it.container.id, RedPacketChannelFragment()) }
         }
     }
+}
+
+/**
+ * The shell's own view model; the channel's data lives in [RedPacketChannelFragment]'s.
+ */
+class RedPacketChannelActVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
+    override fun createViewModelEvent(): LoginActionHandler = LoginActionHandler()
+    override fun createModel(): CommonApiModel = CommonApiModel()
 }
