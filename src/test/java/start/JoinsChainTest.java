@@ -1,0 +1,35 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Joins between screens and from outside, from the start: a login-only screen opened while logged out asks for login
+ * once (back shows the screen); after logging in, JD's answer link comes back (one without a code first) and the
+ * red-packet reward dialog shows its goods title.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class JoinsChainTest {
+
+    @Test
+    public void loginIsAskedOnceJdAnswersComeBackAndTheRedPacketDialogShowsItsGoods() {
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "route:/withdraw/list", "back", "back",
+                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "view:jljwcallback://jd", "view:jljwcallback://jd?code=jd-code-1",
+                "route:/redpacket/channel", "idle:3000", "click:#goodsRoot");
+        assertTrue(s.get(3), s.get(3).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+        assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeActivity"));
+        assertTrue(s.get(7), s.get(7).contains("toast \"京东授权失败\""));
+        assertTrue(s.get(8), s.get(8).contains("toast \"授权成功\"") && !s.get(8).startsWith("activity com.velvoria.android.common.jd.CallBackActivity"));
+        assertTrue(s.get(11), s.get(11).contains("#tv_goods_title \"好物推荐\""));
+    }
+}
