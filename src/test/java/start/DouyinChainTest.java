@@ -27,15 +27,17 @@ public class DouyinChainTest {
                 "route:/mine/dy_video_list", "type:#searchInput=无此剧", "click:#actionText", "click:#addIcon", "click:是否出单", "click:已出单",
                 "click:查看数据", "back", "back",
                 "link:jljw://mine/ai_get_material?aiId=201&demandId=1", "click:选择", "back",
-                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除");
+                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除",
+                "click:添加抖音号", "start:com.hs.dy.android.douyinapi.DouYinEntryActivity|authCode=dy-code-9");
         assertTrue(s.get(6), s.get(6).contains("\"没有数据\"") && !s.get(6).contains("#textLikes"));
         assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
         assertTrue(s.get(9), s.get(9).contains("#titleText \"已出单\"") && s.get(9).contains("#textLikes \"归来\"") && !s.get(9).contains("山海书"));
         assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity")
-                && s.get(10).contains("任务ID：7400000000000000501"));
+                && s.get(10).contains("任务ID：7400000000000000501") && s.get(10).contains("#viewTab1 \"充值金额\"") && s.get(10).contains("#viewTab4 \"更新时间\""));
         assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
         assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
         assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));
         assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(19).contains("剧里剧外"));
+        assertTrue(s.get(21), s.get(21).contains("#numberText \"抖音用户dy-code-9\"") && s.get(21).contains("toast \"授权成功\""));
     }
 }

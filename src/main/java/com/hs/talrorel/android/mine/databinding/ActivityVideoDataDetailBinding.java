@@ -20,22 +20,22 @@ public abstract class ActivityVideoDataDetailBinding extends ViewDataBinding {
   public final android.widget.TextView tvRemark;
 
   @NonNull
-  public final android.view.View viewTab1;
+  public final android.widget.TextView viewTab1;
 
   @NonNull
-  public final android.view.View viewTab2;
+  public final android.widget.TextView viewTab2;
 
   @NonNull
-  public final android.view.View viewTab3;
+  public final android.widget.TextView viewTab3;
 
   @NonNull
-  public final android.view.View viewTab4;
+  public final android.widget.TextView viewTab4;
 
   @NonNull
-  public final android.view.View viewTab5;
+  public final android.widget.TextView viewTab5;
 
   @NonNull
-  public final android.view.View viewTab6;
+  public final android.widget.TextView viewTab6;
 
   @NonNull
   public final com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout mySmartRefreshLayout;
@@ -49,7 +49,7 @@ public abstract class ActivityVideoDataDetailBinding extends ViewDataBinding {
   @Bindable
   protected com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailVM mViewModel;
 
-  protected ActivityVideoDataDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRemark, android.view.View viewTab1, android.view.View viewTab2, android.view.View viewTab3, android.view.View viewTab4, android.view.View viewTab5, android.view.View viewTab6, com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout mySmartRefreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView, com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBar) {
+  protected ActivityVideoDataDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRemark, android.widget.TextView viewTab1, android.widget.TextView viewTab2, android.widget.TextView viewTab3, android.widget.TextView viewTab4, android.widget.TextView viewTab5, android.widget.TextView viewTab6, com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout mySmartRefreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView, com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvRemark = tvRemark;
     this.viewTab1 = viewTab1;

@@ -14,9 +14,10 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
 /**
  * Binds the video data detail screen to VideoDataDetailVM: the video's cover, name, ids, time and
- * earnings follow videoDetailBean, the earn-type filter row lists mOrderFilterList, and the daily
- * order list (shown while showDailyData is true) lists mergeList. The remark text and the tab
- * anchors are set by VideoDataDetailActivity.
+ * earnings follow videoDetailBean, the daily list's column heads follow getOrderTabText for the
+ * selected tab (mCurrentOrderSelect), the earn-type filter row lists mOrderFilterList, and the daily
+ * order list (shown while showDailyData is true) lists mergeList. The remark text is set by
+ * VideoDataDetailActivity, which reads the heads' positions for the rows' columns.
  */
 public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailBinding implements OnClickListener.Listener {
 
@@ -66,14 +67,14 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityVideoDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             , (com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             , (com.velvoria.android.ibase.databinding.LayoutActionBarBinding) bindings[20]
@@ -174,6 +175,8 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
                 return onChangeObs1((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
                 return onChangeActionBar((com.velvoria.android.ibase.databinding.LayoutActionBarBinding) object, fieldId);
+            case 3 :
+                return onChangeObs2((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -190,6 +193,15 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeObs2(androidx.databinding.ObservableField obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -217,6 +229,8 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         com.hs.talrorel.android.mine.bean.VideoDetailBean obs0Get = null;
         androidx.databinding.ObservableField<java.lang.Boolean> obs1 = null;
         java.lang.Boolean obs1Get = null;
+        androidx.databinding.ObservableField<com.velvoria.android.common.bean.TabItem> obs2 = null;
+        com.velvoria.android.common.bean.TabItem obs2Get = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
@@ -239,6 +253,17 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
                     obs1Get = obs1.get();
                 }
         }
+
+        if ((dirtyFlags & 0x39L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getMCurrentOrderSelect()
+                    obs2 = viewModel.getMCurrentOrderSelect();
+                }
+                updateRegistration(3, obs2);
+                if (obs2 != null) {
+                    obs2Get = obs2.get();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback1);
@@ -259,6 +284,14 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.recyclerView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(obs1Get) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x39L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab1, viewModel != null ? viewModel.getOrderTabText(1, obs2Get) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab2, viewModel != null ? viewModel.getOrderTabText(2, obs2Get) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab3, viewModel != null ? viewModel.getOrderTabText(3, obs2Get) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab4, viewModel != null ? viewModel.getOrderTabText(4, obs2Get) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab5, viewModel != null ? viewModel.getOrderTabText(5, obs2Get) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab6, viewModel != null ? viewModel.getOrderTabText(6, obs2Get) : null);
         }
         executeBindingsOn(actionBar);
     }
@@ -291,6 +324,7 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         flag 0x4 (inc0)
         flag 0x8 (var_viewModel)
         flag 0x10 (null)
+        flag 0x20 (obs2)
     flag mapping end*/
     //end
 }
