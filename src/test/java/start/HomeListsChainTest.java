@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +16,23 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * B1, B3, B7, B8, B9 from the start: the drama list fills the material tab's refresh area with
  * titled cards (a keyword that matches nothing empties it), the ranking cards show title, platform
- * and date, and a ranking item, an AI video and a notice each open their link.
+ * and date, and a ranking item, an AI video and a notice each open their link; with more dramas than a
+ * page (seed many-lists.json), swiping up past the drama list's first page loads its second.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
 public class HomeListsChainTest {
+
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", HomeListsChainTest.class.getResource("/start/many-lists.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
 
     @Test
     public void listsShowTitledCardsAndItemsOpenTheirLinks() {
@@ -27,7 +40,8 @@ public class HomeListsChainTest {
                 "type:#searchInput=没有这部剧", "click:#titleText",
                 "route:/home/rankingList", "click:长夜", "back",
                 "route:/home/aiList", "click:AI解说：归来", "back",
-                "route:/home/noticeCenter", "click:新剧上线：《归来》");
+                "route:/home/noticeCenter", "click:新剧上线：《归来》",
+                "link:jljw://index/tabbar?idx=1", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up");
         String list = s.get(4).substring(s.get(4).indexOf("#listRecycler"));
         assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#titleView \"长夜\""));
         assertFalse(s.get(6), s.get(6).contains("#titleView \"归来\""));
@@ -36,5 +50,6 @@ public class HomeListsChainTest {
         assertTrue(s.get(10), s.get(10).contains("#tvProgressPercent \"36%\""));
         assertFalse(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.ai.AIListActivity"));
         assertFalse(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
+        assertTrue(s.get(20), s.get(20).contains("#titleView \"测试剧112\""));
     }
 }

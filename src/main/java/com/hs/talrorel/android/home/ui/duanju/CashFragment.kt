@@ -6,6 +6,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.bean.SuCaiJumpBean
 import com.hs.talrorel.android.home.databinding.FragmentCashLayoutBinding
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.velvoria.android.ibase.bean.ViewModelEventBean
@@ -16,6 +17,8 @@ class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>()
 
     override val layout: Int
         get() = R.layout.fragment_cash_layout
+
+    override fun findSmartRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -11,6 +11,7 @@ import com.hs.talrorel.android.home.bean.DuanJuTabItemItem
 import com.hs.talrorel.android.home.bean.SuCaiJumpBean
 import com.hs.talrorel.android.home.databinding.FragmentDuanJuBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.velvoria.android.ibase.bean.ViewModelEventBean
@@ -42,6 +43,8 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
 
     override val viewModelClass: Class<DuanJuVM>
         get() = DuanJuVM::class.java
+
+    override fun findSmartRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     private fun setListener() {
         //搜索框监听
