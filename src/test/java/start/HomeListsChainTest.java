@@ -42,7 +42,7 @@ public class HomeListsChainTest {
                 "route:/home/rankingList", "click:长夜", "back",
                 "route:/home/aiList", "click:AI解说：归来", "back",
                 "click:#action_bar_arrows", "click:#action_bar_arrows", "tab:0", "click:#bannerImage2", "click:新剧上线：《归来》", "back", "click:#action_bar_arrows",
-                "link:jljw://index/tabbar?idx=1", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up");
+                "tab:1", "tab:1", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up");
         String list = s.get(4).substring(s.get(4).indexOf("#listRecycler"));
         assertTrue(s.get(4), list.contains("#titleView \"归来\"") && list.contains("#titleView \"长夜\""));
         assertFalse(s.get(6), s.get(6).contains("#titleView \"归来\""));
@@ -53,6 +53,6 @@ public class HomeListsChainTest {
         assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity") && s.get(16).contains("#action_bar_title \"公告中心\""));
         assertFalse(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
         assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
-        assertTrue(s.get(25), s.get(25).contains("#titleView \"测试剧112\""));
+        assertTrue(s.get(26), s.get(26).contains("#titleView \"测试剧112\""));
     }
 }
