@@ -221,6 +221,7 @@ public final class BackendServer {
         Handler h = routes.get(r.method + " " + path);
         if (h == null && path.startsWith("uploads/")) h = routes.get(r.method + " uploads");
         if (h == null && path.startsWith("h5/")) h = routes.get(r.method + " h5");
+        if (h == null && path.startsWith("qrcode/")) h = routes.get(r.method + " qrcode");
         int code = okCode(path);
         String msg = "成功";
         Object data = null;
@@ -244,7 +245,7 @@ public final class BackendServer {
         env.addProperty("code", code);
         env.addProperty("msg", msg);
         env.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
-        if (r.meOrNull() != null) sdkLinks(env.get("data"), Routes.userInfo(r.meOrNull(), r.token).get("goodsCenterCpsPrams").getAsString());
+        if (r.meOrNull() != null) sdkLinks(env.get("data"), Routes.userInfo(state, r.meOrNull(), r.token).get("goodsCenterCpsPrams").getAsString());
         JsonObject demotion = new JsonObject();
         demotion.addProperty("time", 0);
         demotion.addProperty("forbid", 0);

@@ -83,7 +83,8 @@ final class Catalog {
             return o;
         });
         s.on("GET", "uploads", r -> Catalog.decode(str(st.need("uploads", r.path.substring("uploads/".length())), "data")));
-        s.on("GET", "qrcode", r -> Routes.png(r.need("text", "内容")));
+        // the QR code of `text`, or of the address that follows qrcode/ in the path
+        s.on("GET", "qrcode", r -> Routes.qr(r.path.startsWith("qrcode/") ? r.path.substring("qrcode/".length()) : r.need("text", "内容")));
         // the seed's pictures and pages under h5/: a picture in one colour of its own, a page that names its path
         s.on("GET", "h5", r -> {
             String name = r.path.substring("h5/".length());
@@ -293,8 +294,8 @@ final class Catalog {
             a.addProperty("btnText", "已反馈");
             return null;
         });
-        s.on("GET", "api/v1/task/cpaApplyList", r -> page(keyword(match(myRows(st, "cpaApply", r.me()), r, "status"), r.s("keyword"), "title"), r));
-        s.on("GET", "api/v1/task/cpaFeedbackList", r -> page(keyword(match(myRows(st, "cpaFeedback", r.me()), r, "status"), r.s("keyword"), "title"), r));
+        s.on("GET", "api/v1/task/cpaApplyList", r -> page(stateNames(st, keyword(match(myRows(st, "cpaApply", r.me()), r, "status"), r.s("keyword"), "title")), r));
+        s.on("GET", "api/v1/task/cpaFeedbackList", r -> page(stateNames(st, keyword(match(myRows(st, "cpaFeedback", r.me()), r, "status"), r.s("keyword"), "title")), r));
 
         // ---- search and links ----
         s.on("GET", "api/v1/item/searchTabs", r -> st.conf("searchTabs"));
@@ -322,7 +323,7 @@ final class Catalog {
                     JsonObject link = new JsonObject();
                     link.addProperty("type", 8);
                     link.addProperty("title", "搜索相似商品");
-                    link.addProperty("redirectUrl", "jljw://home/search");
+                    link.addProperty("redirectUrl", "jljw://home/search?keyword=" + enc(word));
                     JsonArray links = new JsonArray();
                     links.add(link);
                     similar.add("transLinkTypeList", links);
@@ -440,6 +441,7 @@ final class Catalog {
             o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("mineColumn"))));
             o.add("tools", array(where(st.table("resources"), x -> str(x, "place").equals("mineTool"))));
             o.add("alert", once(st, r, "mineAlert"));
+            o.addProperty("bulletinUrl", "jljw://home/noticeCenter");
             return o;
         });
         s.on("GET", "api/v1/share/list", r -> {
@@ -648,6 +650,17 @@ final class Catalog {
     static JsonObject myRow(State st, String table, JsonObject u, String id) {
         for (JsonObject x : myRows(st, table, u)) if (str(x, "id").equals(id) || str(x, "videoId").equals(id)) return x;
         throw new Fail(BAD_REQUEST, "内容不存在");
+    }
+
+    /** The rows with their status code (what the app filters on) answered as the state's name. */
+    static List<JsonObject> stateNames(State st, List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject o = row.deepCopy();
+            for (JsonObject state : rows(st.confList("cpaStates"))) if (str(state, "code").equals(str(row, "status"))) o.addProperty("status", str(state, "name"));
+            out.add(o);
+        }
+        return out;
     }
 
     /** The searchFees summary (TitleValue rows) over Douyin video rows. */

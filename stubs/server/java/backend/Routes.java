@@ -218,6 +218,7 @@ final class Routes {
         s.on("GET", "api/v1/user/authStatus", r -> {
             JsonObject u = r.me();
             JsonObject o = copy(u, "tbAccountName");
+            o.addProperty("tbUnbindNum", tbUnbindsLeft(st, u));
             o.addProperty("needTaoBaoAuth", !authorised(u, "tb"));
             o.addProperty("needPddAuth", !authorised(u, "pdd"));
             o.addProperty("needJdAuth", !authorised(u, "jd"));
@@ -227,6 +228,11 @@ final class Routes {
         });
         s.on("GET", "api/v1/user/unbindTbAuth", r -> {
             JsonObject u = r.me();
+            if (tbUnbindsLeft(st, u) <= 0) throw new Fail(BAD_REQUEST, "今日解绑次数已用完");
+            JsonObject unbind = new JsonObject();
+            unbind.addProperty("userId", str(u, "id"));
+            unbind.addProperty("time", State.now());
+            st.table("tbUnbinds").add(unbind);
             u.remove("tbAccountName");
             u.getAsJsonObject("auth").addProperty("tb", false);
             return null;
@@ -330,6 +336,8 @@ final class Routes {
             o.addProperty("isBindAlipay", bound);
             o.addProperty("bindWechat", u.has("wxOpenId"));
             o.addProperty("money", str(u, "balance"));
+            // a user's own withdraw type and way choice stand over the general ones
+            for (String k : new String[] {"userType", "linggongChoose"}) if (u.has(k)) o.add(k, u.get(k).deepCopy());
             JsonArray accounts = new JsonArray();
             if (bound) accounts.add(copy(u, "alipayAccount", "alipayName", "idCard"));
             if (bound) accounts.get(0).getAsJsonObject().addProperty("accountId", str(u, "id"));
@@ -354,8 +362,8 @@ final class Routes {
             o.addProperty("title", "提现" + money(amount) + "元");
             o.addProperty("money", money(amount * (1 - rate)));
             o.addProperty("tip", "服务费" + money(amount * rate) + "元");
-            o.addProperty("isLimit", amount > num(u, "balance") ? "1" : "0");
-            o.addProperty("userType", "1");
+            o.addProperty("isLimit", u.has("withdrawLimit") && amount > num(u, "withdrawLimit") ? "1" : "0");
+            o.addProperty("userType", u.has("userType") ? str(u, "userType") : str(st.conf("withdrawInfo"), "userType"));
             return o;
         });
         s.on("GET", "api/v2/fee/withdraw", r -> {
@@ -400,6 +408,7 @@ final class Routes {
             o.addProperty("todayIncome", todayPoints(st, u));
             o.addProperty("totalIncome", total);
             o.addProperty("todayFansPoint", fansToday);
+            o.add("subsidyProgress", subsidy(st, u));
             return o;
         });
         s.on("GET", "api/v1/adChannel/point/exchange/options", r -> {
@@ -432,21 +441,24 @@ final class Routes {
         s.on("GET", "api/v1/adChannel/income", r -> {
             JsonObject u = r.me();
             JsonObject o = st.conf("redPacketIncome");
-            String today = State.now().substring(0, 10);
-            int claimedToday = where(st.table("claims"), c -> str(c, "userId").equals(str(u, "id")) && str(c, "time").startsWith(today) && c.has("finished")).size();
             o.addProperty("balance", str(u, "balance"));
             o.addProperty("todayIncome", String.valueOf(todayPoints(st, u)));
-            o.getAsJsonObject("subsidyProgress").addProperty("current", claimedToday);
+            o.add("subsidyProgress", subsidy(st, u));
             return o;
         });
         s.on("GET", "api/v1/adChannel/flow", r -> {
             JsonObject u = r.meOrNull();
-            // cards the user has already been rewarded for are not offered again
-            List<JsonObject> cards = where(st.table("redPackets"), c -> u == null || claim(st, u, str(c, "fid")) == null || !claim(st, u, str(c, "fid")).has("finished"));
+            // the cursor pages the whole stream; cards the user has already been rewarded for are marked finished
+            List<JsonObject> cards = st.table("redPackets");
             int from = Math.max(0, parse(r.s("chatFlowCursor")));
             int size = st.config.get("chatFlowQuantity").getAsInt();
             JsonArray flow = new JsonArray();
-            for (int i = from; i < Math.min(cards.size(), from + size); i++) flow.add(cards.get(i));
+            for (int i = from; i < Math.min(cards.size(), from + size); i++) {
+                JsonObject card = cards.get(i).deepCopy();
+                JsonObject c = u == null ? null : claim(st, u, str(card, "fid"));
+                if (c != null && c.has("finished")) card.addProperty("finished", true);
+                flow.add(card);
+            }
             JsonObject o = st.conf("redPacketFlow");
             o.add("chatFlow", flow);
             o.addProperty("chatFlowCursor", String.valueOf(Math.min(cards.size(), from + size)));
@@ -504,7 +516,9 @@ final class Routes {
         s.on("GET", "app/pddOuath/v1/ouathInfo", r -> authStatus(st, r, "pdd"));
         s.on("GET", "api/v1/item/tbOauth/save", r -> {
             JsonObject u = r.me();
-            String nick = r.s("nick").isEmpty() ? r.need("accessToken", "授权信息") : r.s("nick");
+            r.need("accessToken", "授权信息");
+            // the Taobao account the token signs in: the nick sent, else the one Taobao names for this user
+            String nick = r.s("nick").isEmpty() ? "tb" + str(u, "name") : r.s("nick");
             u.getAsJsonObject("auth").addProperty("tb", true);
             u.addProperty("tbAccountName", nick);
             JsonObject o = new JsonObject();
@@ -602,8 +616,10 @@ final class Routes {
         return u;
     }
 
-    static JsonObject userInfo(JsonObject u, String token) {
+    static JsonObject userInfo(State st, JsonObject u, String token) {
         JsonObject o = copy(u, "id", "phone", "name", "avatar", "identity", "identityIcon", "code", "tutorWechat", "vipLevel", "vipUrl", "showRemark", "isOpenPersonalize");
+        // the member page (the 会员 tile's link)
+        if (!o.has("vipUrl")) o.addProperty("vipUrl", st.config.get("h5Url").getAsString() + "vip?uid=" + str(u, "id"));
         o.addProperty("goodsCenterCpsPrams", "token=" + token + "&uid=" + str(u, "id"));
         o.addProperty("isBindWechat", u.has("wxOpenId"));
         o.addProperty("isSetPassword", !str(u, "password").isEmpty());
@@ -620,7 +636,7 @@ final class Routes {
         o.addProperty("sign", sign);
         o.addProperty("isBindCode", !str(u, "inviter").isEmpty());
         o.addProperty("recommendSwitch", num(u, "isOpenPersonalize") == 1);
-        o.add("userInfo", userInfo(u, sign));
+        o.add("userInfo", userInfo(st, u, sign));
         return o;
     }
 
@@ -629,7 +645,7 @@ final class Routes {
         if (u != null) {
             o.addProperty("sign", token);
             o.addProperty("isBindCode", !str(u, "inviter").isEmpty());
-            o.add("userInfo", userInfo(u, token));
+            o.add("userInfo", userInfo(st, u, token));
         }
         return o;
     }
@@ -747,6 +763,32 @@ final class Routes {
         return null;
     }
 
+    /** Today's red packets claimed out of the day's subsidy total. */
+    static JsonObject subsidy(State st, JsonObject u) {
+        String today = State.now().substring(0, 10);
+        JsonObject o = st.conf("redPacketIncome").getAsJsonObject("subsidyProgress");
+        o.addProperty("current", where(st.table("claims"), c -> str(c, "userId").equals(str(u, "id")) && str(c, "time").startsWith(today) && c.has("finished")).size());
+        return o;
+    }
+
+    /** The Taobao unbinds left to this user today. */
+    static int tbUnbindsLeft(State st, JsonObject u) {
+        String today = State.now().substring(0, 10);
+        return st.config.get("tbUnbindLimit").getAsInt() - where(st.table("tbUnbinds"), x -> str(x, "userId").equals(str(u, "id")) && str(x, "time").startsWith(today)).size();
+    }
+
+    /** A QR code of the text as a PNG (com.google.zxing draws its modules). */
+    static byte[] qr(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            return encode(img);
+        } catch (com.google.zxing.WriterException e) {
+            throw new Fail(BAD_REQUEST, "内容过长");
+        }
+    }
+
     static boolean authorised(JsonObject u, String platform) {
         JsonObject auth = u.getAsJsonObject("auth");
         return auth != null && auth.has(platform) && auth.get(platform).getAsBoolean();
@@ -775,6 +817,7 @@ final class Routes {
         a.addProperty("id", st.newId());
         a.addProperty("douyinId", douyinId);
         a.addProperty("nickname", name);
+        a.addProperty("avatar", st.config.get("h5Url").getAsString() + "dy/" + str(a, "id") + ".png");
         a.addProperty("name", name);
         a.addProperty("status", 1);
         a.addProperty("bindTime", State.now());
@@ -788,7 +831,8 @@ final class Routes {
         o.addProperty("clientKey", st.config.getAsJsonObject("appKeys").get("douyin").getAsString());
         o.addProperty("scope", st.config.get("douyinScope").getAsString());
         o.addProperty("state", state);
-        o.addProperty("qrcode", st.config.get("h5Url").getAsString() + "douyin/oauth?state=" + state);
+        // the picture of the QR code of the h5 auth page's address
+        o.addProperty("qrcode", st.baseUrl + "qrcode/" + Catalog.enc(st.config.get("h5Url").getAsString() + "douyin/oauth?state=" + state));
         o.addProperty("expireIn", 300);
         return o;
     }
@@ -808,7 +852,7 @@ final class Routes {
         return encode(img);
     }
 
-    /** Draws a line of text on a white PNG (captchas, and the share pictures that carry a link). */
+    /** Draws a line of text on a white PNG (the captchas). */
     static byte[] png(String text) {
         BufferedImage img = new BufferedImage(Math.max(100, 16 * text.length() + 28), 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
