@@ -47,13 +47,14 @@ public class CpaChainTest {
         assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
         assertTrue(s.get(10), s.get(10).contains("toast \"申请成功\""));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity")
-                && s.get(11).contains("\"新用户注册拉新\""));
+                && s.get(11).contains("\"新用户注册拉新\"") && s.get(11).contains("MaterialTextView \"审核中\""));
         assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailActivity"));
         assertTrue(s.get(14), s.get(14).contains("toast \"未识别到视频ID\""));
         assertTrue(s.get(16), s.get(16).contains("#inputEdit \"7300000000000000504\""));
         assertTrue(s.get(17), s.get(17).contains("toast \"回填成功\"") && s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
         assertTrue(s.get(18), s.get(18).contains("\"回传审核\" [selected]") && s.get(18).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(21), s.get(21).contains("#nameView \"已反馈\" [selected]") && s.get(21).contains("\"新用户注册拉新\"") && !s.get(21).contains("\"编辑\""));
+        assertTrue(s.get(21), s.get(21).contains("#nameView \"已反馈\" [selected]") && s.get(21).contains("\"新用户注册拉新\"") && !s.get(21).contains("\"编辑\"")
+                && s.get(21).contains("MaterialTextView \"已反馈\""));
         assertTrue(s.get(22), s.get(22).contains("#nameView \"审核中\" [selected]") && s.get(22).contains("#titleView \"编辑\"") && !s.get(22).contains("\"发布回填\""));
         assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
                 && s.get(23).contains("#inputEdit \"dy_old\""));

@@ -2,7 +2,11 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * G22-G25 from the start command: the Douyin video list searches (a title it lacks, then cleared)
  * and filters by 已出单, a row's 查看数据 opens its data detail; the AI material page saves the
- * picked video and hands it to Douyin (not installed here); the account page's auth dialog is
- * closed once, then 删除 takes the account off.
+ * picked video and hands it to Douyin (not installed here); the account page's auth dialog shows
+ * its QR code and is closed once, then 删除 takes the account off.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,12 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class DouyinChainTest {
 
     @Test
-    public void videoListFiltersAndOpensADetailAiMaterialIsSavedAndAnAccountDeleted() {
+    public void videoListFiltersAndOpensADetailAiMaterialIsSavedAndAnAccountDeleted() throws Exception {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
                 "route:/mine/dy_video_list", "type:#searchInput=无此剧", "click:#actionText", "click:#addIcon", "click:是否出单", "click:已出单",
                 "click:查看数据", "back", "back",
                 "link:jljw://mine/ai_get_material?aiId=201&demandId=1", "click:选择", "back",
-                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除");
+                "route:/mine/dy_account_management", "click:添加抖音号", "png:target/start/douyin-qr.png", "back", "click:删除");
         assertTrue(s.get(6), s.get(6).contains("\"没有数据\"") && !s.get(6).contains("#textLikes"));
         assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
         assertTrue(s.get(9), s.get(9).contains("#titleText \"已出单\"") && s.get(9).contains("#textLikes \"归来\"") && !s.get(9).contains("山海书"));
@@ -35,7 +39,12 @@ public class DouyinChainTest {
                 && s.get(10).contains("任务ID：7400000000000000501"));
         assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
         assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
-        assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));
-        assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(19).contains("剧里剧外"));
+        // the auth dialog shows a QR code: black modules in its middle
+        BufferedImage qr = ImageIO.read(new File("target/start/douyin-qr.png"));
+        int black = 0;
+        for (int y = 400; y < 1200; y++) for (int x = 0; x < qr.getWidth(); x++) if ((qr.getRGB(x, y) & 0xFFFFFF) == 0) black++;
+        assertTrue("black pixels " + black, black > 10000);
+        assertTrue(s.get(19), s.get(19).contains("#numberText \"剧里剧外\"") && !s.get(19).contains("dialog "));
+        assertTrue(s.get(20), s.get(20).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(20).contains("剧里剧外"));
     }
 }

@@ -59,9 +59,8 @@ class ShopDetailActivityTest {
     @Test
     fun materialCopyGivesTheUsersLinksAndDownloadSavesThePickedPicture() {
         backend.login()
-        // copy and download pass the login and Pinduoduo authorisation checks (this user is authorised)
-        backend.server.state().table("users").first { it["id"].asString == "1" }.getAsJsonObject("auth").addProperty("pdd", true)
-        val activity = open("9002", "2")
+        // copy and download pass the login and JD authorisation checks (this user is authorised)
+        val activity = open("9002", "3")
         val list = activity.binding!!.goodsList
         list.scrollToPosition(1)
         backend.waitFor("the material row") { list.findViewById<View>(R.id.secondLayout) != null }
