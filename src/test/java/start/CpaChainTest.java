@@ -52,13 +52,14 @@ public class CpaChainTest {
         assertTrue(s.get(12), s.get(12).contains("#roundImage") && s.get(12).contains("\"删除\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"申请成功\""));
         assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity")
-                && s.get(14).contains("\"新用户注册拉新\""));
+                && s.get(14).contains("\"新用户注册拉新\"") && s.get(14).contains("MaterialTextView \"审核中\""));
         assertTrue(s.get(15), s.get(15).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.SubmitDetailActivity"));
         assertTrue(s.get(17), s.get(17).contains("toast \"未识别到视频ID\""));
         assertTrue(s.get(19), s.get(19).contains("#inputEdit \"7300000000000000504\""));
         assertTrue(s.get(20), s.get(20).contains("toast \"回填成功\"") && s.get(20).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
         assertTrue(s.get(21), s.get(21).contains("\"回传审核\" [selected]") && s.get(21).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(24), s.get(24).contains("#nameView \"已反馈\" [selected]") && s.get(24).contains("\"新用户注册拉新\"") && !s.get(24).contains("\"编辑\""));
+        assertTrue(s.get(24), s.get(24).contains("#nameView \"已反馈\" [selected]") && s.get(24).contains("\"新用户注册拉新\"") && !s.get(24).contains("\"编辑\"")
+                && s.get(24).contains("MaterialTextView \"已反馈\""));
         assertTrue(s.get(25), s.get(25).contains("#nameView \"审核中\" [selected]") && s.get(25).contains("#titleView \"编辑\"") && !s.get(25).contains("\"发布回填\""));
         assertTrue(s.get(26), s.get(26).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
                 && s.get(26).contains("#inputEdit \"dy_old\""));
