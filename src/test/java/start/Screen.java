@@ -183,10 +183,37 @@ final class Screen {
         for (int i = 0; i < g.getChildCount(); i++) bars(g.getChildAt(i), out);
     }
 
+    /** Why a user can't reach the view: disabled, zero-size, or under a dialog above its window; null if reachable. */
+    static String unreachable(List<View> windows, View v) {
+        if (!v.isEnabled()) return "disabled";
+        if (v.getWidth() == 0 || v.getHeight() == 0) return "zero-size (" + v.getWidth() + "x" + v.getHeight() + ")";
+        for (int w = windows.size() - 1; w >= 0 && windows.get(w).getRootView() != v.getRootView(); w--) {
+            // a dialog takes every touch (a popup only its own area)
+            ViewGroup.LayoutParams attrs = windows.get(w).getRootView().getLayoutParams();
+            if (attrs instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) attrs).type == WindowManager.LayoutParams.TYPE_APPLICATION
+                    && (((WindowManager.LayoutParams) attrs).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
+                return "covered by a dialog (" + ((WindowManager.LayoutParams) attrs).getTitle() + ")";
+            }
+        }
+        return null;
+    }
+
     /** A finger's tap: down and up on the view (its touch listener decides, else it clicks). */
     static void tap(View v) {
+        tap(v, v.getWidth() / 2f, v.getHeight() / 2f);
+    }
+
+    /** A finger's tap on that text inside a text view (a clickable span there takes it). */
+    static void tap(TextView v, String text) {
+        int at = v.getText().toString().indexOf(text);
+        if (at < 0 || v.getLayout() == null) throw new IllegalStateException("no text \"" + text + "\" laid out in " + oneLine(v.getText()));
+        int mid = at + text.length() / 2, line = v.getLayout().getLineForOffset(mid);
+        tap(v, v.getTotalPaddingLeft() + v.getLayout().getPrimaryHorizontal(mid) - v.getScrollX(),
+                v.getTotalPaddingTop() + (v.getLayout().getLineTop(line) + v.getLayout().getLineBottom(line)) / 2f - v.getScrollY());
+    }
+
+    private static void tap(View v, float x, float y) {
         long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
         v.dispatchTouchEvent(down);

@@ -8,14 +8,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -45,7 +48,9 @@ import com.google.gson.JsonObject;
 import com.hs.talrorel.android.app.JGMsgService;
 import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.QbSdk;
 import com.velvoria.android.ibase.uitls.JumpUtil;
@@ -55,10 +60,14 @@ import cn.jpush.android.api.NotificationMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -85,6 +94,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.CacheKeys;
@@ -121,6 +131,8 @@ public class StartDriver {
     /** The app's activities, top first: the top one is resumed, the others stopped. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int toasts;
+    /** The apps installed besides the app and the phone's own ({@code -Dinstalled=pkg,pkg}). */
+    private String installed = System.getProperty("installed", "");
     private String jsAnswer = "";
     /** What the app started outside itself (an installer, a browser, a permission prompt) during a step. */
     private String outside = "";
@@ -168,11 +180,14 @@ public class StartDriver {
 
     /**
      * The served Tencent SDKs that the app starts after the privacy consent call their vendor hosts
-     * (Bugly's upload and its crash handler, which ends the process; X5's core query): their own
-     * switches keep them off the network, the app's init calls stay as they are.
+     * (Bugly's upload and its crash handler, which ends the process; X5's core query; the WeChat SDK's
+     * share-rule lookup): their own switches keep them off the network (the WeChat SDK asks nothing
+     * when the app's package requests no INTERNET), the app's init calls stay as they are.
      */
     public static void keepTencentSdksOffline(Application app) {
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        self.requestedPermissions = Arrays.stream(self.requestedPermissions).filter(p -> !p.equals(Manifest.permission.INTERNET)).toArray(String[]::new);
+        ApplicationInfo info = self.applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
         info.metaData.putString("BUGLY_DISABLE", "bugly");
         Map<String, Object> tbs = new HashMap<>();
@@ -196,6 +211,7 @@ public class StartDriver {
     /** Launches the app, runs the steps and prints the screen after each; returns the screens, launch first. */
     List<String> drive(String... steps) {
         System.out.println("--- backend stand-in at " + server.url());
+        installApps();
         List<String> failed = new ArrayList<>(), screens = new ArrayList<>();
         screens.add(run("launch " + launcher.getComponent().getClassName(), failed));
         for (String step : steps) {
@@ -204,6 +220,76 @@ public class StartDriver {
         server.stop();
         if (!failed.isEmpty()) throw new AssertionError("steps failed: " + failed);
         return screens;
+    }
+
+    /** The device also has these apps installed (as {@code -Dinstalled=pkg,pkg}). */
+    StartDriver installed(String packages) {
+        installed = packages;
+        return this;
+    }
+
+    /**
+     * The phone's apps besides this one: a browser, the permission prompt, and those of {@code installed}; an intent
+     * that none takes fails in startActivity, as on a phone. An installed app takes shares and its link scheme; WeChat
+     * is signed with the key its SDK checks, tells the SDK its version and has the screens the SDK and the app's
+     * share intents name.
+     */
+    private void installApps() {
+        shadowOf(app).checkActivities(true);
+        screen("com.android.browser", ".BrowserActivity", "http https", Intent.ACTION_VIEW);
+        screen("org.robolectric.permissioncontroller", ".GrantPermissionsActivity", "", PackageManager.ACTION_REQUEST_PERMISSIONS);
+        Map<String, String> schemes = Map.of("com.tencent.mm", "weixin", "com.jingdong.app.mall", "openapp.jdmobile",
+                "com.taobao.taobao", "tbopen", "com.ss.android.ugc.aweme", "snssdk1128");
+        for (String pkg : installed.split(",")) {
+            if (pkg.isBlank()) continue;
+            screen(pkg, ".MainActivity", schemes.getOrDefault(pkg, ""), Intent.ACTION_VIEW);
+            screen(pkg, ".MainActivity", "*/*", Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE);
+        }
+        if (!installed.contains("com.tencent.mm")) return;
+        try (InputStream in = WXAPIFactory.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
+            Matcher key = Pattern.compile("308202eb[0-9a-f]+").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+            key.find();
+            PackageInfo weChat = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.tencent.mm");
+            weChat.signatures = new Signature[] {new Signature(key.group())};
+            weChat.applicationInfo.metaData = new Bundle();
+            weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", Build.SDK_INT);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        screen("com.tencent.mm", ".plugin.base.stub.WXEntryActivity", "");
+        for (String ui : new String[] {".ui.tools.ShareImgUI", ".ui.tools.ShareToTimeLineUI"}) {
+            screen("com.tencent.mm", ui, "*/*", Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE);
+        }
+    }
+
+    /** An exported activity of an installed app, taking those actions on data of those schemes or that type ("x/y"). */
+    private void screen(String pkg, String name, String data, String... actions) {
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        if (pm.getInternalMutablePackageInfo(pkg) == null) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            pm.installPackage(info);
+        }
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = pkg;
+        activity.name = pkg + name;
+        activity.exported = true;
+        pm.addOrUpdateActivity(activity);
+        if (actions.length == 0) return;
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) filter.addAction(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        for (String d : data.split(" ")) {
+            try {
+                if (d.contains("/")) filter.addDataType(d); else if (!d.isEmpty()) filter.addDataScheme(d);
+            } catch (IntentFilter.MalformedMimeTypeException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        pm.addIntentFilterForActivity(new ComponentName(pkg, pkg + name), filter);
     }
 
     private String run(String step, List<String> failed) {
@@ -255,9 +341,16 @@ public class StartDriver {
         } else if (step.startsWith("start:")) {
             String[] parts = arg.split("\\|");
             Intent intent = new Intent().setClassName(app, parts[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ResolveInfo to = app.getPackageManager().resolveActivity(intent, 0);
+            if (to == null || !to.activityInfo.exported) throw new IllegalStateException(parts[0] + " is no exported activity: only the app itself starts it");
             for (int i = 1; i < parts.length; i++) {
+                // an extra's value is text, or typed: int:-2, long:7, bool:true
                 String key = parts[i].substring(0, parts[i].indexOf('=')), value = parts[i].substring(parts[i].indexOf('=') + 1);
-                if (key.equals("data")) intent.setData(Uri.parse(value)); else intent.putExtra(key, value);
+                if (key.equals("data")) intent.setData(Uri.parse(value));
+                else if (value.startsWith("int:")) intent.putExtra(key, Integer.parseInt(value.substring(4)));
+                else if (value.startsWith("long:")) intent.putExtra(key, Long.parseLong(value.substring(5)));
+                else if (value.startsWith("bool:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+                else intent.putExtra(key, value);
             }
             if (parts[0].endsWith(".wxapi.WXEntryActivity")) fromWeChat(intent.getExtras()); else open(intent);
         } else if (step.startsWith("clip:")) {
@@ -295,12 +388,14 @@ public class StartDriver {
         } else if (step.startsWith("link:")) {
             JumpUtil.Companion.jumpToParsing(stack.isEmpty() ? null : top(), arg, null, null, null);
         } else if (step.startsWith("click:")) {
-            View v = Screen.find(windows(), arg);
+            View v = reach(arg);
             while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            if (!v.isEnabled()) throw new IllegalStateException(arg + " is out of reach: disabled");
             v.performClick();
         } else if (step.startsWith("tap:")) {
-            // a finger's touch (down, up), for views that act on the touch itself
-            Screen.tap(Screen.find(windows(), arg));
+            // a finger's touch (down, up), for views that act on the touch itself; tap:#id@text on that text in the view (a link in it)
+            if (arg.contains("@")) Screen.tap((TextView) reach(arg.substring(0, arg.indexOf('@'))), arg.substring(arg.indexOf('@') + 1));
+            else Screen.tap(reach(arg));
         } else if (step.startsWith("type:")) {
             String text = arg.substring(arg.indexOf('=') + 1);
             Matcher sms = Pattern.compile("\\{sms:(\\d+)}").matcher(text);
@@ -315,7 +410,7 @@ public class StartDriver {
                 if (code == null) throw new IllegalStateException("no image code was drawn for " + img.group(1));
                 text = img.replaceAll(code);
             }
-            ((TextView) Screen.find(windows(), arg.substring(0, arg.indexOf('=')))).setText(text);
+            ((TextView) reach(arg.substring(0, arg.indexOf('=')))).setText(text);
         } else if (step.equals("back")) {
             Dialog dialog = dialogs().isEmpty() ? null : dialogs().get(dialogs().size() - 1);
             if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
@@ -330,14 +425,14 @@ public class StartDriver {
             }
         } else if (step.startsWith("swipe:")) {
             View root = windows().get(windows().size() - 1);
-            // swipe:left@#id drags across the middle of that view
-            View over = arg.contains("@") ? Screen.find(windows(), arg.substring(arg.indexOf('@') + 1)) : root;
+            // swipe:left@#id (or up, down...) drags across the middle of that view
+            View over = arg.contains("@") ? reach(arg.substring(arg.indexOf('@') + 1)) : root;
             String dir = arg.contains("@") ? arg.substring(0, arg.indexOf('@')) : arg;
             int[] at = new int[2];
             over.getLocationInWindow(at);
             boolean across = dir.equals("left") || dir.equals("right");
-            float x = at[0] + over.getWidth() / 2f, y = at[1] + over.getHeight() / 2f, span = across ? root.getWidth() : root.getHeight();
-            float from = span * 0.75f, to = span * 0.25f;
+            float x = at[0] + over.getWidth() / 2f, y = at[1] + over.getHeight() / 2f, span = across ? over.getWidth() : over.getHeight();
+            float from = (across ? at[0] : at[1]) + span * 0.75f, to = from - span * 0.5f;
             if (dir.equals("down") || dir.equals("right")) { float t = from; from = to; to = t; }
             long down = SystemClock.uptimeMillis();
             for (int i = 0; i <= 10; i++) {
@@ -365,6 +460,14 @@ public class StartDriver {
         } else {
             throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: tap: type: back tab: idle: png: scroll: swipe: clip: js: loc: pick:)");
         }
+    }
+
+    /** The visible view of a step's target, if a user can reach it; else the step fails saying why. */
+    private View reach(String target) {
+        View v = Screen.find(windows(), target);
+        String why = Screen.unreachable(windows(), v);
+        if (why != null) throw new IllegalStateException(target + " is out of reach: " + why);
+        return v;
     }
 
     /**
