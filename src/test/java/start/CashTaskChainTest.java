@@ -23,10 +23,10 @@ public class CashTaskChainTest {
 
     @Test
     public void cashCategoryListsTasksByFilterAndOpensOne() {
-        List<String> s = new StartDriver().drive("click:#ok", "tab:1", "tab:1", "click:变现", "tab:1", "click:CPS", "click:推广", "click:小说推广");
-        assertTrue(s.get(5), s.get(5).contains("\"新用户注册拉新\""));
-        assertFalse(s.get(6), s.get(6).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(7), s.get(7).contains("\"小说推广\"") && s.get(7).contains("    MaterialTextView \"推广\"\n"));
-        assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity"));
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:1", "tab:1", "click:变现", "tab:1", "click:CPS", "click:推广", "click:小说推广");
+        assertTrue(s.get(6), s.get(6).contains("\"新用户注册拉新\""));
+        assertFalse(s.get(7), s.get(7).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(8), s.get(8).contains("\"小说推广\"") && s.get(8).contains("    MaterialTextView \"推广\"\n"));
+        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity"));
     }
 }

@@ -23,15 +23,15 @@ public class DataCenterChainTest {
 
     @Test
     public void dateRangeFiltersOrdersAndTheShopOrderTagExplainsItself() {
-        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "tab:3",
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:3",
                 "click:#ok", "click:同步时间", "click:#sureButton", "click:#hintText", "click:#resetButton", "click:电商",
                 "png:target/start/data-shop.png", "click:比价订单 ?");
-        assertTrue(s.get(4), s.get(4).contains("\"已付款\""));
-        assertTrue(s.get(5), s.get(5).contains("#resetButton \"重置\"") && s.get(5).contains("#sureButton \"确定\""));
-        assertTrue(s.get(6), s.get(6).contains("#emptyText \"没有数据\"") && !s.get(6).contains("\"已付款\""));
-        assertTrue(s.get(8), s.get(8).contains("#hintText \"同步时间\"") && s.get(8).contains("\"已付款\""));
-        assertTrue(s.get(10), s.get(10).contains("订单ID：TB20261205002"));
-        assertTrue(s.get(11), s.get(11).contains("什么是比价订单?") && s.get(11).contains("下单前比过价的订单"));
-        assertFalse(s.get(11), s.get(11).contains("什么是0收入订单?"));
+        assertTrue(s.get(6), s.get(6).contains("\"已付款\""));
+        assertTrue(s.get(7), s.get(7).contains("#resetButton \"重置\"") && s.get(7).contains("#sureButton \"确定\""));
+        assertTrue(s.get(8), s.get(8).contains("#emptyText \"没有数据\"") && !s.get(8).contains("\"已付款\""));
+        assertTrue(s.get(10), s.get(10).contains("#hintText \"同步时间\"") && s.get(10).contains("\"已付款\""));
+        assertTrue(s.get(12), s.get(12).contains("订单ID：TB20261205002"));
+        assertTrue(s.get(13), s.get(13).contains("什么是比价订单?") && s.get(13).contains("下单前比过价的订单"));
+        assertFalse(s.get(13), s.get(13).contains("什么是0收入订单?"));
     }
 }

@@ -30,9 +30,9 @@ public class SeedChainTest {
 
     @Test
     public void aNewerVersionInTheSeedBringsTheUpgradeDialogThatDownloadsAndInstallsTheApk() {
-        List<String> s = new StartDriver().drive("click:#ok", "click:立即升级");
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "click:立即升级");
         assertTrue(s.get(1), s.get(1).contains("发现新版本 V1.8.0") && s.get(1).contains("修复已知问题"));
-        assertTrue(s.get(2), s.get(2).contains("toast \"开始下载\"")
-                && s.get(2).contains("act=android.intent.action.VIEW dat=content:") && s.get(2).contains("typ=application/vnd.android.package-archive"));
+        assertTrue(s.get(3), s.get(3).contains("toast \"开始下载\"")
+                && s.get(3).contains("act=android.intent.action.VIEW dat=content:") && s.get(3).contains("typ=application/vnd.android.package-archive"));
     }
 }

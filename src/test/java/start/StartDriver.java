@@ -29,6 +29,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -106,18 +108,21 @@ import backend.BackendServer;
  * launch and after each step of {@code -Dsteps='step;step;...'}:
  * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
  * {@code push:url} (a push notification with that link, opened),
- * {@code click:#id_name} or {@code click:Some text}, {@code type:#id_name=text}
+ * {@code click:#id_name} or {@code click:Some text}, {@code tap:#id_name} (a finger's touch; {@code tap:#id_name@text} on that text in it),
+ * {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path},
  * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight), {@code swipe:up}, {@code swipe:down}, {@code swipe:left} or {@code swipe:right}
- * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page; {@code swipe:left@#id} across that view),
+ * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page; {@code swipe:down@#id} inside that view),
  * {@code clip:text} (the text on the clipboard, the app sent to the background and back),
  * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer),
  * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
- * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that activity),
- * {@code pick:} (the picker the app started answers with a small PNG).
- * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own.
- * The device has a connected Wi-Fi network.
+ * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that exported activity;
+ * a value may be typed: {@code int:-2}, {@code long:7}, {@code bool:true}),
+ * {@code pick:} (the picker the app started answers with a small PNG). {@code click:}, {@code tap:} and {@code type:} refuse a
+ * view a user can't reach (disabled, zero-size, under a dialog).
+ * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own;
+ * {@code -Dinstalled=pkg,pkg} installs those apps. The device has a connected Wi-Fi network.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -229,7 +234,8 @@ public class StartDriver {
     }
 
     /**
-     * The phone's apps besides this one: a browser, the permission prompt, and those of {@code installed}; an intent
+     * The phone's apps besides this one (a browser, the installer, the photo picker and camera, the share chooser, the
+     * settings and the permission prompt) and those of {@code installed}; an intent
      * that none takes fails in startActivity, as on a phone. An installed app takes shares and its link scheme; WeChat
      * is signed with the key its SDK checks, tells the SDK its version and has the screens the SDK and the app's
      * share intents name.
@@ -237,6 +243,12 @@ public class StartDriver {
     private void installApps() {
         shadowOf(app).checkActivities(true);
         screen("com.android.browser", ".BrowserActivity", "http https", Intent.ACTION_VIEW);
+        screen("com.android.packageinstaller", ".InstallStart", "application/vnd.android.package-archive", Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE);
+        screen("com.android.providers.media", ".PhotoPickerActivity", "*/*", MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_GET_CONTENT);
+        screen("com.android.camera2", ".CaptureActivity", "", MediaStore.ACTION_IMAGE_CAPTURE);
+        screen("android", "com.android.internal.app.ChooserActivity", "", Intent.ACTION_CHOOSER);
+        screen("com.android.settings", ".Settings", "package", Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        screen("com.android.settings", ".Settings", "", Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         screen("org.robolectric.permissioncontroller", ".GrantPermissionsActivity", "", PackageManager.ACTION_REQUEST_PERMISSIONS);
         Map<String, String> schemes = Map.of("com.tencent.mm", "weixin", "com.jingdong.app.mall", "openapp.jdmobile",
                 "com.taobao.taobao", "tbopen", "com.ss.android.ugc.aweme", "snssdk1128");
@@ -274,7 +286,7 @@ public class StartDriver {
         }
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = pkg;
-        activity.name = pkg + name;
+        activity.name = name.startsWith(".") ? pkg + name : name;
         activity.exported = true;
         pm.addOrUpdateActivity(activity);
         if (actions.length == 0) return;
@@ -289,7 +301,7 @@ public class StartDriver {
                 throw new IllegalArgumentException(e);
             }
         }
-        pm.addIntentFilterForActivity(new ComponentName(pkg, pkg + name), filter);
+        pm.addIntentFilterForActivity(new ComponentName(pkg, activity.name), filter);
     }
 
     private String run(String step, List<String> failed) {
