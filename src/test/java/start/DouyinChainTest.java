@@ -12,9 +12,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * G22-G25 from the start command: the Douyin video list searches (a title it lacks, then cleared)
- * and filters by 已出单, a row's 查看数据 opens its data detail; the AI material page saves the
- * picked video and hands it to Douyin (not installed here); the account page's auth dialog is
- * closed once, then 删除 takes the account off.
+ * and filters by 已出单, a row's 查看数据 opens its data detail, whose remark is edited through its
+ * 修改 link; the AI material page saves the picked video and hands it to Douyin (not installed
+ * here); the account page's auth dialog is closed once, then 删除 takes the account off; a Douyin
+ * auth the user cancels (A4) uploads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,17 +26,22 @@ public class DouyinChainTest {
     public void videoListFiltersAndOpensADetailAiMaterialIsSavedAndAnAccountDeleted() {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
                 "route:/mine/dy_video_list", "type:#searchInput=无此剧", "click:#actionText", "click:#addIcon", "click:是否出单", "click:已出单",
-                "click:查看数据", "back", "back",
+                "click:查看数据", "tap:#tvRemark@修改", "type:#editRemark=爆款一号", "click:#buttonConfirm", "back", "back",
                 "link:jljw://mine/ai_get_material?aiId=201&demandId=1", "click:选择", "back",
-                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除");
+                "route:/mine/dy_account_management", "click:添加抖音号", "back", "click:删除",
+                "start:com.hs.dy.android.douyinapi.DouYinEntryActivity|errorCode=int:-2|errorMsg=cancel");
         assertTrue(s.get(6), s.get(6).contains("\"没有数据\"") && !s.get(6).contains("#textLikes"));
         assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
         assertTrue(s.get(9), s.get(9).contains("#titleText \"已出单\"") && s.get(9).contains("#textLikes \"归来\"") && !s.get(9).contains("山海书"));
         assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity")
                 && s.get(10).contains("任务ID：7400000000000000501"));
-        assertTrue(s.get(14), s.get(14).contains("toast \"请先安装抖音\""));
-        assertTrue(s.get(17), s.get(17).contains("\"用抖音扫码授权\""));
-        assertTrue(s.get(18), s.get(18).contains("#numberText \"剧里剧外\"") && !s.get(18).contains("dialog "));
-        assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(19).contains("剧里剧外"));
+        assertTrue(s.get(11), s.get(11).contains("#editRemark"));
+        assertTrue(s.get(13), s.get(13).contains("#tvRemark \"爆款一号 修改\"") && s.get(13).contains("toast \"修改成功\""));
+        assertTrue(s.get(17), s.get(17).contains("toast \"请先安装抖音\""));
+        assertTrue(s.get(20), s.get(20).contains("\"用抖音扫码授权\""));
+        assertTrue(s.get(21), s.get(21).contains("#numberText \"剧里剧外\"") && !s.get(21).contains("dialog "));
+        assertTrue(s.get(22), s.get(22).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(22).contains("剧里剧外"));
+        // Douyin answers a cancelled auth: nothing is uploaded
+        assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(23).contains("toast"));
     }
 }
