@@ -257,7 +257,7 @@ public class StartDriver {
             screen(pkg, ".MainActivity", schemes.getOrDefault(pkg, ""), Intent.ACTION_VIEW);
             screen(pkg, ".MainActivity", "*/*", Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE);
         }
-        if (!installed.contains("com.tencent.mm")) return;
+        if (!Arrays.asList(installed.split(",")).contains("com.tencent.mm")) return;
         try (InputStream in = WXAPIFactory.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
             Matcher key = Pattern.compile("308202eb[0-9a-f]+").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
             key.find();
