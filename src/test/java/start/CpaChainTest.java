@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * lists the application, whose feedback form turns a Douyin link into its video id (a text without one is refused) and
  * submits; the feedback then shows on the history's second tab. Back on the first tab, the 已反馈 filter lists the application
  * fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens the form filled with its
- * account and applies again. The task's AI row (seeded) then opens the material download dialog with its 获取素材 (C4).
+ * account and applies again. The task's AI row (seeded) then opens the material download dialog with its 获取素材, which saves the video, reports it and closes (C4).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +44,7 @@ public class CpaChainTest {
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
                 "click:#actionView", "click:提交", "click:回传审核", "click:关键词审核", "png:target/start/history.png", "click:已反馈", "click:审核中",
                 "click:编辑", "type:#inputEdit=dy_new", "click:提交",
-                "link:jljw://goods/money_making_task_detail?id=301", "click:获取素材");
+                "link:jljw://goods/money_making_task_detail?id=301", "click:获取素材", "idle:3000");
         assertTrue(s.get(5), s.get(5).contains("toast \"推广账号不能为空\""));
         assertTrue(s.get(7), s.get(7).contains("#confirmText \"推广渠道\"") && s.get(7).contains("\"快手\""));
         assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
@@ -65,5 +65,7 @@ public class CpaChainTest {
                 && s.get(26).contains("#inputEdit \"dy_old\""));
         assertTrue(s.get(28), s.get(28).contains("toast \"申请成功\"") && s.get(28).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
         assertTrue(s.get(30), s.get(30).contains("#descriptionText \"素材下载中\"") && s.get(30).contains("CircleProgressBar"));
+        // the download is saved and reported, and the dialog closes
+        assertTrue(s.get(31), !s.get(31).contains("素材下载中") && !s.get(31).contains("toast"));
     }
 }

@@ -181,7 +181,19 @@ final class Catalog {
             return o;
         };
         s.on("POST", "api/v1/aivideo/share", aiShare);
-        s.on("POST", "api/v1/aivideo/downloadNotice", aiShare);
+        s.on("POST", "api/v1/aivideo/downloadNotice", r -> {
+            // the app reports a shared video's download: videoId as the share answered it (aiId-demandId), status 1 or 2
+            JsonObject u = r.me();
+            String videoId = r.need("videoId", "视频");
+            if (st.find("aiVideos", "aiId", videoId.split("-")[0]) == null) throw new Fail(BAD_REQUEST, "视频不存在");
+            JsonObject n = new JsonObject();
+            n.addProperty("userId", str(u, "id"));
+            n.addProperty("videoId", videoId);
+            n.addProperty("demandId", r.s("demandId"));
+            n.addProperty("status", r.s("status"));
+            st.table("aiDownloads").add(n);
+            return new JsonObject();
+        });
 
         // ---- money-making tasks ----
         s.on("GET", "api/v1/task/getTaskType", r -> list(st.confList("taskTypes")));
