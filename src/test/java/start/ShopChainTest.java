@@ -23,11 +23,11 @@ public class ShopChainTest {
 
     @Test
     public void categoryFeedGoodsTapAndSearchPage() {
-        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:加油", "back", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
-                "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:数码", "png:target/start/shop-digital.png",
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
+                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "click:数码", "png:target/start/shop-digital.png",
                 "click:数码好物 No.1", "back", "click:#searchText", "click:跳过", "back");
         // logged out, an SDK tile asks for login first
-        assertTrue(s.get(4), s.get(4).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+        assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(s.get(12), s.get(12).contains("#titleView \"数码好物 No.1\""));
         assertTrue(s.get(13), s.get(13).contains("#authIcon"));
         assertTrue(s.get(15), s.get(15).startsWith("activity com.hs.talrorel.android.home.ui.search.SearchActivity") && s.get(15).contains("\"下一步\""));
