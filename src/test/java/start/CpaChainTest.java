@@ -13,12 +13,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C6-C8 from the start: the CPA form refuses an empty account, takes a channel from its picker and a screenshot from the
- * album that its select-image dialog opens (seed cpa-reedit.json adds the screenshot field), and applies; the task history
- * lists the application, whose feedback form turns a Douyin link into its video id (a text without one is refused) and
- * submits; the feedback then shows on the history's second tab. Back on the first tab, the 已反馈 filter lists the application
- * fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens the form filled with its
- * account and applies again. The task's AI row (seeded) then opens the material download dialog with its 获取素材, which saves the video, reports it and closes (C4).
+ * C5-C8 (and C4's download from a task) from the start: the CPA task's detail shows the task, and its 推广 opens the form,
+ * which refuses an empty account, takes a channel from its picker and a screenshot from the album that its select-image
+ * dialog opens (seed cpa-reedit.json adds the screenshot field), and applies. The task's 申请记录 lists the application,
+ * whose feedback form turns a Douyin link into its video id (a text without one is refused) and submits; the 已反馈 filter
+ * then lists the application fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens
+ * the form filled with its account and applies again. Opened again, the history's 回传审核 tab turns the pager to the
+ * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
+ * with its 获取素材, which saves the video, reports it and closes (C4).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,11 +42,15 @@ public class CpaChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton", "click:提交", "type:#inputEdit=dy_myshop",
                 "click:推广渠道", "click:快手", "click:#confirmButton", "click:#image", "click:从相册选择", "pick:", "click:提交",
-                "link:jljw://goods/task/history", "click:发布回填",
+                "click:申请记录", "click:发布回填",
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
-                "click:#actionView", "click:提交", "click:回传审核", "click:关键词审核", "png:target/start/history.png", "click:已反馈", "click:审核中",
-                "click:编辑", "type:#inputEdit=dy_new", "click:提交",
-                "link:jljw://goods/money_making_task_detail?id=301", "click:获取素材", "idle:3000");
+                "click:#actionView", "click:提交", "click:已反馈", "click:审核中",
+                "click:编辑", "type:#inputEdit=dy_new", "click:提交", "back", "click:申请记录", "click:回传审核", "idle:600",
+                "png:target/start/history.png", "back", "click:获取素材", "idle:3000");
+        assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
+                && s.get(3).contains("#textViewThird \"新用户注册拉新\""));
+        assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
+                && s.get(4).contains("hint=\"请输入推广账号\""));
         assertTrue(s.get(5), s.get(5).contains("toast \"推广账号不能为空\""));
         assertTrue(s.get(7), s.get(7).contains("#confirmText \"推广渠道\"") && s.get(7).contains("\"快手\""));
         assertTrue(s.get(9), s.get(9).contains("\"快手\"") && !s.get(9).contains("#confirmText"));
@@ -57,15 +63,18 @@ public class CpaChainTest {
         assertTrue(s.get(17), s.get(17).contains("toast \"未识别到视频ID\""));
         assertTrue(s.get(19), s.get(19).contains("#inputEdit \"7300000000000000504\""));
         assertTrue(s.get(20), s.get(20).contains("toast \"回填成功\"") && s.get(20).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
-        assertTrue(s.get(21), s.get(21).contains("\"回传审核\" [selected]") && s.get(21).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(24), s.get(24).contains("#nameView \"已反馈\" [selected]") && s.get(24).contains("\"新用户注册拉新\"") && !s.get(24).contains("\"编辑\"")
-                && s.get(24).contains("MaterialTextView \"已反馈\""));
-        assertTrue(s.get(25), s.get(25).contains("#nameView \"审核中\" [selected]") && s.get(25).contains("#titleView \"编辑\"") && !s.get(25).contains("\"发布回填\""));
-        assertTrue(s.get(26), s.get(26).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
-                && s.get(26).contains("#inputEdit \"dy_old\""));
-        assertTrue(s.get(28), s.get(28).contains("toast \"申请成功\"") && s.get(28).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
-        assertTrue(s.get(30), s.get(30).contains("#descriptionText \"素材下载中\"") && s.get(30).contains("CircleProgressBar"));
+        assertTrue(s.get(21), s.get(21).contains("#nameView \"已反馈\" [selected]") && s.get(21).contains("\"新用户注册拉新\"") && !s.get(21).contains("\"编辑\"")
+                && s.get(21).contains("MaterialTextView \"已反馈\""));
+        assertTrue(s.get(22), s.get(22).contains("#nameView \"审核中\" [selected]") && s.get(22).contains("#titleView \"编辑\"") && !s.get(22).contains("\"发布回填\""));
+        assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
+                && s.get(23).contains("#inputEdit \"dy_old\""));
+        assertTrue(s.get(25), s.get(25).contains("toast \"申请成功\"") && s.get(25).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.history.TaskHistoryActivity"));
+        // the feedback tab's own page (its filter list #filterList), not the first page's (#filterRecyclerView), lists the feedback
+        String fed = s.get(30);
+        assertTrue(fed, fed.contains("\"回传审核\" [selected]") && fed.contains("#filterList") && !fed.contains("#filterRecyclerView")
+                && fed.contains("\"新用户注册拉新\"") && fed.contains("\"修改反馈\""));
+        assertTrue(s.get(32), s.get(32).contains("#descriptionText \"素材下载中\"") && s.get(32).contains("CircleProgressBar"));
         // the download is saved and reported, and the dialog closes
-        assertTrue(s.get(31), !s.get(31).contains("素材下载中") && !s.get(31).contains("toast"));
+        assertTrue(s.get(33), !s.get(33).contains("素材下载中") && !s.get(33).contains("toast"));
     }
 }

@@ -13,9 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * C1/C2 from the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
  * episode's platforms and ways, which copies the Douyin 口令; a Kuaishou episode's dialog refuses an empty episode count.
- * A CPA task's detail shows the task and 推广 opens its application form. The other dialogs the detail raises: the trans
- * dialog's 推广二维码 shows the QR dialog, which saves it; 抖音授权 lists the user's Douyin accounts; an episode asking for a
- * remark takes an empty one and copies its link.
+ * The other dialogs the detail raises: the trans dialog's 推广二维码 shows the QR dialog, which saves it; 抖音授权 lists the
+ * user's Douyin accounts; an episode asking for a remark takes an empty one and copies its link. (The CPA task's 推广 is
+ * CpaChainTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,13 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class DetailChainTest {
 
     @Test
-    public void episodeSavesItsCoverAndPromotesThroughTheTransDialogAndACpaTaskOpensTheApplication() {
+    public void episodeSavesItsCoverAndPromotesThroughTheTransDialogAndItsOtherDialogs() {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "click:#copyNameButton",
                 "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond", "click:#tvRemarkLabel", "back",
                 "link:jljw://playlet/playletDetail?id=102&category=1&platform=2", "scroll:#shapeTextViewSecond",
                 "click:#shapeTextViewSecond", "type:#numEdit=", "click:#confirmButton", "click:#cancel", "back",
-                "link:jljw://goods/money_making_task_detail?id=301", "click:#promoteButton",
                 "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
                 "click:推广二维码", "click:#tvRemarkLabel", "click:保存二维码", "scroll:#textViewEleventh", "click:#textViewEleventh", "click:#close",
                 "link:jljw://playlet/playletDetail?id=103&category=2&platform=3", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
@@ -42,14 +41,10 @@ public class DetailChainTest {
         assertTrue(s.get(7), s.get(7).contains("toast \"口令已复制\"") && !s.get(7).contains("#tvRemarkLabel"));
         assertTrue(s.get(11), s.get(11).contains("#numEdit \"1\"") && s.get(12).contains("#numEdit hint=\"请输入集数\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"集数不能为空\""));
-        assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
-                && s.get(16).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
-                && s.get(17).contains("hint=\"请输入推广账号\""));
-        assertTrue(s.get(22), s.get(22).contains("#qrImage") && s.get(22).contains("\"保存二维码\"") && !s.get(22).contains("#typeList"));
-        assertTrue(s.get(23), s.get(23).contains("toast \"下载完成\""));
-        assertTrue(s.get(25), s.get(25).contains("\"选择抖音号\"") && s.get(25).contains("#mNameText \"jljw_dy\"") && s.get(25).contains("\"授权新抖音号\""));
-        assertTrue(s.get(29), s.get(29).contains("\"推广备注\"") && s.get(29).contains("#remarkInput hint=\"请输入备注\"") && s.get(29).contains("#ok \"创建推广\""));
-        assertTrue(s.get(30), s.get(30).contains("toast \"复制成功\"") && !s.get(30).contains("#remarkInput"));
+        assertTrue(s.get(20), s.get(20).contains("#qrImage") && s.get(20).contains("\"保存二维码\"") && !s.get(20).contains("#typeList"));
+        assertTrue(s.get(21), s.get(21).contains("toast \"下载完成\""));
+        assertTrue(s.get(23), s.get(23).contains("\"选择抖音号\"") && s.get(23).contains("#mNameText \"jljw_dy\"") && s.get(23).contains("\"授权新抖音号\""));
+        assertTrue(s.get(27), s.get(27).contains("\"推广备注\"") && s.get(27).contains("#remarkInput hint=\"请输入备注\"") && s.get(27).contains("#ok \"创建推广\""));
+        assertTrue(s.get(28), s.get(28).contains("toast \"复制成功\"") && !s.get(28).contains("#remarkInput"));
     }
 }
