@@ -33,9 +33,9 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("视频数据详情")
-        // The lambda runs each time an item is bound. isNewType reflects the categoryId current at
-        // that moment and is null before videoDetailBean is set. clearExtras drops extras left on
-        // the shared ItemBinding.
+        // The lambda runs each time an item is bound. The row's checked flag (new-type columns)
+        // reflects the categoryId current at that moment and is null before videoDetailBean is set.
+        // clearExtras drops extras left on the shared ItemBinding.
         viewModel?.itemBinding?.map<VideoDataOrderItem?>(
             VideoDataOrderItem::class.java
         ) { itemBinding, _, _ ->
@@ -44,7 +44,7 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
                 .bindExtra(BR.viewModel, viewModel)
                 .bindExtra(BR.activity, this)
                 .bindExtra(
-                    BR.isNewType,
+                    BR.checked,
                     viewModel?.checkIsNewType(
                         viewModel?.videoDetailBean?.get()?.categoryId
                     )
