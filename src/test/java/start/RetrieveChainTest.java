@@ -25,7 +25,7 @@ public class RetrieveChainTest {
         assertTrue(s.get(5), s.get(5).contains("toast \"请选择抖音号\""));
         assertTrue(s.get(8), s.get(8).contains("#tvAccount \"jljw_dy\""));
         assertTrue(s.get(10), s.get(10).matches("(?s).*#tvDate \"\\d{4}-\\d{2}-\\d{2}\".*"));
-        assertTrue(s.get(12), s.get(12).contains("#tvTitle \"订单找回成功\"") && s.get(12).contains("\"春风渡\""));
+        assertTrue(s.get(12), s.get(12).contains("#tvTitle \"订单找回成功\"") && s.get(12).contains("\"春风渡\"") && s.get(12).contains("\"19.90\""));
         assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.mine.ui.retrieve.tutorial.OrderRetrievalTutorialActivity")
                 && s.get(13).contains("#stepLabel1 \"第一步"));
     }
