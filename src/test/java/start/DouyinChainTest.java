@@ -18,10 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
  * G22-G25 from the start command: the Douyin video list searches (a title it lacks, then cleared),
  * filters by 挂载方式 and 已出单, and by a date range none was published in; a row's 查看数据 opens
  * its data detail, whose daily rows sit under its column heads and whose remark is edited through
- * its 修改 link; the AI material page lists my account, saves the picked video and hands it to
- * Douyin (not installed here); the account page's auth dialog shows its QR code and is closed
- * once, then 删除 takes the account off; a Douyin auth the user cancels (A4) uploads nothing, a
- * granted one lists the new account.
+ * its 修改 link; on the AI material page 选择 saves the video and, Douyin not being installed
+ * here, says so (MineMediaAiShareChainTest shares it to an installed Douyin); the account page's
+ * auth dialog shows its QR code and is closed once, then 删除 takes the account off; a Douyin auth
+ * the user cancels (A4) uploads nothing, a granted one lists the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,8 +56,6 @@ public class DouyinChainTest {
         // today's range: both videos were published earlier
         assertTrue(s.get(21), s.get(21).matches("(?s).*#countText \"\\d{4}-\\d{2}-\\d{2} 至 \\d{4}-\\d{2}-\\d{2}\".*") && s.get(21).contains("#emptyMessage \"没有数据\"")
                 && !s.get(21).contains("#textLikes"));
-        assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialActivity")
-                && s.get(23).contains("#titleText \"剧里剧外\"") && s.get(23).contains("#tagView \"选择\""));
         assertTrue(s.get(24), s.get(24).contains("toast \"请先安装抖音\""));
         assertTrue(s.get(27), s.get(27).contains("\"用抖音扫码授权\""));
         // the auth dialog shows a QR code: black modules in its middle
