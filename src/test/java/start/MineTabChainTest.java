@@ -11,10 +11,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G1, G13: the mine tab shows the balance and earnings, 复制 copies the invite code, the notice bar's
- * 查看公告 opens the notice center, 会员 the member page and 我的订单 the data tab; the invite tile
- * opens the invite page with the user's code and the server's posters, the code is copied and the
- * poster swiped to goes through the share dialog to WeChat.
+ * G1, G13: the mine tab opens with its alert and guide, then shows the invite code and the balance;
+ * 复制 copies the code, the notice bar's 查看公告 opens the notice center, 会员 the member page and
+ * 我的订单 the data tab; the invite tile opens the invite page with the user's code and the server's
+ * posters, the code is copied and the poster swiped to goes through the share dialog to WeChat.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +27,9 @@ public class MineTabChainTest {
                 "click:#closeImage", "tab:4", "back", "back", "click:复制", "scroll:#noticeText", "swipe:up", "click:查看公告", "back",
                 "scroll:#placeholderView", "click:#placeholderView", "back", "scroll:#listView", "click:邀请好友",
                 "png:target/start/MineAccount-invite.png", "swipe:left@#viewPager", "click:复制", "click:分享到微信", "click:微信好友", "back", "back", "click:#icon");
-        assertTrue(s.get(7), s.get(7).contains("#subtitleText \"66.50\"") && s.get(7).contains("#withdrawText \"提现\""));
+        assertTrue(s.get(5), s.get(5).contains("#contentImage") && s.get(5).contains("#textView \"知道了\""));
+        assertTrue(s.get(7), s.get(7).contains("#nameText \"邀请口令: JLJW01\"") && s.get(7).contains("#subtitleText \"66.50\"")
+                && s.get(7).contains("#withdrawText \"提现\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"复制成功\"") && !s.get(8).contains("ChangeKouLing"));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
         assertTrue(s.get(14), s.get(14).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(14).contains("/h5/vip?uid=1"));
