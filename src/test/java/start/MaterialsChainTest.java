@@ -12,8 +12,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * C3/C4 from the start: an episode's 全部素材 page counts its materials, refuses a download with nothing picked, shows the
- * pick's count and size and saves the picked material; an AI
- * video's detail saves its cover, and its 推广 converts the video's own id into its promotion page.
+ * pick's count and size and saves the picked material; an AI video's link hands its id to its detail (J03's app-scheme
+ * route), which shows the video's title, date and type, saves its cover, and its 推广 converts the video's own id into
+ * its promotion page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,8 @@ public class MaterialsChainTest {
         assertTrue(s.get(6), s.get(6).contains("toast \"请先选择素材\""));
         assertTrue(s.get(7), s.get(7).contains("\"已选取（1/2），共1.02MB\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"下载完成\""));
-        assertTrue(s.get(11), s.get(11).contains("\"AI解说：归来\""));
+        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailActivity")
+                && s.get(11).contains("#titleText \"AI解说：归来\"") && s.get(11).contains("\"2026-12-12 上线\"") && s.get(11).contains("\"解说\""));
         assertTrue(s.get(12), s.get(12).contains("toast \"下载成功\""));
         assertTrue(s.get(14), s.get(14).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(14).contains("h5/episode?id=201&u=JLJW01"));
     }
