@@ -13,12 +13,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B1, B2, B3, B7, B8, B9 and J18 from the start, logged out: the home popup's picture asks for login (its resource needs
- * it); pulling the home list down refreshes it (its header finishes and the ranked dramas are back); a home episode opens its detail; the notice icon opens the notice center, whose notice opens its page; the home
- * banner opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only that drama, whose
- * card opens its detail), loads its second page past the first, and its 小说 category lists novels; its banner opens
- * the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video list's row opens its video.
- * With more dramas than a page (seed many-lists.json).
+ * B1, B2, B3, B7, B8, B9 and J18 from the start, logged out: the home popup's picture asks for login (its resource
+ * needs it); pulling the home list down refreshes it (its header finishes and the ranked dramas are back); a home
+ * episode opens its detail; the notice icon opens the notice center, whose notice opens its page; the home banner
+ * opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only
+ * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
+ * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
+ * list's row opens its video. With more dramas than a page (seed many-lists.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
