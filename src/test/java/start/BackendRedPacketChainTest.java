@@ -10,7 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** H1: an expired card is tapped in vain, the goods card is claimed, the stream still brings the next packet, and the ledger counts the claim in its subsidy progress; its invite card opens the invite page. */
+/**
+ * H1 from the start: after login the home popup's picture (新人福利) opens the red-packet channel under its
+ * countdown tip. An expired card is tapped in vain (no dialog), the goods card is claimed by watching the reward
+ * video (领取成功 +50, the card reads 已领取), the stream still brings the next packet, and the floating entry opens
+ * the invite page. A notification then opens the points ledger, whose subsidy progress counts the claim (1/20), and
+ * its invite card opens the invite page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -18,13 +24,18 @@ public class BackendRedPacketChainTest {
 
     @Test
     public void aClaimedPacketKeepsTheStreamGoingAndCountsInTheLedger() {
-        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
-                "route:/redpacket/channel", "click:#divider", "click:去领取", "click:看视频领取", "click:继续领取", "idle:31000", "idle:4000",
-                "back", "route:/point/ledger", "click:邀请好友");
-        assertTrue(s.get(5), !s.get(5).contains("dialog "));
-        assertTrue(s.get(7), s.get(7).contains("#tv_success \"领取成功\"") && s.get(7).contains("#tv_points \"+50\""));
-        assertTrue(s.get(10), s.get(10).split("\"小助手\"", -1).length == 4);
-        assertTrue(s.get(12), s.get(12).contains("\"补贴进度\"") && s.get(12).contains("\"1/20\""));
-        assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.mine.ui.invite.InviteActivity"));
+        List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#contentImage",
+                "click:#divider", "click:去领取", "click:看视频领取", "click:继续领取", "idle:31000", "idle:4000",
+                "click:#iconOne", "back", "back", "push:jljw://point/ledger", "click:邀请好友");
+        assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.redpacket.ui.RedPacketChannelActivity")
+                && s.get(3).contains("#titleText \"30秒后有新红包\"") && s.get(3).contains("#stateText \"去领取\""));
+        assertTrue(s.get(4), !s.get(4).contains("dialog "));
+        assertTrue(s.get(6), s.get(6).contains("#tv_success \"领取成功\"") && s.get(6).contains("#tv_points \"+50\"")
+                && s.get(6).contains("#stateText \"已领取\""));
+        assertTrue(s.get(9), s.get(9).split("\"小助手\"", -1).length == 4);
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.mine.ui.invite.InviteActivity"));
+        assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.redpacket.ui.point.PointLedgerActivity")
+                && s.get(13).contains("\"补贴进度\"") && s.get(13).contains("\"1/20\""));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.mine.ui.invite.InviteActivity"));
     }
 }

@@ -127,6 +127,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             it.addOnChildAttachStateChangeListener(appearListener)
         }
         binding?.subtitleText?.setOnClickListener { viewModel?.load() }
+        binding?.frameContainer?.setOnClickListener { viewModel?.onInviteClick() }
 
         viewModel?.pageState?.observe(viewLifecycleOwner) { state ->
             val loading = state == 0
