@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J16 (and J15's saves) from the start, for a user whose Taobao is authorised and whose goods material has a video: the
  * goods detail's video cover opens the video player, whose save button saves the video to the album; the material
- * circle's picture opens the gallery on it, whose save button saves the picture.
+ * circle's picture opens the gallery on it (a swipe past its only picture keeps 1 / 1), whose save button saves the
+ * picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,11 +38,12 @@ public class RedPacketWebMediaChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:无线耳机 降噪", "scroll:#videoCoverImage", "click:#coverImage",
                 "png:target/start/video.png", "click:保存", "back", "back", "tab:4", "click:#closeImage", "back", "scroll:#listView", "click:素材圈",
-                "click:#sdv_feed_cover_image", "png:target/start/gallery.png", "click:保存");
+                "click:#sdv_feed_cover_image", "swipe:left", "png:target/start/gallery.png", "click:保存");
         assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity") && s.get(8).contains("\"素材图: 1/2\""));
         assertTrue(s.get(10), s.get(10).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity") && s.get(10).contains("#ll_download desc=\"保存\""));
         assertTrue(s.get(12), s.get(12).contains("toast \"保存成功\""));
         assertTrue(s.get(20), s.get(20).startsWith("activity com.velvoria.android.common.view.photo.GalleryActivity") && s.get(20).contains("#tv_page_num \"1\t/\t1\""));
-        assertTrue(s.get(22), s.get(22).contains("toast \"保存成功\""));
+        assertTrue(s.get(21), s.get(21).contains("#tv_page_num \"1\t/\t1\""));
+        assertTrue(s.get(23), s.get(23).contains("toast \"保存成功\""));
     }
 }
