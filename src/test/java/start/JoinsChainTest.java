@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Joins between screens and from outside, from the start: a login-only screen opened while logged out asks for login
- * once (back shows the screen); after logging in, JD's answer link comes back (one without a code first) and the
- * red-packet reward dialog shows its goods title.
+ * once (back shows the screen); after logging in, JD's answer link comes back (J24: one without a code first fails,
+ * the one with a code authorises). The red-packet goods card's dialog: BackendRedPacketChainTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,15 +21,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class JoinsChainTest {
 
     @Test
-    public void loginIsAskedOnceJdAnswersComeBackAndTheRedPacketDialogShowsItsGoods() {
+    public void loginIsAskedOnceAndJdAnswersComeBackFirstWithoutThenWithACode() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "route:/withdraw/list", "back", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
-                "view:jljwcallback://jd", "view:jljwcallback://jd?code=jd-code-1",
-                "route:/redpacket/channel", "idle:3000", "click:#goodsRoot");
+                "view:jljwcallback://jd", "view:jljwcallback://jd?code=jd-code-1");
         assertTrue(s.get(3), s.get(3).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeActivity"));
         assertTrue(s.get(7), s.get(7).contains("toast \"京东授权失败\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"授权成功\"") && !s.get(8).startsWith("activity com.velvoria.android.common.jd.CallBackActivity"));
-        assertTrue(s.get(11), s.get(11).contains("#tv_goods_title \"好物推荐\""));
     }
 }

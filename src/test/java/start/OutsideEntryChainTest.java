@@ -1,6 +1,5 @@
 package start;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -11,21 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** From the start command: what reaches the app from outside (the network, another app's link, a title copied elsewhere). */
+/**
+ * From the start command: what reaches the app from outside, once each: WeChat login with no WeChat installed says so
+ * (A7, the installed case: WeChatEntryChainTest), and a link another app opens lands on its screen through the
+ * deep-link entry (J02). A title copied elsewhere: ClipSearchChainTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
 public class OutsideEntryChainTest {
 
     @Test
-    public void wechatLoginIsOnlineALinkFromAnotherAppLandsAndACopiedTitleIsResolved() {
+    public void wechatLoginWithoutWeChatSaysSoAndALinkFromAnotherAppLands() {
         List<String> s = new StartDriver().drive("click:#ok", "tab:4", "click:#privacyCheckBox", "click:微信登录", "back",
-                "view:jljw://home/noticeCenter", "back",
-                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "clip:保温杯 316不锈钢");
-        assertTrue(s.get(4), s.get(4).contains("toast \"您没有安装微信\""));
+                "view:jljw://home/noticeCenter");
+        assertTrue(s.get(4), s.get(4).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && s.get(4).contains("toast \"您没有安装微信\""));
         assertTrue(s.get(6), s.get(6).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
-        assertFalse(s.get(8), s.get(8).contains("\"保温杯 316不锈钢\""));
-        // the stand-in's resolveTitle answer: the goods shown in the search dialog
-        assertTrue(s.get(9), s.get(9).contains("\"保温杯 316不锈钢\"") && s.get(9).contains("\"返现 ¥3.20\""));
     }
 }

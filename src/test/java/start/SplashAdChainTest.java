@@ -12,7 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start command with a seed that turns the splash ad on: once agreed, the splash shows the ad; a tap on the ad's picture does nothing, its button opens the ad's link (the 素材 tab). */
+/**
+ * The start command with a seed that turns the splash ad on (A1): once agreed, the splash shows the ad and counts its
+ * skip button down (跳过(3), 跳过(2)), then opens the main screen on 首页; 跳过 opens it at once; a tap on the ad's picture
+ * does nothing, its button opens the ad's link (the 素材 tab selected, A2's tab select by link).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -29,11 +33,15 @@ public class SplashAdChainTest {
     }
 
     @Test
-    public void theSplashAdsButtonOpensItsLink() {
-        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage",
-                "start:com.hs.talrorel.android.app.ui.splash.SplashActivity", "click:#iconImageView", "click:#adImageView");
-        assertTrue(s.get(3), s.get(3).contains("#adImageView") && s.get(3).contains("\"点击查看详情\"") && s.get(3).contains("跳过(3)"));
-        assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity"));
-        assertTrue(s.get(5), s.get(5).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(5).contains("\"素材\" [selected]"));
+    public void theSplashAdCountsDownOrIsSkippedAndItsButtonOpensItsLink() {
+        String splash = "start:com.hs.talrorel.android.app.ui.splash.SplashActivity";
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", splash, "idle:1000", "idle:3000",
+                splash, "click:#skipTextView", splash, "click:#iconImageView", "click:#adImageView");
+        assertTrue(s.get(3), s.get(3).contains("#adImageView") && s.get(3).contains("\"点击查看详情\"") && s.get(3).contains("#skipTextView \"跳过(3)\""));
+        assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity") && s.get(4).contains("#skipTextView \"跳过(2)\""));
+        assertTrue(s.get(5), s.get(5).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(5).contains("#titleView \"首页\" [selected]"));
+        assertTrue(s.get(7), s.get(7).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(7).contains("跳过"));
+        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity"));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(10).contains("\"素材\" [selected]"));
     }
 }

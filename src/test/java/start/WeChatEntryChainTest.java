@@ -10,7 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** From the start command: WeChat answers the app's auth requests at its WXEntryActivity; a cancelled one leaves the login screen, a granted login logs the code's user in (no invite code yet: the bind-code screen), a granted bind binds WeChat. */
+/**
+ * From the start command with WeChat installed: the phone login's 微信登录 sends the auth request to WeChat (A7), and
+ * WeChat answers at the app's WXEntryActivity (F4): a cancelled answer leaves the login screen, a granted login logs the
+ * code's user in (no invite code yet: the bind-code screen), a granted bind binds WeChat.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -19,12 +23,13 @@ public class WeChatEntryChainTest {
     private static final String WX = "start:com.hs.talrorel.android.app.wxapi.WXEntryActivity";
 
     @Test
-    public void weChatsAnswerLogsInOrBindsByTheRequestsState() {
-        List<String> s = new StartDriver().drive("click:#ok", "tab:4",
+    public void weChatLoginAsksWeChatWhoseAnswerLogsInOrBindsByTheRequestsState() {
+        List<String> s = new StartDriver().installed("com.tencent.mm").drive("click:#ok", "tab:4", "click:#privacyCheckBox", "click:微信登录",
                 WX + "|code=wx-open-1|state=wx_state_login|errCode=-2", WX + "|code=wx-open-1|state=wx_state_login",
                 WX + "|code=wx-open-5|state=wx_state_BIND");
-        assertTrue(s.get(3), s.get(3).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
-        assertTrue(s.get(4), s.get(4).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity"));
-        assertTrue(s.get(5), s.get(5).contains("toast \"绑定成功\""));
+        assertTrue(s.get(4), s.get(4).contains("started outside the app: Intent { flg=0x18000000 cmp=com.tencent.mm/.plugin.base.stub.WXEntryActivity"));
+        assertTrue(s.get(5), s.get(5).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && !s.get(5).contains("started outside"));
+        assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity") && s.get(6).contains("\"填写邀请口令\""));
+        assertTrue(s.get(7), s.get(7).contains("toast \"绑定成功\""));
     }
 }

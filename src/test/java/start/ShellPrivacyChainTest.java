@@ -1,0 +1,38 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The first start declined (A1): 不同意 asks again (你需要同意本隐私权政策), 查看协议 shows the privacy dialog again, 仍不同意
+ * opens the main screen with the home data but no consent. Without consent a login link opens no login screen (the
+ * route guard, J09), and the mine tab asks for consent first (服务协议和隐私政策, J08): closed, nothing opens; 同意并继续
+ * opens the phone login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class ShellPrivacyChainTest {
+
+    @Test
+    public void decliningTwiceOpensMainWithoutConsentAndLoginAsksForConsentFirst() {
+        List<String> s = new StartDriver().drive("click:#cancel", "click:#ok", "click:#cancel", "click:#cancel", "click:#closeImage",
+                "link:jljw://login/number", "tab:4", "click:#close", "tab:4", "click:同意并继续");
+        assertTrue(s.get(0), s.get(0).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity")
+                && s.get(0).contains("#title \"用户协议与隐私政策\"") && s.get(0).contains("#cancel \"不同意\""));
+        assertTrue(s.get(1), s.get(1).contains("#title \"你需要同意本隐私权政策") && s.get(1).contains("#cancel \"仍不同意\"") && s.get(1).contains("#ok \"查看协议\""));
+        assertTrue(s.get(2), s.get(2).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity") && s.get(2).contains("#title \"用户协议与隐私政策\""));
+        assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(4).contains("平台公告：12月结算时间调整"));
+        assertTrue(s.get(6), s.get(6).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(6).contains("\ndialog "));
+        assertTrue(s.get(7), s.get(7).contains("#title \"服务协议和隐私政策\"") && s.get(7).contains("#ok \"同意并继续\""));
+        assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(8).contains("服务协议和隐私政策"));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+    }
+}
