@@ -19,7 +19,7 @@ public class PasswordLoginChainTest {
     @Test
     public void passwordLoginRefusesAWrongPasswordThenLogsIn() {
         String phone = "13800000001", img = "type:#codeInput={img:" + phone + "}";
-        List<String> screens = new StartDriver().drive("click:#ok", "route:/login/number", "click:密码登录", "click:#agreementCheckBox",
+        List<String> screens = new StartDriver().drive("click:#ok", "tab:4", "click:密码登录", "click:#agreementCheckBox",
                 "type:#phoneEditText=" + phone, "type:#codeEditText=secret124", "click:#loginButton", img, "click:确定",
                 "type:#codeEditText=secret123", "click:#loginButton", img, "click:确定");
         assertTrue(screens.get(3), screens.get(3).startsWith("activity com.talrorel.android.login.ui.LoginPasswordActivity"));

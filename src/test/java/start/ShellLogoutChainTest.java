@@ -1,0 +1,47 @@
+package start;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cn.jpush.android.api.JPushInterface;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Logout (J08) and the main screen's login gate (A2), from the start: logged in, the mine tab opens on the user's
+ * page; mine -> settings -> 退出登录 asks 确认要退出登录？ (取消 first keeps the user on the settings screen), 确认 logs out:
+ * the main screen is back on 首页, the push alias the login set is removed (P2), and the mine tab asks for login again.
+ * Back on the main screen says 再按一次退出程序; pressed again after more than 3 s it says so again, at once it exits.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
+public class ShellLogoutChainTest {
+
+    @Test
+    public void settingsLogoutAsksFirstThenReturnsToHomeLoggedOutAndDropsThePushAliasAndDoubleBackExits() throws Exception {
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
+                "click:#closeImage", "tab:4", "back", "back", "click:#settingImage", "scroll:#logoutButton", "click:#logoutButton", "click:取消",
+                "click:#logoutButton", "click:确认", "png:target/start/shell-logout.png", "tab:4", "back", "back", "idle:3500", "back", "back");
+        assertTrue(s.get(7), s.get(7).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity")
+                && s.get(7).contains("#levelText \"小剧\"") && s.get(7).contains("#titleView \"我的\" [selected]"));
+        assertTrue(s.get(10), s.get(10).contains("#content \"确认要退出登录？\"") && s.get(10).contains("#ok \"确认\""));
+        assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.mine.ui.setting.SettingActivity") && !s.get(11).contains("\ndialog "));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity")
+                && s.get(14).contains("#titleView \"首页\" [selected]") && s.get(14).contains("平台公告：12月结算时间调整"));
+        assertTrue(s.get(15), s.get(15).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+        assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(17).contains("toast \"再按一次退出程序\""));
+        assertTrue(s.get(19), s.get(19).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(19).contains("toast \"再按一次退出程序\""));
+        assertTrue(s.get(20), s.get(20).startsWith("(no activity)"));
+        Field alias = JPushInterface.class.getDeclaredField("alias");
+        alias.setAccessible(true);
+        assertNull("push alias after logout", alias.get(null));
+    }
+}
