@@ -42,6 +42,7 @@ public class AuthDialogChainTest {
         assertTrue(s.get(19), s.get(19).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(19).contains("/h5/oauth/pdd?uid=1"));
         assertTrue(s.get(21), s.get(21).contains("#titleText \"唯品会授权\""));
         assertTrue(s.get(22), s.get(22).contains("/h5/oauth/vip?uid=1"));
+        assertTrue(s.get(25), s.get(25).contains("#open_app_title \"即将离开剧里剧外，打开美团\""));
         assertTrue(s.get(26), s.get(26).contains("toast \"授权成功\"") && s.get(26).contains("#mtStateText \"已授权\"") && s.get(26).contains("#pddStateText \"未授权\""));
     }
 }
