@@ -12,9 +12,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * E1 from the start: the data tab lists the user's drama order; a sync-date range of today leaves it out and 重置 brings it
- * back; the 电商 tab lists the shop order, whose compare tag opens the order-tip dialog. The picture step draws the frames
- * in which the tab pager scrolls.
+ * E1 and J23 from the start: the logged-in user's data tab (after its guide) lists the user's drama order row; a sync-date
+ * range of today leaves it out and 重置 brings it back; 本月 totals the month's orders, earnings and payments; the order
+ * type filter marks the type last tapped (广告订单 has no orders, 充值订单 lists the drama order again); the 电商 tab lists
+ * the shop order, whose compare tag opens the order-tip dialog. The picture step draws the frames in which the tab pager
+ * scrolls.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,14 +26,25 @@ public class DataCenterChainTest {
     @Test
     public void dateRangeFiltersOrdersAndTheShopOrderTagExplainsItself() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:3",
-                "click:#ok", "click:同步时间", "click:#sureButton", "click:#hintText", "click:#resetButton", "click:电商",
-                "png:target/start/data-shop.png", "click:比价订单 ?");
-        assertTrue(s.get(6), s.get(6).contains("\"已付款\""));
+                "click:#ok", "click:同步时间", "click:#sureButton", "click:#hintText", "click:#resetButton", "click:本月", "click:广告订单", "click:充值订单",
+                "click:电商", "png:target/start/data-shop.png", "click:比价订单 ?");
+        assertTrue(s.get(5), s.get(5).contains("#guideImage") && s.get(5).contains("#ok \"确定\""));
+        assertTrue(s.get(6), s.get(6).contains("#statusText \"归来\"") && s.get(6).contains("#extraText \"已付款\"") && s.get(6).contains("\"短剧\"")
+                && s.get(6).contains("\"电商\""));
         assertTrue(s.get(7), s.get(7).contains("#resetButton \"重置\"") && s.get(7).contains("#sureButton \"确定\""));
         assertTrue(s.get(8), s.get(8).contains("#emptyText \"没有数据\"") && !s.get(8).contains("\"已付款\""));
         assertTrue(s.get(10), s.get(10).contains("#hintText \"同步时间\"") && s.get(10).contains("\"已付款\""));
-        assertTrue(s.get(12), s.get(12).contains("订单ID：TB20261205002"));
-        assertTrue(s.get(13), s.get(13).contains("什么是比价订单?") && s.get(13).contains("下单前比过价的订单"));
-        assertFalse(s.get(13), s.get(13).contains("什么是0收入订单?"));
+        assertFalse(s.get(10), s.get(10).contains("\"20.93\""));
+        assertTrue(s.get(11), s.get(11).contains("#textView \"订单数\"\n") && s.get(11).contains("\"1\"\n") && s.get(11).contains("\"20.93\"")
+                && s.get(11).contains("\"29.90\""));
+        assertTrue(s.get(12), s.get(12).contains("\"广告订单\" [selected]") && !s.get(12).contains("\"充值订单\" [selected]")
+                && s.get(12).contains("#emptyText \"没有数据\""));
+        assertTrue(s.get(13), s.get(13).contains("\"充值订单\" [selected]") && !s.get(13).contains("\"广告订单\" [selected]")
+                && s.get(13).contains("#statusText \"归来\""));
+        assertTrue(s.get(15), s.get(15).contains("#timeText \"订单ID：TB20261205002\"") && s.get(15).contains("#extraTextOne \"保温杯 316不锈钢\"")
+                && s.get(15).contains("#statusText \"已结算\"") && s.get(15).contains("#extraTextTwo \"39.90\"") && s.get(15).contains("#extraTextThree \"3.20\"")
+                && s.get(15).contains("\"百亿补贴\""));
+        assertTrue(s.get(16), s.get(16).contains("什么是比价订单?") && s.get(16).contains("下单前比过价的订单"));
+        assertFalse(s.get(16), s.get(16).contains("什么是0收入订单?"));
     }
 }

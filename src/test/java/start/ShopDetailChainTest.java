@@ -4,18 +4,23 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * D2 from the start, for a user whose Taobao is authorised (ShopChainTest keeps the unauthorised user, whom the goods tap
- * sends to the authorisation dialog): a Taobao goods row of the shop tab opens its detail with price, shop and share
- * earnings, 自购省 opens the goods' promotion link and 首页 returns to the shop tab.
+ * D2 from the start, for a user whose Taobao and JD are authorised (ShopChainTest keeps the unauthorised user, whom the goods
+ * tap sends to the authorisation dialog): a Taobao goods row of the shop tab opens its detail with price, shop and share
+ * earnings, 自购省 opens the goods' promotion link and 首页 returns to the shop tab; a JD goods row of the 数码 category opens
+ * its detail, whose material row copies the material text with the user's own link and downloads its pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,10 +41,20 @@ public class ShopDetailChainTest {
     public void goodsDetailBuysThroughItsLinkAndGoesHome() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "click:保温杯 316不锈钢",
-                "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页");
+                "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页",
+                "click:数码", "png:target/start/shop-digital.png", "click:无线耳机 降噪", "scroll:#secondLayout", "click:#secondLayout", "click:#firstLayout",
+                "png:target/start/goods-material.png");
         assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
                 && s.get(9).contains("#titleView \"保温杯 316不锈钢\"") && s.get(9).contains("#tagView \"杯具旗舰店\"") && s.get(9).contains("#feeText \"¥3.20\""));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(11).contains("h5/item?id=9001&u=JLJW01"));
         assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(13).contains("\"商城\" [selected]"));
+        assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
+                && s.get(16).contains("#titleView \"无线耳机 降噪\"") && s.get(16).contains("\"数码专营店\""));
+        assertTrue(s.get(18), s.get(18).contains("toast \"复制成功\""));
+        assertTrue(s.get(19), s.get(19).contains("toast \"下载完成\""));
+        // what the user pastes: the material text with the goods' link as the user's own
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("无线耳机到手199 ") && copied.contains("url=https%3A%2F%2Fs.example%2Fg%2F9002") && copied.contains("JLJW01"));
     }
 }
