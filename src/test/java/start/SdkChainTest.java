@@ -21,10 +21,11 @@ import com.google.gson.JsonObject;
  * open the SDK pages with the user's links. Oil: with no location fix the list shows the failure row; once located the
  * picked gas type lists its station (name, price, address, distance) and opens it. Selection center: price sort, filter
  * (a category picked, reset, another confirmed), buy (the trans-linked page), and the SDK reports these clicks to its
- * backend with its common parameters and signature; rank screen; channel templates: the bottom 分享 opens the share
- * sheet with the server's channels, 购买 opens the goods; the mine tab's invite poster page: QR dialog, download link
- * copied, poster saved, 微信好友 hands the poster on to WeChat (not installed here); its material circle: a keyword
- * without match, then one with, download and copy.
+ * backend with its common parameters and signature; rank screen (a link, as a resource or push opens it); channel
+ * templates: the bottom 分享 opens the share sheet with the server's channels, whose 系统分享 hands the pictures to the
+ * system's chooser, and 购买 opens the goods; the mine tab's invite poster page: QR dialog, download link copied, poster
+ * saved, 微信好友 hands the poster on to WeChat (not installed here); its material circle: a keyword without match, then
+ * one with, download and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +49,7 @@ public class SdkChainTest {
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back", "loc:30.27,120.15",
                 "click:选品中心", "click:价格", "click:筛选", "click:零食", "click:重置", "click:肉干", "click:确定", "click:立即购买", "back", "back",
                 "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "back",
-                "click:话费充值", "click:#shareBg", "back", "click:购买", "back", "back",
+                "click:话费充值", "click:#shareBg", "click:系统分享", "click:购买", "back", "back",
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
@@ -63,7 +64,8 @@ public class SdkChainTest {
         // the goods' parameters reach the stand-in encoded once
         assertTrue(at(s, 17), at(s, 17).contains("/h5/sdk?id=item%3D8002&u=JLJW01"));
         assertTrue(at(s, 20), at(s, 20).contains("\"今日热销榜\"") && at(s, 20).contains("\"坚果礼盒\""));
-        assertTrue(at(s, 23), at(s, 23).contains("#titleText \"分享到\"") && at(s, 23).contains("\"微信好友\"") && at(s, 23).contains("\"保存图片\""));
+        assertTrue(at(s, 23), at(s, 23).contains("#titleText \"分享到\"") && at(s, 23).contains("\"微信好友\"") && at(s, 23).contains("\"系统分享\""));
+        assertTrue(at(s, 24), at(s, 24).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 24).contains("\"分享到\""));
         assertTrue(at(s, 25), at(s, 25).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
         String oil = at(s, 30);
         assertTrue(oil, oil.contains("\"西湖加油站\"") && oil.contains("\"7.70\"") && oil.contains("\"湖滨路8号\"") && oil.contains("\"2.4km\"")
