@@ -40,18 +40,18 @@ public class ShopDetailChainTest {
     @Test
     public void goodsDetailBuysThroughItsLinkAndGoesHome() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
-                "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "click:保温杯 316不锈钢",
+                "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "swipe:up", "click:保温杯 316不锈钢",
                 "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页",
                 "click:数码", "png:target/start/shop-digital.png", "click:无线耳机 降噪", "scroll:#secondLayout", "click:#secondLayout", "click:#firstLayout",
                 "png:target/start/goods-material.png");
-        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
-                && s.get(9).contains("#titleView \"保温杯 316不锈钢\"") && s.get(9).contains("#tagView \"杯具旗舰店\"") && s.get(9).contains("#feeText \"¥3.20\""));
-        assertTrue(s.get(11), s.get(11).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(11).contains("h5/item?id=9001&u=JLJW01"));
-        assertTrue(s.get(13), s.get(13).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(13).contains("\"商城\" [selected]"));
-        assertTrue(s.get(16), s.get(16).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
-                && s.get(16).contains("#titleView \"无线耳机 降噪\"") && s.get(16).contains("\"数码专营店\""));
-        assertTrue(s.get(18), s.get(18).contains("toast \"复制成功\""));
-        assertTrue(s.get(19), s.get(19).contains("toast \"下载完成\""));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
+                && s.get(10).contains("#titleView \"保温杯 316不锈钢\"") && s.get(10).contains("#tagView \"杯具旗舰店\"") && s.get(10).contains("#feeText \"¥3.20\""));
+        assertTrue(s.get(12), s.get(12).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(12).contains("h5/item?id=9001&u=JLJW01"));
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(14).contains("\"商城\" [selected]"));
+        assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
+                && s.get(17).contains("#titleView \"无线耳机 降噪\"") && s.get(17).contains("\"数码专营店\""));
+        assertTrue(s.get(19), s.get(19).contains("toast \"复制成功\""));
+        assertTrue(s.get(20), s.get(20).contains("toast \"下载完成\""));
         // what the user pastes: the material text with the goods' link as the user's own
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();

@@ -9,6 +9,8 @@ class HttpGetHomeDataCallback(
 
     override fun onSuccess(shopHomeBean: ShopHomeBean?) {
         vm.homeBeanObs.set(shopHomeBean)
+        vm.newPersonList.clear()
+        shopHomeBean?.freeItem?.list?.let { vm.newPersonList.addAll(it) }
         val oldCategory = vm.tabList
 
         shopHomeBean?.itemCategory?.let { itemCategory ->
