@@ -1,6 +1,5 @@
 package start;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -13,8 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * B4 from the start: the material tab's type-5 category shows the cash task list, its earning-type
- * and task-type filters change the list, and a task opens its detail. The tab taps that follow a
- * page switch draw the frames in which the pagers scroll.
+ * and task-type filters change the list, and a task opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,10 +21,10 @@ public class CashTaskChainTest {
 
     @Test
     public void cashCategoryListsTasksByFilterAndOpensOne() {
-        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:1", "tab:1", "click:变现", "tab:1", "click:CPS", "click:推广", "click:小说推广");
-        assertTrue(s.get(6), s.get(6).contains("\"新用户注册拉新\""));
-        assertFalse(s.get(7), s.get(7).contains("\"新用户注册拉新\""));
-        assertTrue(s.get(8), s.get(8).contains("\"小说推广\"") && s.get(8).contains("    MaterialTextView \"推广\"\n"));
-        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity"));
+        List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:1", "click:变现", "click:CPS", "click:推广", "click:小说推广");
+        assertTrue(s.get(4), s.get(4).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(5), s.get(5).contains("#tvName \"CPS\" [selected]") && !s.get(5).contains("\"新用户注册拉新\""));
+        assertTrue(s.get(6), s.get(6).contains("\"小说推广\"") && s.get(6).contains("    MaterialTextView \"推广\"\n"));
+        assertTrue(s.get(7), s.get(7).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity"));
     }
 }

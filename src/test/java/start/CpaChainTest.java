@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * then lists the application fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens
  * the form filled with its account and applies again. Opened again, the history's 回传审核 tab turns the pager to the
  * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
- * with its 获取素材, which saves the video, reports it and closes (C4).
+ * with its 获取素材, which saves the video, reports it and closes (C4). The form's 拍照, its permission allowed, starts the
+ * camera on a media-store entry, and the camera's picture is uploaded (C6).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,8 @@ public class CpaChainTest {
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
                 "click:#actionView", "click:提交", "click:已反馈", "click:审核中",
                 "click:编辑", "type:#inputEdit=dy_new", "click:提交", "back", "click:申请记录", "click:回传审核", "idle:600",
-                "png:target/start/history.png", "back", "click:获取素材", "idle:3000");
+                "png:target/start/history.png", "back", "click:获取素材", "idle:3000",
+                "click:#promoteButton", "click:#image", "click:拍照", "click:开启", "pick:", "pick:");
         assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
                 && s.get(3).contains("#textViewThird \"新用户注册拉新\""));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
@@ -76,5 +78,8 @@ public class CpaChainTest {
         assertTrue(s.get(32), s.get(32).contains("#descriptionText \"素材下载中\"") && s.get(32).contains("CircleProgressBar"));
         // the download is saved and reported, and the dialog closes
         assertTrue(s.get(33), !s.get(33).contains("素材下载中") && !s.get(33).contains("toast"));
+        assertTrue(s.get(37), s.get(37).contains("started outside the app: Intent { act=android.content.pm.action.REQUEST_PERMISSIONS"));
+        assertTrue(s.get(38), s.get(38).contains("started outside the app: Intent { act=android.media.action.IMAGE_CAPTURE") && s.get(38).contains("{U(content)}"));
+        assertTrue(s.get(39), s.get(39).contains("#roundImage") && s.get(39).contains("\"删除\""));
     }
 }

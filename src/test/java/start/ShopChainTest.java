@@ -16,8 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
  * server's SDK tiles, the new-user freebie, its two categories and the Taobao-authorisation bar; the freebie opens its
  * goods detail; the 数码 category shows its own feed, a tap on a row's title reaches the goods' platform-authorisation gate
  * (this user has authorised no platform), and swiping up past the feed's end loads its next page; the search bar opens
- * the search page, whose first-visit guide is skipped, and back closes it. The picture step draws the frames in which the
- * category pager scrolls.
+ * the search page, whose first-visit guide is skipped, and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

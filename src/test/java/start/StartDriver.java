@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -18,6 +19,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +30,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -47,25 +50,24 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.hs.talrorel.android.app.JGMsgService;
-import com.hs.android.sdk.base.network.BaseUrl;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.QbSdk;
 import com.velvoria.android.ibase.uitls.JumpUtil;
-import com.velvoria.android.ibase.uitls.MkvUtil;
 
 import cn.jpush.android.api.NotificationMessage;
+import cn.jpush.android.service.JPushMessageService;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -92,6 +94,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -107,7 +110,7 @@ import backend.BackendServer;
  * from its manifest (the Application, then the launcher activity) and prints the screen after the
  * launch and after each step of {@code -Dsteps='step;step;...'}:
  * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
- * {@code push:url} (a push notification with that link, opened),
+ * {@code push:url} (a push notification with that link, arrived and opened),
  * {@code click:#id_name} or {@code click:Some text}, {@code tap:#id_name} (a finger's touch; {@code tap:#id_name@text} on that text in it),
  * {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
@@ -119,8 +122,9 @@ import backend.BackendServer;
  * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
  * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that exported activity;
  * a value may be typed: {@code int:-2}, {@code long:7}, {@code bool:true}),
- * {@code pick:} (the picker the app started answers with a small PNG). {@code click:}, {@code tap:} and {@code type:} refuse a
- * view a user can't reach (disabled, zero-size, under a dialog).
+ * {@code pick:} (the picker the app started answers with a small PNG, the camera saves it where the app asked, a permission
+ * prompt is allowed). {@code click:}, {@code tap:}, {@code tab:} and {@code idle:} draw frames while a view asks for one.
+ * {@code click:}, {@code tap:} and {@code type:} refuse a view a user can't reach (disabled, zero-size, under a dialog).
  * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own;
  * {@code -Dinstalled=pkg,pkg} installs those apps. The device has a connected Wi-Fi network.
  */
@@ -156,6 +160,7 @@ public class StartDriver {
             pointAppAt(realApp, server.url());
             keepTencentSdksOffline(realApp);
             connectWifi(realApp);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         }
     }
 
@@ -185,14 +190,12 @@ public class StartDriver {
 
     /**
      * The served Tencent SDKs that the app starts after the privacy consent call their vendor hosts
-     * (Bugly's upload and its crash handler, which ends the process; X5's core query; the WeChat SDK's
-     * share-rule lookup): their own switches keep them off the network (the WeChat SDK asks nothing
-     * when the app's package requests no INTERNET), the app's init calls stay as they are.
+     * (Bugly's upload and its crash handler, which ends the process; X5's core query): their own switches
+     * keep them off the network, the app's init calls stay as they are. (The WeChat SDK's share-rule
+     * lookup: installApps.)
      */
     public static void keepTencentSdksOffline(Application app) {
-        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        self.requestedPermissions = Arrays.stream(self.requestedPermissions).filter(p -> !p.equals(Manifest.permission.INTERNET)).toArray(String[]::new);
-        ApplicationInfo info = self.applicationInfo;
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
         info.metaData.putString("BUGLY_DISABLE", "bugly");
         Map<String, Object> tbs = new HashMap<>();
@@ -200,11 +203,13 @@ public class StartDriver {
         QbSdk.initTbsSettings(tbs);
     }
 
-    /** The app's own base-URL settings: the saved URL that AppCommonApplication.initAppConfig restores, and the SDK's. */
+    /**
+     * The app's own base-URL settings, saved in the MMKV stand-in's default store (its SharedPreferences) for the app's
+     * own MMKV init to find: the URL that AppCommonApplication.initAppConfig restores, and the SDK's that BaseUrl.initBaseUrlSDK does.
+     */
     public static void pointAppAt(Application app, String url) {
-        MMKV.initialize(app);
-        MkvUtil.INSTANCE.putString(CacheKeys.AppCacheKeys.netUrlKey, url);
-        BaseUrl.INSTANCE.setBaseUrl(url, url + "h5/");
+        app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putString(CacheKeys.AppCacheKeys.netUrlKey, url)
+                .putString("baseUrl_sdk", url).putString("baseH5Url_sdk", url + "h5/").commit();
     }
 
     @Test
@@ -236,9 +241,11 @@ public class StartDriver {
     /**
      * The phone's apps besides this one (a browser, the installer, the photo picker and camera, the share chooser, the
      * settings and the permission prompt) and those of {@code installed}; an intent
-     * that none takes fails in startActivity, as on a phone. An installed app takes shares and its link scheme; WeChat
-     * is signed with the key its SDK checks, tells the SDK its version and has the screens the SDK and the app's
-     * share intents name.
+     * that none takes fails in startActivity, as on a phone. An installed app has a launcher and takes shares and its
+     * link scheme; WeChat is signed with the key its SDK checks, tells the SDK its version and has the screens the SDK
+     * and the app's share intents name. With WeChat installed, INTERNET is taken out of the app's requested permissions:
+     * a change to the host's manifest, not a switch of the WeChat SDK, which then skips its share-rule lookup on its
+     * vendor's host (it makes that lookup only for a WeChat that is installed).
      */
     private void installApps() {
         shadowOf(app).checkActivities(true);
@@ -254,10 +261,13 @@ public class StartDriver {
                 "com.taobao.taobao", "tbopen", "com.ss.android.ugc.aweme", "snssdk1128");
         for (String pkg : installed.split(",")) {
             if (pkg.isBlank()) continue;
+            screen(pkg, ".MainActivity", "", Intent.ACTION_MAIN);
             screen(pkg, ".MainActivity", schemes.getOrDefault(pkg, ""), Intent.ACTION_VIEW);
             screen(pkg, ".MainActivity", "*/*", Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE);
         }
         if (!Arrays.asList(installed.split(",")).contains("com.tencent.mm")) return;
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        self.requestedPermissions = Arrays.stream(self.requestedPermissions).filter(p -> !p.equals(Manifest.permission.INTERNET)).toArray(String[]::new);
         try (InputStream in = WXAPIFactory.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
             Matcher key = Pattern.compile("308202eb[0-9a-f]+").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
             key.find();
@@ -294,6 +304,7 @@ public class StartDriver {
         for (String action : actions) filter.addAction(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        if (actions[0].equals(Intent.ACTION_MAIN)) filter.addCategory(Intent.CATEGORY_LAUNCHER);
         for (String d : data.split(" ")) {
             try {
                 if (d.contains("/")) filter.addDataType(d); else if (!d.isEmpty()) filter.addDataScheme(d);
@@ -315,6 +326,8 @@ public class StartDriver {
         try {
             step(step);
             settle();
+            // a pager turns to its page (or a list scrolls) in the frames drawn after a touch
+            if (step.matches("(click|tap|tab):.*") && frames(0)) settle();
         } catch (Throwable e) {
             failed.add(step);
             System.out.println("!!! step failed: " + e);
@@ -344,7 +357,14 @@ public class StartDriver {
             JsonObject extras = new JsonObject();
             extras.addProperty("link", arg);
             message.notificationExtras = extras.toString();
-            new JGMsgService().onNotifyMessageOpened(app, message);
+            // as the push SDK does: the app's declared message service hears the notification arrive, then opened
+            for (ServiceInfo s : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+                Class<?> cls = Class.forName(s.name);
+                if (!JPushMessageService.class.isAssignableFrom(cls)) continue;
+                JPushMessageService service = Robolectric.buildService(cls.asSubclass(JPushMessageService.class)).create().get();
+                service.onNotifyMessageArrived(app, message);
+                service.onNotifyMessageOpened(app, message);
+            }
         } else if (step.startsWith("view:")) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ResolveInfo to = app.getPackageManager().resolveActivity(view, 0);
@@ -428,13 +448,6 @@ public class StartDriver {
             if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
         } else if (step.startsWith("tab:")) {
             Screen.tap(Screen.tabs(windows()).get(Integer.parseInt(arg)));
-            // A pager scrolls to the tab's page in draw() (computeScroll): frames are drawn until the scroll ends.
-            View decor = top().getWindow().getDecorView();
-            Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
-            for (int i = 0; i < 60; i++) {
-                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
-                decor.draw(frame);
-            }
         } else if (step.startsWith("swipe:")) {
             View root = windows().get(windows().size() - 1);
             // swipe:left@#id (or up, down...) drags across the middle of that view
@@ -456,22 +469,53 @@ public class StartDriver {
                 ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16));
             }
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1000));
+        } else if (step.startsWith("pick:") && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outsideIntent.getAction())) {
+            // the permission prompt the app started: the user allows what it asks
+            String[] asked = outsideIntent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(asked);
+            shadowOf(top()).receiveResult(outsideIntent, Activity.RESULT_OK, new Intent(outsideIntent).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]));
         } else if (step.startsWith("pick:")) {
-            // the system's picker answers the app's pending pick with a small PNG it saved
+            // the system's picker answers the app's pending pick with a small PNG it saved; the camera saves it where
+            // the app asked (EXTRA_OUTPUT, a media store entry, which then reads back as that PNG) and answers no data
             File picked = new File(app.getCacheDir(), "picked.png");
             Bitmap picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
             picture.eraseColor(0xFF4E9AF1);
             try (FileOutputStream out = new FileOutputStream(picked)) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            shadowOf(top()).receiveResult(outsideIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            Uri output = outsideIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            byte[] png = Files.readAllBytes(picked.toPath());
+            if (output != null) shadowOf(app.getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(png));
+            shadowOf(top()).receiveResult(outsideIntent, Activity.RESULT_OK, output != null ? new Intent() : new Intent().setData(Uri.fromFile(picked)));
         } else if (step.startsWith("idle:")) {
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            frames(Long.parseLong(arg));
         } else if (step.startsWith("png:")) {
             Screen.png(new File(arg), top().getWindow().getDecorView(), dialogs());
         } else {
             throw new IllegalArgumentException("unknown step (route: link: push: view: start: click: tap: type: back tab: idle: png: scroll: swipe: clip: js: loc: pick:)");
         }
+    }
+
+    /**
+     * A frame, then one every 16 ms while a view asks for one, as a phone draws them: a pager scrolls to its page in
+     * draw() (computeScroll). For ms, or with ms 0 until no view asks (at most 960 ms); true if a view asked.
+     */
+    private boolean frames(long ms) {
+        if (stack.isEmpty()) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(ms));
+            return false;
+        }
+        View decor = top().getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+        decor.draw(frame);
+        boolean asked = false;
+        for (long t = 0, end = ms > 0 ? ms : 960; t < end; t += 16) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.min(16, end - t)));
+            boolean asks = decor.isDirty();
+            if (asks) decor.draw(frame); else if (ms == 0) break;
+            asked |= asks;
+        }
+        return asked;
     }
 
     /** The visible view of a step's target, if a user can reach it; else the step fails saying why. */

@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * From the start command with WeChat installed: the phone login's 微信登录 sends the auth request to WeChat (A7), and
  * WeChat answers at the app's WXEntryActivity (F4): a cancelled answer leaves the login screen, a granted login logs the
- * code's user in (no invite code yet: the bind-code screen), a granted bind binds WeChat.
+ * code's user in (no invite code yet: the bind-code screen), a granted bind binds WeChat. A mini-program link, confirmed,
+ * has the WeChat SDK start WeChat (A7).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +27,14 @@ public class WeChatEntryChainTest {
     public void weChatLoginAsksWeChatWhoseAnswerLogsInOrBindsByTheRequestsState() {
         List<String> s = new StartDriver().installed("com.tencent.mm").drive("click:#ok", "tab:4", "click:#privacyCheckBox", "click:微信登录",
                 WX + "|code=wx-open-1|state=wx_state_login|errCode=-2", WX + "|code=wx-open-1|state=wx_state_login",
-                WX + "|code=wx-open-5|state=wx_state_BIND");
+                WX + "|code=wx-open-5|state=wx_state_BIND",
+                "link:jljw://launch/wechat/miniProgram?miniProgramPath=pages%2Findex%2Findex&miniProgramAPPID=gh_0a1b2c", "click:#open_app_ok");
         assertTrue(s.get(4), s.get(4).contains("started outside the app: Intent { flg=0x18000000 cmp=com.tencent.mm/.plugin.base.stub.WXEntryActivity"));
         assertTrue(s.get(5), s.get(5).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && !s.get(5).contains("started outside"));
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity") && s.get(6).contains("\"填写邀请口令\""));
         assertTrue(s.get(7), s.get(7).contains("toast \"绑定成功\""));
+        assertTrue(s.get(8), s.get(8).contains("#open_app_title \"即将离开剧里剧外，打开微信\""));
+        assertTrue(s.get(9), s.get(9).contains("started outside the app: Intent { act=android.intent.action.MAIN cat=[android.intent.category.LAUNCHER]")
+                && s.get(9).contains("cmp=com.tencent.mm/.MainActivity"));
     }
 }
