@@ -263,6 +263,22 @@ final class Routes {
             fansList.add("direct", direct);
             fansList.add("noDirect", indirect);
             vip.add("fansList", fansList);
+            // each way's progress is the user's own count against its goal (direct fans, the whole team
+            // or the orders' earnings); the upgrade's process is the furthest one
+            double earned = Catalog.sum(where(st.table("orders"), o -> str(o, "userId").equals(str(u, "id"))), "userTotalFee");
+            JsonObject upgrade = vip.getAsJsonObject("upgrade");
+            int process = 0;
+            for (String way : new String[] {"planA", "planB"}) {
+                for (com.google.gson.JsonElement e : upgrade.getAsJsonArray(way)) {
+                    JsonObject plan = e.getAsJsonObject();
+                    double have = "direct".equals(str(plan, "count")) ? direct.size() : "team".equals(str(plan, "count")) ? direct.size() + indirect.size() : earned;
+                    int progress = (int) Math.min(100, have * 100 / plan.get("goal").getAsDouble());
+                    plan.addProperty("progress", progress);
+                    plan.addProperty("progressInfo", String.format(Locale.ROOT, str(plan, "progressInfo"), have));
+                    process = Math.max(process, progress);
+                }
+            }
+            upgrade.addProperty("process", process);
             return vip;
         });
 
@@ -619,7 +635,7 @@ final class Routes {
     static JsonObject userInfo(State st, JsonObject u, String token) {
         JsonObject o = copy(u, "id", "phone", "name", "avatar", "identity", "identityIcon", "code", "tutorWechat", "vipLevel", "vipUrl", "showRemark", "isOpenPersonalize");
         // the member page (the 会员 tile's link)
-        if (!o.has("vipUrl")) o.addProperty("vipUrl", st.config.get("h5Url").getAsString() + "vip?uid=" + str(u, "id"));
+        if (!o.has("vipUrl")) o.addProperty("vipUrl", "jljw://vip/page");
         o.addProperty("goodsCenterCpsPrams", "token=" + token + "&uid=" + str(u, "id"));
         o.addProperty("isBindWechat", u.has("wxOpenId"));
         o.addProperty("isSetPassword", !str(u, "password").isEmpty());

@@ -23,7 +23,7 @@ object RouteTables {
     private val groups = listOf(
         "arouter", "add", "app", "common", "cps", "fenSi", "goods", "home", "index", "invite",
         "login", "mine", "order", "playlet", "point", "redpacket", "retrieve", "sdk", "setting",
-        "withdraw"
+        "vip", "withdraw"
     )
 
     /**

@@ -15,7 +15,8 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 /**
  * Binds the VIP screen to VipVM: the level art and progress areas follow vipLevel and vipBean, the
  * progress title follows vipText, the current benefits list the bean's materials, the two upgrade
- * paths open their dialogs, and VipSubView gets the fans list.
+ * paths open their dialogs, each way's rows show its title, progress and button (the button opens its
+ * buttonUrl), and VipSubView gets the fans list.
  */
 public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClickListener.Listener {
 
@@ -29,18 +30,22 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    // the ways' rows: title, progress info and button, three to a row (planA 0 and 1, planB 0)
+    private final android.widget.TextView[] mboundViewRows = new android.widget.TextView[9];
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener[] mCallbackRows = new android.view.View.OnClickListener[3];
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -63,7 +68,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             , (android.widget.ImageView) bindings[17]
             , (com.hs.talrorel.android.mine.ui.vip.VipSubView) bindings[18]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.imageViewA.setTag(null);
         this.textViewA.setTag(null);
@@ -83,10 +88,17 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
         this.recyclerView.setTag(null);
         this.imageViewG.setTag(null);
         this.vipSubView.setTag(null);
+        for (int i = 0; i < 9; i++) {
+            this.mboundViewRows[i] = (android.widget.TextView) bindings[19 + i];
+            this.mboundViewRows[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
+        for (int i = 0; i < 3; i++) {
+            mCallbackRows[i] = new OnClickListener(this, 3 + i);
+        }
         invalidateAll();
     }
 
@@ -220,14 +232,17 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
         if ((dirtyFlags & 0x10L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewB, mCallback1);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewC, mCallback2);
+            for (int i = 0; i < 3; i++) {
+                com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundViewRows[3 * i + 2], mCallbackRows[i]);
+            }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            this.imageViewA.setImageResource(vm != null ? vm.getImageResource(0, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            this.imageViewB.setImageResource(vm != null ? vm.getImageResource(1, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            this.imageViewC.setImageResource(vm != null ? vm.getImageResource(2, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            this.imageViewD.setImageResource(vm != null ? vm.getImageResource(3, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            this.imageViewE.setImageResource(vm != null ? vm.getImageResource(4, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            this.imageViewF.setImageResource(vm != null ? vm.getImageResource(5, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewA.setImageResource(vm != null ? vm.getImageResource(1, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewB.setImageResource(vm != null ? vm.getImageResource(2, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewC.setImageResource(vm != null ? vm.getImageResource(3, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewD.setImageResource(vm != null ? vm.getImageResource(4, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewE.setImageResource(vm != null ? vm.getImageResource(5, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            this.imageViewF.setImageResource(vm != null ? vm.getImageResource(6, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.constraintLayoutA.setVisibility(vm != null && vm.showFirstProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.constraintLayoutB.setVisibility(vm != null && vm.showSecondProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             int process = obs1Get != null && obs1Get.getUpgrade() != null ? androidx.databinding.ViewDataBinding.safeUnbox(obs1Get.getUpgrade().getProcess()) : 0;
@@ -236,6 +251,17 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             this.progressBarC.setProgress(process);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getCurrentItemBinding() : null), obs1Get != null ? obs1Get.getMaterial() : null, null, null, null, null);
             if (obs1Get != null && obs1Get.getFansList() != null) this.vipSubView.setNewData(obs1Get.getFansList());
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[0], obs1Get != null ? obs1Get.getInviteInfoText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[1], obs1Get != null ? obs1Get.getInviteText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[2], obs1Get != null ? obs1Get.getPlanA1ButtonText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[3], obs1Get != null ? obs1Get.getEarnInfoText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[4], obs1Get != null ? obs1Get.getEarnText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[5], obs1Get != null ? obs1Get.getPlanA2ButtonText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[6], obs1Get != null ? obs1Get.getUpgradeInfoText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[7], obs1Get != null ? obs1Get.getUpgradeText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[8], obs1Get != null ? obs1Get.getPlanBButtonText() : null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewA, obs2Get);
@@ -257,6 +283,15 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
                 com.hs.talrorel.android.mine.ui.vip.VipVM vm = this.vm;
                 if (vm != null) {
                     vm.onUpgradeBClick(callbackArg_0);
+                }
+                break;
+            }
+            case 3:
+            case 4:
+            case 5: {
+                com.hs.talrorel.android.mine.ui.vip.VipVM vm = this.vm;
+                if (vm != null) {
+                    vm.onUpgradeItemClick(callbackArg_0, sourceId - 3);
                 }
                 break;
             }
