@@ -33,17 +33,7 @@ import retrofit2.Call
 object CommonJumpUtil {
     // getGoodsLinkWithJump  ↓
     fun getGoodsLinkWithJump(activity: Activity?, scope: CoroutineScope?, checkBean: CheckBean = CheckBean(arrayOf()), callback: ((GoodTransBean?) -> Unit)? = null) {
-        val params = hashMapOf<String, Any?>()
-        // Missing goods fields are sent as "" rather than null, so every key is always present in
-        // the request.
-        params["itemType"] = checkBean.goodsBean?.itemType ?: ""
-        params["itemId"] = checkBean.goodsBean?.itemId ?: ""
-        params["linkParams"] = checkBean.goodsBean?.linkParams ?: ""
-        params["activityId"] = checkBean.goodsBean?.activityId ?: ""
-        params["itemUrl"] = checkBean.goodsBean?.itemUrl ?: ""
-        params["transLinkType"] = checkBean.transLinkType ?: ""
-        params["content"] = checkBean.goodsBean?.content ?: ""
-        params["shareType"] = checkBean.shareType
+        val params = goodsLinkParams(checkBean)
         // If scope is null nothing is requested and the callback is never invoked. A null result
         // counts as failure, and the callback then receives null.
         scope?.launch(Dispatchers.Main) {
@@ -67,6 +57,24 @@ object CommonJumpUtil {
                 callback?.invoke(null)
             }
         }
+    }
+
+    /**
+     * The goods the link is asked for, as the trans-link request carries them.
+     */
+    private fun goodsLinkParams(checkBean: CheckBean): HashMap<String, Any?> {
+        val params = hashMapOf<String, Any?>()
+        // Missing goods fields are sent as "" rather than null, so every key is always present in
+        // the request.
+        params["itemType"] = checkBean.goodsBean?.itemType ?: ""
+        params["itemId"] = checkBean.goodsBean?.itemId ?: ""
+        params["linkParams"] = checkBean.goodsBean?.linkParams ?: ""
+        params["activityId"] = checkBean.goodsBean?.activityId ?: ""
+        params["itemUrl"] = checkBean.goodsBean?.itemUrl ?: ""
+        params["transLinkType"] = checkBean.transLinkType ?: ""
+        params["content"] = checkBean.goodsBean?.content ?: ""
+        params["shareType"] = checkBean.shareType
+        return params
     }
 
     internal fun getDefaultTransLinkCall(map: HashMap<String, Any?>): Call<ResponseBody<GoodTransBean>> {
@@ -152,6 +160,8 @@ object CommonJumpUtil {
     // jumpWithShareDialog  ↓
     fun jumpWithShareDialog(activity: Activity?, scope: CoroutineScope?,checkBean: CheckBean = CheckBean(arrayOf()), callback: ((GoodTransBean?) -> Unit)? = null) {
         val paramsMap = UrlParamUtils.parseUrlParams(checkBean.jumpUrl)
+        // a goods share (the goods detail's 分享赚) names its goods, as getGoodsLinkWithJump sends them
+        checkBean.goodsBean?.let { goodsLinkParams(checkBean).forEach { (key, value) -> paramsMap[key] = value.toString() } }
         if (paramsMap["isShowDialog"] == "1") {
             // The button handlers here behave the same as the ones in jumpWithTransDialog.
             CommonDialogFragment.Builder(activity)
