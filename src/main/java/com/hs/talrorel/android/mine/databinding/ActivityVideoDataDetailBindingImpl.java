@@ -292,6 +292,9 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab4, viewModel != null ? viewModel.getOrderTabText(4, obs2Get) : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab5, viewModel != null ? viewModel.getOrderTabText(5, obs2Get) : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab6, viewModel != null ? viewModel.getOrderTabText(6, obs2Get) : null);
+            // a head with no text (a four-column tab) takes no width, so the used ones share the row
+            this.viewTab5.setVisibility(android.text.TextUtils.isEmpty(this.viewTab5.getText()) ? View.GONE : View.VISIBLE);
+            this.viewTab6.setVisibility(android.text.TextUtils.isEmpty(this.viewTab6.getText()) ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(actionBar);
     }
