@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * One good of a shopping channel tab: picture and title, with share and buy buttons.
+ * One good of a shopping channel tab: picture, title and price, with share and buy buttons.
  */
 public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemFragmentShoppingChannelTemplatesTabSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
@@ -32,6 +32,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
@@ -41,7 +43,7 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
     private long mDirtyFlags = -1;
 
     public ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +58,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 2);
@@ -143,6 +147,7 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
         com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM viewModel = mViewModel;
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getPrice());
             com.hs.android.sdk.base.bd.ImageKt.loadImage(this.mboundView1, item == null ? null : item.getImage());
         }
         if ((dirtyFlags & 0x8L) != 0) {
