@@ -64,6 +64,8 @@ public class SdkChainTest {
         // the goods' parameters reach the stand-in encoded once
         assertTrue(at(s, 17), at(s, 17).contains("/h5/sdk?id=item%3D8002&u=JLJW01"));
         assertTrue(at(s, 20), at(s, 20).contains("\"今日热销榜\"") && at(s, 20).contains("\"坚果礼盒\""));
+        // the channel page's goods row shows its price
+        assertTrue(at(s, 22), at(s, 22).contains("\"坚果礼盒\"") && at(s, 22).contains("\"49.90\""));
         assertTrue(at(s, 23), at(s, 23).contains("#titleText \"分享到\"") && at(s, 23).contains("\"微信好友\"") && at(s, 23).contains("\"系统分享\""));
         assertTrue(at(s, 24), at(s, 24).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 24).contains("\"分享到\""));
         assertTrue(at(s, 25), at(s, 25).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
