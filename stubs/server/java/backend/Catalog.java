@@ -133,6 +133,8 @@ final class Catalog {
         s.on("GET", "api/v1/episode/searchType", r -> {
             JsonObject o = st.conf("searchType");
             o.addProperty("type", r.i("category", 1));
+            // the app reads the source filter from each platform tab
+            for (JsonObject tab : items(o, "platformFilter")) tab.add("supplyFilterV2", o.get("supplyFilterV2"));
             return o;
         });
         s.on("GET", "api/v1/episode/list", r -> page(sortBy(keyword(match(st.table("episodes"), r,
