@@ -1,6 +1,12 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -9,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
  * then lists the application fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens
  * the form filled with its account and applies again. Opened again, the history's 回传审核 tab turns the pager to the
  * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
- * with its 获取素材, which saves the video, reports it and closes (C4).
+ * with its 获取素材, which saves the video, reports it and closes (C4). A task that is not CPA (小说推广, one platform) has
+ * its 推广 open the task's promotion page for that platform.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +54,8 @@ public class CpaChainTest {
                 "type:#inputEdit=abc", "click:#actionView", "type:#inputEdit=看看 https://v.douyin.invalid/video/7300000000000000504 复制此链接",
                 "click:#actionView", "click:提交", "click:已反馈", "click:审核中",
                 "click:编辑", "type:#inputEdit=dy_new", "click:提交", "back", "click:申请记录", "click:回传审核", "idle:600",
-                "png:target/start/history.png", "back", "click:获取素材", "idle:3000");
+                "png:target/start/history.png", "back", "click:获取素材", "idle:3000",
+                "link:jljw://goods/money_making_task_detail?id=302", "click:#promoteButton");
         assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
                 && s.get(3).contains("#textViewThird \"新用户注册拉新\""));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
@@ -76,5 +85,15 @@ public class CpaChainTest {
         assertTrue(s.get(32), s.get(32).contains("#descriptionText \"素材下载中\"") && s.get(32).contains("CircleProgressBar"));
         // the download is saved and reported, and the dialog closes
         assertTrue(s.get(33), !s.get(33).contains("素材下载中") && !s.get(33).contains("toast"));
+        ContentValues saved = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .filter(i -> i.getUri().equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)).map(i -> i.getContentValues()).findFirst().orElse(null);
+        assertTrue(String.valueOf(saved), saved != null && "Movies/belriLin".equals(saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+                && saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"));
+        List<JsonObject> reports = StartDriver.server.state().table("aiDownloads");
+        assertTrue(reports.toString(), reports.size() == 1 && "201-1".equals(reports.get(0).get("videoId").getAsString())
+                && "1".equals(reports.get(0).get("status").getAsString()));
+        assertTrue(s.get(34), s.get(34).contains("#textViewThird \"小说推广\""));
+        assertTrue(s.get(35), s.get(35).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity")
+                && s.get(35).contains("/h5/task?id=302&u=JLJW01&platform=ks&"));
     }
 }

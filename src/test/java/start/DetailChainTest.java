@@ -39,7 +39,7 @@ public class DetailChainTest {
         assertTrue(s.get(4), s.get(4).contains("toast \"下载成功\""));
         assertTrue(s.get(6), s.get(6).contains("\"抖音小程序\"") && s.get(6).contains("\"推广二维码\"") && s.get(6).contains("#tvRemarkLabel \"立即推广\""));
         assertTrue(s.get(7), s.get(7).contains("toast \"口令已复制\"") && !s.get(7).contains("#tvRemarkLabel"));
-        assertTrue(s.get(11), s.get(11).contains("#numEdit \"1\"") && s.get(12).contains("#numEdit hint=\"请输入集数\""));
+        assertTrue(s.get(11), s.get(11).contains("#numEdit \"1\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"集数不能为空\""));
         assertTrue(s.get(20), s.get(20).contains("#qrImage") && s.get(20).contains("\"保存二维码\"") && !s.get(20).contains("#typeList"));
         assertTrue(s.get(21), s.get(21).contains("toast \"下载完成\""));

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -14,12 +15,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * B1, B2, B3, B7, B8, B9 and J18 from the start, logged out: the home popup's picture asks for login (its resource
- * needs it); pulling the home list down refreshes it (its header finishes and the ranked dramas are back); a home
+ * needs it); pulling the home list down refreshes it (the home data is fetched again, its header finishes and the ranked
+ * dramas are back); a home
  * episode opens its detail; the notice icon opens the notice center, whose notice opens its page; the home banner
  * opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only
  * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
  * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
- * list's row opens its video. With more dramas than a page (seed many-lists.json).
+ * list's row opens its video; back on the material tab's novels, the source filter sheet's 月光 keeps only that source's
+ * novel. With more dramas than a page (seed many-lists.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +47,8 @@ public class HomeListsChainTest {
                 "tap:#banner", "tab:1", "type:#searchInput=没有这部剧", "click:#titleText", "type:#searchInput=长夜", "click:#titleText",
                 "click:#coverImage", "back", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up",
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
-                "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows");
+                "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
+                "click:全部", "click:月光", "click:#btnConfirm");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -52,6 +56,8 @@ public class HomeListsChainTest {
         // the pull: the refresh header shows only while the list is fetched again (how long is the stand-in's timing), so
         // what is asserted is that it finishes (a refresh that never ends keeps it) and the ranked list is back
         assertTrue(s.get(5), !s.get(5).contains("\"加载中...\"") && s.get(5).contains("#nameView \"短剧\"") && s.get(5).contains("#listView\n                ConstraintLayout"));
+        // and the home data was fetched once more than the launch's fetch
+        assertEquals(2, StartDriver.server.state().table("homeDataServed").size());
         assertTrue(s.get(6), s.get(6).startsWith(detail) && s.get(6).contains("#textViewSeventh \"归来\""));
         assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity") && s.get(8).contains("#action_bar_title \"公告中心\"")
                 && s.get(8).contains("#title \"平台公告：12月结算时间调整\"") && s.get(8).contains("#title \"新剧上线：《归来》\""));
@@ -74,5 +80,10 @@ public class HomeListsChainTest {
                 && s.get(34).contains("#textView \"AI解说：归来\"") && s.get(34).contains("#tvProgressPercent \"36%\""));
         assertTrue(s.get(35), s.get(35).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(35).contains("/h5/ai/201.mp4?"));
         assertTrue(s.get(37), s.get(37).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+        assertTrue(s.get(38), s.get(38).contains("#tabList") && s.get(38).contains("\"星河\"") && s.get(38).contains("\"月光\"")
+                && s.get(38).contains("#titleView \"山海书\"") && s.get(38).contains("#titleView \"月下书\""));
+        list = s.get(40).substring(s.get(40).indexOf("#listRecycler"));
+        assertTrue(s.get(40), !s.get(40).contains("#tabList") && s.get(40).contains("#titleView \"月光\"")
+                && list.contains("#titleView \"月下书\"") && !list.contains("#titleView \"山海书\""));
     }
 }

@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J16 (and J15's saves) from the start, for a user whose Taobao is authorised and whose goods material has a video: the
  * goods detail's video cover opens the video player, whose save button saves the video to the album; the material
- * circle's picture opens the gallery on it (a swipe past its only picture keeps 1 / 1), whose save button saves the
- * picture.
+ * circle's first picture opens the gallery on it (1 / 2), a swipe turns to the second (2 / 2), whose save button saves
+ * the picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,8 +42,8 @@ public class RedPacketWebMediaChainTest {
         assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity") && s.get(9).contains("\"素材图: 1/2\""));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity") && s.get(11).contains("#ll_download desc=\"保存\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"保存成功\""));
-        assertTrue(s.get(21), s.get(21).startsWith("activity com.velvoria.android.common.view.photo.GalleryActivity") && s.get(21).contains("#tv_page_num \"1\t/\t1\""));
-        assertTrue(s.get(22), s.get(22).contains("#tv_page_num \"1\t/\t1\""));
+        assertTrue(s.get(21), s.get(21).startsWith("activity com.velvoria.android.common.view.photo.GalleryActivity") && s.get(21).contains("#tv_page_num \"1\t/\t2\""));
+        assertTrue(s.get(22), s.get(22).contains("#tv_page_num \"2\t/\t2\""));
         assertTrue(s.get(24), s.get(24).contains("toast \"保存成功\""));
     }
 }

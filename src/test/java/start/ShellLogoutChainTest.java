@@ -1,11 +1,12 @@
 package start;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.jpush.android.api.JPushInterface;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,8 +46,10 @@ public class ShellLogoutChainTest {
         assertTrue(s.get(24), s.get(24).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(24).contains("toast \"再按一次退出程序\""));
         assertTrue(s.get(26), s.get(26).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && s.get(26).contains("toast \"再按一次退出程序\""));
         assertTrue(s.get(27), s.get(27).startsWith("(no activity)"));
-        Field alias = JPushInterface.class.getDeclaredField("alias");
-        alias.setAccessible(true);
-        assertNull("push alias after logout", alias.get(null));
+        // the login set the user's push alias, the logout deleted it (null), and nothing set one since
+        Field field = JPushInterface.class.getDeclaredField("aliases");
+        field.setAccessible(true);
+        List<?> aliases = (List<?>) field.get(null);
+        assertEquals(Arrays.asList("jljw_push_2", null), aliases.subList(Math.max(0, aliases.size() - 2), aliases.size()));
     }
 }

@@ -115,7 +115,7 @@ import backend.BackendServer;
  * {@code scroll:#id_name} (scrolls the screen's scroll containers until the view is in sight), {@code swipe:up}, {@code swipe:down}, {@code swipe:left} or {@code swipe:right}
  * (a finger drags across the middle of the top window, e.g. up past a list's end to load its next page; {@code swipe:down@#id} inside that view),
  * {@code clip:text} (the text on the clipboard, the app sent to the background and back),
- * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer),
+ * {@code js:method=json} (the open web view's JS bridge called as a page's dsBridge.call would; prints the answer, or under a later step the answer that reaches the page then),
  * {@code loc:lat,lng} (location granted and that fix given), {@code view:url} (another app opens the URL,
  * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that exported activity;
  * a value may be typed: {@code int:-2}, {@code long:7}, {@code bool:true}),
@@ -139,6 +139,8 @@ public class StartDriver {
     /** The apps installed besides the app and the phone's own ({@code -Dinstalled=pkg,pkg}). */
     private String installed = System.getProperty("installed", "");
     private String jsAnswer = "";
+    /** The last script the app ran on the open web page, as seen after the previous step. */
+    private String pageScript;
     /** What the app started outside itself (an installer, a browser, a permission prompt) during a step. */
     private String outside = "";
     /** The last intent the app started outside itself (a picker that {@code pick:} answers). */
@@ -321,6 +323,12 @@ public class StartDriver {
             for (Throwable c = e.getCause(); c != null; c = c.getCause()) System.out.println("!!!   caused by: " + c);
             e.printStackTrace(System.out);
         }
+        String script = pageScript();
+        // an answer to an earlier bridge call that reaches the page during this step (its callback script)
+        if (jsAnswer.isEmpty() && script != null && !script.equals(pageScript) && script.contains("dscb(")) {
+            jsAnswer = "js answer " + script.substring(script.indexOf("dscb(") + 5, script.indexOf(".data);")) + "\n";
+        }
+        pageScript = script;
         String screen = screen() + jsAnswer + outside;
         jsAnswer = "";
         outside = "";
@@ -597,6 +605,15 @@ public class StartDriver {
     private PopupWindow popup() {
         PopupWindow p = shadowOf(app).getLatestPopupWindow();
         return p != null && p.isShowing() ? p : null;
+    }
+
+    /** The last script the app ran on the top screen's web page, or null. */
+    private String pageScript() {
+        try {
+            return shadowOf(Screen.first(windows(), WebView.class)).getLastEvaluatedJavascript();
+        } catch (IllegalStateException noWebPage) {
+            return null;
+        }
     }
 
     /** The windows on screen, bottom first: the activity, its dialogs, a popup. */

@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * From the start command with WeChat installed: the phone login's 微信登录 sends the auth request to WeChat (A7), and
  * WeChat answers at the app's WXEntryActivity (F4): a cancelled answer leaves the login screen, a granted login logs the
- * code's user in (no invite code yet: the bind-code screen), a granted bind binds WeChat.
+ * code's user in (no invite code yet: the bind-code screen). Back on the bind-code screen asks for the code first, and its
+ * 跳过 logs the user out (F3): the mine tab asks for login again. (A granted bind is WebBridgeChainTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,13 +24,15 @@ public class WeChatEntryChainTest {
     private static final String WX = "start:com.hs.talrorel.android.app.wxapi.WXEntryActivity";
 
     @Test
-    public void weChatLoginAsksWeChatWhoseAnswerLogsInOrBindsByTheRequestsState() {
+    public void weChatLoginAsksWeChatWhoseAnswerLogsInAndSkippingTheBindCodeLogsOut() {
         List<String> s = new StartDriver().installed("com.tencent.mm").drive("click:#ok", "tab:4", "click:#privacyCheckBox", "click:微信登录",
                 WX + "|code=wx-open-1|state=wx_state_login|errCode=-2", WX + "|code=wx-open-1|state=wx_state_login",
-                WX + "|code=wx-open-5|state=wx_state_BIND");
+                "back", "click:跳过", "click:#closeImage", "tab:4");
         assertTrue(s.get(4), s.get(4).contains("started outside the app: Intent { flg=0x18000000 cmp=com.tencent.mm/.plugin.base.stub.WXEntryActivity"));
         assertTrue(s.get(5), s.get(5).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && !s.get(5).contains("started outside"));
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.BindCodeActivity") && s.get(6).contains("\"填写邀请口令\""));
-        assertTrue(s.get(7), s.get(7).contains("toast \"绑定成功\""));
+        assertTrue(s.get(7), s.get(7).contains("#content \"为了更好的服务体验，请先输入邀请人口令\"") && s.get(7).contains("#cancel \"跳过\""));
+        assertTrue(s.get(8), s.get(8).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * system parameters, and each JS-bridge command the app registers does its job. requestLocation answers empty (and a
  * permission hint) before the location is granted, the fix after; shareActionSheet lists its targets, copies the link,
  * saves the picture to the album, sends a card to WeChat and the picture to WeChat's Moments; tao_bao_authorization does nothing; pdd_authorization
- * shows the PDD authorisation dialog; type_wx_auth asks WeChat, whose answer binds the account; type_zhi_ma_auth asks
+ * shows the PDD authorisation dialog; type_wx_auth asks WeChat, whose answer binds the account and answers the page; type_zhi_ma_auth asks
  * to leave for Alipay; web_go_back closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,8 @@ public class WebBridgeChainTest {
                 && !s.get(15).contains("started outside"));
         assertTrue(s.get(16), s.get(16).contains("#titleText \"拼多多授权\"") && s.get(16).contains("#ok \"去授权\""));
         assertTrue(s.get(18), s.get(18).contains("cmp=com.tencent.mm/.plugin.base.stub.WXEntryActivity"));
-        assertTrue(s.get(19), s.get(19).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(19).contains("toast \"绑定成功\""));
+        assertTrue(s.get(19), s.get(19).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(19).contains("toast \"绑定成功\"")
+                && s.get(19).contains("js answer {\"code\":0,\"data\":\"true\"}"));
         assertTrue(s.get(20), s.get(20).contains("#open_app_title \"即将离开剧里剧外，打开支付宝\""));
         assertTrue(s.get(23), s.get(23).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
     }

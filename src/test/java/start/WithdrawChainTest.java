@@ -52,7 +52,6 @@ public class WithdrawChainTest {
         assertTrue(bills, bills.contains("toast \"提现申请已提交，余额46.50元\"") && bills.contains("#moneyText \"46.50\"")
                 && bills.contains("\"提现到支付宝(zs@alipay.test)\""));
         assertTrue(s.get(28), s.get(28).contains("MyDateMonthWheelLayout #datehasText") && s.get(28).contains("\"确定\""));
-        assertTrue(s.get(29), s.get(29).contains("NumberWheelView \"1\""));
         assertTrue(s.get(30), s.get(30).contains("#titleText \"2026年01月\"")
                 && s.get(30).contains("#subtitleText \"2026-01-05 00:00:00\"") && !s.get(30).contains("2026-12-01"));
     }

@@ -98,6 +98,8 @@ final class Catalog {
 
         // ---- home, notices, ranks ----
         s.on("GET", "api/v1/index/material", r -> {
+            // recorded: each fetch of the home data (the launch's, a pull to refresh's)
+            st.table("homeDataServed").add(new JsonObject());
             JsonObject o = new JsonObject();
             o.add("banners", array(where(st.table("resources"), x -> str(x, "place").equals("banner"))));
             o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("column"))));
