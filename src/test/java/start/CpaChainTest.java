@@ -1,6 +1,12 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -9,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * the form filled with its account and applies again. Opened again, the history's 回传审核 tab turns the pager to the
  * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
  * with its 获取素材, which saves the video, reports it and closes (C4). The form's 拍照, its permission allowed, starts the
- * camera on a media-store entry, and the camera's picture is uploaded (C6).
+ * camera on a media-store entry, and the camera's picture is uploaded (C6). A task that is not CPA (小说推广, one platform)
+ * has its 推广 open the task's promotion page for that platform.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +56,8 @@ public class CpaChainTest {
                 "click:#actionView", "click:提交", "click:已反馈", "click:审核中",
                 "click:编辑", "type:#inputEdit=dy_new", "click:提交", "back", "click:申请记录", "click:回传审核", "idle:600",
                 "png:target/start/history.png", "back", "click:获取素材", "idle:3000",
-                "click:#promoteButton", "click:#image", "click:拍照", "click:开启", "pick:", "pick:");
+                "click:#promoteButton", "click:#image", "click:拍照", "click:开启", "pick:", "pick:",
+                "link:jljw://goods/money_making_task_detail?id=302", "click:#promoteButton");
         assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
                 && s.get(3).contains("#textViewThird \"新用户注册拉新\""));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
@@ -81,5 +90,15 @@ public class CpaChainTest {
         assertTrue(s.get(37), s.get(37).contains("started outside the app: Intent { act=android.content.pm.action.REQUEST_PERMISSIONS"));
         assertTrue(s.get(38), s.get(38).contains("started outside the app: Intent { act=android.media.action.IMAGE_CAPTURE") && s.get(38).contains("{U(content)}"));
         assertTrue(s.get(39), s.get(39).contains("#roundImage") && s.get(39).contains("\"删除\""));
+        ContentValues saved = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .filter(i -> i.getUri().equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)).map(i -> i.getContentValues()).findFirst().orElse(null);
+        assertTrue(String.valueOf(saved), saved != null && "Movies/belriLin".equals(saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+                && saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"));
+        List<JsonObject> reports = StartDriver.server.state().table("aiDownloads");
+        assertTrue(reports.toString(), reports.size() == 1 && "201-1".equals(reports.get(0).get("videoId").getAsString())
+                && "1".equals(reports.get(0).get("status").getAsString()));
+        assertTrue(s.get(40), s.get(40).contains("#textViewThird \"小说推广\""));
+        assertTrue(s.get(41), s.get(41).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity")
+                && s.get(41).contains("/h5/task?id=302&u=JLJW01&platform=ks&"));
     }
 }

@@ -98,6 +98,8 @@ final class Catalog {
 
         // ---- home, notices, ranks ----
         s.on("GET", "api/v1/index/material", r -> {
+            // recorded: each fetch of the home data (the launch's, a pull to refresh's)
+            st.table("homeDataServed").add(new JsonObject());
             JsonObject o = new JsonObject();
             o.add("banners", array(where(st.table("resources"), x -> str(x, "place").equals("banner"))));
             o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("column"))));
@@ -133,6 +135,8 @@ final class Catalog {
         s.on("GET", "api/v1/episode/searchType", r -> {
             JsonObject o = st.conf("searchType");
             o.addProperty("type", r.i("category", 1));
+            // the app reads the source filter from each platform tab
+            for (JsonObject tab : items(o, "platformFilter")) tab.add("supplyFilterV2", o.get("supplyFilterV2"));
             return o;
         });
         s.on("GET", "api/v1/episode/list", r -> page(sortBy(keyword(match(st.table("episodes"), r,
