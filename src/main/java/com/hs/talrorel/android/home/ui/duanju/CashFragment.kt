@@ -44,11 +44,12 @@ class CashFragment : CommonListMvvmFragment<FragmentCashLayoutBinding, CashVM>()
 
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         super.simpleHandleViewModelAction(bean)
-        // Type "1" carries a target list position in msg; a non-numeric msg is ignored.
+        // Type "1" carries the chosen status filter's position in msg; its filter row scrolls to it. A
+        // non-numeric msg is ignored.
         if (bean.type == "1") {
             try {
                 val position = bean.msg.toInt()
-                binding?.itemList?.smoothScrollToPosition(position)
+                binding?.footerList?.smoothScrollToPosition(position)
             } catch (e: Exception) {
             }
         }

@@ -15,6 +15,7 @@ import com.velvoria.android.common.bean.EpisodeBean
 import com.velvoria.android.common.bean.PromoteBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
+import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils2
@@ -30,7 +31,13 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
     var list: ObservableArrayList<EpisodeBean> = ObservableArrayList()
     override fun createModel(): DuanJuApi = DuanJuApi()
 
-    override fun createViewModelEvent(): ViewModelEvent = ViewModelEvent()
+    override fun createViewModelEvent(): ViewModelEvent = object : ViewModelEvent() {
+        // "go_to_top", posted after a refresh that listed tasks, brings the task list to its first row
+        override fun handleFragmentAction(commonMvvmFragment: BaseMvvmFragment<*, *>, type: String) {
+            super.handleFragmentAction(commonMvvmFragment, type)
+            if (type == "go_to_top") (commonMvvmFragment as? CashFragment)?.binding?.itemList?.scrollToPosition(0)
+        }
+    }
 
     private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<*>, i: Int, s: EpisodeBean) {
         itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.item_duan_ju_cash_layout)
