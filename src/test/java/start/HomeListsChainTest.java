@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only
  * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
  * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
- * list's row opens its video. With more dramas than a page (seed many-lists.json).
+ * list's row opens its video and its 历史记录 the user's AI materials (login first). With more dramas than a page
+ * (seed many-lists.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +45,8 @@ public class HomeListsChainTest {
                 "tap:#banner", "tab:1", "type:#searchInput=没有这部剧", "click:#titleText", "type:#searchInput=长夜", "click:#titleText",
                 "click:#coverImage", "back", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up",
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
-                "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows");
+                "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
+                "link:jljw://home/aiList", "click:历史记录");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -74,5 +76,8 @@ public class HomeListsChainTest {
                 && s.get(34).contains("#textView \"AI解说：归来\"") && s.get(34).contains("#tvProgressPercent \"36%\""));
         assertTrue(s.get(35), s.get(35).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(35).contains("/h5/ai/201.mp4?"));
         assertTrue(s.get(37), s.get(37).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+        // the list's 历史记录 opens the page its answer names (the user's AI videos and the accounts they went to), whose
+        // lists ask a logged-out user to log in
+        assertTrue(s.get(39), s.get(39).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
     }
 }

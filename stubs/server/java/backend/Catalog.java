@@ -166,7 +166,12 @@ final class Catalog {
             o.addProperty("shareQrUrl", st.baseUrl + "qrcode?text=" + enc(promoLink(st, "episode", r.need("id", "短剧"), u)));
             return o;
         });
-        s.on("GET", "api/v1/aivideo/list", r -> page(keyword(match(st.table("aiVideos"), r, "category", "platform"), r.s("keyword"), "title"), r));
+        s.on("GET", "api/v1/aivideo/list", r -> {
+            JsonObject p = page(keyword(match(st.table("aiVideos"), r, "category", "platform"), r.s("keyword"), "title"), r);
+            // the history: the user's AI videos and the accounts they went to
+            p.addProperty("bindListUrl", "jljw://mine/ai_get_material");
+            return p;
+        });
         s.on("GET", "api/v1/aivideo/detail", r -> st.need("aiVideos", r.need("id", "视频")));
         BackendServer.Handler aiShare = r -> {
             JsonObject u = r.me();

@@ -34,6 +34,8 @@ public final class AIListActivity extends CommonListMvvmActivity<ViewDataBinding
     public void afterOnCreate() {
         super.afterOnCreate();
         setActionBarTitleText("AI解说");
+        // the history control: the link the list's answer names (bindListUrl)
+        findViewById(R.id.historyText).setOnClickListener(v -> getViewModel().onHistoryClick(v));
     }
 
     @NotNull
