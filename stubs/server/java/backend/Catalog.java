@@ -4,6 +4,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
@@ -316,7 +317,25 @@ final class Catalog {
 
         // ---- search and links ----
         s.on("GET", "api/v1/item/searchTabs", r -> st.conf("searchTabs"));
-        s.on("POST", "api/v1/item/search", r -> page(sortBy(keyword(match(st.table("goods"), r, "itemType", "source=goodsSource"), r.s("content"), "title"), r), r));
+        s.on("POST", "api/v1/item/search", r -> {
+            List<JsonObject> rows = sortBy(keyword(match(st.table("goods"), r, "itemType", "source=goodsSource"), r.s("content"), "title"), r);
+            // the tab's coupon (filter) and platform (searchFilter) switches: the parameter their value names, sent 1,
+            // keeps the goods whose field of that name is true
+            for (JsonElement t : st.conf("searchTabs").getAsJsonArray("tabs")) {
+                if (!str(t.getAsJsonObject(), "itemType").equals(r.s("itemType"))) continue;
+                for (String f : new String[] {"filter", "searchFilter"}) {
+                    String name = str(t.getAsJsonObject().getAsJsonObject(f), "value");
+                    if (!name.isEmpty() && r.s(name).equals("1")) rows.removeIf(g -> !str(g, name).equals("true"));
+                }
+            }
+            // the PDD tab needs the PDD authorisation: its answer carries oauthType 2 (the app asks for it) until the
+            // user has it, and logged out it finds nothing (the app asks to log in)
+            JsonObject u = r.meOrNull();
+            boolean pdd = r.s("itemType").equals("2");
+            JsonObject p = page(pdd && u == null ? new ArrayList<>() : rows, r);
+            p.addProperty("oauthType", pdd && (u == null || !Routes.authorised(u, "pdd")) ? 2 : 0);
+            return p;
+        });
         s.on("POST", "api/v1/item/resolveTitle", r -> {
             String content = r.need("content", "内容");
             for (JsonObject g : st.table("goods")) {
@@ -715,9 +734,14 @@ final class Catalog {
         return r.s("keyword").isEmpty() ? r.s("title") : r.s("keyword");
     }
 
-    /** Sort by `sort`/`sortFilter`: 1 newest (upTime), 2 hottest, 3 highest ratio; otherwise the seed order. */
+    /**
+     * Sort by `sort`/`sortFilter`/`sortType`: 1 newest (upTime), 2 hottest, 3 highest ratio; the goods search's 12-17 by
+     * price, sales, then fee (the even code rising, the odd falling); otherwise the seed order.
+     */
     static List<JsonObject> sortBy(List<JsonObject> rows, Req r) {
-        switch (r.i("sort", r.i("sortFilter", r.i("sortType", 0)))) {
+        int sort = r.i("sort", r.i("sortFilter", r.i("sortType", 0)));
+        if (sort >= 12 && sort <= 17) return sorted(rows, new String[] {"price", "monthSales", "fee"}[(sort - 12) / 2], sort % 2 == 1);
+        switch (sort) {
             case 1: return sorted(rows, "upTime", true);
             case 2: return sorted(rows, "hot", true);
             case 3: return sorted(rows, "promoteRatio", true);

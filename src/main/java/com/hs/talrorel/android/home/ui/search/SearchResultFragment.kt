@@ -1,7 +1,11 @@
 package com.hs.talrorel.android.home.ui.search
 
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.Observable
 import com.hs.talrorel.android.home.R
+import com.hs.talrorel.android.home.bean.Filter
 import com.hs.talrorel.android.home.bean.SearchTabBean
 import com.hs.talrorel.android.home.databinding.FragmentSearchResultBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -75,6 +79,53 @@ class SearchResultFragment : CommonListMvvmFragment<FragmentSearchResultBinding,
         super.finishRefresh(b)
         // Each finished refresh jumps the list back to the first item.
         binding?.recycler?.scrollToPosition(0)
+    }
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        initFilterBar()
+    }
+
+    /**
+     * The sort, platform and coupon bar above the list: each word calls its view-model method, and
+     * the chosen sort (its arrow rising or falling), the switched filters and the tab's filter names
+     * show on it as the view model's fields change.
+     */
+    private fun initFilterBar() {
+        val root = binding?.root ?: return
+        val vm = viewModel ?: return
+        listOf(R.id.sortAll, R.id.sortSales, R.id.sortPrice, R.id.sortFee).forEachIndexed { i, id ->
+            root.findViewById<View>(id).setOnClickListener { vm.onSortClick(it, i + 1) }
+        }
+        root.findViewById<View>(R.id.platformFilter).setOnClickListener { vm.onFilterClick(it) }
+        root.findViewById<View>(R.id.couponFilter).setOnClickListener { vm.onCouponClick(it) }
+        val show = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = showFilterBar(root, vm)
+        }
+        listOf(vm.mSearchType, vm.mPlatFormSelect, vm.mIsCouponSelect, vm.searchTypeObs).forEach {
+            it.addOnPropertyChangedCallback(show)
+        }
+        showFilterBar(root, vm)
+    }
+
+    private fun showFilterBar(root: View, vm: SearchResultVM) {
+        val type = vm.mSearchType.get()
+        root.findViewById<View>(R.id.sortAll).isSelected = type == SearchResultVM.SORT_NONE
+        fun sort(id: Int, word: String, asc: Int, desc: Int) = root.findViewById<TextView>(id).run {
+            isSelected = type == asc || type == desc
+            text = word + if (type == asc) "↑" else if (type == desc) "↓" else ""
+        }
+        sort(R.id.sortSales, "销量", SearchResultVM.SORT_SALES_ASC, SearchResultVM.SORT_SALES_DESC)
+        sort(R.id.sortPrice, "价格", SearchResultVM.SORT_PRICE_ASC, SearchResultVM.SORT_PRICE_DESC)
+        sort(R.id.sortFee, "佣金", SearchResultVM.SORT_COMMISSION_ASC, SearchResultVM.SORT_COMMISSION_DESC)
+        // a filter the tab names and shows (isShow 1)
+        fun filter(id: Int, f: Filter?, on: Boolean?) = root.findViewById<TextView>(id).run {
+            visibility = if (f?.isShow == 1 && !f.name.isNullOrBlank()) View.VISIBLE else View.GONE
+            text = f?.name
+            isSelected = on == true
+        }
+        filter(R.id.platformFilter, vm.searchTypeObs.get()?.searchFilter, vm.mPlatFormSelect.get())
+        filter(R.id.couponFilter, vm.searchTypeObs.get()?.filter, vm.mIsCouponSelect.get())
     }
 
     override fun initLiveData() {
