@@ -21,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only
  * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
  * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
- * list's row opens its video; back on the material tab's novels, the source filter sheet's 月光 keeps only that source's
- * novel. With more dramas than a page (seed many-lists.json).
+ * list's row opens its video and its 历史记录 the user's AI materials (login first); back on the material tab's novels, the
+ * source filter sheet's 月光 keeps only that source's novel. With more dramas than a page (seed many-lists.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +48,8 @@ public class HomeListsChainTest {
                 "click:#coverImage", "back", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up",
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
                 "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
-                "click:全部", "click:月光", "click:#btnConfirm");
+                "click:全部", "click:月光", "click:#btnConfirm",
+                "link:jljw://home/aiList", "click:历史记录");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -85,5 +86,8 @@ public class HomeListsChainTest {
         list = s.get(40).substring(s.get(40).indexOf("#listRecycler"));
         assertTrue(s.get(40), !s.get(40).contains("#tabList") && s.get(40).contains("#titleView \"月光\"")
                 && list.contains("#titleView \"月下书\"") && !list.contains("#titleView \"山海书\""));
+        // the list's 历史记录 opens the page its answer names (the user's AI videos and the accounts they went to), whose
+        // lists ask a logged-out user to log in
+        assertTrue(s.get(42), s.get(42).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
     }
 }
