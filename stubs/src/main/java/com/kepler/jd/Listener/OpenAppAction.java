@@ -2,9 +2,6 @@
 package com.kepler.jd.Listener;
 
 public interface OpenAppAction {
-    /** The page was opened in the JD app. */
-    int OpenAppAction_result_APP = 0;
-
     /** The JD app is not installed, so the page was not opened in it. */
     int OpenAppAction_result_NoJDAPP = 3;
 

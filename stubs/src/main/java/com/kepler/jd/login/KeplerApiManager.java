@@ -42,8 +42,5 @@ public class KeplerApiManager {
         String params = "{\"category\":\"jump\",\"des\":\"m\",\"url\":\"" + url + "\"}";
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("openapp.jdmobile://virtual?params=" + Uri.encode(params)));
         context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        if (action != null) {
-            action.onStatus(OpenAppAction.OpenAppAction_result_APP, url);
-        }
     }
 }
