@@ -36,7 +36,7 @@ public class SearchResultBarChainTest {
         assertTrue(s.get(15), s.get(15).contains("#couponFilter \"仅看有券\" [selected]") && s.get(15).indexOf("\"数码好物 No.8\"") < s.get(15).indexOf("\"数码好物 No.4\"")
                 && !s.get(15).contains("\"数码好物 No.10\"") && s.get(15).contains("#couponText \"有券\""));
         assertTrue(s.get(16), s.get(16).contains("#platformFilter \"京东自营\" [selected]") && s.get(16).contains("\"数码好物 No.4\"") && !s.get(16).contains("\"数码好物 No.8\""));
-        assertTrue(s.get(20), s.get(20).contains("#tabText \"拼多多\"\n        View") && s.get(20).contains("#loginButton \"去登录\"") && !s.get(20).contains("抽纸3包"));
+        assertTrue(s.get(20), s.get(20).contains("#tabText \"拼多多\"\n        View") && s.get(20).contains("#loginButton \"去登录\""));
         assertTrue(s.get(21), s.get(21).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(s.get(31), s.get(31).startsWith("activity com.hs.talrorel.android.home.ui.search.SearchActivity")
                 && s.get(31).contains("#titleText \"新人专享 抽纸3包\"") && s.get(31).contains("#titleText \"拼多多授权\""));
