@@ -31,6 +31,7 @@ public class JoinsChainTest {
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.mine.ui.withdraw.WithdrawHomeActivity"));
         assertTrue(s.get(7), s.get(7).contains("toast \"京东授权失败\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"授权成功\"") && !s.get(8).startsWith("activity com.velvoria.android.common.jd.CallBackActivity"));
-        assertTrue(s.get(10), s.get(10).contains("started outside the app: Intent { act=android.intent.action.VIEW dat=openapp.jdmobile:"));
+        assertTrue(s.get(10), s.get(10).contains("started outside the app: Intent { act=android.intent.action.VIEW dat=openapp.jdmobile:")
+                && s.get(10).contains("%22url%22%3A%22https%3A%2F%2Fitem.jd.com%2F100.html%22"));
     }
 }

@@ -92,6 +92,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -281,6 +282,14 @@ public class StartDriver {
             throw new IllegalStateException(e);
         }
         screen("com.tencent.mm", ".plugin.base.stub.WXEntryActivity", "");
+        // WeChat's provider, where the SDK hands a mini-program launch (its id and path) after starting WeChat
+        shadowOf(app.getContentResolver()).setCursor(Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"), new BaseCursor() {
+            @Override public void setQuery(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                outside += "handed to WeChat: " + uri + " " + Arrays.toString(args) + "\n";
+            }
+
+            @Override public void close() {}
+        });
         for (String ui : new String[] {".ui.tools.ShareImgUI", ".ui.tools.ShareToTimeLineUI"}) {
             screen("com.tencent.mm", ui, "*/*", Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE);
         }
@@ -595,7 +604,7 @@ public class StartDriver {
     private void open(Intent intent) throws Exception {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null || !resolved.activityInfo.packageName.equals(app.getPackageName())) {
-            outside += "started outside the app: " + intent + "\n";
+            outside += "started outside the app: " + intent + (intent.getData() != null ? " data " + intent.getDataString() : "") + "\n";
             outsideIntent = intent;
             return;
         }
