@@ -1,6 +1,15 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.provider.MediaStore;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -22,10 +32,10 @@ import com.google.gson.JsonObject;
  * picked gas type lists its station (name, price, address, distance) and opens it. Selection center: price sort, filter
  * (a category picked, reset, another confirmed), buy (the trans-linked page), and the SDK reports these clicks to its
  * backend with its common parameters and signature; rank screen (a link, as a resource or push opens it); channel
- * templates: the bottom 分享 opens the share sheet with the server's channels, whose 系统分享 hands the pictures to the
- * system's chooser, and 购买 opens the goods; the mine tab's invite poster page: QR dialog, download link copied, poster
- * saved, 微信好友 hands the poster on to WeChat (not installed here); its material circle: a keyword without match, then
- * one with, download and copy.
+ * templates: a pull at the top fetches the page again, the bottom 分享 opens the share sheet with the server's channels,
+ * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
+ * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
+ * installed here); its material circle: a keyword without match, then one with, download and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,12 +54,12 @@ public class SdkChainTest {
     }
 
     @Test
-    public void shopAndMineTilesOpenTheSdkPagesWithTheirData() {
+    public void shopAndMineTilesOpenTheSdkPagesWithTheirData() throws Exception {
         List<String> steps = Arrays.asList("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back", "loc:30.27,120.15",
                 "click:选品中心", "click:价格", "click:筛选", "click:零食", "click:重置", "click:肉干", "click:确定", "click:立即购买", "back", "back",
                 "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "back",
-                "click:话费充值", "click:#shareBg", "click:系统分享", "click:购买", "back", "back",
+                "click:话费充值", "swipe:down@#mySmartRefreshLayout", "click:#shareBg", "click:系统分享", "click:购买", "back", "back",
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
@@ -66,21 +76,33 @@ public class SdkChainTest {
         assertTrue(at(s, 20), at(s, 20).contains("\"今日热销榜\"") && at(s, 20).contains("\"坚果礼盒\""));
         // the channel page's goods row shows its price
         assertTrue(at(s, 22), at(s, 22).contains("\"坚果礼盒\"") && at(s, 22).contains("\"49.90\""));
-        assertTrue(at(s, 23), at(s, 23).contains("#titleText \"分享到\"") && at(s, 23).contains("\"微信好友\"") && at(s, 23).contains("\"系统分享\""));
-        assertTrue(at(s, 24), at(s, 24).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 24).contains("\"分享到\""));
-        assertTrue(at(s, 25), at(s, 25).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
-        String oil = at(s, 30);
+        // the pull at the page's top fetched its data again
+        assertEquals(2, StartDriver.server.state().table("sdkHomeServed").size());
+        assertTrue(at(s, 24), at(s, 24).contains("#titleText \"分享到\"") && at(s, 24).contains("\"微信好友\"") && at(s, 24).contains("\"系统分享\""));
+        assertTrue(at(s, 25), at(s, 25).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 25).contains("\"分享到\""));
+        assertTrue(at(s, 26), at(s, 26).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
+        String oil = at(s, 31);
         assertTrue(oil, oil.contains("\"西湖加油站\"") && oil.contains("\"7.70\"") && oil.contains("\"湖滨路8号\"") && oil.contains("\"2.4km\"")
                 && !oil.contains("\"城东加油站\""));
-        assertTrue(at(s, 32), at(s, 32).contains("/h5/oil/702?gasoline=95&uid=1"));
-        assertTrue(at(s, 40), at(s, 40).contains("ImageView #qrCode"));
-        assertTrue(at(s, 43), at(s, 43).contains("toast \"复制成功\""));
-        assertTrue(at(s, 44), at(s, 44).contains("toast \"保存成功\""));
-        assertTrue(at(s, 49), at(s, 49).contains("\"暂无数据\""));
-        assertTrue(at(s, 52), at(s, 52).contains("今日爆款：保温杯"));
-        assertTrue(at(s, 53), at(s, 53).contains("toast \"保存成功\""));
-        assertTrue(at(s, 54), at(s, 54).contains("toast \"复制成功\""));
-        assertTrue(at(s, 58), at(s, 58).contains("toast \"您没有安装微信\""));
+        assertTrue(at(s, 33), at(s, 33).contains("/h5/oil/702?gasoline=95&uid=1"));
+        assertTrue(at(s, 41), at(s, 41).contains("ImageView #qrCode"));
+        assertTrue(at(s, 44), at(s, 44).contains("toast \"复制成功\""));
+        assertTrue(at(s, 45), at(s, 45).contains("toast \"保存成功\""));
+        // the saved poster is the whole poster, down to the white edge of its QR card (72dp, 12dp from its lower right corner)
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor c = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
+                MediaStore.MediaColumns.DISPLAY_NAME + " LIKE 'share_%'", null, MediaStore.MediaColumns._ID)) {
+            assertTrue(c.moveToFirst());
+            Bitmap poster = BitmapFactory.decodeStream(resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0))));
+            float dp = poster.getWidth() / 240f;
+            int card = poster.getPixel((int) (poster.getWidth() - 81 * dp), (int) (poster.getHeight() - 48 * dp));
+            assertTrue(Integer.toHexString(card), Color.red(card) > 230 && Color.green(card) > 230 && Color.blue(card) > 230);
+        }
+        assertTrue(at(s, 50), at(s, 50).contains("\"暂无数据\""));
+        assertTrue(at(s, 53), at(s, 53).contains("今日爆款：保温杯"));
+        assertTrue(at(s, 54), at(s, 54).contains("toast \"保存成功\""));
+        assertTrue(at(s, 55), at(s, 55).contains("toast \"复制成功\""));
+        assertTrue(at(s, 59), at(s, 59).contains("toast \"您没有安装微信\""));
         // S11: the filter and the buy click were reported, each request with the SDK's common parameters and signature
         List<JsonObject> reports = StartDriver.server.state().table("reports");
         String sent = reports.stream().map(JsonObject::toString).collect(Collectors.joining("\n"));

@@ -621,7 +621,11 @@ final class Catalog {
             o.addProperty("link", str(station, "url") + "?gasoline=" + enc(r.s("gasoline")) + "&uid=" + str(r.me(), "id"));
             return o;
         });
-        s.on("GET", "shop/v1/template/item/cusItemIndex", r -> st.conf("sdkHome"));
+        s.on("GET", "shop/v1/template/item/cusItemIndex", r -> {
+            // recorded: each fetch of the channel page's data (its opening's, a pull to refresh's)
+            st.table("sdkHomeServed").add(new JsonObject());
+            return st.conf("sdkHome");
+        });
         s.on("GET", "shop/v1/template/item/cusItemList", r -> page(match(st.table("sdkGoods"), r, "catId"), r));
         s.on("GET", "shop/v1/template/item/cusItemShare", r -> {
             JsonObject o = st.conf("sdkShare");

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.hs.android.sdk.base.uitls.CommonTools
 import com.hs.android.sdk.base.uitls.Logger
+import kotlin.math.abs
 
 class ZoomInPageTransfromer : ViewPager2.PageTransformer {
     @JvmField
@@ -49,6 +50,9 @@ class ZoomInPageTransfromer : ViewPager2.PageTransformer {
         // Offsets each page by 207dp per unit of position against its normal slide; one page right
         // gives -207dp.
         page.translationX = -scrollDistance * position
+        // The nearer the centre, the higher the page lies, so the zoomed middle page is drawn over
+        // its neighbours.
+        page.translationZ = -abs(position)
 
 
     }

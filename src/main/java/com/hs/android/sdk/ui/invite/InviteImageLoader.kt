@@ -37,12 +37,12 @@ suspend fun InviteVM.loadInviteImage(callback: (InviteImageBean) -> Unit, activi
         val canvas = Canvas(bitmap)
         findViewByPosition.draw(canvas)
         val centerView = findViewByPosition.findViewById<View>(R.id.centerView)
-        // Crops a horizontally centred strip from the top: a 1080-wide page with an 800-wide
-        // centerView starts at x = 140.
+        // Crops the poster where it stands in the page: a 520dp-high page with a 400dp-high
+        // centerView centred in it starts at y = 60dp.
         val bitmap1 = Bitmap.createBitmap(
             bitmap,
-            (bitmap.width - centerView.width) / 2,
-            0,
+            centerView.left,
+            centerView.top,
             centerView.width,
             centerView.height
         )
