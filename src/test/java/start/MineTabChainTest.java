@@ -33,9 +33,10 @@ public class MineTabChainTest {
                 && s.get(7).contains("#withdrawText \"提现\""));
         assertTrue(s.get(8), s.get(8).contains("toast \"复制成功\"") && !s.get(8).contains("ChangeKouLing"));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
-        // user 1 (level 2) has 2 of 3 direct fans, a team of 3 of 5 and 24.13 of 100 yuan earned: the furthest way is 66%
+        // user 1 (level 2) has 2 of 3 direct fans, a team of 3 of 5 and 24.13 of 100 yuan earned: the furthest way is 66%, way B's bar 24
         assertTrue(s.get(14), s.get(14).startsWith("activity com.hs.talrorel.android.mine.ui.vip.VipActivity") && s.get(14).contains("#textViewA \"升级V3进度：66%\"")
-                && s.get(14).contains("\"已邀请2位\"") && s.get(14).contains("\"团队已有3人\"") && s.get(14).contains("\"已得收益24.13元\""));
+                && s.get(14).contains("\"已邀请2位\"") && s.get(14).contains("\"团队已有3人\"") && s.get(14).contains("\"已得收益24.13元\"")
+                && s.get(14).contains("#action_bar_title \"升级会员\"") && s.get(14).contains("#progressBarC progress=24"));
         assertTrue(s.get(15), s.get(15).contains("#title \"升级途径B\"") && s.get(15).contains("#content \"推广收益满100元即可升级\""));
         assertTrue(s.get(17), s.get(17).startsWith("activity com.hs.talrorel.android.mine.ui.invite.InviteActivity"));
         assertTrue(s.get(21), s.get(21).startsWith("activity com.hs.talrorel.android.mine.ui.invite.InviteActivity") && s.get(21).contains("#secondText \"JLJW01\"")

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -54,6 +55,7 @@ final class Screen {
             }
             if (desc != null) out.append(" desc=\"").append(oneLine(desc)).append('"');
             if (v instanceof WebView) out.append(" url=").append(((WebView) v).getUrl());
+            if (v instanceof ProgressBar && !((ProgressBar) v).isIndeterminate()) out.append(" progress=").append(((ProgressBar) v).getProgress());
             if (v instanceof Checkable && ((Checkable) v).isChecked()) out.append(" [checked]");
             if (v.isSelected()) out.append(" [selected]");
             out.append('\n');

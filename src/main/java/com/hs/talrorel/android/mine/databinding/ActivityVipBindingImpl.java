@@ -245,10 +245,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             this.imageViewF.setImageResource(vm != null ? vm.getImageResource(6, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.constraintLayoutA.setVisibility(vm != null && vm.showFirstProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.constraintLayoutB.setVisibility(vm != null && vm.showSecondProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            int process = obs1Get != null && obs1Get.getUpgrade() != null ? androidx.databinding.ViewDataBinding.safeUnbox(obs1Get.getUpgrade().getProcess()) : 0;
-            this.progressBarA.setProgress(process);
-            this.progressBarB.setProgress(process);
-            this.progressBarC.setProgress(process);
+            this.progressBarA.setProgress(obs1Get != null ? obs1Get.getProgress(0) : 0);
+            this.progressBarB.setProgress(obs1Get != null ? obs1Get.getProgress(1) : 0);
+            this.progressBarC.setProgress(obs1Get != null ? obs1Get.getProgress(2) : 0);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getCurrentItemBinding() : null), obs1Get != null ? obs1Get.getMaterial() : null, null, null, null, null);
             if (obs1Get != null && obs1Get.getFansList() != null) this.vipSubView.setNewData(obs1Get.getFansList());
         }

@@ -11,6 +11,11 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 @Route(path = "/vip/page")
 class VipActivity : CommonMvvmActivity<ActivityVipBinding, VipVM>() {
 
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText("升级会员")
+    }
+
     override fun getLayout(): Int = R.layout.activity_vip
 
     override fun getViewModelClass(): Class<VipVM> = VipVM::class.java
