@@ -105,6 +105,18 @@ final class Shop {
             o.add("shareImages", images);
             o.addProperty("tkl", "复制口令" + Integer.toHexString(link.hashCode()) + "打开APP");
             o.addProperty("showContent", str(g, "title"));
+            // the share sheet's channels, by the types ShareDialogViewModel acts on: the pictures to a WeChat
+            // friend (5) or the moments (6), saved (3), the text (4) or the code (10) copied
+            JsonArray items = new JsonArray();
+            String[][] channels = {{"微信好友", "5", "wx"}, {"朋友圈", "6", "moments"}, {"保存图片", "3", "save"}, {"复制文案", "4", "copy"}, {"复制口令", "10", "tkl"}};
+            for (String[] c : channels) {
+                JsonObject item = new JsonObject();
+                item.addProperty("title", c[0]);
+                item.addProperty("type", Integer.parseInt(c[1]));
+                item.addProperty("icon", st.baseUrl + "h5/share/" + c[2] + ".png");
+                items.add(item);
+            }
+            o.add("shareItems", items);
             return o;
         });
     }
