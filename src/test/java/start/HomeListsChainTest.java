@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
  * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
  * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
  * list's row opens its video and its 历史记录 the user's AI materials (login first); back on the material tab's novels, the
- * source filter sheet's 月光 keeps only that source's novel. With more dramas than a page (seed many-lists.json).
+ * source filter sheet's 月光 keeps only that source's novel, and the 筛选 sheet's 题材 玄幻 then none. The home tab
+ * shows its float. With more dramas than a page (seed many-lists.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +49,13 @@ public class HomeListsChainTest {
                 "click:#coverImage", "back", "type:#searchInput=", "click:#titleText", "swipe:up", "swipe:up", "swipe:up",
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
                 "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
-                "click:全部", "click:月光", "click:#btnConfirm",
+                "click:全部", "click:月光", "click:#btnConfirm", "click:筛选", "click:玄幻", "click:#okButton",
                 "link:jljw://home/aiList", "click:历史记录");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
-        assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(3).contains("#contentImage"));
+        assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(3).contains("#contentImage")
+                && s.get(3).matches("(?s).*#floatResourceView\n\\s+AppCompatImageView.*"));
         // the pull: the refresh header shows only while the list is fetched again (how long is the stand-in's timing), so
         // what is asserted is that it finishes (a refresh that never ends keeps it) and the ranked list is back
         assertTrue(s.get(5), !s.get(5).contains("\"加载中...\"") && s.get(5).contains("#nameView \"短剧\"") && s.get(5).contains("#listView\n                ConstraintLayout"));
@@ -86,8 +88,9 @@ public class HomeListsChainTest {
         list = s.get(40).substring(s.get(40).indexOf("#listRecycler"));
         assertTrue(s.get(40), !s.get(40).contains("#tabList") && s.get(40).contains("#titleView \"月光\"")
                 && list.contains("#titleView \"月下书\"") && !list.contains("#titleView \"山海书\""));
+        assertTrue(s.get(43), s.get(43).contains("#emptyMessage \"没有数据\"") && !s.get(43).contains("#titleView \"月下书\""));
         // the list's 历史记录 opens the page its answer names (the user's AI videos and the accounts they went to), whose
         // lists ask a logged-out user to log in
-        assertTrue(s.get(42), s.get(42).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+        assertTrue(s.get(45), s.get(45).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
     }
 }

@@ -105,6 +105,7 @@ final class Catalog {
             o.add("banners", array(where(st.table("resources"), x -> str(x, "place").equals("banner"))));
             o.add("columns", array(where(st.table("resources"), x -> str(x, "place").equals("column"))));
             o.add("bulletins", array(st.table("notices")));
+            o.add("floats", array(where(st.table("resources"), x -> str(x, "place").equals("float"))));
             return o;
         });
         s.on("GET", "api/v1/bulletin/list", r -> page(st.table("notices"), r));
@@ -140,8 +141,18 @@ final class Catalog {
             for (JsonObject tab : items(o, "platformFilter")) tab.add("supplyFilterV2", o.get("supplyFilterV2"));
             return o;
         });
-        s.on("GET", "api/v1/episode/list", r -> page(sortBy(keyword(match(st.table("episodes"), r,
-                "category", "platform", "supply", "platformFilter=platform", "supplyFilter=supply", "costTypeFilter=costType"), kw(r), "title", "description"), r), r));
+        s.on("GET", "api/v1/episode/list", r -> {
+            List<JsonObject> rows = match(st.table("episodes"), r,
+                    "category", "platform", "supply", "platformFilter=platform", "supplyFilter=supply", "costTypeFilter=costType");
+            // each classify group of the tabs names its parameter; its options are the episodes' tags ("0" any)
+            for (JsonObject tab : items(st.conf("searchType"), "platformFilter")) {
+                for (JsonObject group : items(tab, "classify")) {
+                    String v = r.s(str(group, "key"));
+                    if (!v.isEmpty() && !v.equals("0")) rows = where(rows, e -> tags(e).contains("#" + v));
+                }
+            }
+            return page(sortBy(keyword(rows, kw(r), "title", "description"), r), r);
+        });
         s.on("GET", "api/v1/episode/detail", r -> {
             // the detail carries the episode's materials
             JsonObject e = st.need("episodes", r.need("id", "短剧")).deepCopy();
@@ -534,6 +545,8 @@ final class Catalog {
             JsonObject ev = new JsonObject();
             r.p.forEach(ev::addProperty);
             st.table("reports").add(ev);
+            // a run shows what the app reported
+            System.out.println("--- report " + ev);
             return null;
         });
         s.on("GET", "shop/v1/template/cps/translink", r -> {
