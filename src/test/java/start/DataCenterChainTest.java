@@ -33,9 +33,9 @@ public class DataCenterChainTest {
         assertTrue(s.get(7), s.get(7).contains("#resetButton \"重置\"") && s.get(7).contains("#sureButton \"确定\""));
         assertTrue(s.get(8), s.get(8).contains("#emptyText \"没有数据\"") && !s.get(8).contains("\"已付款\""));
         assertTrue(s.get(10), s.get(10).contains("#hintText \"同步时间\"") && s.get(10).contains("\"已付款\""));
-        assertFalse(s.get(10), s.get(10).contains("\"20.93\""));
-        assertTrue(s.get(11), s.get(11).contains("#textView \"订单数\"\n") && s.get(11).contains("\"1\"\n") && s.get(11).contains("\"20.93\"")
-                && s.get(11).contains("\"29.90\""));
+        assertFalse(s.get(10), s.get(10).matches("(?s).*#textView \"预估收益\"\\s+MaterialTextView \"20\\.93\".*"));
+        assertTrue(s.get(11), s.get(11).contains("#textView \"订单数\"\n") && s.get(11).contains("\"1\"\n") && s.get(11).matches("(?s).*#textView \"预估收益\"\\s+MaterialTextView \"20\\.93\".*")
+                && s.get(11).matches("(?s).*#textView \"付款金额\"\\s+MaterialTextView \"29\\.90\".*"));
         assertTrue(s.get(12), s.get(12).contains("\"广告订单\" [selected]") && !s.get(12).contains("\"充值订单\" [selected]")
                 && s.get(12).contains("#emptyText \"没有数据\""));
         assertTrue(s.get(13), s.get(13).contains("\"充值订单\" [selected]") && !s.get(13).contains("\"广告订单\" [selected]")
