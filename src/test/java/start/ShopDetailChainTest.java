@@ -41,7 +41,7 @@ public class ShopDetailChainTest {
     @Test
     public void goodsDetailBuysThroughItsLinkAndGoesHome() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
-                "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "swipe:up", "click:保温杯 316不锈钢",
+                "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "swipe:up", "click:#image",
                 "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页",
                 "click:数码", "png:target/start/shop-digital.png", "click:无线耳机 降噪", "scroll:#secondLayout", "click:#secondLayout", "click:#firstLayout",
                 "png:target/start/goods-material.png", "click:#shareButton");
