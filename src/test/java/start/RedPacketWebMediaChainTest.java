@@ -36,14 +36,14 @@ public class RedPacketWebMediaChainTest {
     @Test
     public void materialVideoAndPicturePlayAndSave() {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage",
-                "click:#closeImage", "tab:2", "click:#closeImage", "back", "swipe:up", "click:无线耳机 降噪", "scroll:#videoCoverImage", "click:#coverImage",
+                "click:#closeImage", "tab:2", "click:#closeImage", "back", "swipe:up", "swipe:up", "click:无线耳机 降噪", "scroll:#videoCoverImage", "click:#coverImage",
                 "png:target/start/video.png", "click:保存", "back", "back", "tab:4", "click:#closeImage", "back", "scroll:#listView", "click:素材圈",
                 "click:#sdv_feed_cover_image", "swipe:left", "png:target/start/gallery.png", "click:保存");
-        assertTrue(s.get(9), s.get(9).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity") && s.get(9).contains("\"素材图: 1/2\""));
-        assertTrue(s.get(11), s.get(11).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity") && s.get(11).contains("#ll_download desc=\"保存\""));
-        assertTrue(s.get(13), s.get(13).contains("toast \"保存成功\""));
-        assertTrue(s.get(21), s.get(21).startsWith("activity com.velvoria.android.common.view.photo.GalleryActivity") && s.get(21).contains("#tv_page_num \"1\t/\t2\""));
-        assertTrue(s.get(22), s.get(22).contains("#tv_page_num \"2\t/\t2\""));
-        assertTrue(s.get(24), s.get(24).contains("toast \"保存成功\""));
+        assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity") && s.get(10).contains("\"素材图: 1/2\""));
+        assertTrue(s.get(12), s.get(12).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity") && s.get(12).contains("#ll_download desc=\"保存\""));
+        assertTrue(s.get(14), s.get(14).contains("toast \"保存成功\""));
+        assertTrue(s.get(22), s.get(22).startsWith("activity com.velvoria.android.common.view.photo.GalleryActivity") && s.get(22).contains("#tv_page_num \"1\t/\t2\""));
+        assertTrue(s.get(23), s.get(23).contains("#tv_page_num \"2\t/\t2\""));
+        assertTrue(s.get(25), s.get(25).contains("toast \"保存成功\""));
     }
 }
