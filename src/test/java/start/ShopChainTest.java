@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
  * D1/D2 from the start: logged out, the shop tab's SDK tile 加油 opens the login first; logged in, the shop tab shows the
  * server's SDK tiles, the new-user freebie, its two categories and the Taobao-authorisation bar; the freebie opens its
  * goods detail; the 数码 category shows its own feed, a tap on a row's title reaches the goods' platform-authorisation gate
- * (this user has authorised no platform), and swiping up past the feed's end loads its next page.
+ * (this user has authorised no platform), swiping up past the feed's end loads its next page, and a swipe down scrolls
+ * the feed back up to the shop's header (not a pull to refresh, which would refetch it under the collapsed header).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +27,7 @@ public class ShopChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "png:target/start/shop-home.png",
                 "click:#goodsImage", "back", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
-                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up");
+                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up", "swipe:down");
         // logged out, an SDK tile asks for login first
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         String shop = s.get(11);
@@ -39,5 +40,6 @@ public class ShopChainTest {
                 && !s.get(16).contains("\"保温杯 316不锈钢\"") && !s.get(16).contains("\"数码好物 No.10\""));
         assertTrue(s.get(17), s.get(17).contains("#authTitle \"淘宝授权\"") && s.get(17).contains("#ok \"去授权\""));
         assertTrue(s.get(21), s.get(21).contains("#titleView \"数码好物 No.10\""));
+        assertTrue(s.get(22), s.get(22).contains("#hot_tv_title \"加油\""));
     }
 }
