@@ -55,7 +55,7 @@ public class HomeListsChainTest {
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity") && !s.get(3).contains("#contentImage")
-                && s.get(3).matches("(?s).*#floatResourceView\n\\s+AppCompatImageView.*"));
+                && s.get(3).matches("(?s).*#floatResourceView\n\\s+AppCompatImageView\n\\s+AppCompatImageView desc=\"关闭\".*"));
         // the pull: the refresh header shows only while the list is fetched again (how long is the stand-in's timing), so
         // what is asserted is that it finishes (a refresh that never ends keeps it) and the ranked list is back
         assertTrue(s.get(5), !s.get(5).contains("\"加载中...\"") && s.get(5).contains("#nameView \"短剧\"") && s.get(5).contains("#listView\n                ConstraintLayout"));

@@ -200,6 +200,19 @@ final class Screen {
         return null;
     }
 
+    /** Where a touch at (x, y) of the window goes when v takes none: a clickable sibling drawn beneath v there, else v's parent. */
+    static View beneath(View v, int x, int y) {
+        ViewGroup parent = (ViewGroup) v.getParent();
+        int[] at = new int[2];
+        for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+            View c = parent.getChildAt(i);
+            c.getLocationInWindow(at);
+            if (c.getVisibility() == View.VISIBLE && (c.isClickable() || c.hasOnClickListeners())
+                    && x >= at[0] && x < at[0] + c.getWidth() && y >= at[1] && y < at[1] + c.getHeight()) return c;
+        }
+        return parent;
+    }
+
     /** A finger's tap: down and up on the view (its touch listener decides, else it clicks). */
     static void tap(View v) {
         tap(v, v.getWidth() / 2f, v.getHeight() / 2f);

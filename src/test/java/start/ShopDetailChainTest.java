@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * D2 from the start, for a user whose Taobao and JD are authorised (ShopChainTest keeps the unauthorised user, whom the goods
  * tap sends to the authorisation dialog): a Taobao goods row of the shop tab opens its detail with price, shop and share
  * earnings, 自购省 opens the goods' promotion link and 首页 returns to the shop tab; a JD goods row of the 数码 category opens
- * its detail, whose material row copies the material text with the user's own link and downloads its pictures, and whose
- * 分享赚 asks the share link for that goods.
+ * its detail, whose material row copies the material text with the user's own link and downloads its pictures, whose
+ * 分享赚 asks the share link for that goods, and whose coupon opens when its words are tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +44,7 @@ public class ShopDetailChainTest {
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "png:target/start/shop.png", "swipe:up", "click:#image",
                 "png:target/start/goods-detail.png", "click:#buyButton", "back", "click:首页",
                 "click:数码", "png:target/start/shop-digital.png", "click:无线耳机 降噪", "scroll:#secondLayout", "click:#secondLayout", "click:#firstLayout",
-                "png:target/start/goods-material.png", "click:#shareButton");
+                "png:target/start/goods-material.png", "click:#shareButton", "back", "click:立即领券");
         assertTrue(s.get(10), s.get(10).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
                 && s.get(10).contains("#titleView \"保温杯 316不锈钢\"") && s.get(10).contains("#tagView \"杯具旗舰店\"") && s.get(10).contains("#feeText \"¥3.20\""));
         assertTrue(s.get(12), s.get(12).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(12).contains("h5/item?id=9001&u=JLJW01"));
@@ -54,6 +54,8 @@ public class ShopDetailChainTest {
         assertTrue(s.get(19), s.get(19).contains("toast \"复制成功\""));
         assertTrue(s.get(20), s.get(20).contains("toast \"下载完成\""));
         assertTrue(s.get(22), s.get(22).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(22).contains("h5/item?id=9002&u=JLJW01"));
+        // the coupon's words lie on its band, so a tap on them opens the coupon
+        assertTrue(s.get(24), s.get(24).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(24).contains("h5/item?id=9002&u=JLJW01"));
         // what the user pastes: the material text with the goods' link as the user's own
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();

@@ -112,7 +112,8 @@ import backend.BackendServer;
  * launch and after each step of {@code -Dsteps='step;step;...'}:
  * {@code route:/group/path} (ARouter), {@code link:url} (the app's JumpUtil.jumpToParsing),
  * {@code push:url} (a push notification with that link, arrived and opened),
- * {@code click:#id_name} or {@code click:Some text}, {@code tap:#id_name} (a finger's touch; {@code tap:#id_name@text} on that text in it),
+ * {@code click:#id_name} or {@code click:Some text} (a view that takes no click passes it, as a touch on its middle does, to a
+ * clickable view drawn beneath it there, else to its parent), {@code tap:#id_name} (a finger's touch; {@code tap:#id_name@text} on that text in it),
  * {@code type:#id_name=text}
  * ({@code {sms:phone}} in the text is the last code texted to phone, {@code {img:phone}} the last image captcha drawn for it), {@code back},
  * {@code tab:N} (N-th tab of the bottom bar, from 0), {@code idle:ms}, {@code png:path},
@@ -438,7 +439,10 @@ public class StartDriver {
             JumpUtil.Companion.jumpToParsing(stack.isEmpty() ? null : top(), arg, null, null, null);
         } else if (step.startsWith("click:")) {
             View v = reach(arg);
-            while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+            while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = Screen.beneath(v, x, y);
             if (!v.isEnabled()) throw new IllegalStateException(arg + " is out of reach: disabled");
             v.performClick();
         } else if (step.startsWith("tap:")) {
