@@ -49,7 +49,7 @@ public class DouyinChainTest {
                 && s.get(14).contains("#viewTab1 \"充值金额\"") && s.get(14).contains("#viewTab2 \"平台充值分成\"") && s.get(14).contains("#viewTab3 \"平台广告分成\"")
                 && s.get(14).contains("#viewTab4 \"更新时间\"") && s.get(14).contains("\"可结算数据\""));
         // a daily row under those heads: paid, recharge share, ad share, date
-        assertTrue(s.get(14), s.get(14).matches("(?s).*\"¥80\\.00\"\\s+MaterialTextView \"¥56\\.00\"\\s+MaterialTextView \"¥0\"\\s+MaterialTextView \"2026-12-02\".*")
+        assertTrue(s.get(14), s.get(14).matches("(?s).*\"¥80\\.00\"\\s+MaterialTextView #valueText2 \"¥56\\.00\"\\s+MaterialTextView #valueText3 \"¥0\"\\s+MaterialTextView #valueText4 \"2026-12-02\".*")
                 && s.get(14).contains("\"¥40.00\""));
         assertTrue(s.get(16), s.get(16).contains("#editRemark"));
         assertTrue(s.get(18), s.get(18).contains("#tvRemark \"爆款一号 修改\"") && s.get(18).contains("toast \"修改成功\""));

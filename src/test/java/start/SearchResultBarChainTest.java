@@ -2,7 +2,11 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class SearchResultBarChainTest {
 
     @Test
-    public void resultBarSortsAndFiltersAndPddAsksToLogInThenToAuthorise() {
+    public void resultBarSortsAndFiltersAndPddAsksToLogInThenToAuthorise() throws Exception {
         String phone = "13900000088";
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:#searchText",
                 "click:下一步", "click:下一步", "click:知道了", "type:#searchEditText=数码", "click:#searchButton", "idle:1000",
@@ -32,6 +36,11 @@ public class SearchResultBarChainTest {
                 "type:#codeEditText={sms:" + phone + "}", "click:#tvLogin", "type:#codeEditText=JLJW01", "click:#submitButton", "click:#ok");
         assertTrue(s.get(13), s.get(13).contains("#sortAll \"综合\" [selected]") && s.get(13).contains("#platformFilter \"京东自营\"\n")
                 && s.get(13).indexOf("\"数码好物 No.1\"") < s.get(13).indexOf("\"数码好物 No.2\""));
+        // one search row: 搜索's words at its end, beside the field
+        BufferedImage bar = ImageIO.read(new File("target/start/search-bar.png"));
+        int word = 0;
+        for (int y = 60; y < 120; y++) for (int x = 620; x < 710; x++) if ((bar.getRGB(x, y) & 0xFF) < 0x99) word++;
+        assertTrue("搜索 pixels " + word, word > 100);
         assertTrue(s.get(14), s.get(14).contains("#sortPrice \"价格↓\" [selected]") && s.get(14).indexOf("\"数码好物 No.10\"") < s.get(14).indexOf("\"数码好物 No.9\""));
         assertTrue(s.get(15), s.get(15).contains("#couponFilter \"仅看有券\" [selected]") && s.get(15).indexOf("\"数码好物 No.8\"") < s.get(15).indexOf("\"数码好物 No.4\"")
                 && !s.get(15).contains("\"数码好物 No.10\"") && s.get(15).contains("#couponText \"有券\""));

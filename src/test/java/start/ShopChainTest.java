@@ -2,7 +2,10 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShopChainTest {
 
     @Test
-    public void categoryFeedAndGoodsTap() {
+    public void categoryFeedAndGoodsTap() throws Exception {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "png:target/start/shop-home.png",
                 "click:#goodsImage", "back", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
@@ -33,6 +36,9 @@ public class ShopChainTest {
         assertTrue(shop, shop.contains("#hot_tv_title \"加油\"") && shop.contains("#hot_tv_title \"选品中心\"") && shop.contains("#headerLayout\n")
                 && shop.contains("#goodsImage") && shop.contains("#title \"为你推荐\"") && shop.contains("#title \"潮流好物\"")
                 && shop.contains("\"你离领券拿返利只差一步授权啦\""));
+        // the authorisation bar has its own white backdrop over the feed's first row
+        int under = ImageIO.read(new File("target/start/shop-home.png")).getRGB(40, 1420) & 0xFFFFFF;
+        assertTrue(Integer.toHexString(under), under == 0xFFFFFF);
         assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
                 && s.get(12).contains("#titleView \"新人专享 抽纸3包\"") && s.get(12).contains("#tagView \"日用百货店\""));
         assertTrue(s.get(16), s.get(16).contains("#titleView \"无线耳机 降噪\"") && s.get(16).contains("#titleView \"数码好物 No.1\"")

@@ -112,8 +112,10 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
         distanceList[1] = binding?.viewTab2?.x ?: 0f
         distanceList[2] = binding?.viewTab3?.x ?: 0f
         distanceList[3] = binding?.viewTab4?.x?:0f
-        distanceList[4] = binding?.viewTab5?.x?:0f
-        distanceList[5] = binding?.viewTab6?.x?:0f
+        // a column this tab leaves out (its head gone) starts at the heads' end, so the value before it may reach there
+        val end = (binding?.viewTab6?.parent as? View)?.width?.toFloat() ?: 0f
+        distanceList[4] = binding?.viewTab5?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
+        distanceList[5] = binding?.viewTab6?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
     }
 
     /**
