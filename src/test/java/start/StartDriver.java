@@ -565,7 +565,7 @@ public class StartDriver {
 
     // ---- running the app: the main looper, background callbacks, started and finished activities
 
-    /** Idles the main looper until it, the started activities and the background callbacks stay quiet. */
+    /** Idles the main looper until it, the started activities, the background callbacks and what the app waits on stay quiet. */
     private void settle() throws Exception {
         long now = System.currentTimeMillis(), quietSince = now, end = now + SETTLE_MS;
         while (now < end && now - quietSince < QUIET_MS) {
@@ -573,9 +573,23 @@ public class StartDriver {
             ShadowLooper.idleMainLooper();
             busy |= follow();
             Thread.sleep(20);
+            busy = busy || waiting();
             now = System.currentTimeMillis();
             if (busy) quietSince = now;
         }
+    }
+
+    /**
+     * True while the app waits on work the driver sees: the stand-in answering a request, or a worker of the app's
+     * coroutine dispatchers (a request, a download written to its file) or of its HTTP client's calls running.
+     */
+    private static boolean waiting() {
+        if (server.answering()) return true;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp ")) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Opens the activities the app started and closes the ones it finished; true if any. */

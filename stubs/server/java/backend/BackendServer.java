@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 /** The HTTP side: request parsing, the response envelope, the route table and list helpers. */
@@ -122,6 +123,8 @@ public final class BackendServer {
     final State state;
     final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
+    /** Requests taken and not yet answered (their response written). */
+    private final AtomicInteger answering = new AtomicInteger();
 
     private BackendServer(String seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -130,7 +133,14 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         }));
-        http.createContext("/", this::serve);
+        http.createContext("/", ex -> {
+            answering.incrementAndGet();
+            try {
+                serve(ex);
+            } finally {
+                answering.decrementAndGet();
+            }
+        });
         String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         // the seed's web links and pictures point back at this server (its h5/ pages)
         state = new State(JsonParser.parseString(seed.replace("http://h5.invalid/", url + "h5/")).getAsJsonObject());
@@ -168,6 +178,11 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    /** True while a request is being answered. */
+    public boolean answering() {
+        return answering.get() > 0;
     }
 
     /** The API root, e.g. http://127.0.0.1:40123/ */
