@@ -13,8 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * D1/D2 from the start: logged out, the shop tab's SDK tile 加油 opens the login first; logged in, the shop tab shows the
  * server's SDK tiles, the new-user freebie, its two categories and the Taobao-authorisation bar; the freebie opens its
- * goods detail; the 数码 category shows its own feed, a tap on a row's title reaches the goods' platform-authorisation gate
- * (this user has authorised no platform), and swiping up past the feed's end loads its next page.
+ * goods detail; swiped up past its end, the 精选 feed lists each goods once; the 数码 category shows its own feed, a tap
+ * on a row's title reaches the goods' platform-authorisation gate (this user has authorised no platform), and swiping up
+ * past the feed's end loads its next page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,7 @@ public class ShopChainTest {
     public void categoryFeedAndGoodsTap() {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "png:target/start/shop-home.png",
-                "click:#goodsImage", "back", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
+                "click:#goodsImage", "back", "swipe:up", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
                 "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up");
         // logged out, an SDK tile asks for login first
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -35,9 +36,12 @@ public class ShopChainTest {
                 && shop.contains("\"你离领券拿返利只差一步授权啦\""));
         assertTrue(s.get(12), s.get(12).startsWith("activity com.hs.talrorel.android.shop.ui.detail.ShopDetailActivity")
                 && s.get(12).contains("#titleView \"新人专享 抽纸3包\"") && s.get(12).contains("#tagView \"日用百货店\""));
-        assertTrue(s.get(16), s.get(16).contains("#titleView \"无线耳机 降噪\"") && s.get(16).contains("#titleView \"数码好物 No.1\"")
-                && !s.get(16).contains("\"保温杯 316不锈钢\"") && !s.get(16).contains("\"数码好物 No.10\""));
-        assertTrue(s.get(17), s.get(17).contains("#authTitle \"淘宝授权\"") && s.get(17).contains("#ok \"去授权\""));
-        assertTrue(s.get(21), s.get(21).contains("#titleView \"数码好物 No.10\""));
+        String cup = "#titleView \"保温杯 316不锈钢\"";
+        assertTrue(s.get(15), s.get(15).contains("#titleView \"双人火锅套餐 到店团购\"") && s.get(15).indexOf(cup) >= 0
+                && s.get(15).indexOf(cup) == s.get(15).lastIndexOf(cup));
+        assertTrue(s.get(17), s.get(17).contains("#titleView \"无线耳机 降噪\"") && s.get(17).contains("#titleView \"数码好物 No.1\"")
+                && !s.get(17).contains("\"保温杯 316不锈钢\"") && !s.get(17).contains("\"数码好物 No.10\""));
+        assertTrue(s.get(18), s.get(18).contains("#authTitle \"淘宝授权\"") && s.get(18).contains("#ok \"去授权\""));
+        assertTrue(s.get(22), s.get(22).contains("#titleView \"数码好物 No.10\""));
     }
 }

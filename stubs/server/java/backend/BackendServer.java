@@ -331,7 +331,7 @@ public final class BackendServer {
         out.add("items", list);
         out.addProperty("total", items.size());
         out.addProperty("isEnd", to >= items.size());
-        out.addProperty("wp", to >= items.size() ? "" : String.valueOf(to));
+        out.addProperty("wp", String.valueOf(to));
         return out;
     }
 

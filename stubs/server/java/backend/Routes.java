@@ -582,7 +582,11 @@ final class Routes {
         s.on("GET", "api/v1/douyin/users", r -> page(dyAccounts(st, r.me()), r));
         s.on("GET", "api/v1/user/douyinBindList", r -> {
             JsonArray list = new JsonArray();
-            for (JsonObject a : dyAccounts(st, r.me())) list.add(copy(a, "bindTime", "douyinId", "icon"));
+            for (JsonObject a : dyAccounts(st, r.me())) {
+                JsonObject row = copy(a, "bindTime", "douyinId");
+                row.add("icon", a.get("avatar"));
+                list.add(row);
+            }
             JsonObject o = new JsonObject();
             o.add("list", list);
             return o;

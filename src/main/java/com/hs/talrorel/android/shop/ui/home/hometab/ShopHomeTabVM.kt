@@ -89,10 +89,11 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
     }
 
     fun httpGetList(isRefresh: Boolean = false): Job {
+        // wp is sent as an empty string when null, and is taken when the load is asked for, so a
+        // page landing before the request starts can't move a refresh off the first page; with no
+        // parameterMap, no request is made and bean stays null.
+        parameterMap?.put("wp", wp ?: "")
         return viewModelScope.launch(Dispatchers.Main) {
-            // wp is sent as an empty string when null; with no parameterMap, no request is made
-            // and bean stays null.
-            parameterMap?.put("wp", wp ?: "")
             val bean = parameterMap?.let {
                 executeLoadingList(getModel().getHomeTabList2(it), adjusted = isRefresh, list = mList)
             }
