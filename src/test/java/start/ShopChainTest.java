@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * goods detail; swiped up past its end, the 精选 feed lists each goods once; the 数码 category shows its own feed, a tap
  * on a row's title reaches the goods' platform-authorisation gate (this user has authorised no platform), and swiping up
  * past the feed's end loads its next page; a swipe down then scrolls the feed back
- * up to the shop's header (not a pull to refresh, which would refetch it under the collapsed header).
+ * up to the shop's header (not a pull to refresh, which would refetch it under the collapsed header); pulled there, the
+ * feed refreshes and, swiped up, reaches its last goods again, once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +32,8 @@ public class ShopChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "png:target/start/shop-home.png",
                 "click:#goodsImage", "back", "swipe:up", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
-                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up", "swipe:down");
+                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up", "swipe:down",
+                "swipe:down", "swipe:down", "swipe:up", "swipe:up");
         // logged out, an SDK tile asks for login first
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         String shop = s.get(11);
@@ -51,5 +53,8 @@ public class ShopChainTest {
         assertTrue(s.get(18), s.get(18).contains("#authTitle \"淘宝授权\"") && s.get(18).contains("#ok \"去授权\""));
         assertTrue(s.get(22), s.get(22).contains("#titleView \"数码好物 No.10\""));
         assertTrue(s.get(23), s.get(23).contains("#hot_tv_title \"加油\""));
+        // pulled to refresh there, the feed pages to its end again
+        String last = "#titleView \"数码好物 No.10\"";
+        assertTrue(s.get(27), s.get(27).indexOf(last) >= 0 && s.get(27).indexOf(last) == s.get(27).lastIndexOf(last));
     }
 }

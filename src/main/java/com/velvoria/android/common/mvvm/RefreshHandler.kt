@@ -55,8 +55,7 @@ open class RefreshHandler : LoginActionHandler(){
     }
 
     /**
-     * Activities accept finishRefresh from either the load-more or the refresh type. Fragments
-     * accept it only from the refresh type.
+     * Activities and fragments accept finishRefresh from either the load-more or the refresh type.
      */
     fun finishRefreshActivity(activity: BaseMvvmActivity<*, *>?) {
         if(activity is CommonLoadMoreMvvmActivity<*, *>){
@@ -69,6 +68,10 @@ open class RefreshHandler : LoginActionHandler(){
     }
 
     fun finishRefreshFragment(fragment: BaseMvvmFragment<*, *>?) {
+        if(fragment is CommonLoadMoreMvvmFragment<*, *>){
+            fragment.resetRefreshLayout(enableLoadData)
+        }
+
         if(fragment is CommonRefreshMvvmFragment<*, *>){
             fragment.finishRefresh(enableLoadData)
         }
