@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  * opens the material tab, which lists dramas (a keyword that matches nothing shows 没有数据, a matching one keeps only
  * that drama, whose card opens its detail), loads its second page past the first, and whose 小说 category lists
  * novels; its banner opens the ranking, whose 小说 tab lists novels and whose item opens its detail; the AI video
- * list's row opens its video and its 历史记录 the user's AI materials (login first); back on the material tab's novels, the
+ * list's row opens its video and, logged in, its 历史记录 its video's material page, whose 选择 gets that video; back on the material tab's novels, the
  * source filter sheet's 月光 keeps only that source's novel, and the 筛选 sheet's 题材 玄幻 then none. The home tab
  * shows its float. With more dramas than a page (seed many-lists.json).
  */
@@ -50,7 +50,7 @@ public class HomeListsChainTest {
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
                 "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
                 "click:全部", "click:月光", "click:#btnConfirm", "click:筛选", "click:玄幻", "click:#okButton",
-                "link:jljw://home/aiList", "click:历史记录");
+                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "link:jljw://home/aiList", "click:历史记录", "click:选择");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -89,8 +89,9 @@ public class HomeListsChainTest {
         assertTrue(s.get(40), !s.get(40).contains("#tabList") && s.get(40).contains("#titleView \"月光\"")
                 && list.contains("#titleView \"月下书\"") && !list.contains("#titleView \"山海书\""));
         assertTrue(s.get(43), s.get(43).contains("#emptyMessage \"没有数据\"") && !s.get(43).contains("#titleView \"月下书\""));
-        // the list's 历史记录 opens the page its answer names (the user's AI videos and the accounts they went to), whose
-        // lists ask a logged-out user to log in
-        assertTrue(s.get(45), s.get(45).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
+        // logged in, the list's 历史记录 opens the page its answer names (its first video's material for the user's accounts),
+        // whose 选择 gets that video (Douyin not being installed here, it says so)
+        assertTrue(s.get(46), s.get(46).startsWith("activity com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialActivity") && s.get(46).contains("#titleText \"剧里剧外\""));
+        assertTrue(s.get(47), s.get(47).contains("toast \"请先安装抖音\"") && !s.get(47).contains("视频不存在"));
     }
 }

@@ -183,9 +183,11 @@ final class Catalog {
             return o;
         });
         s.on("GET", "api/v1/aivideo/list", r -> {
-            JsonObject p = page(keyword(match(st.table("aiVideos"), r, "category", "platform"), r.s("keyword"), "title"), r);
-            // the history: the user's AI videos and the accounts they went to
-            p.addProperty("bindListUrl", "jljw://mine/ai_get_material");
+            List<JsonObject> rows = keyword(match(st.table("aiVideos"), r, "category", "platform"), r.s("keyword"), "title");
+            JsonObject p = page(rows, r);
+            // the history: the AI material page for the list's first video (its aiId and demandId), taken to the user's accounts
+            JsonObject v = rows.isEmpty() ? null : rows.get(0);
+            p.addProperty("bindListUrl", "jljw://mine/ai_get_material" + (v == null ? "" : "?aiId=" + str(v, "aiId") + "&demandId=" + str(v, "demandId")));
             return p;
         });
         s.on("GET", "api/v1/aivideo/detail", r -> st.need("aiVideos", r.need("id", "视频")));
