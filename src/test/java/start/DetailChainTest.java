@@ -2,7 +2,10 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * C1/C2 from the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
  * episode's platforms and ways, which copies the Douyin 口令; a Kuaishou episode's dialog refuses an empty episode count.
  * The other dialogs the detail raises: the trans dialog's 推广二维码 shows the QR dialog, which saves it; 抖音授权 lists the
- * user's Douyin accounts; an episode asking for a remark takes an empty one and copies its link. (The CPA task's 推广 is
+ * user's Douyin accounts, each avatar beside its account; an episode asking for a remark takes an empty one and copies its link. (The CPA task's 推广 is
  * CpaChainTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class DetailChainTest {
 
     @Test
-    public void episodeSavesItsCoverAndPromotesThroughTheTransDialogAndItsOtherDialogs() {
+    public void episodeSavesItsCoverAndPromotesThroughTheTransDialogAndItsOtherDialogs() throws Exception {
         List<String> s = new StartDriver().drive("click:#ok", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "click:#copyNameButton",
                 "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond", "click:#tvRemarkLabel", "back",
                 "link:jljw://playlet/playletDetail?id=102&category=1&platform=2", "scroll:#shapeTextViewSecond",
                 "click:#shapeTextViewSecond", "type:#numEdit=", "click:#confirmButton", "click:#cancel", "back",
                 "link:jljw://playlet/playletDetail?id=101&category=1&platform=1", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
-                "click:推广二维码", "click:#tvRemarkLabel", "click:保存二维码", "scroll:#textViewEleventh", "click:#textViewEleventh", "click:#close",
+                "click:推广二维码", "click:#tvRemarkLabel", "click:保存二维码", "scroll:#textViewEleventh", "click:#textViewEleventh", "png:target/start/detail-dy-accounts.png", "click:#close",
                 "link:jljw://playlet/playletDetail?id=103&category=2&platform=3", "scroll:#shapeTextViewSecond", "click:#shapeTextViewSecond",
                 "click:创建推广");
         String episode = s.get(3);
@@ -44,7 +47,10 @@ public class DetailChainTest {
         assertTrue(s.get(20), s.get(20).contains("#qrImage") && s.get(20).contains("\"保存二维码\"") && !s.get(20).contains("#typeList"));
         assertTrue(s.get(21), s.get(21).contains("toast \"下载完成\""));
         assertTrue(s.get(23), s.get(23).contains("\"选择抖音号\"") && s.get(23).contains("#mNameText \"jljw_dy\"") && s.get(23).contains("\"授权新抖音号\""));
-        assertTrue(s.get(27), s.get(27).contains("\"推广备注\"") && s.get(27).contains("#remarkInput hint=\"请输入备注\"") && s.get(27).contains("#ok \"创建推广\""));
-        assertTrue(s.get(28), s.get(28).contains("toast \"复制成功\"") && !s.get(28).contains("#remarkInput"));
+        // the account's avatar stands at its row's start, on the name's line (not on a line of its own above it)
+        int avatar = ImageIO.read(new File("target/start/detail-dy-accounts.png")).getRGB(48, 1338) & 0xFFFFFF;
+        assertTrue(Integer.toHexString(avatar), avatar != 0xFFFFFF);
+        assertTrue(s.get(28), s.get(28).contains("\"推广备注\"") && s.get(28).contains("#remarkInput hint=\"请输入备注\"") && s.get(28).contains("#ok \"创建推广\""));
+        assertTrue(s.get(29), s.get(29).contains("toast \"复制成功\"") && !s.get(29).contains("#remarkInput"));
     }
 }

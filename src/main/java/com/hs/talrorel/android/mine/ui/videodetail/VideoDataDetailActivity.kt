@@ -9,6 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ReplacementSpan
 import android.view.View
+import binding.AutoLayout2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.VideoDataOrderItem
@@ -112,8 +113,9 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
         distanceList[1] = binding?.viewTab2?.x ?: 0f
         distanceList[2] = binding?.viewTab3?.x ?: 0f
         distanceList[3] = binding?.viewTab4?.x?:0f
-        // a column this tab leaves out (its head gone) starts at the heads' end, so the value before it may reach there
-        val end = (binding?.viewTab6?.parent as? View)?.width?.toFloat() ?: 0f
+        // a column this tab leaves out (its head gone) starts where a row's values end (the heads' end less the row's end
+        // padding, 24 in its binding), so the value before it may reach there
+        val end = ((binding?.viewTab6?.parent as? View)?.width ?: 0) - AutoLayout2.scaleInt(24).toFloat()
         distanceList[4] = binding?.viewTab5?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
         distanceList[5] = binding?.viewTab6?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
     }
