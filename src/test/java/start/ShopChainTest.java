@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -18,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * server's SDK tiles, the new-user freebie, its two categories and the Taobao-authorisation bar; the freebie opens its
  * goods detail; swiped up past its end, the 精选 feed lists each goods once; the 数码 category shows its own feed, a tap
  * on a row's title reaches the goods' platform-authorisation gate (this user has authorised no platform), and swiping up
- * past the feed's end loads its next page; a swipe down then scrolls the feed back
- * up to the shop's header (not a pull to refresh, which would refetch it under the collapsed header).
+ * past the feed's end loads its next page, whose last row's price shows above the authorisation bar; a swipe down then
+ * scrolls the feed back up to the shop's header (not a pull to refresh, which would refetch it under the collapsed header).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +32,7 @@ public class ShopChainTest {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back",
                 "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:2", "png:target/start/shop-home.png",
                 "click:#goodsImage", "back", "swipe:up", "swipe:up", "click:数码", "png:target/start/shop-digital.png",
-                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up", "swipe:down");
+                "click:数码好物 No.1", "back", "swipe:up", "swipe:up", "swipe:up", "png:target/start/shop-digital-end.png", "swipe:down");
         // logged out, an SDK tile asks for login first
         assertTrue(s.get(6), s.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         String shop = s.get(11);
@@ -50,6 +51,9 @@ public class ShopChainTest {
                 && !s.get(17).contains("\"保温杯 316不锈钢\"") && !s.get(17).contains("\"数码好物 No.10\""));
         assertTrue(s.get(18), s.get(18).contains("#authTitle \"淘宝授权\"") && s.get(18).contains("#ok \"去授权\""));
         assertTrue(s.get(22), s.get(22).contains("#titleView \"数码好物 No.10\""));
-        assertTrue(s.get(23), s.get(23).contains("#hot_tv_title \"加油\""));
+        // at the feed's end the last row's price (No.10's ¥30.90) is drawn above the authorisation bar, not under it
+        int[] price = ImageIO.read(new File("target/start/shop-digital-end.png")).getRGB(40, 1285, 90, 1, null, 0, 90);
+        assertTrue(Arrays.toString(price), Arrays.stream(price).anyMatch(p -> (p & 0xFFFFFF) == 0xFF4D4F));
+        assertTrue(s.get(24), s.get(24).contains("#hot_tv_title \"加油\""));
     }
 }
