@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
 
@@ -48,6 +49,11 @@ public class ShopChainTest {
                 && s.get(15).indexOf(cup) == s.get(15).lastIndexOf(cup));
         assertTrue(s.get(17), s.get(17).contains("#titleView \"无线耳机 降噪\"") && s.get(17).contains("#titleView \"数码好物 No.1\"")
                 && !s.get(17).contains("\"保温杯 316不锈钢\"") && !s.get(17).contains("\"数码好物 No.10\""));
+        // 无线耳机's coupon tag reads 券 then ¥60 on one line: the price's red glyphs lie beside the title (not over it)
+        BufferedImage digital = ImageIO.read(new File("target/start/shop-digital.png"));
+        int red = 0;
+        for (int y = 630; y < 654; y++) for (int x = 76; x < 104; x++) if ((digital.getRGB(x, y) & 0xFFFFFF) == 0xFF0000) red++;
+        assertTrue("red " + red, red > 30);
         assertTrue(s.get(18), s.get(18).contains("#authTitle \"淘宝授权\"") && s.get(18).contains("#ok \"去授权\""));
         assertTrue(s.get(22), s.get(22).contains("#titleView \"数码好物 No.10\""));
         assertTrue(s.get(23), s.get(23).contains("#hot_tv_title \"加油\""));
