@@ -84,8 +84,8 @@ public class CpaChainTest {
         String fed = s.get(30);
         assertTrue(fed, fed.contains("\"回传审核\" [selected]") && fed.contains("#filterList") && !fed.contains("#filterRecyclerView")
                 && fed.contains("\"新用户注册拉新\"") && fed.contains("\"修改反馈\""));
-        assertTrue(s.get(32), s.get(32).contains("#descriptionText \"素材下载中\"") && s.get(32).contains("CircleProgressBar"));
-        // the download is saved and reported, and the dialog closes
+        // the download (500 ms after the dialog opens) is saved and reported within the click's step, and the dialog closes
+        assertTrue(s.get(32), !s.get(32).contains("素材下载中") && !s.get(32).contains("toast"));
         assertTrue(s.get(33), !s.get(33).contains("素材下载中") && !s.get(33).contains("toast"));
         assertTrue(s.get(37), s.get(37).contains("started outside the app: Intent { act=android.content.pm.action.REQUEST_PERMISSIONS"));
         assertTrue(s.get(38), s.get(38).contains("started outside the app: Intent { act=android.media.action.IMAGE_CAPTURE") && s.get(38).contains("{U(content)}"));

@@ -125,7 +125,7 @@ import backend.BackendServer;
  * resolved through the manifest), {@code start:Class|key=value|data=url} (the system or an SDK starts that exported activity;
  * a value may be typed: {@code int:-2}, {@code long:7}, {@code bool:true}),
  * {@code pick:} (the picker the app started answers with a small PNG, the camera saves it where the app asked, a permission
- * prompt is allowed). {@code click:}, {@code tap:}, {@code tab:} and {@code idle:} draw frames while a view asks for one.
+ * prompt is allowed). After each step frames are drawn while a view asks for one, and what the app posted with a short delay has run.
  * {@code click:}, {@code tap:} and {@code type:} refuse a view a user can't reach (disabled, zero-size, under a dialog).
  * {@code -Dlog=true} also prints the app's log; {@code -Dseed=file} lays that seed file over the stand-in's own;
  * {@code -Dinstalled=pkg,pkg} installs those apps. The device has a connected Wi-Fi network.
@@ -136,7 +136,7 @@ import backend.BackendServer;
 public class StartDriver {
     static BackendServer server;
 
-    private static final long SETTLE_MS = 8000, QUIET_MS = 1000;
+    private static final long SETTLE_MS = 8000, QUIET_MS = 1000, SHORT_MS = 500;
     private final Application app = RuntimeEnvironment.getApplication();
     private final Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     /** The app's activities, top first: the top one is resumed, the others stopped. */
@@ -338,8 +338,8 @@ public class StartDriver {
         try {
             step(step);
             settle();
-            // a pager turns to its page (or a list scrolls) in the frames drawn after a touch
-            if (step.matches("(click|tap|tab):.*") && frames(0)) settle();
+            // a pager turns to its page (or a list scrolls) in the frames drawn after a step
+            if (frames(0)) settle();
         } catch (Throwable e) {
             failed.add(step);
             System.out.println("!!! step failed: " + e);
@@ -569,9 +569,13 @@ public class StartDriver {
 
     // ---- running the app: the main looper, background callbacks, started and finished activities
 
-    /** Idles the main looper until it, the started activities, the background callbacks and what the app waits on stay quiet. */
+    /**
+     * Idles the main looper until it, the started activities, the background callbacks and what the app waits on stay quiet.
+     * The clock moves on to a task the app posted with a short delay (at most SHORT_MS after it was last busy), not to
+     * a later one (a countdown's next tick, a banner's next turn).
+     */
     private void settle() throws Exception {
-        long now = System.currentTimeMillis(), quietSince = now, end = now + SETTLE_MS;
+        long now = System.currentTimeMillis(), quietSince = now, end = now + SETTLE_MS, busyAt = SystemClock.uptimeMillis();
         while (now < end && now - quietSince < QUIET_MS) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
@@ -579,7 +583,12 @@ public class StartDriver {
             Thread.sleep(20);
             busy = busy || waiting();
             now = System.currentTimeMillis();
-            if (busy) quietSince = now;
+            if (busy) {
+                quietSince = now;
+                busyAt = SystemClock.uptimeMillis();
+            }
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            if (next > SystemClock.uptimeMillis() && next <= busyAt + SHORT_MS) ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(next - SystemClock.uptimeMillis()));
         }
     }
 

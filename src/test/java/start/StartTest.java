@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command's chain: splash, privacy dialog, agree (Umeng starts without a failure toast), the five tabs with home data and its pictures drawn, the home
  * popup and the shop tab's alert shown once each and closed by their close icon, tab 4 asks for login (one-tap login
- * unavailable, so the phone login), a push with a link lands on its screen.
+ * unavailable, so the phone login), a push with a link lands on its screen, a goods link's detail shows its goods (fetched
+ * after a short delay) in that step's own screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +40,7 @@ public class StartTest {
     @Test
     public void agreeingOpensTheTabsWithHomeDataAndPicturesPopupsShowOnceTheMineTabAsksForLoginAndAPushLinkLands() {
         List<String> screens = new StartDriver().drive("click:#ok", "click:#closeImage", "tab:2", "click:#closeImage", "tab:0", "tab:4",
-                "push:jljw://home/noticeCenter");
+                "push:jljw://home/noticeCenter", "link:jljw://cps/goods_detail?itemId=9201&itemType=18");
         String splash = screens.get(0), main = screens.get(1);
         for (int shown : new int[] {1, 3}) assertEquals(screens.get(shown), 2, screens.get(shown).split("#contentImage\n.*#closeImage").length);
         for (int closed : new int[] {2, 4, 5}) assertFalse(screens.get(closed), screens.get(closed).contains("#contentImage"));
@@ -63,6 +64,7 @@ public class StartTest {
         assertTrue(main, main.contains("平台公告：12月结算时间调整") && !main.contains("SDK 初始化失败"));
         assertTrue(screens.get(6), screens.get(6).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(screens.get(7), screens.get(7).startsWith("activity com.hs.talrorel.android.home.ui.notice.NoticeCenterActivity"));
+        assertTrue(screens.get(8), screens.get(8).contains("#titleView \"双人火锅套餐 到店团购\"") && screens.get(8).contains("#originPriceView \"128.00\""));
     }
 
     private static int id(Activity a, String name) {
