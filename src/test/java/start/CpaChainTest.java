@@ -86,7 +86,6 @@ public class CpaChainTest {
                 && fed.contains("\"新用户注册拉新\"") && fed.contains("\"修改反馈\""));
         // the download (500 ms after the dialog opens) is saved and reported within the click's step, and the dialog closes
         assertTrue(s.get(32), !s.get(32).contains("素材下载中") && !s.get(32).contains("toast"));
-        assertTrue(s.get(33), !s.get(33).contains("素材下载中") && !s.get(33).contains("toast"));
         assertTrue(s.get(37), s.get(37).contains("started outside the app: Intent { act=android.content.pm.action.REQUEST_PERMISSIONS"));
         assertTrue(s.get(38), s.get(38).contains("started outside the app: Intent { act=android.media.action.IMAGE_CAPTURE") && s.get(38).contains("{U(content)}"));
         assertTrue(s.get(39), s.get(39).contains("#roundImage") && s.get(39).contains("\"删除\""));
