@@ -31,7 +31,8 @@ import com.google.gson.JsonObject;
  * open the SDK pages with the user's links. Oil: with no location fix the list shows the failure row; once located the
  * picked gas type lists its station (name, price, address, distance) and opens it. Selection center: price sort, filter
  * (a category picked, reset, another confirmed), buy (the trans-linked page), and the SDK reports these clicks to its
- * backend with its common parameters and signature; rank screen (a link, as a resource or push opens it); channel
+ * backend with its common parameters and signature; rank screen (a link, as a resource or push opens it), swiped past its
+ * first page (seed: 11 rank goods) to page two's goods; channel
  * templates: a pull at the top fetches the page again, the bottom 分享 opens the share sheet with the server's channels,
  * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
@@ -44,7 +45,7 @@ public class SdkChainTest {
 
     @BeforeClass
     public static void seed() {
-        // the channel page shows its bottom share, whose share sheet offers the server's channels
+        // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages
         System.setProperty("seed", SdkChainTest.class.getResource("/start/ShopData-share.json").getPath());
     }
 
@@ -58,7 +59,7 @@ public class SdkChainTest {
         List<String> steps = Arrays.asList("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1",
                 "click:#closeImage", "tab:2", "click:#closeImage", "back", "click:加油", "back", "loc:30.27,120.15",
                 "click:选品中心", "click:价格", "click:筛选", "click:零食", "click:重置", "click:肉干", "click:确定", "click:立即购买", "back", "back",
-                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "back",
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "swipe:up", "swipe:up", "swipe:up", "back",
                 "click:话费充值", "swipe:down@#mySmartRefreshLayout", "click:#shareBg", "click:系统分享", "click:购买", "back", "back",
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
@@ -74,20 +75,22 @@ public class SdkChainTest {
         // the goods' parameters reach the stand-in encoded once
         assertTrue(at(s, 17), at(s, 17).contains("/h5/sdk?id=item%3D8002&u=JLJW01"));
         assertTrue(at(s, 20), at(s, 20).contains("\"今日热销榜\"") && at(s, 20).contains("\"坚果礼盒\""));
+        // swiped past its first page (10 rows), the rank page shows page two's goods, once
+        assertTrue(at(s, 23), at(s, 23).split("\"榜单好物11\"", -1).length == 2);
         // the channel page's goods row shows its price
-        assertTrue(at(s, 22), at(s, 22).contains("\"坚果礼盒\"") && at(s, 22).contains("\"49.90\""));
+        assertTrue(at(s, 25), at(s, 25).contains("\"坚果礼盒\"") && at(s, 25).contains("\"49.90\""));
         // the pull at the page's top fetched its data again
         assertEquals(2, StartDriver.server.state().table("sdkHomeServed").size());
-        assertTrue(at(s, 24), at(s, 24).contains("#titleText \"分享到\"") && at(s, 24).contains("\"微信好友\"") && at(s, 24).contains("\"系统分享\""));
-        assertTrue(at(s, 25), at(s, 25).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 25).contains("\"分享到\""));
-        assertTrue(at(s, 26), at(s, 26).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
-        String oil = at(s, 31);
+        assertTrue(at(s, 27), at(s, 27).contains("#titleText \"分享到\"") && at(s, 27).contains("\"微信好友\"") && at(s, 27).contains("\"系统分享\""));
+        assertTrue(at(s, 28), at(s, 28).contains("started outside the app: Intent { act=android.intent.action.CHOOSER") && !at(s, 28).contains("\"分享到\""));
+        assertTrue(at(s, 29), at(s, 29).contains("/h5/sdk?id=item%3D8001&u=JLJW01"));
+        String oil = at(s, 34);
         assertTrue(oil, oil.contains("\"西湖加油站\"") && oil.contains("\"7.70\"") && oil.contains("\"湖滨路8号\"") && oil.contains("\"2.4km\"")
                 && !oil.contains("\"城东加油站\""));
-        assertTrue(at(s, 33), at(s, 33).contains("/h5/oil/702?gasoline=95&uid=1"));
-        assertTrue(at(s, 41), at(s, 41).contains("ImageView #qrCode"));
-        assertTrue(at(s, 44), at(s, 44).contains("toast \"复制成功\""));
-        assertTrue(at(s, 45), at(s, 45).contains("toast \"保存成功\""));
+        assertTrue(at(s, 36), at(s, 36).contains("/h5/oil/702?gasoline=95&uid=1"));
+        assertTrue(at(s, 44), at(s, 44).contains("ImageView #qrCode"));
+        assertTrue(at(s, 47), at(s, 47).contains("toast \"复制成功\""));
+        assertTrue(at(s, 48), at(s, 48).contains("toast \"保存成功\""));
         // the saved poster is the whole poster, down to the white edge of its QR card (72dp, 12dp from its lower right corner)
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         try (Cursor c = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
@@ -98,11 +101,11 @@ public class SdkChainTest {
             int card = poster.getPixel((int) (poster.getWidth() - 81 * dp), (int) (poster.getHeight() - 48 * dp));
             assertTrue(Integer.toHexString(card), Color.red(card) > 230 && Color.green(card) > 230 && Color.blue(card) > 230);
         }
-        assertTrue(at(s, 50), at(s, 50).contains("\"暂无数据\""));
-        assertTrue(at(s, 53), at(s, 53).contains("今日爆款：保温杯"));
-        assertTrue(at(s, 54), at(s, 54).contains("toast \"保存成功\""));
-        assertTrue(at(s, 55), at(s, 55).contains("toast \"复制成功\""));
-        assertTrue(at(s, 59), at(s, 59).contains("toast \"您没有安装微信\""));
+        assertTrue(at(s, 53), at(s, 53).contains("\"暂无数据\""));
+        assertTrue(at(s, 56), at(s, 56).contains("今日爆款：保温杯"));
+        assertTrue(at(s, 57), at(s, 57).contains("toast \"保存成功\""));
+        assertTrue(at(s, 58), at(s, 58).contains("toast \"复制成功\""));
+        assertTrue(at(s, 62), at(s, 62).contains("toast \"您没有安装微信\""));
         // S11: the filter and the buy click were reported, each request with the SDK's common parameters and signature
         List<JsonObject> reports = StartDriver.server.state().table("reports");
         String sent = reports.stream().map(JsonObject::toString).collect(Collectors.joining("\n"));
