@@ -162,7 +162,8 @@ final class Catalog {
         });
         s.on("GET", "api/v1/episode/materialList", r -> {
             JsonObject e = st.need("episodes", r.need("id", "短剧"));
-            return page(where(st.table("materials"), m -> str(m, "episodeId").equals(str(e, "id"))), r);
+            // the app asks once, with the id alone: all of the episode's materials
+            return list(array(where(st.table("materials"), m -> str(m, "episodeId").equals(str(e, "id")))));
         });
         s.on("POST", "api/v1/episode/trans", r -> {
             JsonObject u = r.me();
