@@ -30,6 +30,8 @@ public class AuthDialogChainTest {
                 "click:#tbAuthButton", "click:暂不解绑", "click:#tbAuthButton", "click:解除绑定",
                 "click:#pddAuthButton", "click:#ok", "back", "click:#vipAuthButton", "click:#ok", "back",
                 "click:#mtAuthButton", "click:#ok", "click:#open_app_ok", "png:target/start/MineAccount-auth.png");
+        // the settings row shows which platforms it covers and how many are authorised (JD of five)
+        assertTrue(s.get(8), s.get(8).matches("(?s).*#accountItem\\s+MaterialTextView \"淘宝、拼多多、京东、唯品会、美团授权\"\\s+MaterialTextView \"1/5\".*"));
         String auth = s.get(9);
         assertTrue(auth, auth.contains("#jdStateText \"已授权\"") && auth.contains("#tbStateText \"未授权\"") && auth.contains("#pddStateText \"未授权\""));
         assertTrue(s.get(10), s.get(10).contains("toast \"您已完成京东授权\""));

@@ -14,7 +14,8 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
 /**
  * Binds the settings screen to SettingViewModel: avatar, nickname, phone and WeChat state follow
- * their observables, the remark switch follows isRemarkOpen, and each row calls its click handler
+ * their observables, the 平台授权 row shows authInfoBeanObs's title and authorised count, the remark
+ * switch follows isRemarkOpen, and each row calls its click handler
  * on the view model. The personalised-recommendation switch is set by SettingActivity.
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements OnClickListener.Listener {
@@ -24,7 +25,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes = new ViewDataBinding.IncludedLayouts(39);
         sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {36}, new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
@@ -43,6 +44,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final android.widget.TextView mboundView27;
     @NonNull
     private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.TextView mboundView37;
+    @NonNull
+    private final android.widget.TextView mboundView38;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -83,10 +88,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     // Inverse Binding Event Handlers
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[4]
@@ -133,6 +138,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.mboundView27.setTag(null);
         this.mboundView33 = (android.widget.TextView) bindings[33];
         this.mboundView33.setTag(null);
+        this.mboundView37 = (android.widget.TextView) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.TextView) bindings[38];
+        this.mboundView38.setTag(null);
         this.titleText.setTag(null);
         this.avatarIcon.setTag(null);
         this.userIdText.setTag(null);
@@ -248,6 +257,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 return onChangeObs4((androidx.databinding.ObservableField) object, fieldId);
             case 5 :
                 return onChangeActionBar((com.velvoria.android.ibase.databinding.LayoutActionBarBinding) object, fieldId);
+            case 6 :
+                return onChangeObs5((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -296,6 +307,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         return false;
     }
+    private boolean onChangeObs5(androidx.databinding.ObservableField obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -324,6 +344,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         java.lang.Boolean obs3Get = null;
         androidx.databinding.ObservableField<java.lang.Boolean> obs4 = null;
         java.lang.Boolean obs4Get = null;
+        androidx.databinding.ObservableField<com.hs.talrorel.android.mine.bean.AuthInfoBean> obs5 = null;
+        com.hs.talrorel.android.mine.bean.AuthInfoBean obs5Get = null;
 
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
@@ -379,6 +401,17 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                     obs4Get = obs4.get();
                 }
         }
+
+        if ((dirtyFlags & 0x1c0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getAuthInfoBeanObs()
+                    obs5 = viewModel.getAuthInfoBeanObs();
+                }
+                updateRegistration(6, obs5);
+                if (obs5 != null) {
+                    obs5Get = obs5.get();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarIcon, mCallback1);
@@ -413,6 +446,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, androidx.databinding.ViewDataBinding.safeUnbox(obs4Get));
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, obs5Get != null ? obs5Get.returnAuthTitle() : "平台授权");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, obs5Get != null ? obs5Get.returnAuthSize() : null);
         }
         executeBindingsOn(actionBar);
     }
@@ -553,6 +590,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         flag 0x20 (inc0)
         flag 0x40 (var_viewModel)
         flag 0x80 (null)
+        flag 0x100 (obs5)
     flag mapping end*/
     //end
 }
