@@ -48,6 +48,7 @@ public class DouyinChainTest {
                 && s.get(14).contains("任务ID：7400000000000000501") && s.get(14).contains("#action_bar_title \"视频数据详情\"")
                 && s.get(14).contains("#viewTab1 \"充值金额\"") && s.get(14).contains("#viewTab2 \"平台充值分成\"") && s.get(14).contains("#viewTab3 \"平台广告分成\"")
                 && s.get(14).contains("#viewTab4 \"更新时间\"") && s.get(14).contains("\"可结算数据\""));
+        assertTrue(s.get(14), s.get(14).contains("\"发布平台：短剧\"") && s.get(14).contains("\"推广计划广告分成：5.00\""));
         // a daily row under those heads: paid, recharge share, ad share, date
         assertTrue(s.get(14), s.get(14).matches("(?s).*\"¥80\\.00\"\\s+MaterialTextView #valueText2 \"¥56\\.00\"\\s+MaterialTextView #valueText3 \"¥0\"\\s+MaterialTextView #valueText4 \"2026-12-02\".*")
                 && s.get(14).contains("\"¥40.00\""));

@@ -13,8 +13,10 @@ import com.hs.talrorel.android.mine.R;
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
 /**
- * Binds the video data detail screen to VideoDataDetailVM: the video's cover, name, ids, time and
- * earnings follow videoDetailBean, the daily list's column heads follow getOrderTabText for the
+ * Binds the video data detail screen to VideoDataDetailVM: the video's cover, name, ids, time, platform and
+ * earnings follow videoDetailBean (the recharge and ad shares labelled by getShareText/getAdShareText, with
+ * the values the daily rows put under those heads: fee and advert for a new type, subsidy and advertSubsidy
+ * for an old one), the daily list's column heads follow getOrderTabText for the
  * selected tab (mCurrentOrderSelect), the earn-type filter row lists mOrderFilterList, and the daily
  * order list (shown while showDailyData is true) lists mergeList. The remark text is set by
  * VideoDataDetailActivity, which reads the heads' positions for the rows' columns.
@@ -26,7 +28,7 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.setIncludes(0, new String[] {"layout_action_bar"}, new int[] {20}, new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mySmartRefreshLayout, 18);
@@ -54,6 +56,12 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
     private final android.widget.TextView mboundView10;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -64,7 +72,7 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
     // Inverse Binding Event Handlers
 
     public ActivityVideoDataDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityVideoDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -102,6 +110,12 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         this.mboundView10.setTag(null);
         this.mboundView17 = (androidx.recyclerview.widget.RecyclerView) bindings[17];
         this.mboundView17.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         this.tvRemark.setTag(null);
         this.viewTab1.setTag(null);
         this.viewTab2.setTag(null);
@@ -281,6 +295,9 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, obs0Get != null ? "发布时间：" + obs0Get.getPublishTime() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, obs0Get != null ? "充值金额：" + obs0Get.getPayAmount() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, obs0Get != null ? "预估收益：" + obs0Get.getFee() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, obs0Get != null ? obs0Get.getPublishText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, obs0Get != null && viewModel != null ? viewModel.getShareText(androidx.databinding.ViewDataBinding.safeUnbox(obs0Get.getCategoryId())) + "：" + (viewModel.checkIsNewType(obs0Get.getCategoryId()) ? obs0Get.getFee() : obs0Get.getSubsidy()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, obs0Get != null && viewModel != null ? viewModel.getAdShareText(androidx.databinding.ViewDataBinding.safeUnbox(obs0Get.getCategoryId())) + "：" + (viewModel.checkIsNewType(obs0Get.getCategoryId()) ? obs0Get.getAdvert() : obs0Get.getAdvertSubsidy()) : null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.recyclerView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(obs1Get) ? android.view.View.VISIBLE : android.view.View.GONE);
