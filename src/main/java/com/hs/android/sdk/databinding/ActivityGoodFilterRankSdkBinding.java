@@ -12,17 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hs.android.sdk.R;
 
 /**
- * The rank-by-category page: its list shows the view model's items.
+ * The rank-by-category page: its list shows the view model's items under the top picture, and a top bar with the back
+ * arrow.
  */
 public abstract class ActivityGoodFilterRankSdkBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView back;
+
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @Bindable
   protected com.hs.android.sdk.ui.goodfilter.GoodFilterRankVM mViewModel;
 
-  protected ActivityGoodFilterRankSdkBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected ActivityGoodFilterRankSdkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
     this.recyclerView = recyclerView;
   }
 
