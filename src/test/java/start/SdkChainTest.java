@@ -36,7 +36,8 @@ import com.google.gson.JsonObject;
  * templates: a pull at the top fetches the page again, the bottom 分享 opens the share sheet with the server's channels,
  * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
- * installed here); its material circle: a keyword without match, then one with, download and copy.
+ * installed here), 小程序邀请 switches its tips and the second poster tab takes a tap; its material circle: a keyword
+ * without match, then one with, download and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,8 @@ public class SdkChainTest {
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
-                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友");
+                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
+                "click:小程序邀请", "click:节日");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -114,6 +116,9 @@ public class SdkChainTest {
         assertTrue(sent, reports.stream().anyMatch(r -> str(r, "event").startsWith("click_itemselection") && r.has("filter_price")));
         assertTrue(sent, reports.stream().allMatch(r -> "Android".equals(str(r, "_atype")) && "jljw".equals(str(r, "_app"))
                 && !str(r, "token").isEmpty() && str(r, "sign").matches("[0-9a-f]{32}")));
+        // 66C: the mini-program mode shows its tip, and the second poster tab shows and is selected by a tap
+        assertTrue(at(s, 63), at(s, 63).contains("\"分享小程序海报，") && !at(s, 63).contains("\"分享链接和海报，"));
+        assertTrue(at(s, 64), at(s, 64).contains("\"节日\" [selected]"));
     }
 
     /** The screen printed after steps[i]. */

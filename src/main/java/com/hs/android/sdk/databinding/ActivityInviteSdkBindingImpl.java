@@ -10,9 +10,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hs.android.sdk.BR;
 
 /**
- * The invite page: the poster pager, the poster group tabs and the share actions of InviteVM.
+ * The invite page: the APP / mini-program switch, the poster pager, the poster group tabs, the share actions of InviteVM,
+ * its tips, the share tutorial and the WeChat-ID entry.
  */
-public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding {
+public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,13 +31,33 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding {
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
     private long mDirtyFlags = -1;
 
     public ActivityInviteSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityInviteSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +67,23 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -89,6 +126,13 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: viewModel.inviteInfo, 1: viewModel.isAPPInvite, 2: viewModel.hideWxId; each rebinds the views that read it.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -112,6 +156,53 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding {
                     me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModel.getTabBinding()), viewModel.getTabList(), null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3,
                     me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModel.getActionListBinding()), viewModel.getActionList(), null, null, null, null);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback2);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView8, mCallback3);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView9, mCallback4);
+        }
+        if ((dirtyFlags & 0x1fL) != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.getInviteInfo());
+            updateRegistration(1, viewModel.isAPPInvite());
+            updateRegistration(2, viewModel.getHideWxId());
+            com.hs.android.sdk.bean.InviteBean info = viewModel.getInviteInfo().get();
+            java.lang.Boolean isApp = viewModel.isAPPInvite().get();
+            boolean app = androidx.databinding.ViewDataBinding.safeUnbox(isApp);
+            // the mode tabs and the category row show as viewType gives them; the selected mode is red
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView4, info != null && info.showAppTab());
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView5, info != null && info.showXCXTab());
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView2, info != null && info.showTwoTab());
+            this.mboundView4.setSelected(app);
+            this.mboundView5.setSelected(!app);
+            this.mboundView4.setTextColor(getColorFromResource(this.mboundView4, app ? com.hs.android.sdk.R.color.color_D31F1F_sdk : com.hs.android.sdk.R.color.color_969696_sdk));
+            this.mboundView5.setTextColor(getColorFromResource(this.mboundView5, app ? com.hs.android.sdk.R.color.color_969696_sdk : com.hs.android.sdk.R.color.color_D31F1F_sdk));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel.getBotTipText(isApp, 1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel.getBotTipText(isApp, 2));
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView9, !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getHideWxId().get()));
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.hs.android.sdk.ui.invite.InviteVM viewModel = mViewModel;
+        if (viewModel == null) return;
+        switch(sourceId) {
+            case 1: {
+                viewModel.onInviteClick(callbackArg_0, true);
+                break;
+            }
+            case 2: {
+                viewModel.onInviteClick(callbackArg_0, false);
+                break;
+            }
+            case 3: {
+                viewModel.onShareTeachClick(callbackArg_0);
+                break;
+            }
+            case 4: {
+                viewModel.onSetWxClick(callbackArg_0);
+                break;
+            }
         }
     }
 }

@@ -18,6 +18,9 @@ public abstract class InviteTabItemLayoutSdkBinding extends ViewDataBinding {
   protected com.hs.android.sdk.bean.InviteTab mItem;
 
   @Bindable
+  protected Integer mPos;
+
+  @Bindable
   protected com.hs.android.sdk.ui.invite.InviteVM mViewModel;
 
   protected InviteTabItemLayoutSdkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -29,6 +32,13 @@ public abstract class InviteTabItemLayoutSdkBinding extends ViewDataBinding {
   @Nullable
   public com.hs.android.sdk.bean.InviteTab getItem() {
     return mItem;
+  }
+
+  public abstract void setPos(@Nullable Integer pos);
+
+  @Nullable
+  public Integer getPos() {
+    return mPos;
   }
 
   public abstract void setViewModel(@Nullable com.hs.android.sdk.ui.invite.InviteVM viewModel);

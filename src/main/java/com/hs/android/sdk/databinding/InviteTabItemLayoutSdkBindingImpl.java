@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * One poster group tab of the invite page.
+ * One poster group tab of the invite page; a tap selects it, and the selected tab is red.
  */
-public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBinding {
+public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,26 +26,29 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @Nullable
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1;
 
     public InviteTabItemLayoutSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private InviteTabItemLayoutSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x7L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
@@ -62,6 +65,9 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((com.hs.android.sdk.bean.InviteTab) variable);
+        }
+        else if (BR.pos == variableId) {
+            setPos((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.hs.android.sdk.ui.invite.InviteVM) variable);
@@ -83,6 +89,16 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
     }
 
     @Override
+    public void setPos(@Nullable java.lang.Integer pos) {
+        this.mPos = pos;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.pos);
+        super.requestRebind();
+    }
+
+    @Override
     public void setViewModel(@Nullable com.hs.android.sdk.ui.invite.InviteVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -94,6 +110,13 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: item.isSelect
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,8 +129,21 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         }
         com.hs.android.sdk.bean.InviteTab item = mItem;
         com.hs.android.sdk.ui.invite.InviteVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitleText());
+            androidx.databinding.ObservableField<java.lang.Boolean> itemIsSelect = item == null ? null : item.isSelect();
+            updateRegistration(0, itemIsSelect);
+            boolean select = androidx.databinding.ViewDataBinding.safeUnbox(itemIsSelect == null ? null : itemIsSelect.get());
+            this.mboundView1.setSelected(select);
+            this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, select ? com.hs.android.sdk.R.color.color_D31F1F_sdk : com.hs.android.sdk.R.color.color_969696_sdk));
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
         }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        java.lang.Integer pos = mPos;
+        com.hs.android.sdk.ui.invite.InviteVM viewModel = mViewModel;
+        if (viewModel != null) viewModel.onTabClick(androidx.databinding.ViewDataBinding.safeUnbox(pos));
     }
 }
