@@ -36,7 +36,8 @@ import com.google.gson.JsonObject;
  * templates: a pull at the top fetches the page again, the bottom 分享 opens the share sheet with the server's channels,
  * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
- * installed here); its material circle: a keyword without match, then one with, download and copy.
+ * installed here); its material circle: a keyword without match, then one with, download and copy; a video material's
+ * cover opens the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,8 @@ public class SdkChainTest {
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
-                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友");
+                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
+                "back", "click:素材圈", "click:#videoView");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -106,6 +108,8 @@ public class SdkChainTest {
         assertTrue(at(s, 57), at(s, 57).contains("toast \"保存成功\""));
         assertTrue(at(s, 58), at(s, 58).contains("toast \"复制成功\""));
         assertTrue(at(s, 62), at(s, 62).contains("toast \"您没有安装微信\""));
+        // 66D: the material row's video cover opens the player
+        assertTrue(at(s, 65), at(s, 65).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity"));
         // S11: the filter and the buy click were reported, each request with the SDK's common parameters and signature
         List<JsonObject> reports = StartDriver.server.state().table("reports");
         String sent = reports.stream().map(JsonObject::toString).collect(Collectors.joining("\n"));
