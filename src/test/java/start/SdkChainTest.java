@@ -37,7 +37,8 @@ import com.google.gson.JsonObject;
  * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
  * installed here), 小程序邀请 switches its tips and the second poster tab takes a tap; its material circle: a keyword
- * without match, then one with, download and copy; the rank page's back arrow leaves it.
+ * without match, then one with, download and copy, and a video material's cover opens the player; the rank page's back
+ * arrow leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +67,8 @@ public class SdkChainTest {
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
-                "click:小程序邀请", "click:节日", "back", "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back");
+                "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -119,9 +121,11 @@ public class SdkChainTest {
         // 66C: the mini-program mode shows its tip, and the second poster tab shows and is selected by a tap
         assertTrue(at(s, 63), at(s, 63).contains("\"分享小程序海报，") && !at(s, 63).contains("\"分享链接和海报，"));
         assertTrue(at(s, 64), at(s, 64).contains("\"节日\" [selected]"));
+        // 66D: the material row's video cover opens the player
+        assertTrue(at(s, 67), at(s, 67).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity"));
         // 66B: the rank page's back arrow leaves it
-        assertTrue(at(s, 67), at(s, 66).startsWith("activity com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity")
-                && at(s, 67).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+        assertTrue(at(s, 71), at(s, 70).startsWith("activity com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity")
+                && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
     }
 
     /** The screen printed after steps[i]. */
