@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * One ranked good: picture, title, price and monthly sales, with a buy button.
+ * One ranked good: picture with its rank badge (the number for ranks 4 to 10), title, tags, price
+ * and monthly sales, the strip that opens the good's rank, and a buy button.
  */
 public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLayoutSdkBinding implements com.hs.android.sdk.generated.callback.OnClickListener.Listener {
 
@@ -32,12 +33,20 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
     private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
     private long mDirtyFlags = -1;
 
     public GoodFilterRankItemLayoutSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private GoodFilterRankItemLayoutSdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,8 +73,15 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -166,9 +182,21 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item == null ? null : item.getPrice());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item == null ? null : item.getMonthSales());
             com.hs.android.sdk.base.bd.ImageKt.loadImage(this.ivMain, item == null ? null : item.getImage());
+            int rank = androidx.databinding.ViewDataBinding.safeUnbox(item == null ? null : item.getRank());
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.ivTag, item != null && item.showRankTag());
+            com.hs.android.sdk.base.bd.CommonBD.setSrc(this.ivTag, viewModel == null ? 0 : viewModel.getRankOrderTagImg(rank));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, "" + rank);
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView11, item != null && item.showRankNum());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, me.tatarka.bindingcollectionadapter2.ItemBinding.of(item == null ? null : item.returnTagBinding()), item == null ? null : item.getTags(), null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, item == null ? null : item.getTopName());
+            com.hs.android.sdk.base.bd.CommonBD.setViewVisible(this.mboundView13, android.text.TextUtils.isEmpty(item == null ? null : item.getTopName()) ? View.GONE : View.VISIBLE);
+            if (viewModel != null) {
+                com.hs.android.sdk.base.bd.AutoLayout.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, viewModel.getPaddingTop(androidx.databinding.ViewDataBinding.safeUnbox(pos)), 0, 0, 0, 0, 0, 0, 0, false);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView10, mCallback1);
+            com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView13, mCallback2);
         }
     }
 
@@ -181,6 +209,10 @@ public class GoodFilterRankItemLayoutSdkBindingImpl extends GoodFilterRankItemLa
         switch(sourceId) {
             case 1: {
                 if (viewModel != null && item != null) viewModel.onBuyClick(callbackArg_0, item);
+                break;
+            }
+            case 2: {
+                if (viewModel != null && item != null) viewModel.onOpenRankClick(callbackArg_0, item);
                 break;
             }
         }
