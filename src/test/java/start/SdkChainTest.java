@@ -36,7 +36,8 @@ import com.google.gson.JsonObject;
  * templates: a pull at the top fetches the page again, the bottom 分享 opens the share sheet with the server's channels,
  * whose 系统分享 hands the pictures to the system's chooser, and 购买 opens the goods; the mine tab's invite poster page:
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
- * installed here); its material circle: a keyword without match, then one with, download and copy.
+ * installed here); its material circle: a keyword without match, then one with, download and copy; back in the selection
+ * center, a rank row's top-name strip opens the rank page of its topId, with the rank badges and numbers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,8 @@ public class SdkChainTest {
 
     @BeforeClass
     public static void seed() {
-        // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages
+        // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages; rank 2's
+        // four goods lead the selection center's list, the first with a top-name strip
         System.setProperty("seed", SdkChainTest.class.getResource("/start/ShopData-share.json").getPath());
     }
 
@@ -64,7 +66,8 @@ public class SdkChainTest {
                 "click:加油", "click:92#", "click:95#", "png:target/start/oil.png", "click:西湖加油站", "back", "back",
                 "tab:4", "back", "back", "scroll:#listView", "click:邀请海报", "click:二维码", "back", "click:APP下载链接", "click:复制链接", "click:保存图片", "back",
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
-                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友");
+                "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
+                "back", "tab:2", "click:选品中心", "click:礼盒热销榜");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -106,6 +109,8 @@ public class SdkChainTest {
         assertTrue(at(s, 57), at(s, 57).contains("toast \"保存成功\""));
         assertTrue(at(s, 58), at(s, 58).contains("toast \"复制成功\""));
         assertTrue(at(s, 62), at(s, 62).contains("toast \"您没有安装微信\""));
+        // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
+        assertTrue(at(s, 66), at(s, 66).contains("\"年货礼盒\"") && at(s, 66).contains("TextView \"4\"\n") && !at(s, 66).contains("\"坚果礼盒\""));
         // S11: the filter and the buy click were reported, each request with the SDK's common parameters and signature
         List<JsonObject> reports = StartDriver.server.state().table("reports");
         String sent = reports.stream().map(JsonObject::toString).collect(Collectors.joining("\n"));
