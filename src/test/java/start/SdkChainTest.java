@@ -38,7 +38,8 @@ import com.google.gson.JsonObject;
  * QR dialog, download link copied, poster saved whole (down to its QR card), 微信好友 hands the poster on to WeChat (not
  * installed here), 小程序邀请 switches its tips and the second poster tab takes a tap; its material circle: a keyword
  * without match, then one with, download and copy, and a video material's cover opens the player; the rank page's back
- * arrow leaves it.
+ * arrow leaves it; back in the selection center, a rank row's top-name strip opens the rank page of its topId, with the
+ * rank badges and numbers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +48,8 @@ public class SdkChainTest {
 
     @BeforeClass
     public static void seed() {
-        // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages
+        // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages; rank 2's
+        // four goods lead the selection center's list, the first with a top-name strip
         System.setProperty("seed", SdkChainTest.class.getResource("/start/ShopData-share.json").getPath());
     }
 
@@ -68,7 +70,7 @@ public class SdkChainTest {
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
                 "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
-                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back");
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -126,6 +128,8 @@ public class SdkChainTest {
         // 66B: the rank page's back arrow leaves it
         assertTrue(at(s, 71), at(s, 70).startsWith("activity com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity")
                 && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
+        // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
+        assertTrue(at(s, 74), at(s, 74).contains("\"年货礼盒\"") && at(s, 74).contains("TextView \"4\"\n") && !at(s, 74).contains("\"坚果礼盒\""));
     }
 
     /** The screen printed after steps[i]. */
