@@ -14,7 +14,9 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
 /**
  * Binds the VIP screen to VipVM: the level art and progress areas follow vipLevel and vipBean, the
- * progress title follows vipText, the current benefits list the bean's materials, the two upgrade
+ * progress title follows vipText, the current and the next level's benefits list the bean's materials
+ * and upgradeMaterial under their titles, the plus text and the V3 Plus line show at their levels, the
+ * progress bars and the ways' buttons take the level's drawable and colours, the two upgrade
  * paths open their dialogs, each way's rows show its title, progress and button (the button opens its
  * buttonUrl), and VipSubView gets the fans list.
  */
@@ -33,6 +35,14 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
     private final androidx.core.widget.NestedScrollView mboundView0;
     // the ways' rows: title, progress info and button, three to a row (planA 0 and 1, planB 0)
     private final android.widget.TextView[] mboundViewRows = new android.widget.TextView[9];
+    // the next level's benefits
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView28;
+    // the plus text and the V3 Plus line
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -45,7 +55,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
     // Inverse Binding Event Handlers
 
     public ActivityVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -92,6 +102,12 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             this.mboundViewRows[i] = (android.widget.TextView) bindings[19 + i];
             this.mboundViewRows[i].setTag(null);
         }
+        this.mboundView28 = (androidx.recyclerview.widget.RecyclerView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -228,6 +244,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
                     obs2Get = obs2.get();
                 }
         }
+        // the level and the bean as they are now, whichever of the two changed
+        int level = androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null);
+        com.hs.talrorel.android.mine.bean.VipBean bean = vm != null ? vm.getVipBean().get() : null;
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewB, mCallback1);
@@ -243,12 +262,23 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             this.imageViewD.setImageResource(vm != null ? vm.getImageResource(4, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.imageViewE.setImageResource(vm != null ? vm.getImageResource(5, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.imageViewF.setImageResource(vm != null ? vm.getImageResource(6, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
+            binding.AutoLayout2.scaleHeight(this.imageViewB, vm != null ? vm.getRectHeight(level, bean) : 0);
+            this.imageViewE.setVisibility(bean != null && bean.showUpgradeTitle() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.imageViewF.setVisibility(bean != null && bean.showCurrentTitle() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView29.setVisibility(vm != null && vm.showPlusText(level) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView30.setVisibility(vm != null && vm.showV3PlusUpdate(level, bean) ? android.view.View.VISIBLE : android.view.View.GONE);
+            if (vm != null) {
+                com.hs.android.sdk.base.bd.CommonBD.setProgressDrawable(this.progressBarA, vm.getProgressDrawable(level));
+                com.hs.android.sdk.base.bd.CommonBD.setProgressDrawable(this.progressBarB, vm.getProgressDrawable(level));
+                com.hs.android.sdk.base.bd.CommonBD.setProgressDrawable(this.progressBarC, vm.getProgressDrawable(level));
+            }
             this.constraintLayoutA.setVisibility(vm != null && vm.showFirstProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.constraintLayoutB.setVisibility(vm != null && vm.showSecondProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.progressBarA.setProgress(obs1Get != null ? obs1Get.getProgress(0) : 0);
             this.progressBarB.setProgress(obs1Get != null ? obs1Get.getProgress(1) : 0);
             this.progressBarC.setProgress(obs1Get != null ? obs1Get.getProgress(2) : 0);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getCurrentItemBinding() : null), obs1Get != null ? obs1Get.getMaterial() : null, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView28, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getUpgradeItemBinding() : null), bean != null ? bean.getUpgradeMaterial() : null, null, null, null, null);
             if (obs1Get != null && obs1Get.getFansList() != null) this.vipSubView.setNewData(obs1Get.getFansList());
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -261,6 +291,13 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[6], obs1Get != null ? obs1Get.getUpgradeInfoText() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[7], obs1Get != null ? obs1Get.getUpgradeText() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViewRows[8], obs1Get != null ? obs1Get.getPlanBButtonText() : null);
+        }
+        // the buttons: the level's background colour, their text in the level's start-to-end colours
+        if ((dirtyFlags & 0x1bL) != 0 && vm != null) {
+            for (int i = 0; i < 3; i++) {
+                com.hs.android.sdk.base.bd.CommonBD.setBackground(this.mboundViewRows[3 * i + 2], vm.getBgColor(level));
+                com.hs.android.sdk.base.bd.CommonBD.setTextColorGradient(this.mboundViewRows[3 * i + 2], vm.getBtnStartColor(level), vm.getBtnEndColor(level));
+            }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewA, obs2Get);
