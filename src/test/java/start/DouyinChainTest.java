@@ -38,7 +38,8 @@ public class DouyinChainTest {
                 "link:jljw://mine/ai_get_material?aiId=201&demandId=1", "click:选择", "back",
                 "route:/mine/dy_account_management", "click:添加抖音号", "png:target/start/douyin-qr.png", "back", "click:删除",
                 "start:com.hs.dy.android.douyinapi.DouYinEntryActivity|errorCode=int:-2|errorMsg=cancel",
-                "click:添加抖音号", "start:com.hs.dy.android.douyinapi.DouYinEntryActivity|authCode=dy-code-9");
+                "click:添加抖音号", "start:com.hs.dy.android.douyinapi.DouYinEntryActivity|authCode=dy-code-9",
+                "route:/mine/dy_video_list", "type:#searchInput=山海书", "click:#actionText", "click:查看数据");
         assertTrue(s.get(6), s.get(6).contains("\"没有数据\"") && !s.get(6).contains("#textLikes"));
         assertTrue(s.get(7), s.get(7).contains("#textLikes \"山海书\"") && s.get(7).contains("#textLikes \"归来\""));
         assertTrue(s.get(9), s.get(9).contains("#subtitleText \"小说\"") && s.get(9).contains("#textLikes \"山海书\"") && !s.get(9).contains("归来"));
@@ -69,5 +70,8 @@ public class DouyinChainTest {
         // Douyin answers a cancelled auth: nothing is uploaded
         assertTrue(s.get(31), s.get(31).startsWith("activity com.hs.talrorel.android.mine.ui.dy.dynumber.DYNumberManagementActivity") && !s.get(31).contains("toast"));
         assertTrue(s.get(33), s.get(33).contains("#numberText \"抖音用户dy-code-9\"") && s.get(33).contains("toast \"授权成功\""));
+        // a video that shows no daily data: no daily list, and no column heads over it
+        assertTrue(s.get(37), s.get(37).startsWith("activity com.hs.talrorel.android.mine.ui.videodetail.VideoDataDetailActivity")
+                && s.get(37).contains("\"山海书\"") && !s.get(37).contains("#viewTab1"));
     }
 }

@@ -18,7 +18,7 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
  * the values the daily rows put under those heads: fee and advert for a new type, subsidy and advertSubsidy
  * for an old one), the daily list's column heads follow getOrderTabText for the
  * selected tab (mCurrentOrderSelect), the earn-type filter row lists mOrderFilterList, and the daily
- * order list (shown while showDailyData is true) lists mergeList. The remark text is set by
+ * order list (shown, with its heads' row, while showDailyData is true) lists mergeList. The remark text is set by
  * VideoDataDetailActivity, which reads the heads' positions for the rows' columns.
  */
 public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailBinding implements OnClickListener.Listener {
@@ -301,6 +301,8 @@ public class ActivityVideoDataDetailBindingImpl extends ActivityVideoDataDetailB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.recyclerView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(obs1Get) ? android.view.View.VISIBLE : android.view.View.GONE);
+            // the column heads' row shows with the daily list only
+            ((View) this.viewTab1.getParent()).setVisibility(this.recyclerView.getVisibility());
         }
         if ((dirtyFlags & 0x39L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTab1, viewModel != null ? viewModel.getOrderTabText(1, obs2Get) : null);
