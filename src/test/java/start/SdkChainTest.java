@@ -11,9 +11,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.MediaStore;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,7 +53,7 @@ public class SdkChainTest {
     @BeforeClass
     public static void seed() {
         // the channel page shows its bottom share, whose share sheet offers the server's channels; rank 1 has two pages; rank 2's
-        // four goods lead the selection center's list, the first with a top-name strip
+        // four goods lead the selection center's list, the first with a top-name strip and a coupon tag in its own colours
         System.setProperty("seed", SdkChainTest.class.getResource("/start/ShopData-share.json").getPath());
     }
 
@@ -70,7 +74,7 @@ public class SdkChainTest {
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
                 "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
-                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜");
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜", "png:target/start/sdk-tags.png");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -130,6 +134,14 @@ public class SdkChainTest {
                 && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
         // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
         assertTrue(at(s, 74), at(s, 74).contains("\"年货礼盒\"") && at(s, 74).contains("TextView \"4\"\n") && !at(s, 74).contains("\"坚果礼盒\""));
+        // row 1's coupon tag is drawn in its colours: green text in a purple frame
+        BufferedImage tags = ImageIO.read(new File("target/start/sdk-tags.png"));
+        int text = 0, frame = 0;
+        for (int y = 0; y < tags.getHeight(); y++) for (int x = 0; x < tags.getWidth(); x++) {
+            if ((tags.getRGB(x, y) & 0xFFFFFF) == 0x2E7D32) text++;
+            if ((tags.getRGB(x, y) & 0xFFFFFF) == 0x7B1FA2) frame++;
+        }
+        assertTrue("text " + text + ", frame " + frame, text > 10 && frame > 40);
     }
 
     /** The screen printed after steps[i]. */

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.BR;
 
 /**
- * One tag of a ranked good: its text.
+ * One tag of a ranked good: its text in its colour, framed in its border colour.
  */
 public class GoodFilterTagItemQuanLayoutSdkBindingImpl extends GoodFilterTagItemQuanLayoutSdkBinding {
 
@@ -94,6 +94,10 @@ public class GoodFilterTagItemQuanLayoutSdkBindingImpl extends GoodFilterTagItem
         com.hs.android.sdk.bean.Tag item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getText());
+            if (item != null) {
+                this.mboundView1.setTextColor(item.getTextColorInt());
+                com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView1, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, item.getBorderColorInt(), 0.5F);
+            }
         }
     }
 }
