@@ -39,7 +39,7 @@ import com.google.gson.JsonObject;
  * installed here), 小程序邀请 switches its tips and the second poster tab takes a tap; its material circle: a keyword
  * without match, then one with, download and copy, and a video material's cover opens the player; the rank page's back
  * arrow leaves it; back in the selection center, a rank row's top-name strip opens the rank page of its topId, with the
- * rank badges and numbers.
+ * rank badges and numbers; the invite page once more, whose mini-program tip shows whole above the poster's QR card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +70,8 @@ public class SdkChainTest {
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
                 "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
-                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜");
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜",
+                "back", "back", "tab:4", "scroll:#listView", "click:邀请海报", "click:小程序邀请", "png:target/start/invite-mini.png");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -130,6 +131,17 @@ public class SdkChainTest {
                 && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
         // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
         assertTrue(at(s, 74), at(s, 74).contains("\"年货礼盒\"") && at(s, 74).contains("TextView \"4\"\n") && !at(s, 74).contains("\"坚果礼盒\""));
+        // the mini-program tip shows whole on the enlarged middle poster: dark text just above its QR card, not cut at the pager's bottom
+        Bitmap page = BitmapFactory.decodeFile("target/start/invite-mini.png");
+        float dp = page.getWidth() / 360f;
+        boolean tip = false;
+        for (int x = (int) (225 * dp); x < 315 * dp; x++) {
+            for (int y = (int) (430 * dp); y < 442 * dp; y++) {
+                int px = page.getPixel(x, y);
+                tip |= Color.red(px) < 60 && Color.green(px) < 60 && Color.blue(px) < 60;
+            }
+        }
+        assertTrue(at(s, 81), at(s, 81).contains("\"微信扫码打开小程序\"") && tip);
     }
 
     /** The screen printed after steps[i]. */
