@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -10,6 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +75,8 @@ public class SdkChainTest {
                 "click:素材圈", "tap:#etSearch", "type:#etSearch=坚果", "click:#tvSearch", "tap:#etSearch", "type:#etSearch=保温", "click:#tvSearch",
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
                 "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
-                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜");
+                "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜",
+                "back", "back", "tab:4", "scroll:#listView", "click:素材圈", "scroll:#fanX", "png:target/start/material-goods.png");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -130,6 +136,13 @@ public class SdkChainTest {
                 && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
         // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
         assertTrue(at(s, 74), at(s, 74).contains("\"年货礼盒\"") && at(s, 74).contains("TextView \"4\"\n") && !at(s, 74).contains("\"坚果礼盒\""));
+        // the material row's goods card: its white fee label lies on the corner picture, dark enough to read it on
+        Activity material = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        View fanX = material.findViewById(material.getResources().getIdentifier("fanX", "id", material.getPackageName()));
+        int[] xy = new int[2];
+        fanX.getLocationInWindow(xy);
+        int under = BitmapFactory.decodeFile("target/start/material-goods.png").getPixel(xy[0] + 1, xy[1] + 1);
+        assertTrue(at(s, 80) + Integer.toHexString(under), Color.red(under) * 299 + Color.green(under) * 587 + Color.blue(under) * 114 < 128_000);
     }
 
     /** The screen printed after steps[i]. */
