@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -10,6 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -43,7 +48,8 @@ import com.google.gson.JsonObject;
  * installed here), 小程序邀请 switches its tips and the second poster tab takes a tap; its material circle: a keyword
  * without match, then one with, download and copy, and a video material's cover opens the player; the rank page's back
  * arrow leaves it; back in the selection center, a rank row's top-name strip opens the rank page of its topId, with the
- * rank badges and numbers; the invite page once more, whose mini-program tip shows whole above the poster's QR card.
+ * rank badges and numbers and a coupon tag in its own colours; the invite page once more, whose mini-program tip shows
+ * whole above the poster's QR card; the material circle's goods card, whose white fee lies on its corner picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +81,8 @@ public class SdkChainTest {
                 "click:下载素材", "click:复制文案", "back", "scroll:#listView", "click:邀请海报", "click:微信好友",
                 "click:小程序邀请", "click:节日", "back", "click:素材圈", "click:#videoView", "back", "back",
                 "link:jljw://sdk/good/filter/rank?jumpFromSdk=1&top_id_tag=1", "tap:#back", "tab:2", "click:选品中心", "click:礼盒热销榜", "png:target/start/sdk-tags.png",
-                "back", "back", "tab:4", "scroll:#listView", "click:邀请海报", "click:小程序邀请", "png:target/start/invite-mini.png");
+                "back", "back", "tab:4", "scroll:#listView", "click:邀请海报", "click:小程序邀请", "png:target/start/invite-mini.png",
+                "back", "scroll:#listView", "click:素材圈", "scroll:#fanX", "png:target/start/material-goods.png");
         List<String> s = new StartDriver().drive(steps.toArray(new String[0]));
         assertTrue(at(s, 7), at(s, 7).startsWith("activity com.hs.android.sdk.ui.oil.OilActivity") && at(s, 7).contains("\"定位失败，开启定位后查看附近油站\"")
                 && !at(s, 7).contains("加油站\""));
@@ -125,15 +132,15 @@ public class SdkChainTest {
         assertTrue(sent, reports.stream().anyMatch(r -> str(r, "event").startsWith("click_itemselection") && r.has("filter_price")));
         assertTrue(sent, reports.stream().allMatch(r -> "Android".equals(str(r, "_atype")) && "jljw".equals(str(r, "_app"))
                 && !str(r, "token").isEmpty() && str(r, "sign").matches("[0-9a-f]{32}")));
-        // 66C: the mini-program mode shows its tip, and the second poster tab shows and is selected by a tap
+        // the mini-program mode shows its tip, and the second poster tab shows and is selected by a tap
         assertTrue(at(s, 63), at(s, 63).contains("\"分享小程序海报，") && !at(s, 63).contains("\"分享链接和海报，"));
         assertTrue(at(s, 64), at(s, 64).contains("\"节日\" [selected]"));
-        // 66D: the material row's video cover opens the player
+        // the material row's video cover opens the player
         assertTrue(at(s, 67), at(s, 67).startsWith("activity com.velvoria.android.common.view.videoplayer.VideoPlayerActivity"));
-        // 66B: the rank page's back arrow leaves it
+        // the rank page's back arrow leaves it
         assertTrue(at(s, 71), at(s, 70).startsWith("activity com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity")
                 && at(s, 71).startsWith("activity com.hs.talrorel.android.app.ui.MainActivity"));
-        // 66A: row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
+        // row 1's top-name strip opens the rank page of its topId (topId 2 only), whose row 4 shows its number
         assertTrue(at(s, 74), at(s, 74).contains("\"年货礼盒\"") && at(s, 74).contains("TextView \"4\"\n") && !at(s, 74).contains("\"坚果礼盒\""));
         // row 1's coupon tag is drawn in its colours: green text in a purple frame
         BufferedImage tags = ImageIO.read(new File("target/start/sdk-tags.png"));
@@ -154,6 +161,13 @@ public class SdkChainTest {
             }
         }
         assertTrue(at(s, 82), at(s, 82).contains("\"微信扫码打开小程序\"") && tip);
+        // the material row's goods card: its white fee label lies on the corner picture, dark enough to read it on
+        Activity material = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        View fanX = material.findViewById(material.getResources().getIdentifier("fanX", "id", material.getPackageName()));
+        int[] xy = new int[2];
+        fanX.getLocationInWindow(xy);
+        int under = BitmapFactory.decodeFile("target/start/material-goods.png").getPixel(xy[0] + 1, xy[1] + 1);
+        assertTrue(at(s, 86) + Integer.toHexString(under), Color.red(under) * 299 + Color.green(under) * 587 + Color.blue(under) * 114 < 128_000);
     }
 
     /** The screen printed after steps[i]. */
