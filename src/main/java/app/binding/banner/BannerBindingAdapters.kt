@@ -27,7 +27,7 @@ object BannerBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(value = ["bindBannerData", "bannerRadius", "bannerUrlClick"], requireAll = false)
-    fun setBannerUrls(bannerView: BannerView, bannerUrls: List<String>?, bannerRadius: Int, bannerUrlClick: BannerUrlClick) {
+    fun setBannerUrls(bannerView: BannerView, bannerUrls: List<String>?, bannerRadius: Int, bannerUrlClick: BannerUrlClick?) {
         // A null or empty URL list hides the banner instead of binding an empty adapter.
         if(bannerUrls?.isNotEmpty() == true){
             bannerView.visibility = View.VISIBLE
@@ -46,7 +46,7 @@ object BannerBindingAdapters {
                 override fun onItemClicked(position: Int, bannerInfo: String) {
                     super.onItemClicked(position, bannerInfo)
                     // The URL click callback runs after the base click handling.
-                    bannerUrlClick.bannerClick(bannerView, position, bannerInfo)
+                    bannerUrlClick?.bannerClick(bannerView, position, bannerInfo)
                 }
             })
         }else{
