@@ -58,8 +58,7 @@ object SessionManager {
      * 仅清除登录信息（内存与持久化），不发送通知
      */
     fun clearLoginData() {
-        // Unlike logout, this keeps init info and the has_set_password flag, and it posts no
-        // event.
+        // Unlike logout, this keeps init info, and it posts no event.
         runCatching {
             setUserId("")
             setToken("")
@@ -124,9 +123,11 @@ object SessionManager {
 
         // 标记是否已设置密码
         if (isPasswordSet()) {
-            // The flag is only ever set to true, never cleared. A bean with isSetPassword false,
+            // A bean with user info sets the flag from that user. A bean without user info,
             // such as the empty one from logout, leaves an earlier true in place.
             MkvUtil.putBoolean("has_set_password", true)
+        } else if (initInfoBean.userInfo != null) {
+            MkvUtil.putBoolean("has_set_password", false)
         }
 
         // 登录状态下且用户 id 不为空时通知公共模块
