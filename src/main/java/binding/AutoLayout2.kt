@@ -303,7 +303,9 @@ object AutoLayout2 {
 
         // The params are reassigned so the view picks up the changes to width, height and margins
         // made above.
-        view.layoutParams = layoutParams
+        if (layoutParams != null) {
+            view.layoutParams = layoutParams
+        }
     }
 
 
@@ -510,8 +512,8 @@ object AutoLayout2 {
         if (layoutParams != null) {
             layoutParams.width = min
             layoutParams.height = max
+            view.layoutParams = layoutParams
         }
-        view.layoutParams = layoutParams
     }
 
     @JvmStatic
@@ -550,9 +552,10 @@ object AutoLayout2 {
 
     @JvmStatic
     fun setHeightAddStatusBarHeight(view: View?, value: Int) {
-        if (view == null) {
+        if (view == null || view.layoutParams == null) {
             return
         }
+        initScale()
         val layoutParams = view.layoutParams
         // 设置高度后+状态栏高度
         layoutParams.height = (value * widthScale + StatusBarUtils.getStatusBarHeight(view.context)).toInt()

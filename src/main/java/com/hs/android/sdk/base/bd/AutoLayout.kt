@@ -336,7 +336,9 @@ object AutoLayout {
             params.height = (value * scale + StringUtil.stateHeght(view.context)).toInt()
         }
         // Reassigning the params makes the view pick up all the changes made above.
-        view.layoutParams = params
+        if (params != null) {
+            view.layoutParams = params
+        }
     }
 
     /**
