@@ -289,7 +289,9 @@ public class BindingAdapters {
 
     @BindingAdapter("isShowLoadingViewAnim")
     public static void startLoadingAnim(ImageView view, boolean show) {
-        if (view != null) {
+        if (view != null && !show) {
+            view.clearAnimation();
+        } else if (view != null) {
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.anim_sqb_dialog);
             // A linear interpolator keeps the speed even through each cycle.
             animation.setInterpolator(new LinearInterpolator());
