@@ -146,6 +146,7 @@ fun loadCenterCropDefault(view: ImageView?, url: Any?, centerCrop: Int?) =
  * Same centerCrop rule as the adapter above: only 1 crops, and null or any other value loads
  * plainly. The request uses the given context.
  */
+@BindingAdapter(value = ["imageUrl", "centerCrop", "loadingContext"])
 fun loadCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?, context: Context) =
     centerCrop?.let {
         if (centerCrop == 1) {
@@ -256,6 +257,7 @@ fun loadCirclePlaceholderFragment(view: ImageView?, url: Any?, circle: Int, erro
 fun loadSizedCircle(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int) =
     ImageLoader.loadCircle(view, url, width, height, view?.context)
 
+@BindingAdapter(value = ["imageUrl", "width", "height", "circle", "loadingContext"])
 fun loadSizedCircleContext(view: ImageView?, url: Any?, width: Int, height: Int, circle: Int, context: Context) =
     ImageLoader.loadCircle(view, url, width, height, context)
 
