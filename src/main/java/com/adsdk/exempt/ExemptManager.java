@@ -136,11 +136,11 @@ public class ExemptManager {
                     strategy = StrategyProvider.get().findResult(slot.getName(), slot.getSource());
                     slot.getName();
                 }
-                state.setBlocked(strategy.isPass());
                 SampleDecision exploration = strategy.getExploration();
                 // A sampled exploration lets the request through even when the strategy did not
                 // pass.
                 boolean callExempt = strategy.isPass() || exploration != null && exploration.isSampled();
+                state.setBlocked(!callExempt);
                 if (!TextUtils.isEmpty(snapshotData)) {
                     DropFeatureParams dropParams = DropFeatureParams.createFull(slot, requestInfo, showType, snapshotData, strategy.getResult(), callExempt, exploration, mediationEnabled, slotEcpm);
                     reportDropFeatures(dropParams);

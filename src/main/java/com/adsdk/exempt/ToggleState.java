@@ -3,7 +3,7 @@ package com.adsdk.exempt;
 import com.adsdk.meta.VersionInfo;
 
 /**
- * Mutable flags for the caller. The frequency check copies the strategy's pass flag into blocked.
+ * Mutable flags for the caller. The frequency check sets blocked to whether it fails the request.
  */
 @VersionInfo(value = {0, 1, 778, 116})
 public class ToggleState {
