@@ -98,14 +98,17 @@ public abstract class SlidingWindowLimiter {
     // A rejection sets the shared flag and posts its reset for the remaining window time. An
     // accepted call clears the flag at once.
     public synchronized boolean checkAndRecord(String key) {
-        boolean rejected = this.tryRecord(key);
-        if (rejected) {
-            this.setThrottled(true);
-            this.scheduleReset(lastDelayMillis);
-        } else {
-            this.setThrottled(false);
+        boolean rejected;
+        synchronized (SlidingWindowLimiter.class) {
+            rejected = this.tryRecord(key);
+            if (rejected) {
+                this.setThrottled(true);
+                this.scheduleReset(lastDelayMillis);
+            } else {
+                this.setThrottled(false);
+            }
         }
-        return throttled;
+        return rejected;
     }
 
     private void scheduleReset(long delayMillis) {
