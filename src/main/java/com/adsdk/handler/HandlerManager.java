@@ -58,7 +58,8 @@ public final class HandlerManager {
     // Returns true for any ThreadHandler while the pool exists, pooled or quit. A rejected one has
     // already been reset by release.
     public boolean recycleHandler(Handler handler) {
-        if (pool == null) {
+        final ObjectPool<ThreadHandler> currentPool = pool;
+        if (currentPool == null) {
             if (handler != null) {
                 handler.getLooper().quit();
             }
@@ -66,7 +67,7 @@ public final class HandlerManager {
         }
 
         if (handler instanceof ThreadHandler) {
-            if (!pool.release((ThreadHandler) handler)) {
+            if (!currentPool.release((ThreadHandler) handler)) {
                 ((ThreadHandler) handler).quitLooper();
             }
             return true;
