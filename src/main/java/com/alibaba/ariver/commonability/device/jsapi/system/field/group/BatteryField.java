@@ -64,7 +64,7 @@ public class BatteryField implements DeviceField {
         } catch (Exception e) {
             RVLogger.e("getCurrentBatteryPercentage...e=" + e);
         }
-        return batteryLevel;
+        return batteryLevel != null ? batteryLevel : 0;
     }
 
     private void unregisterReceiver2(final Context context) {
