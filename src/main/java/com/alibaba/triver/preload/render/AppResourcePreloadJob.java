@@ -176,9 +176,10 @@ public class AppResourcePreloadJob implements IPreloadJob<Object> {
             if (appInfoDao != null && appInfoDao.lastRequestTimeStamp > cutoffTime) {
                 handleAppModel(appInfoDao.appInfo);
                 AppInfoTracker.track(true, appId, null, null, "local");
+                JSONArray pluginParams = (JSONArray) topAppParams.get(appId);
                 topAppParams.remove(appId);
                 checkAndUpdateApps(topAppParams, cutoffTime, requestParams, delaySec);
-                preloadPlugins(appInfoDao.appInfo, requestParams.startParams, (JSONArray) topAppParams.get(appId));
+                preloadPlugins(appInfoDao.appInfo, requestParams.startParams, pluginParams);
             } else {
                 // Sleeps before each network request, which blocks this executor thread for up to
                 // delaySec seconds.
