@@ -94,7 +94,7 @@ public class RenderPreloadJob extends BaseRenderPreloadJob {
         Context context = RVProxy.get(RVEnvironmentService.class).getApplicationContext();
         if (inputStream == null && context != null) {
             try {
-                inputStream = context.getResources().getAssets().open("af-appx.min.js");
+                inputStream = context.getResources().getAssets().open("af-appx.min.css");
             } catch (IOException e) {
                 e.printStackTrace();
             }
