@@ -15,6 +15,7 @@ import xyz.calretra.amps.init.inter.IAMPSInitCallback
 
 class AMPUtils {
     companion object {
+        @Volatile
         private var initialized = false
         val instance = AMPUtils()
 
@@ -46,7 +47,10 @@ class AMPUtils {
             // Registration and the initializing check share one lock. A caller arriving while init
             // is running only queues its callback, so AMPSSDK.init is reached by the first caller
             // alone.
-            synchronized(initCallbacks) {
+            val ready = synchronized(initCallbacks) {
+                if (initialized) {
+                    return@synchronized true
+                }
                 if (callback != null) {
                     initCallbacks.add(callback)
                 }
@@ -54,6 +58,11 @@ class AMPUtils {
                     return
                 }
                 initializing = true
+                false
+            }
+            if (ready) {
+                callback?.onResult(true)
+                return
             }
 
             // This is used only for the elapsed milliseconds in the success log.
