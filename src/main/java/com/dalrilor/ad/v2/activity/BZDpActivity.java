@@ -491,6 +491,13 @@ public class BZDpActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
+                if (getPackageName().equals(uri.getHost())) {
+                    throw new IllegalArgumentException("unsupported bzopen target");
+                }
+                intent.setFlags(intent.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
                 intent.setComponent(new ComponentName(uri.getHost(), uri.getPathSegments().get(0)));
                 String rect = uri.getQueryParameter("rect");
                 if (!TextUtils.isEmpty(rect)) {
