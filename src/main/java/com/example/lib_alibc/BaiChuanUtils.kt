@@ -181,7 +181,7 @@ object BaiChuanUtils {
         if (a_2.getInitState() == 2){
             AlibcLogin.getInstance().logout(object : AlibcLoginCallback {
                 override fun onFailure(code: Int, msg: String?) {
-                    back?.onError(msg,"")
+                    back?.onError(code.toString(),msg)
                 }
 
                 override fun onSuccess(token: String?, expireTime: String?) {
@@ -198,7 +198,7 @@ object BaiChuanUtils {
 
                     AlibcLogin.getInstance().logout(object : AlibcLoginCallback {
                         override fun onFailure(code: Int, msg: String?) {
-                            back?.onError(msg,"")
+                            back?.onError(code.toString(),msg)
                         }
 
                         override fun onSuccess(token: String?, expireTime: String?) {
