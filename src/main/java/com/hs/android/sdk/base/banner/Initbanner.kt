@@ -76,7 +76,7 @@ fun BannerViewSdk.bindBannerData(
 fun BannerViewSdk.bannerData(
     banners: List<String>?,
     bannerRadius: Int,
-    bannerUrlClick: BannerUrlClick
+    bannerUrlClick: BannerUrlClick?
 ) {
     if (banners == null || banners.isEmpty()) {
         this.visibility = View.GONE
@@ -95,7 +95,7 @@ fun BannerViewSdk.bannerData(
 
             override fun onItemClicked(position: Int, bannerInfo: String) {
                 super.onItemClicked(position, bannerInfo)
-                bannerUrlClick.bannerClick(this@bannerData, position, bannerInfo)
+                bannerUrlClick?.bannerClick(this@bannerData, position, bannerInfo)
             }
 
 
