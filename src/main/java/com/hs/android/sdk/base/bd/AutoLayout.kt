@@ -75,6 +75,7 @@ object AutoLayout {
 
     @JvmStatic
     fun heightAddStatusBarHeight(view: View?, height: Int) {
+        initView()
         if (view != null) {
             val layoutParams = view.layoutParams
             layoutParams.height =
