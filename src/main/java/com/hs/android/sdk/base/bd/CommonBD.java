@@ -521,6 +521,10 @@ public class CommonBD {
     @BindingAdapter("isShowLoadingViewAnim")
     public static void isShowLoadingViewAnim(ImageView loaIamgeView, boolean show) {
         if (loaIamgeView != null) {
+            if (!show) {
+                loaIamgeView.clearAnimation();
+                return;
+            }
             Animation animation = AnimationUtils.loadAnimation(loaIamgeView.getContext(), R.anim.anim_sqb_dialog_sdk); //载入旋转动画
             animation.setInterpolator(new LinearInterpolator());//使用ImageView显示动画
             loaIamgeView.startAnimation(animation); //开始动画
