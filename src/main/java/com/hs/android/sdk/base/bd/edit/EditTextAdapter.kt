@@ -15,7 +15,7 @@ import androidx.databinding.BindingAdapter
 
 //光标顶部显示
 @BindingAdapter(*["textChanged", "cursorEnd"], requireAll = false)
-fun addTextChangedListener(editText:EditText, textChanged: TextChangeCall, cursorEnd:Boolean
+fun addTextChangedListener(editText:EditText, textChanged: TextChangeCall?, cursorEnd:Boolean
 ) {
     // Starts in the same state the empty-text branch below sets. Each call adds another
     // TextWatcher, and watchers from earlier calls stay attached.
