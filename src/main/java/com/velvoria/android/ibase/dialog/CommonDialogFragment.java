@@ -372,7 +372,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     if (dialogHeight != 0) { //固定高度
 
       int w = (int) (mWidth * mWidthPer);
-      mWindow.setLayout(w, dialogHeight);
+      mWindow.setLayout(mWidthPer == 0 ? WindowManager.LayoutParams.WRAP_CONTENT : w, dialogHeight);
 
     }
 

@@ -138,7 +138,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
         }
         // Gravity is set only when it differs from CENTER, so otherwise the layout's own gravity
         // stays. It affects content only, not content1.
-        if (contentGravity!=Gravity.CENTER){
+        if (contentGravity!=Gravity.CENTER&&contentTv!=null){
             contentTv.setGravity(contentGravity);
         }
         //取消按钮
@@ -230,7 +230,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
         if (HsSdkUtils.INSTANCE.getSdkMainPressColor()!=null&&HsSdkUtils.INSTANCE.getSdkMainPressColor()!=0) {
             return HsSdkUtils.INSTANCE.getSdkMainPressColor();
         }else {
-            return R.color.color_hs_main_press_sdk;
+            return getResources().getColor(R.color.color_hs_main_press_sdk);
         }
     }
 
@@ -350,7 +350,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
         // recomputed from mWidthPer.
         if (dialogHeight!=0){
             double width = mWidth * mWidthPer;
-            mWindow.setLayout((int) width, dialogHeight);
+            mWindow.setLayout(mWidthPer == 0.0 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) width, dialogHeight);
         }
 
 
