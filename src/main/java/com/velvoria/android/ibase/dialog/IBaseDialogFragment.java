@@ -66,7 +66,7 @@ public abstract class IBaseDialogFragment
       viewModel.getViewModelEvent().handleDialogAction(this, action);
     } catch (Throwable throwable) {
       // Errors from a command are logged and not rethrown.
-      Log.i("IBaseDialogFragment", throwable.getMessage());
+      Log.e("IBaseDialogFragment", String.valueOf(throwable.getMessage()), throwable);
     }
   }
 
@@ -127,8 +127,10 @@ public abstract class IBaseDialogFragment
   @Override
   public void onDestroy() {
     super.onDestroy();
+    dismissLoadingDialog();
     viewModel = null;
     contentView = null;
+    mView = null;
   }
 
   @Override

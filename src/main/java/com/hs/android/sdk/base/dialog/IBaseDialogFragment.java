@@ -68,13 +68,15 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
     }
 
     /**
-     * Binding and view model are released here. mView is kept.
+     * Binding and view model are released here. mView is cleared.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadingDialog();
         viewModel = null;
         contentView = null;
+        mView = null;
     }
 
     public IBaseDialogViewModel viewModel() {
@@ -85,7 +87,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         try {
             viewModel.getViewModelEvent().handleEvent(this, action);
         } catch (Throwable e) {
-            Log.i("IBaseDialogFragment", e.getMessage());
+            Log.e("IBaseDialogFragment", String.valueOf(e.getMessage()), e);
         }
     }
     /**
@@ -114,7 +116,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
 
     /**
      * afterCreate runs before the view model is wired, so it cannot rely on the fragment reference
-     * or the bundle. Requires viewModel() to return non-null; the base returns null.
+     * or the bundle. View model wiring is skipped when viewModel() returns null, as the base does.
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -122,6 +124,9 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
 
         afterCreate(view, savedInstanceState);
 
+        if (viewModel == null) {
+            return;
+        }
         viewModel.mWeakDialogFragment =  new WeakReference<>(this);
         viewModel.setBundle(getArguments());
         // Events are delivered only while this fragment is at least started.
