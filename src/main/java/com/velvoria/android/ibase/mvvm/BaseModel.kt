@@ -12,6 +12,7 @@ import com.velvoria.android.ibase.uitls.ALiLogClient
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.SlsLogger
 import com.velvoria.android.ibase.uitls.ToastUtils2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -50,6 +51,7 @@ open class BaseModel {
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Exceptions are logged with the request URL, then the server message is replaced by
             // the generic network text shown to the user.
             Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
@@ -93,6 +95,7 @@ open class BaseModel {
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
@@ -132,6 +135,7 @@ open class BaseModel {
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
@@ -171,6 +175,7 @@ open class BaseModel {
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
@@ -242,6 +247,7 @@ open class BaseModel {
                     }
                 }
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
                 message = "网络不太顺畅，请稍等～"
                 errorDetail = t.stackTraceToString()

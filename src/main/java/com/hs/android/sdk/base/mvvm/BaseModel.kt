@@ -9,6 +9,7 @@ import com.hs.android.sdk.base.network.FeatureParamsCache
 import com.hs.android.sdk.base.network.MyCallback
 import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.base.uitls.ToastUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -46,6 +47,7 @@ open class BaseModel {
                     result = body?.data
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 throwable = e
             }
             if (throwable != null) {
@@ -126,6 +128,7 @@ open class BaseModel {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             throwable = e
         }
         if (throwable != null) {
@@ -166,6 +169,7 @@ open class BaseModel {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             throwable = e
         }
         if (throwable != null) {
@@ -207,6 +211,7 @@ open class BaseModel {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             throwable = e
         }
         if (throwable != null) {
