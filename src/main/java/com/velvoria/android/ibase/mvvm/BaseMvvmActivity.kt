@@ -2,6 +2,7 @@ package com.velvoria.android.ibase.mvvm
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -76,10 +77,11 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     open fun simpleHandleViewModelAction(bean: ViewModelEventBean) {}
     fun handleViewModelAction(type: String?) {
         try {
-            // Any exception thrown while handling the event is discarded, so a failing action
-            // cannot crash the activity.
+            // Any exception thrown while handling the event is logged and not rethrown, so a
+            // failing action cannot crash the activity.
             viewModel?.getViewModelEvent()?.handleActivityAction(this, type ?: return)
         } catch (e: Throwable) {
+            Log.e(TAG, "handleActivityAction failed: $type", e)
         }
     }
 

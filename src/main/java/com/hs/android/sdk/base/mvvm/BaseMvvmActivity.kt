@@ -2,6 +2,7 @@ package com.hs.android.sdk.base.mvvm
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -176,6 +177,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             viewModel?.viewModelEvent?.handleEvent(this, event)
         } catch (e: Throwable) {
+            Log.e(TAG, "handleEvent failed: $event", e)
         }
     }
 
