@@ -98,14 +98,14 @@ public class RetrofitConnection {
                     private final HashMap<String, List<Cookie>> cookieStore = new HashMap<>();
 
                     @Override
-                    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
+                    public synchronized void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
                         // Each response replaces the whole stored list for its host, so earlier
                         // cookies for that host are dropped.
                         cookieStore.put(httpUrl.host(), list);
                     }
 
                     @Override
-                    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
+                    public synchronized List<Cookie> loadForRequest(HttpUrl httpUrl) {
                         List<Cookie> cookies = cookieStore.get(httpUrl.host());
                         // An empty list is returned when nothing is stored for the host.
                         return cookies == null ? new ArrayList<>() : cookies;
