@@ -29,8 +29,8 @@ class JumpUtil {
             for (entry in parsingParams.entries) {
                 bundle1.putString(entry.key, entry.value)
             }
-            // The route is the full seat string, query included.
-            ARouter.getInstance().build(seat).with(bundle1).navigation()
+            // The route is the seat string without its query.
+            ARouter.getInstance().build(seat.substringBefore("?")).with(bundle1).navigation()
         }
 
         /**
