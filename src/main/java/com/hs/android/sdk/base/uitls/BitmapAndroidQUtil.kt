@@ -54,7 +54,7 @@ object BitmapAndroidQUtil {
         compressFormat: Bitmap.CompressFormat,
     ):Uri? {
         //创建目录
-        mkDir(FilePath.imageSaveFilePath)
+        mkDir(Environment.getExternalStorageDirectory().path + "/" + FilePath.imageSaveFilePath)
         val valuesImg = ContentValues()
         valuesImg.put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
         valuesImg.put(MediaStore.Images.Media.MIME_TYPE, mimeType)
