@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -123,8 +124,8 @@ object MkvUtil : MMKVInterface {
      */
     override fun <T : Parcelable> getParcelableSync(key: String, tClass: Class<T>): T? {
         var t: T? = null
-        // the value is read in the background; the current value of t is returned right away
-        GlobalScope.launch(Dispatchers.IO) {
+        // blocks the caller until the read on the IO dispatcher finishes
+        runBlocking(Dispatchers.IO) {
             t = mmkv?.decodeParcelable(key, tClass)
         }
         return t

@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object MkvUtil : MMKVInterface {
@@ -118,10 +119,10 @@ object MkvUtil : MMKVInterface {
         return null
     }
 
-    // Returns without waiting for the launched read to finish.
+    // Blocks the caller until the read on the IO dispatcher finishes.
     override fun <T : Parcelable> getParcelableSync(key: String, tClass: Class<T>): T? {
         var r: T? = null
-        GlobalScope.launch(Dispatchers.IO) {
+        runBlocking(Dispatchers.IO) {
             r = getParcelable(key, tClass)
         }
         return r
