@@ -292,9 +292,9 @@ public class ShapeFactory {
     public Drawable createGradientFromStrings(String leftColor, String rightColor, int radius) {
 
         GradientDrawable drawable = null;
-        // Same guard as createLeftRightGradientFromStrings but without a try. A null leftColor or
-        // an unparseable color throws to the caller.
-        if (TextUtils.isDigitsOnly(leftColor) || TextUtils.isEmpty(rightColor)) {
+        // Same guard as createLeftRightGradientFromStrings, plus an emptiness test that turns a null
+        // leftColor away, but without a try. An unparseable color throws to the caller.
+        if (TextUtils.isEmpty(leftColor) || TextUtils.isDigitsOnly(leftColor) || TextUtils.isEmpty(rightColor)) {
             return drawable;
         }
         int[] colors = {Color.parseColor(leftColor), Color.parseColor(rightColor)};

@@ -297,7 +297,7 @@ public class ShapeUtils {
     public Drawable setShadeColorWithRadius(String strFirstColor, String strEndColor, int cornerRadius) {
         // Unlike setShadeColor(String, String), there is no try/catch here, so a malformed color
         // string throws out of this method instead of giving null.
-        if (!TextUtils.isDigitsOnly(strFirstColor) && !TextUtils.isEmpty(strEndColor)) {
+        if (!TextUtils.isEmpty(strFirstColor) && !TextUtils.isDigitsOnly(strFirstColor) && !TextUtils.isEmpty(strEndColor)) {
             int colors[] = new int[2];
             colors[0] = Color.parseColor(strFirstColor);
             colors[1] = Color.parseColor(strEndColor);

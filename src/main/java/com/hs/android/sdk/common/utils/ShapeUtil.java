@@ -168,7 +168,7 @@ public final class ShapeUtil {
      */
     public final Drawable setShadeColorWithRadius(String shadeStartColor, String shadeEndColor,int radius) {
         GradientDrawable gradientDrawable = null;
-        if (!TextUtils.isDigitsOnly(shadeStartColor) && !TextUtils.isEmpty(shadeEndColor)) {
+        if (!TextUtils.isEmpty(shadeStartColor) && !TextUtils.isDigitsOnly(shadeStartColor) && !TextUtils.isEmpty(shadeEndColor)) {
             int[] colors = new int[]{Color.parseColor(shadeStartColor), Color.parseColor(shadeEndColor)};
             gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
             gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
