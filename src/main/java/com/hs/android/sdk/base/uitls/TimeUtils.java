@@ -4,6 +4,7 @@ import com.hs.android.sdk.base.bean.TimeBean;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class TimeUtils {
@@ -252,13 +253,19 @@ public class TimeUtils {
         String stampTime = stampOnlyDate(time + "000");
         String currTime = getCurrentOnlyTime();
         String timeStamp = stampToDate4(time + "000");
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long dayTime = midnight.getTimeInMillis() / 1000;
         // "Today" is checked first against the calendar date in the device zone. The later
-        // branches measure against getDayTime's fixed UTC+8 midnight instead.
+        // branches measure against the most recent midnight in the device zone as well.
         if (stampTime.equals(currTime)) {
             return "今天 " + timeStamp;
-        } else if (getDayTime() - time < 60 * 60 * 24) {
+        } else if (dayTime - time < 60 * 60 * 24) {
             return "昨天 " + timeStamp;
-        } else if (getDayTime() - time < 2 * 60 * 60 * 24) {
+        } else if (dayTime - time < 2 * 60 * 60 * 24) {
             return "前天 " + timeStamp;
         } else {
             return stampToDate3(time + "000") + " " + timeStamp;
