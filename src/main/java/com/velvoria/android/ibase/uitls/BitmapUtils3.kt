@@ -17,7 +17,7 @@ class BitmapUtils3 {
             val baos = ByteArrayOutputStream()
             var options = 100
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
-            while (baos.size() / 1024 >= fileSize) {
+            while (baos.size() / 1024 >= fileSize && options >= 0) {
                 baos.reset()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
                 options -= 10

@@ -15,7 +15,7 @@ class ViewUtils {
             image.compress(Bitmap.CompressFormat.JPEG, 100, os)
             // The loop runs while the encoded size in KiB is at least maxSize. For example,
             // maxSize 200 keeps going until the output is under 204800 bytes.
-            while (os.size() / 1024 >= maxSize) {
+            while (os.size() / 1024 >= maxSize && options >= 0) {
                 os.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, options, os)
                 options -= 10
