@@ -9,6 +9,8 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +21,28 @@ import org.robolectric.annotation.GraphicsMode;
  * E1 and J23 from the start: the logged-in user's data tab (after its guide) lists the user's drama order row; a sync-date
  * range of today leaves it out and 重置 brings it back; 本月 totals the month's orders, earnings and payments; the order
  * type filter marks the type last tapped (广告订单 has no orders, 充值订单 lists the drama order again); the 电商 tab lists
- * the shop order, whose compare tag opens the order-tip dialog.
+ * the shop order, whose compare tag opens the order-tip dialog; the 星图 tab (seed DataCenter-xt.json) shows its order's video id.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")
 public class DataCenterChainTest {
 
+    @BeforeClass
+    public static void seed() {
+        System.setProperty("seed", DataCenterChainTest.class.getResource("/start/DataCenter-xt.json").getPath());
+    }
+
+    @AfterClass
+    public static void unseed() {
+        System.clearProperty("seed");
+    }
+
     @Test
     public void dateRangeFiltersOrdersAndTheShopOrderTagExplainsItself() throws Exception {
         List<String> s = new StartDriver().drive("click:#ok", "click:#closeImage", "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "click:#closeImage", "tab:3",
                 "png:target/start/data-guide.png", "click:#ok", "click:同步时间", "click:#sureButton", "click:#hintText", "click:#resetButton", "click:本月", "click:广告订单", "click:充值订单",
-                "click:电商", "png:target/start/data-shop.png", "click:比价订单 ?");
+                "click:电商", "png:target/start/data-shop.png", "click:比价订单 ?", "back", "click:星图", "scroll:#videoIdText");
         assertTrue(s.get(5), s.get(5).contains("#guideImage") && s.get(5).contains("#ok \"确定\""));
         // the guide's placeholder picture covers the tab under the status bar and 确定 is an orange button below it
         BufferedImage guide = ImageIO.read(new File("target/start/data-guide.png"));
@@ -52,5 +64,6 @@ public class DataCenterChainTest {
                 && s.get(16).contains("\"百亿补贴\""));
         assertTrue(s.get(17), s.get(17).contains("什么是比价订单?") && s.get(17).contains("下单前比过价的订单"));
         assertFalse(s.get(17), s.get(17).contains("什么是0收入订单?"));
+        assertTrue(s.get(20), s.get(20).contains("#videoIdText \"视频ID：7300000000000000505\""));
     }
 }

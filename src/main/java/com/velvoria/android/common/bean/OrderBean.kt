@@ -93,7 +93,7 @@ data class OrderBean(
     val xhTaskIdText get() = "星火任务ID：${taskId ?: ""}"
 
 
-    val videoIdText get() = "视频ID：${orderNo ?: ""}"
+    val videoIdText get() = "视频ID：${videoId ?: ""}"
 
     fun showRemark() = !remark.isNullOrBlank()
 

@@ -55,7 +55,7 @@ data class OrderBean(
         get() = "推广计划ID：${taskId ?: ""}"
 
     val videoIdText: String
-        get() = "视频ID：${orderNo ?: ""}"
+        get() = "视频ID：${videoId ?: ""}"
 
     val isShowInvalidReason: Boolean
         get() = !invalidReason.isNullOrBlank()
