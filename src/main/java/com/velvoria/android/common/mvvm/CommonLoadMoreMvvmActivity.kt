@@ -41,7 +41,7 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : 
      */
     fun finishLoadMore(isLoadFullData: Boolean?) {
         // Ends the load animation first; the call below then sets or clears the no-more-data
-        // state. The flag must not be null while a layout is bound.
+        // state. A null flag counts as true.
         mRefreshLayout?.finishLoadMore()
         resetRefreshLayout(isLoadFullData)
     }
@@ -94,7 +94,7 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : 
      */
      fun resetRefreshLayout(isEnableLoadMore: Boolean?){
         //重置刷新控件状态
-        mRefreshLayout?.setEnableLoadMore(isEnableLoadMore!!)
+        mRefreshLayout?.setEnableLoadMore(isEnableLoadMore != false)
         if(isEnableLoadMore == false){
             mRefreshLayout?.finishLoadMoreWithNoMoreData()
         }else{

@@ -39,8 +39,8 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding,VIEWMODEL : 
      * @param isLoadFullData 是否还有更多数据(false=没有更多数据)
      */
     fun finishLoadMore(isLoadFullData: Boolean?) {
-        // Ends the load animation before the no-more-data state is applied. The flag must not be
-        // null while a layout is bound.
+        // Ends the load animation before the no-more-data state is applied. A null flag counts as
+        // true.
         mRefreshLayout?.finishLoadMore()
         resetRefreshLayout(isLoadFullData)
     }
@@ -75,7 +75,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding,VIEWMODEL : 
      */
     fun resetRefreshLayout(isEnableLoadMore: Boolean?){
         //重置刷新控件状态
-        mRefreshLayout?.setEnableLoadMore(isEnableLoadMore!!)
+        mRefreshLayout?.setEnableLoadMore(isEnableLoadMore != false)
         // Only false shows the no-more-data state; true resets it.
         if(isEnableLoadMore == false){
             mRefreshLayout?.finishLoadMoreWithNoMoreData()

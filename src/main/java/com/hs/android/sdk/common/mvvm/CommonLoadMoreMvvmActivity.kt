@@ -62,12 +62,11 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL :
     }
 
     /**
-     * false shows the no-more-data footer; true or null clears it. A null b while a layout exists
-     * throws at b!!.
+     * false shows the no-more-data footer; true or null clears it and enables loading.
      */
     fun resetRefreshLayout(b: Boolean?) {
         if (mRefreshLayout != null) {
-            mRefreshLayout?.setEnableLoadMore(b!!)
+            mRefreshLayout?.setEnableLoadMore(b != false)
         }
         if (b == false) {
             mRefreshLayout?.finishLoadMoreWithNoMoreData()

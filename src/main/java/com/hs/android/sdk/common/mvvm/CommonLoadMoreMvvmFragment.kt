@@ -62,12 +62,12 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL :
     }
 
     /**
-     * false disables loading and marks no more data; true enables it and resets that mark. b must
-     * be non-null whenever a layout exists, or b!! throws.
+     * false disables loading and marks no more data; true enables it and resets that mark. null is
+     * handled like true.
      */
     fun resetRefreshLayout(b: Boolean?) {
         if (mRefreshLayout != null) {
-            mRefreshLayout?.setEnableLoadMore(b!!)
+            mRefreshLayout?.setEnableLoadMore(b != false)
         }
         if (b == false) {
             mRefreshLayout?.finishLoadMoreWithNoMoreData()
