@@ -45,7 +45,8 @@ fun String.highLight(vararg target: String?, highLightColor: Int): SpannableStri
     // Each target is matched separately against the whole string, so overlapping targets each add
     // their own span.
     target.forEach {
-        val pattern = Pattern.compile(it?.transformSpecialChar())
+        it ?: return@forEach
+        val pattern = Pattern.compile(it.transformSpecialChar())
         val matcher = pattern.matcher(this)
         while (matcher.find()) {
             spannableString.setSpan(
