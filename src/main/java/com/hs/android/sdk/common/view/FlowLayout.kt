@@ -2,6 +2,7 @@ package com.hs.android.sdk.common.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 
 /**
@@ -40,6 +41,7 @@ class FlowLayout @JvmOverloads constructor(
         var lines = 1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
+            if (child.visibility == View.GONE) continue
             measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
             val lp = child.layoutParams as MarginLayoutParams
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
@@ -69,6 +71,7 @@ class FlowLayout @JvmOverloads constructor(
         var lines = 1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
+            if (child.visibility == View.GONE) continue
             val lp = child.layoutParams as MarginLayoutParams
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
             if (x > paddingLeft && x + childWidth > maxRight) {
