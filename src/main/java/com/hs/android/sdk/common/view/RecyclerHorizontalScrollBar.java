@@ -134,7 +134,7 @@ public class RecyclerHorizontalScrollBar extends View {
             span_count = spanLineSize / 2 + 1;
         }
         //总宽度
-        int total_width = span_count * column_width;
+        int total_width = Math.max(span_count, column) * column_width;
 
         //求出当前需要的比例
         final float rate = bgWidth / total_width;
