@@ -52,6 +52,8 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
     @Nullable
     private final View.OnClickListener mCallback4;
     private long mDirtyFlags = -1;
+    @Nullable
+    private ViewPager2.OnPageChangeCallback mRegisteredPageChange;
 
     public ActivityInviteSdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -151,7 +153,11 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             posters.setItemBinding(me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModel.getMItemBinding()));
             posters.setItems(viewModel.getPosterList());
             this.viewpager2.setAdapter(posters);
-            this.viewpager2.registerOnPageChangeCallback(viewModel.getMOnPageChange());
+            if (mRegisteredPageChange != null) {
+                this.viewpager2.unregisterOnPageChangeCallback(mRegisteredPageChange);
+            }
+            mRegisteredPageChange = viewModel.getMOnPageChange();
+            this.viewpager2.registerOnPageChangeCallback(mRegisteredPageChange);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2,
                     me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModel.getTabBinding()), viewModel.getTabList(), null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3,
