@@ -64,7 +64,7 @@ public class MaterialActivityBannerLayoutBindingImpl extends MaterialActivityBan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else if (BR.viewModel == variableId) {
