@@ -15,6 +15,6 @@ interface GoodRankService {
      * The leading slash resolves from the host root and drops any base URL path.
      */
     @GET("/shop/v1/rank/catRankList")
-    fun getFilterRankList(@QueryMap params: HashMap<String, Any>? = null): Call<ResponseListBody<GoodFilterRankBean>>
+    fun getFilterRankList(@QueryMap params: HashMap<String, Any>? = HashMap()): Call<ResponseListBody<GoodFilterRankBean>>
 
 }

@@ -25,7 +25,7 @@ interface SdkService {
      * 获取首页tab商品列表
      */
     @GET("shop/v1/template/item/cusItemList")
-    fun getHomeTabList(@QueryMap params:HashMap<String, Any>? = null): Call<ResponseListBody<SdkGoodsBean>>
+    fun getHomeTabList(@QueryMap params:HashMap<String, Any>? = HashMap()): Call<ResponseListBody<SdkGoodsBean>>
 
 
     /**

@@ -24,7 +24,7 @@ interface SelectionCenterService {
      * 查询商品筛选+榜单推荐商品列表
      */
     @GET("shop/v1/rank/item/list")
-    fun getFilterRankList(@QueryMap params: HashMap<String, Any>? = null): Call<ResponseListBody<GoodFilterRankBean>>
+    fun getFilterRankList(@QueryMap params: HashMap<String, Any>? = HashMap()): Call<ResponseListBody<GoodFilterRankBean>>
 
 
     //获取分类使用

@@ -54,8 +54,8 @@ class ShopDetailModel : CommonApiModel() {
     /**
      * 获取商品详情
      */
-    fun getGoodsDetail(@QueryMap map: HashMap<String, Any>? = null): Call<ResponseBody<GoodsBean>> {
-        // The map defaults to null and is passed to the service unchanged.
+    fun getGoodsDetail(@QueryMap map: HashMap<String, Any>? = HashMap()): Call<ResponseBody<GoodsBean>> {
+        // The map defaults to an empty one and is passed to the service unchanged.
         val apiService = ApiManager.getInstance().create(ShopService::class.java)
         return apiService.getGoodsDetail(map)
     }
