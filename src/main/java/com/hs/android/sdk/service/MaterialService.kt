@@ -19,11 +19,11 @@ interface MaterialService {
 
     //商品素材圈获取tab分类
     @GET("shop/v1/materialCircle/category")
-    fun getMaterialCircleTab(@QueryMap params:HashMap<String, Any>? = null): Call<ResponseBody<MaterialTab>>
+    fun getMaterialCircleTab(@QueryMap params:HashMap<String, Any>? = HashMap()): Call<ResponseBody<MaterialTab>>
 
     //商品素材圈获取商品素材列表
     @GET("shop/v1/materialCircle/list")
-    fun getMaterialList(@QueryMap params:HashMap<String, Any>? = null): Call<ResponseListBody<MaterialListItem>>
+    fun getMaterialList(@QueryMap params:HashMap<String, Any>? = HashMap()): Call<ResponseListBody<MaterialListItem>>
 
     /**
      * 实时获取分享信息
@@ -39,7 +39,7 @@ interface MaterialService {
 
     //公域素材商品列表
     @GET("shop/v1/publicityMaterial/list")
-    fun getPublicMaterialList(@QueryMap params:HashMap<String, Any>? = null): Call<ResponseListBody<MaterialListItem>>
+    fun getPublicMaterialList(@QueryMap params:HashMap<String, Any>? = HashMap()): Call<ResponseListBody<MaterialListItem>>
 
     //公域素材转链
     @POST("shop/v1/publicityMaterial/trans")

@@ -16,14 +16,14 @@ import retrofit2.Call
 class GoodMaterialChildModel : CommonModel(){
 
     //优质素材
-    fun getMaterialList(map: HashMap<String, Any>? = null): Call<ResponseListBody<MaterialListItem>> {
+    fun getMaterialList(map: HashMap<String, Any>? = HashMap()): Call<ResponseListBody<MaterialListItem>> {
         // Each call builds a new Call that the caller must enqueue or execute. The map may be null
         // here.
         return RetrofitConnection.getInstance().getService(MaterialService::class.java).getMaterialList(map)
     }
 
     //公益素材
-    fun getPublicMaterialList(map: HashMap<String, Any>? = null): Call<ResponseListBody<MaterialListItem>> {
+    fun getPublicMaterialList(map: HashMap<String, Any>? = HashMap()): Call<ResponseListBody<MaterialListItem>> {
         // Same response shape as getMaterialList, but from the public material endpoint.
         return RetrofitConnection.getInstance().getService(MaterialService::class.java).getPublicMaterialList(map)
     }

@@ -12,7 +12,7 @@ class GoodMaterialParentModel: CommonModel() {
     /**
      * 得到 商圈 主题 tab
      */
-    fun getMaterialCircleTab(queryMap: HashMap<String, Any>? = null): Call<ResponseBody<MaterialTab>> {
+    fun getMaterialCircleTab(queryMap: HashMap<String, Any>? = HashMap()): Call<ResponseBody<MaterialTab>> {
         // Only builds the call; nothing is sent until the caller executes it, as the view model
         // does through executeLoading.
         return RetrofitConnection.getInstance()
