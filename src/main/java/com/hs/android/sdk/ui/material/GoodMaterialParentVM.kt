@@ -109,8 +109,11 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * tab item 选中状态
      */
     fun tabItemSelect(pos: Int) {
-        // Clear every tab first so only one stays selected; pos must be a valid index or this
-        // throws.
+        // Clear every tab first so only one stays selected; with no tabs nothing happens,
+        // otherwise pos must be a valid index or this throws.
+        if (materialTabListObs.isEmpty()) {
+            return
+        }
         for (item in materialTabListObs) {
             item.isSelect.set(false)
         }
