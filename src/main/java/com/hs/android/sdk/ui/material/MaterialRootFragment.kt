@@ -103,6 +103,7 @@ class MaterialRootFragment : CommonMvvmFragment<FragmentMaterialParentSdkBinding
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Swipes only update the tab highlight. No event is posted back to the pager.
+                mCurrentPage = position
                 viewModel?.tabItemSelect(position)
             }
         })
