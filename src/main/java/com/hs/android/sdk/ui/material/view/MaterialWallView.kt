@@ -161,7 +161,7 @@ class MaterialWallView : ViewGroup {
                 measureHeight = parentWidth
             }
 
-            setMeasuredDimension(widthMeasureSpec, measureHeight)
+            setMeasuredDimension(viewWidth, measureHeight)
         }
     }
 
@@ -171,7 +171,7 @@ class MaterialWallView : ViewGroup {
     }
 
     /**
-     * This also clears the click listener, so it must be set again after each setImageList call.
+     * This also clears the click listener. setImageList keeps the listener that was set before it.
      */
     fun reset() {
         mStyleType = 1
@@ -181,7 +181,9 @@ class MaterialWallView : ViewGroup {
     }
 
     fun setImageList(materialListItem: MaterialListItem?, type: Int?) {
+        val click = gridItemClick
         reset()
+        gridItemClick = click
         materialListItem ?: return
         // A null type falls back to style 1.
         mStyleType = type ?: 1
