@@ -206,7 +206,7 @@ class FilterDialogVM : IBaseDialogViewModel<CommonModel>() {
                     }
 
                     4 -> {
-                        if (minPriceObs.get() == "150" && maxPriceObs.get() == "999999") {
+                        if (minPriceObs.get() == "150" && (maxPriceObs.get().isNullOrEmpty() || maxPriceObs.get() == "999999")) {
                             it.isSelect.set(true)
                         } else {
                             it.isSelect.set(false)
