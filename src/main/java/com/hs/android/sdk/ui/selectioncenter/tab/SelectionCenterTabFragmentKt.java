@@ -26,6 +26,7 @@ public final class SelectionCenterTabFragmentKt {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(SysUtils.getActivityFromView(recyclerView));
 
         layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setFlexWrap(FlexWrap.NOWRAP);
         layoutManager.setAlignItems(AlignItems.CENTER);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
