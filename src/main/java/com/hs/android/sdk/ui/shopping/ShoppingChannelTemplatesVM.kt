@@ -71,7 +71,10 @@ class ShoppingChannelTemplatesVM :
                 centerList.clear()
                 centerList.addAll(bean?.banner ?: listOf())
 
-                val categoryList = bean?.category ?: return
+                val categoryList = bean?.category ?: run {
+                    finishRefresh(false)
+                    return
+                }
                 // Same categories with a pager already built for that many pages only refreshes
                 // the existing fragments. Otherwise a non-empty list replaces the tabs and
                 // rebuilds the pager, and an empty list leaves the current tabs and pager as they
