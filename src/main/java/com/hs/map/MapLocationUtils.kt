@@ -96,7 +96,7 @@ object MapLocationUtils {
             return
         }
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        val providers = manager?.getProviders(true).orEmpty()
+        val providers = manager?.getProviders(true).orEmpty().filter { it != LocationManager.PASSIVE_PROVIDER }
         if (manager == null || providers.isEmpty()) {
             if (mOpenShowLocationEnablePop) {
                 activity.startActivity(android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS))
