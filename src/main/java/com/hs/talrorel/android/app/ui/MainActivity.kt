@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Observer
 import app.events.EventNames
 import app.session.SessionManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -73,15 +74,29 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
                 binding?.tabLayout?.getTabAt(0)?.select()
             }
         LiveEventBus.get("dou_yin_auth_result_flag", String::class.java)
-            .observeForever {
-                viewModel?.unloadAuthCode(it)
-            }
+            .observeForever(authCodeObserver)
 
         // 初始化init接口的通知
         LiveEventBus.get("common_update_init_info", String::class.java)
-            .observeForever {
-                viewModel?.httpGetInitInfo()
-            }
+            .observeForever(initInfoObserver)
+    }
+
+    /**
+     * Held in fields so the same instances can be removed in onDestroy. observeForever keeps them
+     * hearing events while a page started from here is on top; removal lets the old activity go.
+     */
+    private val authCodeObserver: Observer<String> = Observer {
+        viewModel?.unloadAuthCode(it)
+    }
+
+    private val initInfoObserver: Observer<String> = Observer {
+        viewModel?.httpGetInitInfo()
+    }
+
+    override fun onDestroy() {
+        LiveEventBus.get("dou_yin_auth_result_flag", String::class.java).removeObserver(authCodeObserver)
+        LiveEventBus.get("common_update_init_info", String::class.java).removeObserver(initInfoObserver)
+        super.onDestroy()
     }
 
 
@@ -196,10 +211,10 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
         //底部tab选择
         val tabIndexStr = intent?.extras?.getString("idx") ?: "0"
-        // A non-numeric idx throws NumberFormatException, and an out-of-range one leaves the tab
+        // A non-numeric idx falls back to 0, and an out-of-range one leaves the tab
         // unselected.
-        val index = tabIndexStr.toInt()
-        val categoryIndex: Int = (intent?.extras?.getString("tab") ?: "-1").toInt()
+        val index = tabIndexStr.toIntOrNull() ?: 0
+        val categoryIndex: Int = (intent?.extras?.getString("tab") ?: "-1").toIntOrNull() ?: -1
         val category: String = intent?.extras?.getString("type") ?: "-1"
         val jumpSearch: String = intent?.extras?.getString("search") ?: ""
         binding?.viewPager?.currentItem = index
