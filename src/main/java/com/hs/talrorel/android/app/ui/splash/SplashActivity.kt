@@ -70,7 +70,6 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             .setContent("若您不同意本隐私权政策，很遗憾我们将无法为您提供完整的服务。")
             .setType(3)
             .setCancelButton("仍不同意") { view ->
-                JumpUtil.navigateUrl("/index/tabbar")
                 JumpUtil.openUrlWithCallback(ActivityUtils.getActivity(view), "/index/tabbar", ContinueArrivalCallback(this))
             }.setOkButton("查看协议") { view ->
                 //再次查看隐私政策
