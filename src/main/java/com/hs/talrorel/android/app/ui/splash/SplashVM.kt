@@ -144,6 +144,8 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, SplashModel>() {
     fun onAdClick(view: View, item: ResourceBean, position: Int) {
         // Position 0 is ignored when clickEntireArea is 0.
         if (position == 0 && item.clickEntireArea==0)return
+        timer?.cancel()
+        timer = null
         JumpUtil.navigateUrlWithBundle(
             "/index/tabbar", bundleOf(
                 "ad_resource_bean" to item
