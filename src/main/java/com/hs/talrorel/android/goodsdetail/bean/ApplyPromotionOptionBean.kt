@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class ApplyPromotionOptionBean(
-) : Parcelable {
-    var name: String? = null// 名称
+    var name: String? = null,// 名称
     var value: String? = null  // 值
+) : Parcelable {
 
     // 是否选中
     @IgnoredOnParcel
