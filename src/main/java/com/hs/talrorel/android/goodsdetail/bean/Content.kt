@@ -7,12 +7,13 @@ import androidx.databinding.ObservableField
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class Content : Parcelable {
-    val button: DButton? = null
-    val expandText: String? = null
-    val text: String? = null
-    val link: String? = null
+class Content(
+    val button: DButton? = null,
+    val expandText: String? = null,
+    val text: String? = null,
+    val link: String? = null,
     val title: String? = null
+) : Parcelable {
     var isFold: Boolean = false
     var isExpandObs: ObservableField<Boolean> = ObservableField(false)
 

@@ -5,13 +5,12 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class DButton : Parcelable {
+class DButton(
     /**
      * Every field is read-only and defaults to false or null.
      */
-    val isJump: Boolean = false
-    val buttonName: String? = null
-    val isShow: Boolean = false
+    val isJump: Boolean = false,
+    val buttonName: String? = null,
+    val isShow: Boolean = false,
     val jumpLink: String? = null
-
-}
+) : Parcelable
