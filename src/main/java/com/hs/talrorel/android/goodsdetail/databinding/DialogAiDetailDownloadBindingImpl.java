@@ -115,9 +115,9 @@ public class DialogAiDetailDownloadBindingImpl extends DialogAiDetailDownloadBin
         return false;
     }
     public final boolean onProgressChanged(ObservableField<Integer> ViewModelProgress, int fieldId) {
-        // Only a change reported with the progressObs id marks bit 0x1. Any other id returns false
+        // Only a change reported with the all-fields id marks bit 0x1. Any other id returns false
         // and schedules no rebind.
-        if (fieldId == BR.progressObs) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
