@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
  * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
  * with its 获取素材, which saves the video, reports it and closes (C4). The form's 拍照, its permission allowed, starts the
  * camera on a media-store entry, and the camera's picture is uploaded (C6). A task that is not CPA (小说推广, one platform)
- * has its 推广 open the task's promotion page for that platform.
+ * has its 推广 open the task's promotion page for that platform; one that names no platform yet (303) has its 推广 open
+ * the platform dialog, whose 立即推广 opens the task's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +58,8 @@ public class CpaChainTest {
                 "click:编辑", "type:#inputEdit=dy_new", "click:提交", "back", "click:申请记录", "click:回传审核", "idle:600",
                 "png:target/start/history.png", "back", "click:获取素材", "idle:3000",
                 "click:#promoteButton", "click:#image", "click:拍照", "click:开启", "pick:", "pick:",
-                "link:jljw://goods/money_making_task_detail?id=302", "click:#promoteButton");
+                "link:jljw://goods/money_making_task_detail?id=302", "click:#promoteButton",
+                "link:jljw://goods/money_making_task_detail?id=303", "click:#promoteButton", "click:#actionView");
         assertTrue(s.get(3), s.get(3).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailActivity")
                 && s.get(3).contains("#textViewThird \"新用户注册拉新\""));
         assertTrue(s.get(4), s.get(4).startsWith("activity com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.ApplyPromotionActivity")
@@ -99,5 +101,9 @@ public class CpaChainTest {
         assertTrue(s.get(40), s.get(40).contains("#textViewThird \"小说推广\""));
         assertTrue(s.get(41), s.get(41).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity")
                 && s.get(41).contains("/h5/task?id=302&u=JLJW01&platform=ks&"));
+        // a task that names no platform yet: its 推广 opens the platform dialog, whose 立即推广 still opens the task's page
+        assertTrue(s.get(43), s.get(43).contains("#actionView \"立即推广\""));
+        assertTrue(s.get(44), s.get(44).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity")
+                && s.get(44).contains("/h5/task?id=303&u=JLJW01&platform=&"));
     }
 }

@@ -278,12 +278,11 @@ public class DialogBianXianTaskJBindingImpl extends DialogBianXianTaskJBinding i
         }
 
 
-        // A non-null platform list must hold at least two entries, since List.get(1) throws
-        // otherwise.
+        // A platform list with fewer than two entries leaves the missing entries null.
         if (moneyMakingTaskBeanObsGetPlatform != null) {
           // read viewModel.moneyMakingTaskBeanObs.get().platform.get(0x0) and .get(0x1)
-          moneyMakingTaskBeanObsGetPlatformGet0 = moneyMakingTaskBeanObsGetPlatform.get(0);
-          moneyMakingTaskBeanObsGetPlatformGet1 = moneyMakingTaskBeanObsGetPlatform.get(1);
+          moneyMakingTaskBeanObsGetPlatformGet0 = moneyMakingTaskBeanObsGetPlatform.size() > 0 ? moneyMakingTaskBeanObsGetPlatform.get(0) : null;
+          moneyMakingTaskBeanObsGetPlatformGet1 = moneyMakingTaskBeanObsGetPlatform.size() > 1 ? moneyMakingTaskBeanObsGetPlatform.get(1) : null;
         }
         // A null platform entry leaves that button's text null.
         if (moneyMakingTaskBeanObsGetPlatformGet0 != null) {
