@@ -83,7 +83,7 @@ public class DialogDetailTrans2BindingImpl extends DialogDetailTrans2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM) variable);
         }
         else {
