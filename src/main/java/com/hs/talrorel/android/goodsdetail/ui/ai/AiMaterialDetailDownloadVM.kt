@@ -57,8 +57,8 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
             FileDownloader.download(
                 ActivityUtils.getActivity(view) as AppCompatActivity,
                 videoUrl, object : DownloadListener {
-                    // On failure only a toast appears, because showSubmitDialog does nothing when
-                    // success is false.
+                    // On failure a toast appears, then the failure is reported and the dialog is
+                    // dismissed.
                     override fun onError(msg: String) {
                         ToastUtils2.showToast("下载失败")
                         showSubmitDialog(view, false)
@@ -106,9 +106,9 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
             val call = getModel().requestDownloadNotice(map)
             execute(call)
 
-            // When both the tags and the notice are present, the download event is posted only
-            // when "去发布" is tapped. Otherwise it is posted at once.
-            if (videoTags.isNotBlank() && notice.isNotBlank()) {
+            // On success, when both the tags and the notice are present, the download event is
+            // posted only when "去发布" is tapped. Otherwise it is posted at once on success.
+            if (success && videoTags.isNotBlank() && notice.isNotBlank()) {
                 ClipboardUtils.copyText(videoTags)
                 CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
                     .setContent(notice)
@@ -121,7 +121,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                             Boolean::class.java
                         ).post(true)
                     }.show2()
-            } else {
+            } else if (success) {
                 LiveEventBus.get(EventNames.ContentEvents.aiVideoDownloadEvent, Boolean::class.java)
                     .post(true)
             }
@@ -130,12 +130,10 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
     }
 
     /**
-     * A failed download stops here, so it sends no report and never dismisses the dialog.
+     * Both a successful and a failed download are reported, and the dialog is then dismissed.
      */
     fun showSubmitDialog(view: View, success: Boolean) {
-        if (success) {
-            reportDownloadStatus(success, view)
-        }
+        reportDownloadStatus(success, view)
     }
 
     override fun createModel(): AiDetailModel = AiDetailModel()
