@@ -141,7 +141,7 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
                     ClipboardUtils.copyText(response.transInfo?.dyCode, "口令已复制")
                     LiveEventBus.get(EventNames.ContentEvents.xiaoShuoRefreshEvent, Boolean::class.java).post(true)
                 } else {
-                    JumpUtil.jumpToParsing(aiMaterialDetailActivity, response.transInfo?.appUrl ?: "请先安装抖音app")
+                    JumpUtil.jumpToParsing(aiMaterialDetailActivity, response.transInfo?.appUrl ?: "", null, "请先安装抖音app")
                 }
             } else if (episodeBeanObs.get()?.platform == "2") {
                 JumpUtil.jumpToParsing(aiMaterialDetailActivity, response.transInfo?.appUrl ?: "", null, "请先安装快手app")
