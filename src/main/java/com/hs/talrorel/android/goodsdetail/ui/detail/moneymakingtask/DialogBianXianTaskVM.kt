@@ -36,7 +36,7 @@ class DialogBianXianTaskVM :IBaseDialogViewModel<MoneyMakingTaskModel>(){
         // or platform list sends a null code.
         val request = TaskTransRequestBean(
             moneyMakingTaskBeanObs.get()?.id,
-            moneyMakingTaskBeanObs.get()?.platform?.get(pos.get()?:0)?.code,
+            moneyMakingTaskBeanObs.get()?.platform?.getOrNull(pos.get()?:0)?.code,
             subTaskId
         )
         viewModelScope.launch(Dispatchers.Main) {
