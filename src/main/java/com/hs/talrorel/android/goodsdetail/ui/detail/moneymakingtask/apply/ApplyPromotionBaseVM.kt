@@ -46,6 +46,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
      */
     var mergeList = MergeObservableList<Any>()
         .insertList(itemList)
+    private var footerAdded = false
 
     /**
      * The row layout is chosen by element class: field beans get a layout that depends on their
@@ -221,7 +222,10 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
 
             itemList.clear()
             itemList.addAll(result.cpaFields ?: ArrayList<ApplyPromotionCpaItemBean>())
-            mergeList.insertItem(Empty())
+            if (!footerAdded) {
+                mergeList.insertItem(Empty())
+                footerAdded = true
+            }
         }
     }
 
