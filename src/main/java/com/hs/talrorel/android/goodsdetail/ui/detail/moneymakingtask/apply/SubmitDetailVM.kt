@@ -111,13 +111,14 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
                 val finalUrl = withContext(Dispatchers.IO) {
                     val client = OkHttpClient()
                     val request = Request.Builder().url(shareUrl).build()
-                    val response = client.newCall(request).execute()
+                    client.newCall(request).execute().use { response ->
                     if (response.isSuccessful) {
                         // Redirects are followed by default, so this is the URL of the last
                         // request rather than the short link.
                         response.request().url().toString()
                     } else {
                         null
+                    }
                     }
                 }
                 val videoId = finalUrl
