@@ -53,8 +53,10 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
 
     fun httpGetList(): Job = viewModelScope.launch(Dispatchers.Main) {
         val list = executeLoadingList(getModel().fetchMaterialList(id), isUseViewState = true, list = itemList)
-        allSizeText.set("共${list?.total?.formatNumber()}个素材")
-        alySelectText.set("已选取（0/${list?.total?.formatNumber()}），共0MB")
+        allSizeText.set("共${(list?.total ?: 0).formatNumber()}个素材")
+        selectBeanList.clear()
+        selectSize = 0L
+        alySelectText.set("已选取（0/${(list?.total ?: 0).formatNumber()}），共0MB")
         // title keeps the total count as the denominator of the selection text, and is 0 when no
         // list came back.
         title = list?.total ?: 0
