@@ -31,10 +31,10 @@ class DuanJuTabItemBean : DuanJuTabItem() {
                     it2.isTemporarySelect.set(false)
                 }
             }
-            // The header shows the first group's first option; an empty first group throws here.
-            bean.nameObs.set(supplyFilterV2?.get(0)?.list?.get(0)?.name)
-            supplyFilterV2?.get(0)?.list?.get(0)?.isSelect?.set(true)
-            supplyFilterV2?.get(0)?.list?.get(0)?.isTemporarySelect?.set(true)
+            // The header shows the first group's first option; an empty first group leaves it unnamed.
+            bean.nameObs.set(supplyFilterV2?.get(0)?.list?.getOrNull(0)?.name)
+            supplyFilterV2?.get(0)?.list?.getOrNull(0)?.isSelect?.set(true)
+            supplyFilterV2?.get(0)?.list?.getOrNull(0)?.isTemporarySelect?.set(true)
             bean.key = SUPPLY_FILTER
             bean.list = supplyFilterV2
             list.add(bean)
