@@ -96,7 +96,7 @@ public class DialogDuanJuSaiXuanBindingImpl extends DialogDuanJuSaiXuanBinding {
             // the one-time layout block, which is guarded by 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
