@@ -112,7 +112,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         }
         // The filter tabs load only once. The first refresh fetches the search types, and that
         // call then requests the first page itself.
-        if (tabItemList.isNotEmpty()) {
+        if (searchTypeLoaded) {
             httpGetEpisodeList()
         } else {
             httpGetSearchType()
@@ -131,6 +131,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             postViewModelEvent("go_to_top")
         }
     }
+    private var searchTypeLoaded = false
     var tabItemList = ObservableArrayList<DuanJuTabItemBean>()
     /**
      * The tab layout also receives the list size along with its position.
@@ -179,6 +180,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         val call = getModel().fetchSearchType(category)
         // On failure this returns before any list is cleared, so the old tabs and filters stay.
         val bean: DuanJuTabBean = execute(call, callback = SearchTypeCallback(this@DuanJuVM)) ?: return@launch
+        searchTypeLoaded = true
         banners.clear()
         banners.addAll(bean.banner ?: ArrayList())
 
