@@ -77,7 +77,10 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
         viewModelScope.launch {
             val data = execute(
                 call = getModel().searchCategory()
-            ) ?: return@launch
+            ) ?: run {
+                applyBundleKeyword()
+                return@launch
+            }
             tabList.clear()
             data.tabs?.let { tabList.addAll(it) }
             if (tabList.isNotEmpty()) {
