@@ -130,7 +130,7 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
             // re-register wechatNumberObs.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class ActivityAiGetMaterialBindingImpl extends ActivityAiGetMaterialBindi
             // resets the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

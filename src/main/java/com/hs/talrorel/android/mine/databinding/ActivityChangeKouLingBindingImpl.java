@@ -152,7 +152,7 @@ public class ActivityChangeKouLingBindingImpl extends ActivityChangeKouLingBindi
             // text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is requested, not run, so several setters before the next frame share one
         // pass.
         super.requestRebind();
