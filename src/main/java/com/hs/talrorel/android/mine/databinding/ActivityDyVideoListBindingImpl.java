@@ -182,8 +182,8 @@ public class ActivityDyVideoListBindingImpl extends ActivityDyVideoListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        // Observers of this binding's vm property are told about the swap.
-        notifyPropertyChanged(BR.vm);
+        // Observers of this binding's viewModel property are told about the swap.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
