@@ -211,7 +211,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
             // 0x80 makes every view-model-dependent section re-read on the next pass.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
