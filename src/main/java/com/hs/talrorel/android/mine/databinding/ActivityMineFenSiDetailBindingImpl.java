@@ -168,7 +168,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         }
         // This notifies listeners of the @Bindable view model, then schedules a pass that reads
         // everything through the 0x4 bit.
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
