@@ -134,7 +134,7 @@ public class ActivityOrderRetrievalTutorialBindingImpl extends ActivityOrderRetr
             // the same view model is not picked up until the next set or invalidation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
