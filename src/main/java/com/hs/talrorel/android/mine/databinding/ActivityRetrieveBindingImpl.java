@@ -534,7 +534,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
 
 
                         // read viewModelDyAccount.get() == "出单抖音号"
-                        viewModelDyAccountIsDefault = viewModelDyAccountGetValue == "出单抖音号";
+                        viewModelDyAccountIsDefault = "出单抖音号".equals(viewModelDyAccountGetValue);
                     if((dirtyFlags & 0x302L) != 0) {
                         if(viewModelDyAccountIsDefault) {
                                 dirtyFlags |= 0x2000L;
