@@ -274,10 +274,10 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             }
             this.constraintLayoutA.setVisibility(vm != null && vm.showFirstProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.constraintLayoutB.setVisibility(vm != null && vm.showSecondProgressArea(androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.progressBarA.setProgress(obs1Get != null ? obs1Get.getProgress(0) : 0);
-            this.progressBarB.setProgress(obs1Get != null ? obs1Get.getProgress(1) : 0);
-            this.progressBarC.setProgress(obs1Get != null ? obs1Get.getProgress(2) : 0);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getCurrentItemBinding() : null), obs1Get != null ? obs1Get.getMaterial() : null, null, null, null, null);
+            this.progressBarA.setProgress(bean != null ? bean.getProgress(0) : 0);
+            this.progressBarB.setProgress(bean != null ? bean.getProgress(1) : 0);
+            this.progressBarC.setProgress(bean != null ? bean.getProgress(2) : 0);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getCurrentItemBinding() : null), bean != null ? bean.getMaterial() : null, null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView28, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm != null ? vm.getUpgradeItemBinding() : null), bean != null ? bean.getUpgradeMaterial() : null, null, null, null, null);
             if (obs1Get != null && obs1Get.getFansList() != null) this.vipSubView.setNewData(obs1Get.getFansList());
         }
