@@ -139,7 +139,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

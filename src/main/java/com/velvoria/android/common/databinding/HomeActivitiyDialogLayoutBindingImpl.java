@@ -93,7 +93,7 @@ public class HomeActivitiyDialogLayoutBindingImpl extends HomeActivitiyDialogLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

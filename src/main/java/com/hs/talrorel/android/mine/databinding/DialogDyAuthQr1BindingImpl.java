@@ -107,7 +107,7 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

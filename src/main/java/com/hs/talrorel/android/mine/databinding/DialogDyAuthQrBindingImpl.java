@@ -87,7 +87,7 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.vm is accepted. Any other id returns false so the caller can see the
+        // Only BR.viewModel is accepted. Any other id returns false so the caller can see the
         // variable was not set.
         if (BR.viewModel == variableId) {
             setViewModel((com.hs.talrorel.android.mine.ui.dy.dynumber.DialogDyAuthQrVM) variable);
@@ -106,7 +106,7 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
             // static layout block guarded by 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

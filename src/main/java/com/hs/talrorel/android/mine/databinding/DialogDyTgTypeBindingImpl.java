@@ -92,7 +92,7 @@ public class DialogDyTgTypeBindingImpl extends DialogDyTgTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
