@@ -166,7 +166,7 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
