@@ -125,7 +125,7 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
             // view. The new model is used from the next click onward.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
