@@ -89,7 +89,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
