@@ -113,7 +113,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.vm);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

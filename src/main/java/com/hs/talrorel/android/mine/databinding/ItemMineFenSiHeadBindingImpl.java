@@ -89,7 +89,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

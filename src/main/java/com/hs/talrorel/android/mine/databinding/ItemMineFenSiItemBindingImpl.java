@@ -121,7 +121,7 @@ public class ItemMineFenSiItemBindingImpl extends ItemMineFenSiItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.upItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

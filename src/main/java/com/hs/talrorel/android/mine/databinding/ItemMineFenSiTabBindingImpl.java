@@ -104,7 +104,7 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

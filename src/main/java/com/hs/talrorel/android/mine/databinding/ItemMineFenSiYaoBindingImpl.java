@@ -94,7 +94,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
