@@ -34,5 +34,7 @@ public class FansRoutesChainTest {
         // opened again, the detail reads both back from the server
         assertTrue(s.get(18), s.get(18).startsWith("activity com.hs.talrorel.android.mine.ui.fensi.detail.MineFenSiDetailActivity")
                 && s.get(18).contains("#fansCountText \"老同学\"") && s.get(18).contains("Switch #notifySwitch [checked]"));
+        // a fan's row shows each info's title over its text
+        assertTrue(s.get(4), s.get(4).matches("(?s).*#titleText \"邀请码\"\\s+MaterialTextView #valueText \"JLJW04\".*"));
     }
 }

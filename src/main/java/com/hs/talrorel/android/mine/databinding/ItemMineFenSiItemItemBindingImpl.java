@@ -250,8 +250,8 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, beanText);
         }
     }
     @Override
