@@ -77,7 +77,7 @@ public class ItemMineFenSiTabBindingImpl extends ItemMineFenSiTabBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bean variable id is routed to setTab. An unknown id returns false.
-        if (BR.item == variableId) {
+        if (BR.bean == variableId || BR.item == variableId) {
             setTab((com.hs.talrorel.android.mine.bean.TabBean) variable);
         }
         else if (BR.vm == variableId) {
