@@ -157,7 +157,7 @@ public class DataCenterKsOrderItemLayoutBindingImpl extends DataCenterKsOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

@@ -157,7 +157,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
             // in executeBindings use these bits to pick which views to refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.order);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class DataCenterShopOrderItemLayoutBindingImpl extends DataCenterShopOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

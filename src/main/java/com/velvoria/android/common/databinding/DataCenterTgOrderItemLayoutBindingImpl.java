@@ -155,7 +155,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.orderBean);
+        notifyPropertyChanged(BR.item);
         // Schedules a rebind instead of binding now, so several setter calls in a row cost one
         // pass.
         super.requestRebind();
@@ -166,7 +166,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.orderVM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class HomeChannelItemBindingImpl extends HomeChannelItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ItemDialogDySelectAccountBindingImpl extends ItemDialogDySelectAcco
             // Bit 0x10 marks the position. It refreshes image visibility and spacing.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

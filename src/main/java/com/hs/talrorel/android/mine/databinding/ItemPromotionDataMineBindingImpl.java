@@ -125,7 +125,7 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
             // shapes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

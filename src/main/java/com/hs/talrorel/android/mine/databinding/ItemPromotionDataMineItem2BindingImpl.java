@@ -101,7 +101,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.selectedPos);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.selectedPos);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

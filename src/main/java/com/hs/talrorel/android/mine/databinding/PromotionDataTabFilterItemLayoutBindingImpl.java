@@ -115,7 +115,7 @@ public class PromotionDataTabFilterItemLayoutBindingImpl extends PromotionDataTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.pos);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

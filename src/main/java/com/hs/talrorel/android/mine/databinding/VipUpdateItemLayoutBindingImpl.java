@@ -93,7 +93,7 @@ public class VipUpdateItemLayoutBindingImpl extends VipUpdateItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.materialId);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
