@@ -262,7 +262,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
                 adjusted = isRefresh
             )
             // title shows the total fan count, blank when the total is zero
-            if (resultBean?.total == 0) {
+            if (resultBean == null || resultBean.total == 0) {
                 titleObs.set("")
             } else {
                 titleObs.set("共${resultBean?.total}位")
