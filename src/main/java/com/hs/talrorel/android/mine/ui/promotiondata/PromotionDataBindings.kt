@@ -15,8 +15,8 @@ object PromotionDataBindings {
         if (size >= 5) {//数量不少于5时使用水平滚动的方式
             recyclerView.layoutManager = LinearLayoutManager(ActivityUtils.getActivity(recyclerView), RecyclerView.HORIZONTAL, false)
         } else {
-            // size must be at least 1; GridLayoutManager rejects smaller span counts.
-            recyclerView.layoutManager = GridLayoutManager(ActivityUtils.getActivity(recyclerView), size, RecyclerView.VERTICAL, false)
+            // The span count is kept at least 1; GridLayoutManager rejects smaller span counts.
+            recyclerView.layoutManager = GridLayoutManager(ActivityUtils.getActivity(recyclerView), size.coerceAtLeast(1), RecyclerView.VERTICAL, false)
         }
     }
 }
