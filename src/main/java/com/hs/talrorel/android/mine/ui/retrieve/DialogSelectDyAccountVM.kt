@@ -63,10 +63,12 @@ class DialogSelectDyAccountVM : IBaseDialogViewModel<CommonApiModel>() {
             val list = execute(
                 getModel().fetchDouyinBindList(wp)
             )
-            // wp is the paging cursor for the next request. A null result resets it to "" and
-            // clears isEnd, so the next load starts from the first page.
-            wp = list?.wp ?: ""
-            isEnd = list?.isEnd ?: false
+            // wp is the paging cursor for the next request. A null result keeps the current
+            // cursor and isEnd, so the next load retries the same page.
+            if (list != null) {
+                wp = list.wp ?: ""
+                isEnd = list.isEnd ?: false
+            }
             list?.list?.forEach {
                 // Fresh items always start unselected, and each gets a field so onItemClick can
                 // toggle it.
