@@ -140,4 +140,10 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
         countDownTimer?.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
 }
