@@ -178,4 +178,10 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
     override fun createModel() = ChangePhoneModel()
 
     override fun createViewModelEvent() = LoginActionHandler()
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
 }
