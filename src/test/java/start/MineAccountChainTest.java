@@ -33,7 +33,7 @@ public class MineAccountChainTest {
                 "scroll:#aboutItem", "click:#aboutItem", "click:清除缓存", "click:用户协议", "back",
                 "back", "click:#cacheItem", "click:下载", "back",
                 "scroll:#avatarIcon", "click:#avatarIcon", "pick:", "click:#emailItem", "click:确认", "click:#pushSwitch",
-                "png:target/start/MineAccount-settings.png");
+                "png:target/start/MineAccount-settings.png", "click:#nicknameItem", "type:#nickNameEdit= 小红", "click:保存");
         assertTrue(s.get(11), s.get(11).contains("toast \"昵称不能小于两个字\""));
         assertTrue(s.get(13), s.get(13).contains("toast \"保存成功\"") && s.get(13).contains("\"小青\""));
         assertTrue(s.get(21), s.get(21).contains("toast \"两次密码不一致\""));
@@ -49,5 +49,8 @@ public class MineAccountChainTest {
         // the picked picture was uploaded and became the avatar; WeChat is unbound and personalised recommendation off
         assertTrue(StartDriver.server.state().table("users").stream().anyMatch(u -> u.get("phone").getAsString().equals(p)
                 && u.get("avatar").getAsString().contains("/uploads/") && !u.has("wxOpenId") && u.get("isOpenPersonalize").getAsInt() == 0));
+        // a nickname typed with a leading space is saved and shown without it
+        assertTrue(s.get(42), s.get(42).contains("toast \"保存成功\"") && s.get(42).contains("\"小红\"") && !s.get(42).contains("\" 小红\""));
+        assertTrue(StartDriver.server.state().table("users").stream().anyMatch(u -> u.get("phone").getAsString().equals(p) && u.get("name").getAsString().equals("小红")));
     }
 }

@@ -64,18 +64,17 @@ class SettingNameVM:CommonUserViewModel<LoginActionHandler, SettingNameModel>() 
             ToastUtils2.showToast("昵称不能小于两个字")
             return@launch
         }
-        httpModifyName(nickNameObs.get()?:"")
+        httpModifyName(name)
 
     }
 
 
     fun httpModifyName(name: String){
         viewModelScope.launch(Dispatchers.Main) {
-            // The success branch runs only when execute yields non-null. It posts whatever the
-            // field holds at completion time.
+            // The success branch runs only when execute yields non-null. It posts the saved name.
             execute(getModel().requestModifyName(name))?.let {
                 ToastUtils2.showToast("保存成功")
-                LiveEventBus.get("modifyName",String::class.java).post(nickNameObs.get())
+                LiveEventBus.get("modifyName",String::class.java).post(name)
                 finishActivity()
             }
         }
