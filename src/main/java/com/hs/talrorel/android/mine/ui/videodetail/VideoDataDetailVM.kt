@@ -330,6 +330,7 @@ class VideoDataDetailVM : CommonListViewModel<LoadMoreHandler, VideoDataDetailMo
 
     override fun onRefresh() {
         super.onRefresh()
+        loadVideoDetail()
     }
 
     /**
