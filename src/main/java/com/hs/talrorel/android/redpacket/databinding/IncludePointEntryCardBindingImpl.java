@@ -180,5 +180,8 @@ public class IncludePointEntryCardBindingImpl extends IncludePointEntryCardBindi
         if ((dirtyFlags & 0x30L) != 0 && clickListener != null) {
             ComBDKt.setOnClick(this.rootLayout, clickListener);
         }
+        else if ((dirtyFlags & 0x30L) != 0) {
+            this.rootLayout.setOnClickListener(null);
+        }
     }
 }
