@@ -727,7 +727,10 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         if (hidden) {
             viewModel?.onPageInvisible()
         } else if (isResumed) {
-            resumePlaybackIfVisible()
+            val success = pendingSuccess
+            pendingSuccess = null
+            if (success != null) showSuccessDialog(success.item, success.text)
+            else resumePlaybackIfVisible()
             viewModel?.loadIfNeeded()
         }
     }
