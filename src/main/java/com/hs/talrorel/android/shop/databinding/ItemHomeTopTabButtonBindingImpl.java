@@ -137,7 +137,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
     }
     private boolean onChangeViewModelHomeBeanObs(ObservableField<ShopHomeBean> ViewModelHomeBeanObs, int fieldId) {
         // Only this id marks 0x1. Any other id is ignored and reports no change.
-        if (fieldId == BR.homeBeanObs) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
