@@ -119,9 +119,9 @@ public class ItemShopDetailDetailRBindingImpl extends ItemShopDetailDetailRBindi
         return false;
     }
     public final boolean onChangeViewModelRecommendList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.GoodsBean> ViewModelRecommendList, int fieldId) {
-        // Only a change reported as recommendList marks 0x1. Any other fieldId is ignored and
-        // returns false.
-        if (fieldId == BR.recommendList) {
+        // Only a change reported with the catch-all field id marks 0x1. Any other fieldId is
+        // ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
