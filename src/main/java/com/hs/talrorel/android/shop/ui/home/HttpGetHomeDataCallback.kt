@@ -20,12 +20,11 @@ class HttpGetHomeDataCallback(
                 vm.tabList.clear()
                 vm.tabList.addAll(itemCategory)
                 // After a rebuild, the first tab starts selected.
-                vm.tabList[0].isSelect.set(true)
+                vm.tabList.firstOrNull()?.isSelect?.set(true)
                 vm.initPager()
             }
-
-            vm.finishRefresh(false)
         }
+        vm.finishRefresh(false)
     }
 
     override fun onError(msg: String?, code: Int) {
