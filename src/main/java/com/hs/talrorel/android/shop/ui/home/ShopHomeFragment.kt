@@ -24,6 +24,7 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
     var currentItem=0
     private var belriLinPagerAdapter: BelriLinPagerAdapter? = null
     private var fragmentList = ArrayList<ShopHomeTabFragment>()
+    private var pageChangeListener: OnPageChangeListener? = null
 
 
     override val viewModelClass: Class<ShopHomeVM>
@@ -140,7 +141,8 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
         binding?.viewPager?.adapter = belriLinPagerAdapter
         // Reports the final tab count once the list is fully built.
         viewModel?.fragmentListSize = fragmentList.size
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding?.categoryList?.smoothScrollToPosition(position)
@@ -148,7 +150,8 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
                 // Kept in sync so reloadFragmentData refreshes the tab the user is on.
                 currentItem=position
             }
-        })
+        }
+        binding?.viewPager?.addOnPageChangeListener(pageChangeListener!!)
     }
 
     var onPause = false
