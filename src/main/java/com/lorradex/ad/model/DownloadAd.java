@@ -261,6 +261,9 @@ public class DownloadAd implements ExtraParamsProvider, DownloadInfoProvider {
         try {
             // Not cached: every call parses ext into a new object, so edits to the result are
             // lost. Malformed JSON gives null.
+            if (getExt() == null) {
+                return null;
+            }
             return new JSONObject(getExt());
         } catch (JSONException e) {
             return null;
