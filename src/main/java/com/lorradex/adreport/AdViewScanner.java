@@ -3,6 +3,7 @@ package com.lorradex.adreport;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -737,8 +738,10 @@ public final class AdViewScanner {
         } else {
             target = drawable;
         }
+        Rect oldBounds = target.copyBounds();
         target.setBounds(0, 0, width, height);
         target.draw(canvas);
+        target.setBounds(oldBounds);
         return bitmap;
     }
 
