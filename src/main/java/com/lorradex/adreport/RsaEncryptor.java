@@ -75,7 +75,7 @@ public class RsaEncryptor {
      * @return 加密结果，data 为 null 时返回 null
      * @throws Exception 加密异常
      */
-    public String encrypt(byte[] data) throws Exception {
+    public synchronized String encrypt(byte[] data) throws Exception {
         if (data == null) {
             return null;
         }
