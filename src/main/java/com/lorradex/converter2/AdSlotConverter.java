@@ -156,7 +156,7 @@ public class AdSlotConverter {
             in.put(-99999987, 8260031);
             // The request holds a single fixed entry, and the reply is whatever the bridged
             // function returns.
-            Object value = converter.apply(in);
+            Object value = converter != null ? converter.apply(in) : null;
             // Replies that do not implement IMediationAdSlot give null rather than a
             // ClassCastException.
             return value instanceof IMediationAdSlot ? (IMediationAdSlot) value : null;
