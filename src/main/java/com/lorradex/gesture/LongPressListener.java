@@ -28,6 +28,7 @@ public class LongPressListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                moved = false;
                 downTime = System.currentTimeMillis();
                 downX = event.getX();
                 downY = event.getY();
