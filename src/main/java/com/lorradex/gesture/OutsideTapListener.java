@@ -68,9 +68,9 @@ public class OutsideTapListener implements View.OnTouchListener {
                 float dx = Math.abs(x - downRawX);
                 float dy = Math.abs(y - downRawY);
 
-                // Either axis under slop counts as a tap. With slop 10, a 5×12 px release in 300
-                // ms is neither quick nor under 3 px on both axes, so nothing happens.
-                if(dx < slop || dy < slop ){ //外部点击
+                // Both axes must be under slop to count as a tap. With slop 10, a 5×12 px release
+                // is not under slop on both axes, so it skips the tap test.
+                if(dx < slop && dy < slop ){ //外部点击
                     long duration = System.currentTimeMillis() - downTime;
                     boolean quickTap = duration < quickTapMs;
                     boolean smallDistance = dx < tapDistance && dy < tapDistance;
