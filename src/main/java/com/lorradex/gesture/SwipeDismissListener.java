@@ -81,9 +81,8 @@ public class SwipeDismissListener implements View.OnTouchListener {
                 }
                 float dxx = Math.abs(upX - downX);
                 float dyy = Math.abs(upY - downY);
-                // The tap survives movement on one axis. Only 8 px or more on both axes cancels
-                // it.
-                if (dxx >= 8 && dyy >= 8) return true; // 两个方向都超过移动阈值则不当单击
+                // Movement of 8 px or more on either axis cancels the tap.
+                if (dxx >= 8 || dyy >= 8) return true; // 任一方向超过移动阈值则不当单击
                 if (dismissCallback != null) {
                     dismissCallback.onTap();
                     dismissed = true;
