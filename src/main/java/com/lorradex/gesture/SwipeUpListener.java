@@ -42,6 +42,8 @@ public class SwipeUpListener implements View.OnTouchListener {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 startY = event.getY();
+                currentY = startY;
+                moved = false;
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -61,7 +63,7 @@ public class SwipeUpListener implements View.OnTouchListener {
                     if (dpDistance > swipeThreshold ) {
                         if (dismissCallback != null) {
                             dismissCallback.onDismiss();
-                            // Position and movement state are cleared only on this dismiss path.
+                            // Position and movement state are also cleared on this dismiss path.
                             startY = 0;
                             currentY = 0;
                             moved = false;
