@@ -42,6 +42,7 @@ public class TapOrSwipeListener implements View.OnTouchListener {
 
                 startY = event.getY();
                 isTap = true;
+                moved = false;
                 break;
 
             case MotionEvent.ACTION_MOVE:
