@@ -63,7 +63,7 @@ public class ViewOutsideTapListener implements View.OnTouchListener {
             break;
 
             case MotionEvent.ACTION_UP:
-                if (bounds != null && !bounds.contains(downRawX,downRawY)) return false; //兜底
+                boolean outside = bounds != null && !bounds.contains(downRawX,downRawY); //兜底
 
                 float x = event.getRawX();
                 float y = event.getRawY();
@@ -75,7 +75,7 @@ public class ViewOutsideTapListener implements View.OnTouchListener {
 
                 // This compares against the static defaultSlop, not the slop passed to the
                 // constructor.
-                if(dx < defaultSlop || dy < defaultSlop ){ //外部点击
+                if(outside || (dx < defaultSlop && dy < defaultSlop) ){ //外部点击
                     long duration = System.currentTimeMillis() - downTime;
                     boolean quickTap = duration < quickTapMs;
                     boolean smallDistance = dx < tapDistance && dy < tapDistance;
