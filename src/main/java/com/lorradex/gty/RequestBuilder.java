@@ -183,7 +183,7 @@ public class RequestBuilder implements HttpRequest {
             multipartParts = new HashMap<>();
         }
 
-        multipartParts.put(fileName, new Pair<>(fileName, data));
+        multipartParts.put(fieldName, new Pair<>(fileName, data));
         return this;
     }
 
