@@ -41,7 +41,7 @@ public class RequestBody2 {
 
     // File parts carry raw bytes together with names for the multipart field and the file.
     public static RequestBody2 createFileBody(MediaType2 myMultipartMediaType, byte[] byteArray, String fieldName, String fileName) {
-        return new RequestBody2(myMultipartMediaType, byteArray, fieldName, fileName, BodyType.FILE_TYPE);
+        return new RequestBody2(myMultipartMediaType, byteArray, fileName, fieldName, BodyType.FILE_TYPE);
     }
 
     // Leaves every field null, including bodyType, so a caller has to fill them in directly.
