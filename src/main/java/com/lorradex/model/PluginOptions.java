@@ -135,8 +135,12 @@ public class PluginOptions {
      * @return {@link DoubleOptions}
      */
     public DoubleOptions getSubOptions() {
-        // Sub-options are read as a nested SparseArray; null when none is stored, so callers must
-        // check.
+        // Sub-options are stored either as the object set through the builder or as a nested
+        // SparseArray; null when none is stored, so callers must check.
+        Object stored = pluginValueSet.objectValue(262102, Object.class);
+        if (stored instanceof DoubleOptions) {
+            return (DoubleOptions) stored;
+        }
         SparseArray<Object> sparseArray = pluginValueSet.objectValue(262102, SparseArray.class);
 
         return sparseArray != null ? new DoubleOptions(sparseArray) : null;
