@@ -2323,7 +2323,7 @@ public class NativeTemplates extends TemplateBase {
                 "height: \"wrap_content\",\n" +
                 "marginLeft: \"16\",\n" +
                 "flexDirection: \"column\",\n" +
-                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                 "marginTop: \"50\",\n" +
                 "children: [\n" +
                 "{\n" +
@@ -2516,7 +2516,7 @@ public class NativeTemplates extends TemplateBase {
                 "text: \"${title}\",\n" +
                 "textColor: \"#FFFFFF\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\"\n" +
                 "}\n" +
                 "]\n" +
@@ -2872,7 +2872,7 @@ public class NativeTemplates extends TemplateBase {
                 "text: \"${description}\",\n" +
                 "textColor: \"#66303030\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\",\n" +
                 "onTap: {\n" +
                 "type: \"clickEvent\"\n" +
@@ -4933,7 +4933,7 @@ public class NativeTemplates extends TemplateBase {
                                 "height: \"wrap_content\",\n" +
                                 "marginLeft: \"16\",\n" +
                                 "flexDirection: \"column\",\n" +
-                                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                                 "marginTop: \"50\",\n" +
                                 "children: [\n" +
                                 "{\n" +
@@ -5126,7 +5126,7 @@ public class NativeTemplates extends TemplateBase {
                                 "text: \"${title}\",\n" +
                                 "textColor: \"#FFFFFF\",\n" +
                                 "textSize: \"14\",\n" +
-                                "maxLine: \"2\",\n" +
+                                "maxLines: \"2\",\n" +
                                 "ellipsize: \"end\"\n" +
                                 "}\n" +
                                 "]\n" +
