@@ -51,7 +51,7 @@ public class ThresholdTrigger extends TriggerBase
         {
             int interval = NumberParser.parseInt(conditions.get("interval") != null ? String.valueOf(conditions.get("interval")) : "", -1);
             // Fires once elapsed reaches the interval.
-            if (elapsed >= interval && !fired)
+            if (interval >= 0 && elapsed >= interval && !fired)
             {
                 fired = true;
                 if (listener != null)
