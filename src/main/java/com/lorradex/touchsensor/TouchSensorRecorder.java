@@ -27,6 +27,7 @@ import com.lorradex.util.ViewIdResolver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,11 +110,15 @@ public class TouchSensorRecorder
     // 汇总视图位置与姿态变化并上报
     private void report()
     {
-        // Each rotation is the current angle minus the first reading. For example, initial pitch
-        // 10 and pitch 25 give xRotate 15.
+        // Each rotation is the current angle minus the first reading, with roll and yaw wrapped
+        // into [-180, 180). For example, initial pitch 10 and pitch 25 give xRotate 15.
         final float xRotate = pitch - initialPitch;
-        final float yRotate = roll - initialRoll;
-        final float zRotate = yaw - initialYaw;
+        final float yRotate = wrapAngle(roll - initialRoll);
+        final float zRotate = wrapAngle(yaw - initialYaw);
+        // Missing or short bounds are replaced with zeros so the stored fields and the report
+        // below can read four values.
+        if (null == this.viewBounds || this.viewBounds.length < 4)
+            this.viewBounds = new int[] { 0, 0, 0, 0 };
         try
         {
             final JSONObject object = RotationStore.get(pageKey);
@@ -146,17 +151,21 @@ public class TouchSensorRecorder
         final Boolean enabled = ConfigReader.get(configKey, Boolean.class);
         if (null != enabled && !enabled)
             return;
-        final int[] bounds = this.viewBounds;
-        // Missing or short bounds are replaced with zeros so the report below can read four
-        // values.
-        if (null == bounds || bounds.length < 4)
-            this.viewBounds = new int[] { 0, 0, 0, 0 };
         // 未配置时，姿态变化不足 1 度则不上报
         if (null == enabled && Math.abs(xRotate) < 1.0F && Math.abs(yRotate) < 1.0F && Math.abs(zRotate) < 1.0F)
             return;
         final ReportTask task = ReportTask.getInstance();
         final int[] current = this.viewBounds;
         task.report(current[0], current[1], current[2], current[3], xRotate, yRotate, zRotate, pageId);
+    }
+
+    private static float wrapAngle(final float delta)
+    {
+        if (delta >= 180.0F)
+            return delta - 360.0F;
+        if (delta < -180.0F)
+            return delta + 360.0F;
+        return delta;
     }
 
     // 保存触摸结果至缓存
@@ -419,7 +428,7 @@ public class TouchSensorRecorder
             {
                 // A clickable hit is returned at once. A non-clickable hit is kept as the
                 // fallback, and lower siblings are still checked.
-                final View childBadGroup = findTouchedView((ViewGroup) childBad, x, y);
+                final View childBadGroup = findTouchedView((ViewGroup) childBad, x - childBad.getLeft() + childBad.getScrollX(), y - childBad.getTop() + childBad.getScrollY());
                 if (null != childBadGroup)
                     childBad = childBadGroup;
 
@@ -455,8 +464,8 @@ public class TouchSensorRecorder
         try
         {
             jsonObject.put("nums", event.getPointerCount());
-            jsonObject.put("x", String.format("%.2f", event.getX()));
-            jsonObject.put("y", String.format("%.2f", event.getY()));
+            jsonObject.put("x", String.format(Locale.US, "%.2f", event.getX()));
+            jsonObject.put("y", String.format(Locale.US, "%.2f", event.getY()));
             // ts is milliseconds since the DOWN of the current gesture.
             jsonObject.put("ts", event.getEventTime() - touchStartTime);
         }
