@@ -165,8 +165,8 @@ public class DataCenterSphOrderItemLayoutBindingImpl extends DataCenterSphOrderI
         return false;
     }
     private boolean onChangeOrderList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.OrderBean> OrderList, int fieldId) {
-        // Only BR.orderList sets bit 0x1. Other ids are returned as unhandled and cause no rebind.
-        if (fieldId == BR.orderList) {
+        // Only BR._all sets bit 0x1. Other ids are returned as unhandled and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
