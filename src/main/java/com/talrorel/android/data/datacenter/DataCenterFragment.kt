@@ -19,6 +19,7 @@ class DataCenterFragment : CommonMvvmFragment<FragmentDataCenterLayoutBinding, D
 
     private var fragmentList: ArrayList<Fragment>  = ArrayList()
     private var belriLinPagerAdapter : BelriLinPagerAdapter? = null
+    private var pageChangeListener: OnPageChangeListener? = null
 
     private fun initFragment() {
         // Old pages must be removed from the child manager before the list is refilled, or
@@ -69,6 +70,7 @@ class DataCenterFragment : CommonMvvmFragment<FragmentDataCenterLayoutBinding, D
         // different from the one before it.
         belriLinPagerAdapter = BelriLinPagerAdapter(childFragmentManager,fragmentList, baseId = System.currentTimeMillis())
         binding?.viewPager?.adapter = belriLinPagerAdapter
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -79,7 +81,7 @@ class DataCenterFragment : CommonMvvmFragment<FragmentDataCenterLayoutBinding, D
                 }
                 viewModel?.tabItemSelect(position)
             }
-        })
+        }.also { pageChangeListener = it })
 
         // defaultIndex arrives as a string. toInt throws if it is not numeric, and the index is
         // only applied when it is below the page count.
