@@ -38,10 +38,12 @@ class KSXHOrderFragment : CommonListMvvmFragment<FragmentKsxhOrderLayoutBinding,
         super.afterOnCreate()
         // Once the list has laid out its first child, hook the search action of its search box
         lifecycleScope.launch(Dispatchers.Main){
-            // Gives i time to lay out its first child; if it still has none, the search listener
-            // is never attached and nothing retries.
-            delay(200)
-           val childCount = binding?.mRecyclerView?.childCount?:0
+            // Gives it time to lay out its first child, checking again until it has one.
+            var childCount = 0
+            while (childCount == 0) {
+                delay(200)
+                childCount = binding?.mRecyclerView?.childCount?:0
+            }
             if (childCount>0){
                 val childAt = binding?.mRecyclerView?.get(0)
                 val editSearch = childAt?.findViewById<AppCompatEditText>(R.id.et_search)
