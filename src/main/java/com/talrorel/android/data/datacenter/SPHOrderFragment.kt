@@ -36,7 +36,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentSphOrderLayoutBinding, S
         return if (viewModel?.mShowAdOrder?.get() == true) {
             // With ad orders shown, the dialog starts below the first visible row, or at 0 when
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
-            binding?.orderRecyclerView?.let { it.getChildAt(0).height } ?: 0
+            binding?.orderRecyclerView?.let { it.getChildAt(0)?.height } ?: 0
         } else {
             AutoLayout2.scaleInt(72)
         }

@@ -35,7 +35,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
         // scaled by AutoLayout is used.
         if ((viewModel as? ShortPlayOrderVM)?.mShowAdOrder?.get() == true) {
             this.binding?.tabRecyclerView?.let {
-                height = it.getChildAt(0).height
+                height = it.getChildAt(0)?.height ?: 0
             }
         } else {
             height = AutoLayout2.scaleInt(72)
