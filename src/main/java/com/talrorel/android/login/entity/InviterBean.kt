@@ -5,11 +5,11 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class InviterBean : Parcelable {
+class InviterBean(
     /**
-     * All three fields start as null and are only filled by assignment after construction.
+     * All three fields default to null and may be filled by assignment after construction.
      */
-    var avatar: String? = null
-    var code: String? = null
+    var avatar: String? = null,
+    var code: String? = null,
     var name: String? = null
-}
+) : Parcelable
