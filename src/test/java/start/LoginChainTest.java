@@ -30,7 +30,8 @@ public class LoginChainTest {
                 "type:#getCode=" + phone, "click:#hintText", "type:#codeInput={img:" + phone + "}", "click:确定",
                 "type:#codeEditText=0000", "click:#tvLogin",
                 "type:#codeEditText={sms:" + phone + "}", "click:#tvLogin",
-                "type:#codeEditText=JLJW01", "click:#submitButton", "click:#ok");
+                "type:#codeEditText=JLJW01", "click:#submitButton", "click:#ok",
+                "route:/login/number", "type:#codeEditText=1234", "type:#getCode=13900000078");
         String imgDialog = screens.get(5).substring(screens.get(5).indexOf("\ndialog "));
         for (String shown : new String[] {"#titleText \"安全验证\"", "#codeInput hint=\"图形验证码\"", "#codeImageView", "\"换一张\"", "\"确定\""}) {
             assertTrue(imgDialog, imgDialog.contains(shown));
@@ -42,5 +43,8 @@ public class LoginChainTest {
         Field alias = JPushInterface.class.getDeclaredField("alias");
         alias.setAccessible(true);
         assertTrue("push alias " + alias.get(null), String.valueOf(alias.get(null)).matches("jljw_push_\\w+"));
+        // on the phone login, a code typed before the phone leaves the phone's clear icon hidden; the phone brings it
+        assertTrue(screens.get(16), screens.get(16).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && !screens.get(16).contains("#ivClearPhone"));
+        assertTrue(screens.get(17), screens.get(17).contains("#ivClearPhone"));
     }
 }

@@ -46,13 +46,12 @@ abstract class CommonPhoneViewModel<Event : LoginActionHandler, Model : LoginPho
             phoneIsBold.set(false)
         } else {
             deleteIcon.set(View.VISIBLE)
-            phoneIsBold.set(false)
+            phoneIsBold.set(true)
         }
         if (codeEditText.get().isNullOrBlank()) {
             codeIsBold.set(false)
         } else {
-            deleteIcon.set(View.VISIBLE)
-            codeIsBold.set(false)
+            codeIsBold.set(true)
         }
         val length = phoneEditText.get()?.length ?: 0
         // Submit is enabled only for an 11-character phone with a code longer than 3 characters. A
