@@ -186,23 +186,29 @@ public final class CpsUrlHelper {
         builder.append("A22");
         builder.append("_").append(eads).append("_");
 
-        // The device hash is computed once and cached in DeviceIds.deviceHash. utdid is fetched
-        // only while unset and only if an Application can be reached.
-        if (DeviceIds.deviceHash == null) {
+        // The device hash is computed once and cached in DeviceIds.deviceHash when a utdid is
+        // known. utdid is fetched only while unset and only if an Application can be reached.
+        String deviceHash = DeviceIds.deviceHash;
+        if (deviceHash == null) {
             CRC32 crc32 = new CRC32();
 
             if (DeviceIds.utdid == null && ApplicationProvider.getApplication() != null) {
                 DeviceIds.utdid = UTDevice.getUtdid(ApplicationProvider.getApplication());
             }
 
-            crc32.update(DeviceIds.utdid.getBytes());
-            DeviceIds.deviceHash = String.valueOf(crc32.getValue());
+            if (DeviceIds.utdid != null) {
+                crc32.update(DeviceIds.utdid.getBytes());
+            }
+            deviceHash = String.valueOf(crc32.getValue());
+            if (DeviceIds.utdid != null) {
+                DeviceIds.deviceHash = deviceHash;
+            }
         }
 
         // The parts are joined with no separator, and the random part is 0..9999 with no padding,
         // so the length varies. For example, hash "305419896", time 5000 and random 7 give
         // "A22_CPS_30541989650007".
-        builder.append(DeviceIds.deviceHash + System.currentTimeMillis() + new Random().nextInt(10000));
+        builder.append(deviceHash + System.currentTimeMillis() + new Random().nextInt(10000));
 
         return builder.toString();
     }
