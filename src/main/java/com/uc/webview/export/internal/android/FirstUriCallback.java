@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 
 /**
  * Narrows the platform's Uri array chooser result to a single-Uri callback. Only the first entry
- * is passed on, and a null array is passed on as null.
+ * is passed on, and a null or empty array is passed on as null.
  */
 final class FirstUriCallback implements ValueCallback<Uri[]> {
 
@@ -17,7 +17,7 @@ final class FirstUriCallback implements ValueCallback<Uri[]> {
 	
 	@Override
 	public final void onReceiveValue(Uri[] uris) {
-		callback.onReceiveValue(uris != null ? uris[0] : null);
+		callback.onReceiveValue(uris != null && uris.length > 0 ? uris[0] : null);
 	}
 	
 	final WebChromeClientAdapter owner;
