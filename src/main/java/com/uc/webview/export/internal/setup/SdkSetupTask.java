@@ -26,7 +26,7 @@ public class SdkSetupTask extends SetupTaskBase
         StartupTrace.mark(282);
     }
 
-    public final class SdkSubTask extends SetupSubTask
+    public static final class SdkSubTask extends SetupSubTask
     {
         boolean needVersionCheck;
         /**
