@@ -110,7 +110,8 @@ public class IdentifierImpl {
 
                 if (context == null) {
                     Logger.i(TAG, "context is null");
-                    // The flag stays set, so later calls skip init and only poll.
+                    // The flag is cleared, so a later call or init() can still initialize.
+                    initialized.set(false);
                     return "";
                 }
 
