@@ -34,6 +34,9 @@ public class HonorBindingSupplier {
      */
     @NonNull
     private final ResultCallback callback;
+    // 绑定所用的context与连接
+    private Context bindContext;
+    private ServiceConnection connection;
 
     /**
      * 构造函数
@@ -93,9 +96,10 @@ public class HonorBindingSupplier {
             intent.setPackage("com.hihonor.id");
             // The result comes back asynchronously: onServiceConnected, then requestOaid and
             // handleResult, each on the "honor_oaid" pool.
-            context.bindService(
+            bindContext = context;
+            boolean bound = context.bindService(
                     intent,
-                    new ServiceConnection() {
+                    connection = new ServiceConnection() {
                         @Override
                         public void onServiceConnected(
                                 ComponentName name,
@@ -113,6 +117,12 @@ public class HonorBindingSupplier {
                         }
                     },
                     Context.BIND_AUTO_CREATE);
+            if (!bound) {
+                Logger.e("Pdd.HonorSupplier", "bindService failed");
+                done = true;
+                callback.onResult();
+                unbind();
+            }
         } catch (Throwable error) {
             Logger.e("Pdd.HonorSupplier", "bindService err:" + error);
             // A bind that throws still completes, so HonorSupplier is not left waiting. oaidFlag
@@ -175,6 +185,9 @@ public class HonorBindingSupplier {
             }
         } catch (Throwable error) {
             Logger.e("Pdd.HonorSupplier", "getOAIDService err:" + error);
+            done = true;
+            callback.onResult();
+            unbind();
         }
     }
 
@@ -184,13 +197,28 @@ public class HonorBindingSupplier {
      */
     private void handleResult(Bundle bundle) {
         Logger.i("Pdd.HonorSupplier", "getOAID.handleResult " + bundle);
-        // A null bundle leaves done false and sends no callback. A bundle without "oa_id_flag"
+        // A null bundle still completes, keeping the earlier flag. A bundle without "oa_id_flag"
         // still completes, with a null flag.
         if (bundle != null) {
             oaidFlag = bundle.getString("oa_id_flag");
-            done = true;
-            callback.onResult();
         }
+        done = true;
+        callback.onResult();
+        unbind();
+    }
+
+    /**
+     * 解绑服务
+     */
+    private void unbind() {
+        try {
+            if (bindContext != null && connection != null) {
+                bindContext.unbindService(connection);
+            }
+        } catch (Throwable error) {
+            Logger.e("Pdd.HonorSupplier", "unbindService err:" + error);
+        }
+        connection = null;
     }
 
     // 回调
