@@ -49,7 +49,10 @@ public class HonorSupplier extends AbstractIdSupplier implements IdSupplier {
      * Called from either callback, possibly on different threads. It publishes only once every
      * part is done.
      */
-    private void updateOaid() {
+    private synchronized void updateOaid() {
+        if (ready) {
+            return;
+        }
         if (null != emuiSupplier) {
             ready = emuiSupplier.isReady() && bindingSupplier.done;
         } else {
