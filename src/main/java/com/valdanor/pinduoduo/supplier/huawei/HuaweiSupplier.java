@@ -36,19 +36,28 @@ public class HuaweiSupplier extends AbstractIdSupplier implements IdSupplier {
 
     /**
      * Binding is asynchronous, so the OAID is read only after onServiceConnected. If bindService
-     * throws, the error is only logged: ready is not set and the callback is not called.
+     * throws or fails, ready is set and the callback is called with no OAID read.
      */
     private void bindHmsService(Context context) {
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
         intent.setPackage("com.huawei.hwid");
+        boolean bound = false;
         try {
-            context.bindService(intent, new ServiceConnection() {
+            bound = context.bindService(intent, new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     Logger.i("Identifier", "hms channel service connected");
                     // ServiceConnection callbacks arrive on the main thread, so the binder call is
                     // moved to the "hw_oaid" pool task.
-                    ThreadPool.instance().computeTask("hw_oaid", () -> readOaid(service));
+                    ServiceConnection conn = this;
+                    ThreadPool.instance().computeTask("hw_oaid", () -> {
+                        readOaid(service);
+                        try {
+                            context.unbindService(conn);
+                        } catch (Throwable e) {
+                            Logger.e("Identifier", e);
+                        }
+                    });
                 }
 
                 @Override
@@ -58,6 +67,12 @@ public class HuaweiSupplier extends AbstractIdSupplier implements IdSupplier {
             }, Context.BIND_AUTO_CREATE);
         } catch (Throwable ex) {
             Logger.e("Identifier", ex);
+        }
+        if (!bound) {
+            ready = true;
+            if (callback != null) {
+                callback.onComplete();
+            }
         }
     }
 
