@@ -30,7 +30,10 @@ public class LenovoSupplier extends AbstractIdSupplier {
                     Logger.i("Identifier", "lenovo openid service connected");
                     // The binder call stays off the main thread, where ServiceConnection callbacks
                     // are delivered.
-                    ThreadPool.instance().computeTask("lv_oaid", () -> readOaid(service));
+                    ThreadPool.instance().computeTask("lv_oaid", () -> {
+                        readOaid(service);
+                        context.unbindService(this);
+                    });
                 }
 
                 @Override

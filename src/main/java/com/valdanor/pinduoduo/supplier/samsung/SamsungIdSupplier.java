@@ -30,7 +30,10 @@ public class SamsungIdSupplier extends AbstractIdSupplier {
               // pool.
               ThreadPool.instance()
                   .computeTask(
-                      "sm_oaid", () -> SamsungIdSupplier.this.fetchOaidFromBinder(service));
+                      "sm_oaid", () -> {
+                        SamsungIdSupplier.this.fetchOaidFromBinder(service);
+                        context.unbindService(this);
+                      });
             }
 
             @Override
