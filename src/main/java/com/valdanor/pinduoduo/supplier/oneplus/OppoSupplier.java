@@ -34,7 +34,15 @@ public class OppoSupplier extends AbstractIdSupplier {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     Logger.i("Identifier", "one-plus openid service connected");
-                    ThreadPool.instance().computeTask("op_oaid", () -> readOaid(service));
+                    ServiceConnection connection = this;
+                    ThreadPool.instance().computeTask("op_oaid", () -> {
+                        readOaid(service);
+                        try {
+                            context.unbindService(connection);
+                        } catch (Exception ex) {
+                            Logger.e("Identifier", ex);
+                        }
+                    });
                 }
 
                 @Override
