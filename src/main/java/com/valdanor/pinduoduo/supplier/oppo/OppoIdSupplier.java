@@ -97,8 +97,12 @@ public class OppoIdSupplier extends AbstractIdSupplier implements IdSupplier {
                   Logger.i("Identifier", "oppo low identify service connected");
                   // onServiceConnected is delivered on the main thread, so the blocking binder
                   // call runs on the pool instead.
+                  final ServiceConnection connection = this;
                   ThreadPool.instance()
-                          .computeTask("op_oaid", () -> OppoIdSupplier.this.fetchOaidFromLowService(service));
+                          .computeTask("op_oaid", () -> {
+                            OppoIdSupplier.this.fetchOaidFromLowService(service);
+                            unbindQuietly(context, connection);
+                          });
                 }
 
                 @Override
@@ -133,8 +137,12 @@ public class OppoIdSupplier extends AbstractIdSupplier implements IdSupplier {
                   Logger.i("Identifier", "oppo s identify service connected");
                   // The binder call runs on the pool for the same main-thread reason as the
                   // older-version service.
+                  final ServiceConnection connection = this;
                   ThreadPool.instance()
-                          .computeTask("op_oaid", () -> OppoIdSupplier.this.fetchOaidFromSService(service));
+                          .computeTask("op_oaid", () -> {
+                            OppoIdSupplier.this.fetchOaidFromSService(service);
+                            unbindQuietly(context, connection);
+                          });
                 }
 
                 @Override
@@ -220,6 +228,14 @@ public class OppoIdSupplier extends AbstractIdSupplier implements IdSupplier {
       Logger.e("Identifier", "oppo s get oaid exception: " + e);
     }
     ready = true;
+  }
+
+  private void unbindQuietly(Context context, ServiceConnection connection) {
+    try {
+      context.unbindService(connection);
+    } catch (Exception e) {
+      Logger.e("Identifier", "oppo unbind service exception: " + e);
+    }
   }
 
   /**
