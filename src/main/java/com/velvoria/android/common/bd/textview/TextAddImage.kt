@@ -30,7 +30,6 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
             withContext(Dispatchers.IO){
                 textImageTem?.forEach { url ->
                     // 每张图片在标题前占两个字符的位置
-                    newTitle = "  $newTitle"
                     try {
                         val submit =
                                 Glide.with(textView).asDrawable().load(url).submit(if (imageWidth == 0) Target.SIZE_ORIGINAL else AutoLayout2.scaleInt(imageWidth), if (imageHeight == 0) AutoLayout2.scaleInt(28) else AutoLayout2.scaleInt(imageHeight)).get()
@@ -41,7 +40,9 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
                         val imgWidth = if (imageWidth == 0) factor else AutoLayout2.scaleInt(imageWidth).intToNumber()
                         submit.setBounds(0, 0, imgWidth.toInt(), newInight)
                         drawables.add(submit)
+                        newTitle = "  $newTitle"
                     } catch (e: Throwable) {
+                        Logger2.logPlain(e.toString())
                     }
                 }
             }

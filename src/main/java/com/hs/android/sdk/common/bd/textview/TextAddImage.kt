@@ -50,8 +50,7 @@ fun addImage(
             // Glide's get() blocks, so loading runs off the main thread.
             withContext(Dispatchers.Default) {
                 list1?.forEach {
-                    // Each image adds two leading spaces; its span covers the first of the pair.
-                    newTitle = "  $newTitle"
+                    // Each loaded image adds two leading spaces; its span covers the first of the pair.
                     try {
                         list.add(
                             Glide.with(textView).asDrawable().load(it)
@@ -61,8 +60,9 @@ fun addImage(
                                 )
                                 .get()
                         )
+                        newTitle = "  $newTitle"
                     } catch (e: Throwable) {
-
+                        Logger.debug(e.toString())
                     }
 
                 }
