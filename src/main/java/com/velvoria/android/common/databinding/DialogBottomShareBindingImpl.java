@@ -111,7 +111,7 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slot 0 is the list registered in executeBindings. A change with fieldId dialogList sets 0x1
+    // Slot 0 is the list registered in executeBindings. A change with fieldId _all sets 0x1
     // and returns true so a rebind is scheduled.
     switch (localFieldId) {
       case 0 :
@@ -120,7 +120,7 @@ public class DialogBottomShareBindingImpl extends DialogBottomShareBinding {
     return false;
   }
   public final boolean onChangeDialogVMDialogList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.Item> DialogVMDialogList, int fieldId) {
-    if (fieldId == BR.dialogList) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
