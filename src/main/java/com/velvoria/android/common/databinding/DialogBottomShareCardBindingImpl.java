@@ -109,7 +109,7 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slot 0 is the list registered below. Only fieldId dialogList marks 0x1 and asks for a
+    // Slot 0 is the list registered below. Only the catch-all fieldId marks 0x1 and asks for a
     // rebind.
     switch (localFieldId) {
       case 0 :
@@ -118,7 +118,7 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
     return false;
   }
   private boolean onChangeDialogVMDialogList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.Item> DialogVMDialogList, int fieldId) {
-    if (fieldId == BR.dialogList) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
