@@ -88,9 +88,9 @@ public class HomeChannelItemBindingImpl extends HomeChannelItemBinding {
         return false;
     }
     private boolean onItemListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity> ItemList, int fieldId) {
-        // Only notifications that carry BR.itemList mark the list dirty. Any other field id is
+        // Only notifications that carry BR._all mark the list dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BR.itemList) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
