@@ -16,6 +16,8 @@ import com.velvoria.android.common.view.MyTimeWheelLayout
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ToastUtils2
+import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * Picks a start and end date plus time for a data-center query and posts the result as a
@@ -266,7 +268,14 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<CommonApiModel>() {
     fun isWithinMaxRange(): Boolean {
         val start = startDate.get() ?: return true
         val end = endDate.get() ?: return true
-        return end.toTimeInMillis() - start.toTimeInMillis() <= maxRangeMillis
+        return utcDayMillis(end) - utcDayMillis(start) <= maxRangeMillis
+    }
+
+    private fun utcDayMillis(date: DateEntity): Long {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        calendar.clear()
+        calendar.set(date.year, date.month - 1, date.day)
+        return calendar.timeInMillis
     }
 
     fun getDateText(date: DateEntity?): String {
