@@ -97,6 +97,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     fun httpGetImgCode(view: View) {
         if (mPhone.length != 11) {
             dismissDialog()
+            return
         }
         viewModelScope.launch {
             val bean = execute(getModel().fetchImgCode(mPhone))
