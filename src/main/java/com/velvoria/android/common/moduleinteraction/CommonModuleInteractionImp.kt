@@ -47,8 +47,8 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
         val pos = paramsMap["pos"]?.toInt() ?: 0
         val imageListJson: String? = paramsMap["imageList"]
         val imageList: ArrayList<MaterialImage> = ArrayList<MaterialImage>()
-        // "imageList" must hold a JSON array; each element becomes one MaterialImage.
-        JsonParser().parse(imageListJson).asJsonArray.forEach {
+        // "imageList", when given, must hold a JSON array; each element becomes one MaterialImage.
+        if (imageListJson != null) JsonParser().parse(imageListJson).asJsonArray.forEach {
             imageList.add(Gson().fromJson(it, MaterialImage::class.java))
         }
         val bundle = Bundle()
