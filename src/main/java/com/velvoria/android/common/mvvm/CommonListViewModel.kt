@@ -183,7 +183,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                         // which includes a null bean). The empty state is skipped only when
                         // isNextSearchType() is true.
                         if (bean != null && bean.isNextSearchType == false || bean?.isNextSearchType == null) {
-                            vm.viewState.set(2)
+                            if (list.isEmpty()) vm.viewState.set(2)
                             // The empty view appears only when no earlier items remain and the
                             // caller allows view states. On a load-more that keeps earlier items,
                             // it stays hidden.
@@ -268,7 +268,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                     val items = bean?.items
                     if (bean == null || items == null || items.isEmpty()) {
                         if (bean != null && bean.isNextSearchType == false || bean?.isNextSearchType == null) {
-                            vm.viewState.set(2)
+                            if (list.isEmpty()) vm.viewState.set(2)
                             if (list.isEmpty() && isUseViewState) {
                                 addEmpty()
                             }
@@ -298,6 +298,7 @@ abstract class CommonListViewModel<Event : ViewModelEvent, Model : ListModel> : 
                 }
 
                 override fun onError(msg: String?, code: Int) {
+                    onNetError(code, msg)
                     callback?.onError(msg, code)
                     finishLoadMoreOrRefresh(vm.isHaveMore, adjusted)
                     if (!vm.isAlyLoadingSuccess) {

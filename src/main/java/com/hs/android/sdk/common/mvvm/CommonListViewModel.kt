@@ -247,7 +247,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                     // If isNextSearchType is true, an empty page shows no empty view, since more
                     // data is still expected.
                     if (bean?.isNextSearchType == false || bean?.isNextSearchType == null) {
-                        viewState.set(2)
+                        if (list.isEmpty()) viewState.set(2)
                         if (isAddEmpty) {
                             addEmpty()
                         }
