@@ -88,7 +88,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding,VIEWMODEL : 
      * Returns null, so without the id in the layout no listener is set and all refresh calls do
      * nothing.
      */
-    fun findSmartRefreshLayout(): SmartRefreshLayout?{
+    open fun findSmartRefreshLayout(): SmartRefreshLayout?{
         return null
     }
 }

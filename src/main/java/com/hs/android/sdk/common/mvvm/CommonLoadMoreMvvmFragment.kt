@@ -77,7 +77,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL :
 
     }
 
-    fun findSmartRefreshLayout(): SmartRefreshLayout? {
+    open fun findSmartRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 
