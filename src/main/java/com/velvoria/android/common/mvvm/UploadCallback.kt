@@ -10,10 +10,10 @@ class UploadCallback(val callback:((UploadResBean?)->Unit)?):MyCallback<UploadRe
     }
 
     /**
-     * Errors are ignored, so the callback never runs on failure.
+     * On failure the callback runs with null.
      */
     override fun onError(error: String?, errorCode: Int) {
-
+        callback?.invoke(null)
     }
 
 }
