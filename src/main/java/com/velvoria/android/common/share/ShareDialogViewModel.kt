@@ -102,10 +102,13 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
             }
             3 -> {
                 showLoadingDialog()
-                // The loading indicator and the dialog are closed only inside onSuccess, because onFail
-                // and onProgress have empty bodies.
+                // The dialog is closed only inside onSuccess. onFail hides the loading indicator and
+                // shows the message, and onProgress has an empty body.
                 DownloadHelper.downloadAll(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), 1, object :MultipleDownLoadListener{
-                    override fun onFail(msg: String) {}
+                    override fun onFail(msg: String) {
+                        dissmissLoadingDialog()
+                        ToastUtils2.showToast(msg)
+                    }
 
                     override fun onProgress(index: Int, total: Int) {}
 
