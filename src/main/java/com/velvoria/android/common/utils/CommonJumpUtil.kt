@@ -135,25 +135,25 @@ object CommonJumpUtil {
                 .setTitle(paramsMap["popTitle"] ?: "")
                 .setArguments(bundleOf("img" to (paramsMap["img"]?:"")))
                 .setLayoutRes(R.layout.dialog_translink_common)
-                .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onTransShareOneClick(paramsMap, activity, scope, dialogView)} )
-                .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onTransShareTwoClick(paramsMap, activity, scope, dialogView)}
+                .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onTransShareOneClick(paramsMap, activity, scope, dialogView, callback)} )
+                .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onTransShareTwoClick(paramsMap, activity, scope, dialogView, callback)}
                 .show2()
         } else {
             paramsMap["shareType"] = "1"
-            getResourceLink(activity, scope, paramsMap, true)
+            getResourceLink(activity, scope, paramsMap, true, callback)
         }
     }
-    private fun onTransShareOneClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
+    private fun onTransShareOneClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?, callback: ((GoodTransBean?) -> Unit)? = null) {
         // The right button sends shareType "1" and the left button sends "2". Both use the
         // activity endpoint, and both write into the same paramsMap, so the last click decides the
         // value sent.
         paramsMap["shareType"] = "1"
-        getResourceLink(activity,scope, paramsMap, false)
+        getResourceLink(activity,scope, paramsMap, false, callback)
     }
 
-    private fun onTransShareTwoClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
+    private fun onTransShareTwoClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?, callback: ((GoodTransBean?) -> Unit)? = null) {
         paramsMap["shareType"] = "2"
-        getResourceLink(activity,scope, paramsMap, false)
+        getResourceLink(activity,scope, paramsMap, false, callback)
     }
     // getResourceTransLink(WithDialog)  ↑
 
@@ -171,22 +171,22 @@ object CommonJumpUtil {
                     .setTitle(paramsMap["popTitle"] ?: "")
                     .setArguments(bundleOf("img" to (paramsMap["img"]?:"")))
                     .setLayoutRes(R.layout.dialog_translink_common)
-                    .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onRuleShareOneClick(paramsMap, activity,scope, dialogView)} )
-                    .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onShareTwoClick(paramsMap, activity, scope, dialogView)}.show2()
+                    .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onRuleShareOneClick(paramsMap, activity,scope, dialogView, callback)} )
+                    .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onShareTwoClick(paramsMap, activity, scope, dialogView, callback)}.show2()
         } else {
             paramsMap["shareType"] = "1"
-            getResourceLink(activity, scope, paramsMap, true)
+            getResourceLink(activity, scope, paramsMap, true, callback)
         }
     }
 
-    private fun onRuleShareOneClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
+    private fun onRuleShareOneClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?, callback: ((GoodTransBean?) -> Unit)? = null) {
         paramsMap["shareType"] = "1"
-        getResourceLink(activity,scope, paramsMap, false)
+        getResourceLink(activity,scope, paramsMap, false, callback)
     }
 
-    private fun onShareTwoClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
+    private fun onShareTwoClick(paramsMap: HashMap<String, String>, activity: Activity?, scope: CoroutineScope?, dialogView: View?, callback: ((GoodTransBean?) -> Unit)? = null) {
         paramsMap["shareType"] = "2"
-        getResourceLink(activity,scope, paramsMap, false)
+        getResourceLink(activity,scope, paramsMap, false, callback)
     }
 
     // jumpWithShareDialog  ↑
