@@ -27,9 +27,11 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.regex.Matcher;
@@ -279,7 +281,7 @@ public class CommonUtils2 {
 
     // 保留两位小数
     public static double roundTwoDecimals(double d) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         // DecimalFormat rounds HALF_EVEN by default, and the returned double drops trailing zeros,
         // e.g. 3.10 stays 3.1.
         return Double.valueOf(df.format(d));
