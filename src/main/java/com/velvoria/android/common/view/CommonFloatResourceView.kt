@@ -44,9 +44,9 @@ class CommonFloatResourceView : ConstraintLayout {
         // and click handlers.
         mBinding?.setVariable(BR.variable, this)
         mBinding?.executePendingBindings()
-        // startX is whatever x is at inflation time. endX is 200 px past it, the same distance the
+        // startX is the translationX at inflation time. endX is 200 px past it, the same distance the
         // animators translate.
-        startX = x;
+        startX = translationX;
         endX = startX + 200
     }
 
@@ -78,13 +78,13 @@ class CommonFloatResourceView : ConstraintLayout {
         // An external slide never starts while either animator runs, so a return in progress is
         // not cut off.
         if(!objectAnimationExternal.isRunning && !objectAnimationInternal.isRunning) {
-            if (x == endX) { } else objectAnimationExternal.start()
+            if (translationX == endX) { } else objectAnimationExternal.start()
         }
     }
 
     fun translationToInternal(){
         if(!objectAnimationInternal.isRunning) {
-            if (x == startX) { } else {
+            if (translationX == startX) { } else {
                 // Reversing the running slide-out returns from its current position instead of
                 // jumping to 200 and animating from there.
                 if(objectAnimationExternal.isRunning){
