@@ -200,6 +200,7 @@ class FoldTextView : ConstraintLayout {
             // fullHeight is read only after the text with the added newline has been laid out.
             textView.post {
                 measureFullHeight(textView)
+                foldText()
             }
         }
     }
