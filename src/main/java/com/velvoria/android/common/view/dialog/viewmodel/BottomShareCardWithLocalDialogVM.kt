@@ -94,10 +94,11 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
 
     override fun shareCopyUrl(item: View) {
         super.shareCopyUrl(item)
-        // Nullable concatenation writes the text "null" for a missing bean, content or webUrl,
-        // e.g. "null\nnull" when the bean is null.
+        // Nothing is copied without a web URL; a missing content becomes an empty line.
+        val webUrl = weiXinShareBean?.webUrl?.toString() ?: return
+        val content = weiXinShareBean?.content?.toString() ?: ""
         ClipboardUtils.copyText(
-            weiXinShareBean?.content?.toString() + "\n" + weiXinShareBean?.webUrl.toString(), "链接已复制"
+            content + "\n" + webUrl, "链接已复制"
         )
     }
 
@@ -118,15 +119,14 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
         super.shareToPhone(item)
         // The base call has already run even when this returns early.
         if (mBigImgShareUrl.isEmpty()) return
-        // Only success gives feedback; failure and progress are ignored, so a failed save is
-        // silent.
+        // Success and failure give feedback; progress is ignored.
         DownloadHelper.downloadByUrl(ActivityUtils.getActivity(item), mBigImgShareUrl, 1, object : DownloadListener {
             override fun onSuccess(uri: Uri) {
                 ToastUtils2.showToast("保存成功")
             }
 
             override fun onError(msg: String) {
-
+                ToastUtils2.showToast("保存失败")
             }
 
             override fun onProgress(progress: Int) {
