@@ -89,8 +89,8 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     }
 
     override fun shareToFriend(view: View) {
-        // Shares only the first URL, so a non-null list here must hold at least one entry.
-        downImageloadUrls?.also {
+        // Shares only the first URL; an empty list shares nothing.
+        downImageloadUrls?.takeIf { it.isNotEmpty() }?.also {
             // 微信朋友圈 分享单张图片
             ShareUtils.shareImage(ActivityUtils.getActivity(view), it.get(0))
         }
