@@ -112,7 +112,7 @@ class ShapeFrameLayout @JvmOverloads constructor(
     }
 
     fun setSolidColor(solidColor: Int) {
-        shapeDrawable.setColors(shapeDrawable.solidColor, solidColor)
+        shapeDrawable.setColors(shapeDrawable.strokeColor, solidColor)
     }
 
     init {
