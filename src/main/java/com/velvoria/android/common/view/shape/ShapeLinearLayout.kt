@@ -118,7 +118,7 @@ open class ShapeLinearLayout @JvmOverloads constructor(
     }
 
     fun setSolidColor(solidColor: Int) {
-        shapeDrawable.setColors(shapeDrawable.solidColor, solidColor)
+        shapeDrawable.setColors(shapeDrawable.strokeColor, solidColor)
     }
 
     /**
