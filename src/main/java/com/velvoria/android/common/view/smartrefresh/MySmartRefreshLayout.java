@@ -36,6 +36,7 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
         // attributes are absent.
         color = typedArray.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context,R.color.color_hs_main));
         mTextColor = typedArray.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        typedArray.recycle();
 
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
