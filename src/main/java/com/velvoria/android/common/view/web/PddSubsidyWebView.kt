@@ -45,7 +45,7 @@ class PddSubsidyWebView() :WebViewActivity() {
                 override fun evaluateJavascript(s: String, callback: ValueCallback<String>?) {
                     Logger2.logInfo("加入拦截","evaluateJavascript")
                     runOnUiThread {  // WebView实际调用evaluateJavascript要在主线程中运行
-                        webView?.evaluateJavascript(s, null)
+                        webView?.evaluateJavascript(s) { callback?.onReceiveValue(it) }
                     }
                 }
 
