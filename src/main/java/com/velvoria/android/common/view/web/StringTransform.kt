@@ -5,7 +5,7 @@ import com.tencent.smtt.sdk.WebView
 
 /**
  * Settings the app's web pages need: scripts and their storage, pages fitted to the screen, local
- * files, and http content inside https pages.
+ * files, and passive http content, such as images, inside https pages.
  */
 object StringTransform {
 
@@ -19,6 +19,6 @@ object StringTransform {
         settings.loadWithOverviewMode = true
         settings.allowFileAccess = true
         settings.mediaPlaybackRequiresUserGesture = false
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 }
