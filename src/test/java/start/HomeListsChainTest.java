@@ -50,7 +50,8 @@ public class HomeListsChainTest {
                 "click:小说", "tab:1", "tap:#banner", "click:小说", "idle:1000", "png:target/start/home-rank-novels.png", "click:山海书", "back", "click:#action_bar_arrows",
                 "link:jljw://home/aiList", "click:AI解说：归来", "back", "click:#action_bar_arrows",
                 "click:全部", "click:月光", "click:#btnConfirm", "click:筛选", "click:玄幻", "click:#okButton",
-                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "link:jljw://home/aiList", "click:历史记录", "click:选择");
+                "link:jljw://login/authcallback?code=wx-open-1&isLogin=1&type=1", "link:jljw://home/aiList", "click:历史记录", "click:选择",
+                "link:" + StartDriver.server.url() + "h5/help");
         String detail = "activity com.hs.talrorel.android.goodsdetail.ui.detail.GoodsDetailActivity";
         assertTrue(s.get(1), s.get(1).contains("#contentImage") && s.get(1).contains("#closeImage desc=\"关闭\""));
         assertTrue(s.get(2), s.get(2).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
@@ -93,5 +94,7 @@ public class HomeListsChainTest {
         // whose 选择 gets that video (Douyin not being installed here, it says so)
         assertTrue(s.get(46), s.get(46).startsWith("activity com.hs.talrorel.android.mine.ui.dy.ai.AiGetMaterialActivity") && s.get(46).contains("#titleText \"剧里剧外\""));
         assertTrue(s.get(47), s.get(47).contains("toast \"请先安装抖音\"") && !s.get(47).contains("视频不存在"));
+        // the seed's h5Extra joins a page link without a query as its query, before the app's own parameters
+        assertTrue(s.get(48), s.get(48).contains("/h5/help?from=app&_atype=Android&"));
     }
 }

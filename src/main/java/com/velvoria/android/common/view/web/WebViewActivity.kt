@@ -3,6 +3,7 @@ package com.velvoria.android.common.view.web
 import android.annotation.TargetApi
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -152,7 +153,10 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             false
         }
         webView?.setDownloadListener { url, _, _, _, _ ->
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
     }
@@ -547,7 +551,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         val mUrl = url ?: ""
         val mH5Extra = SessionManager.getH5Extra()
         val dustyGreenC = if (!mH5Extra.isNullOrBlank()) {
-            "$mUrl&${SessionManager.getH5Extra()}"
+            "$mUrl${if (mUrl.contains("?")) "&" else "?"}${SessionManager.getH5Extra()}"
         } else {
             mUrl
         }
