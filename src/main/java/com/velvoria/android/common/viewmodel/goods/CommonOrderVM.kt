@@ -507,7 +507,7 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     val orderList = ObservableArrayList<OrderBean>()
 
     fun isLastItem(list: List<*>, i: Int): Boolean {
-        return i == list.size
+        return i == list.size - 1
     }
 
     fun onItemClick(view: View, bean: OrderBean?) {
