@@ -76,6 +76,11 @@ open class BaseActivity : AppCompatActivity() {
         super.onRestart()
     }
 
+    public override fun onDestroy() {
+        dismissLoadingDialog()
+        super.onDestroy()
+    }
+
     open fun transparent(isLight: Boolean) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23; older devices are left unchanged.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
