@@ -1,6 +1,7 @@
 package com.velvoria.android.ibase.mvvm
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.velvoria.android.ibase.bean.ResponseListBodyExtra
 import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.uitls.Logger2
@@ -40,8 +41,11 @@ private suspend fun executeListExtraBlock(
         messageRef.element = "服务器开小差了"
         errorStringRef.element = retrofitResponse?.errorBody()?.string() ?: ""
         //把错误信息转换为code和msg
-        val result: ResponseNoResult? =
+        val result: ResponseNoResult? = try {
             Gson().fromJson(errorStringRef.element as String?, ResponseNoResult::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
         // Gson returns null for an empty error body, so the default message stays.
         if (result?.msg?.isNotBlank() == true) {
             messageRef.element = result?.msg
