@@ -48,7 +48,12 @@ object AppUtils {
                     // value.
                     if (keyValue.size == 2) {
                         val key = keyValue[0]
-                        val value = java.net.URLDecoder.decode(keyValue[1])
+                        val value = try {
+                            java.net.URLDecoder.decode(keyValue[1])
+                        } catch (e: IllegalArgumentException) {
+                            Logger2.logThrowable(e)
+                            continue
+                        }
                         queryParams[key] = value
                     }
                 }

@@ -47,7 +47,12 @@ object CommonTools {
                             val key = key_value[0]
                             // Decodes with the platform default charset, and "+" becomes a space.
                             // Keys stay encoded.
-                            val value = URLDecoder.decode(key_value[1])
+                            val value = try {
+                                URLDecoder.decode(key_value[1])
+                            } catch (e: IllegalArgumentException) {
+                                Logger.p(e)
+                                continue
+                            }
                             params[key] = value
                         }
                     }
