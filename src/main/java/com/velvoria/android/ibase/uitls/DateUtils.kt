@@ -32,13 +32,13 @@ object DateUtils {
             var sec = times[1] //小数点后部分
             //判断分钟的时间
             if (times[0].startsWith("0")) {
-                // replace removes every "0" in the part, e.g. "05.06" becomes "5.6".
-                min = times[0].replace("0", "")
+                // Only the leading "0" of the part is dropped, e.g. "05.06" becomes "5.6".
+                min = times[0].substring(1)
             }
             //判断秒的时间
             if (times[1].startsWith("0")) {
                 //判断时间是不是 06 的格式
-                sec = times[1].replace("0", "")
+                sec = times[1].substring(1)
             }
             newTime = "$min.$sec"
         }
@@ -97,11 +97,11 @@ object DateUtils {
         }
         // Positive when date is later than anotherDate, e.g. February 1 vs January 1 of one year
         // gives 31 + 0 + 0 = 31.
-        val cYearDiff: Int = daysInYearRange(date.year, anotherDate.year)
+        val cYearDiff: Int = daysInYearRange(date.year + 1900, anotherDate.year + 1900)
         val cMonthDiff =
-            daysBeforeMonth(date.month, isLeapYear(date.year)) - daysBeforeMonth(
+            daysBeforeMonth(date.month, isLeapYear(date.year + 1900)) - daysBeforeMonth(
                 anotherDate.month,
-                isLeapYear(anotherDate.year)
+                isLeapYear(anotherDate.year + 1900)
             )
         val cDayDiff = date.date - anotherDate.date
         return cYearDiff + cMonthDiff + cDayDiff
@@ -197,6 +197,9 @@ object DateUtils {
      * 格式化日期
      */
     fun formatDate(date: Date?, dateFormat: String): String? {
+        if (date == null) {
+            return ""
+        }
         val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
         return sdf.format(date)
     }
@@ -320,11 +323,13 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = start
         val startDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
+        val startYear = calendar.get(Calendar.YEAR)
         calendar.timeInMillis = end
         val endDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
-        // Compares only DAY_OF_YEAR in the default time zone. The result is positive when end
+        val endYear = calendar.get(Calendar.YEAR)
+        // Compares YEAR and DAY_OF_YEAR in the default time zone. The result is positive when end
         // falls on a later day.
-        return endDayOfYear - startDayOfYear
+        return daysInYearRange(endYear, startYear) + endDayOfYear - startDayOfYear
     }
 
 
@@ -392,14 +397,14 @@ object DateUtils {
             //判断 精确到天
             var days: Long =
                 if (distanceSeconds < 0) {
-                    // Integer division truncates toward zero, so a partial negative day is bumped
-                    // by one, e.g. -90000 s gives -1 + 1 = 0. A whole day, -86400 s, stays -1.
+                    // The count is made positive and a partial day is bumped by one, e.g.
+                    // -90000 s gives 1 + 1 = 2. A whole day, -86400 s, gives 1.
                     if (distanceSeconds % (24 * 60 * 60) == 0L) {
                         //整天
-                        distanceSeconds / (24 * 60 * 60)
+                        -(distanceSeconds / (24 * 60 * 60))
                     } else {
                         //非整天
-                        distanceSeconds / (24 * 60 * 60) + 1
+                        -(distanceSeconds / (24 * 60 * 60)) + 1
                     }
                 } else {
                     distanceSeconds / (24 * 60 * 60)
