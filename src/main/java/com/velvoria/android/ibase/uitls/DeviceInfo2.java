@@ -119,7 +119,7 @@ public class DeviceInfo2 {
                     // High 64 bits come from the ANDROID_ID hash. In the low 64 bits the IMEI hash
                     // is shifted up 32 and the SIM hash is ORed below it. For example, hashes 1
                     // and 2 give low bits 0x0000000100000002.
-                    deviceId = new UUID(str2.hashCode(), ((long) str1.hashCode() << 32) | str3.hashCode()).toString();
+                    deviceId = new UUID(str2.hashCode(), ((long) str1.hashCode() << 32) | (str3.hashCode() & 0xffffffffL)).toString();
 
                 }
             } catch (Exception localException) {
