@@ -195,13 +195,15 @@ object DeviceRiskManager {
                 // The scan stops once at least 512 KiB has been read, in reads of up to 32 KiB.
                 // Anything past that point in the maps file is never checked.
                 val maxScan = 512 shl 10
+                var tail = ""
                 while (scanned < maxScan) {
                     val read = reader.read(buffer)
                     if (read <= 0) break
-                    val chunk = String(buffer, 0, read)
+                    val chunk = tail + String(buffer, 0, read)
                     if (chunk.contains("frida") ||
                         chunk.contains("linjector") ||
                         chunk.contains("gum-js-loop")) return true
+                    tail = chunk.takeLast(10)
                     scanned += read
                 }
             }
