@@ -65,13 +65,13 @@ public class DisplayUtils {
 
 
     public static int pxToDp(float px) {
-        // Inverse of dpToPx with truncation. Example: 28 px at density 2.75 gives 27.5 / 2.75 = 10
-        // dp.
-        return (int) ((px - 0.5) / getDensity(IBaseApp.getApp()));
+        // Inverse of dpToPx with rounding. Example: 28 px at density 2.75 gives 28 / 2.75 = 10.18,
+        // rounded to 10 dp.
+        return (int) (px / getDensity(IBaseApp.getApp()) + 0.5);
     }
 
     public static int pxIntToDp(int px) {
-        return (int) ((px - 0.5) / getDensity(IBaseApp.getApp()));
+        return (int) (px / getDensity(IBaseApp.getApp()) + 0.5);
     }
 
     public int dpIntToPx(int dp) {

@@ -127,9 +127,9 @@ public class ScreenUtils {
      */
     public static int px2dip(int pxValue) {
         float scale = getDensity(HsSdkUtils.INSTANCE.getApplication());
-        // Subtracts 0.5 and truncates, so results round down: 28px at 2.75 gives 10, but 27px
-        // gives 9.6, so 9.
-        return (int) (((pxValue - 0.5) / scale));
+        // Adds 0.5 and truncates, so results round to nearest: 28px at 2.75 gives 10.18, so 10,
+        // and 27px gives 9.82, so 10.
+        return (int) (pxValue / scale + 0.5);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ScreenUtils {
      */
     public static int px2dip(float pxValue) {
         float scale = getDensity(HsSdkUtils.INSTANCE.getApplication());
-        return (int) (((pxValue - 0.5) / scale));
+        return (int) (pxValue / scale + 0.5);
     }
 
     public static float getDensity(Context context) {
