@@ -45,7 +45,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
   public Runnable pendingRunnable;
   public WeakReference<Activity> activityRef;
   /**
-   * Activities are pushed in onActivityCreated and removed only when paused while finishing.
+   * Activities are pushed in onActivityCreated and removed when paused while finishing or when destroyed.
    */
   public Stack<Activity> activityStack = new Stack<Activity>();
 
@@ -73,9 +73,9 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
     if (instance == null) {
       Context appContext = context.getApplicationContext();
       if (appContext instanceof Application) {
-        init((Application) appContext);
+        return init((Application) appContext);
       }
-      // Reached whenever instance was null on entry, even after init succeeded on the line above.
+      // Reached only when the application context is not an Application.
       throw new IllegalStateException("Foreground is not initialised and cannot obtain the Application object");
     }
     return instance;
@@ -160,7 +160,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-
+    activityStack.remove(activity);
   }
 
   @Override
