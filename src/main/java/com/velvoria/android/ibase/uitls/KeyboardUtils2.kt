@@ -30,8 +30,9 @@ class KeyboardUtils2 {
             editText.requestFocus()
 
             val inputMethodManager = IBaseApp.getApp().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            if (!inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)) {
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            }
         }
     }
 }

@@ -43,11 +43,12 @@ class InputMethodUtils {
             editText.requestFocus()
             val imm = HsSdkUtils.getApplication()?.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as InputMethodManager
-            imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
             //强制显示输入法
-            imm.toggleSoftInput(
-                InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY
-            )
+            if (!imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED)) {
+                imm.toggleSoftInput(
+                    InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY
+                )
+            }
         }
     }
 }
