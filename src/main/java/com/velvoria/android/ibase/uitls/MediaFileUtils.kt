@@ -24,20 +24,21 @@ object MediaFileUtils {
         mimeType: String,
         compressFormat: Bitmap.CompressFormat
     ): Uri? {
-        // Creates every directory level of relativePath before the MediaStore row is inserted.
-        createDirectories(MediaPathConfig.dcimDir)
+        // Creates every directory level of relativePath under external storage before the MediaStore
+        // row is inserted.
+        createDirectories(Environment.getExternalStorageDirectory().path + "/" + MediaPathConfig.dcimDir)
 
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
             put(MediaStore.Images.Media.MIME_TYPE, mimeType)
 
             // RELATIVE_PATH exists only from Android Q; below Q the full target path goes into
-            // DESCRIPTION instead.
+            // DATA instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(MediaStore.Images.Media.RELATIVE_PATH, MediaPathConfig.dcimDir)
             } else {
                 put(
-                    MediaStore.Images.Media.DESCRIPTION,
+                    MediaStore.Images.Media.DATA,
                     Environment.getExternalStorageDirectory().path + "/" + MediaPathConfig.dcimDir + "/" + displayName
                 )
             }

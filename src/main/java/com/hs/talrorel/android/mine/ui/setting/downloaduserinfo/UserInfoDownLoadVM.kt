@@ -92,7 +92,7 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
             (queryViewById as View).draw(canvas)
             // Only the file write leaves the main thread. Drawing the view stays on Main.
             withContext(Dispatchers.IO) {
-                MediaFileUtils.saveBitmap(bitmap, "", "image/png", Bitmap.CompressFormat.PNG)
+                MediaFileUtils.saveBitmap(bitmap, "${System.currentTimeMillis()}.png", "image/png", Bitmap.CompressFormat.PNG)
             }
             // Recycled only after the IO block returns, since saveBitmap reads the pixels.
             bitmap.recycle()
