@@ -178,7 +178,7 @@ class PermissionCheckUtils {
                         // shown title1.
                         if (MkvUtil.getBoolean("${permissionName}is_first_request", true)) {
                             MkvUtil.putBoolean("${permissionName}is_first_request", false)
-                        } else if (hasOpenQui == true) {
+                        } else if (needCheckOpen == true) {
                             val intent = Intent()
                             val context = IBaseApp.getApp()
                             // This starts from the application context rather than an Activity, so
