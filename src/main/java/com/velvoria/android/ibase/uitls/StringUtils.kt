@@ -381,8 +381,8 @@ object StringUtils {
 
         for (i in 0 until length) {
 
-            val cur = parseDouble("0.${curSegs[i]}")
-            val old = parseDouble("0.${oSegs[i]}")
+            val cur = parseLong(curSegs[i])
+            val old = parseLong(oSegs[i])
 
             if (cur > old) {
                 return true
@@ -467,8 +467,8 @@ object StringUtils {
         }
 
         val str = num.toString()
-        val wan = toChineseNumber(str.substring(0, if (num > 1000000000) 2 else 1).toInt()) + "亿"
-        val ri = toChineseNumber(str.substring(if (num > 1000000000) 2 else 1).toInt())
+        val wan = toChineseNumber(str.substring(0, if (num >= 1000000000) 2 else 1).toInt()) + "亿"
+        val ri = toChineseNumber(str.substring(if (num >= 1000000000) 2 else 1).toInt())
         return prefix + wan + ri
     }
 
@@ -563,8 +563,8 @@ object StringUtils {
             host
         }
 
-        val result = host.substring(0, index)
-        val result2 = result.substring(result.indexOf(".") + if (index != -1) 1 else 0)
+        val result = host.substring(0, if (index != -1) index else 0)
+        val result2 = result.substring(result.indexOf(".") + 1)
 
         return result2 + start
     }
