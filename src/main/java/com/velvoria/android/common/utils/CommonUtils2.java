@@ -290,7 +290,7 @@ public class CommonUtils2 {
     public static int getVersionCode(Context context, String packageName)
     {
         // Scans every installed package linearly; 0 means not found.
-        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
         for (PackageInfo packageInfo : packages) {
             if (packageInfo.packageName.equals(packageName)) {
                 return packageInfo.versionCode;

@@ -1,7 +1,6 @@
 package com.velvoria.android.ibase.uitls
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.text.TextUtils
 
 /**
@@ -72,7 +71,7 @@ object ThirdPartyAppUtils {
         var result = true
         // Any exception here, including the not-found one, means not installed.
         try {
-            context.packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
+            context.packageManager.getApplicationInfo(packageName, 0)
         } catch (exception: Exception) {
             result = false
         }

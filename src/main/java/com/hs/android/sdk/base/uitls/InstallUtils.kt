@@ -1,7 +1,6 @@
 package com.hs.android.sdk.base.uitls
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.text.TextUtils
 
 import java.util.HashMap
@@ -68,9 +67,8 @@ object InstallUtils {
         }
         var installed: Boolean
         try {
-            // GET_UNINSTALLED_PACKAGES also finds apps that were removed but kept their data. Any
-            // exception counts as not installed.
-            context.packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
+            // Any exception counts as not installed.
+            context.packageManager.getApplicationInfo(packageName, 0)
             installed = true //安装了
         } catch (e: java.lang.Exception) {
             installed = false//未安装
