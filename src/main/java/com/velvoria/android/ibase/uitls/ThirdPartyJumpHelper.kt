@@ -49,7 +49,7 @@ class ThirdPartyJumpHelper {
                     (url.contains("vipshop")) -> VIP_KEY
                     (url.contains("snssdk1128")) -> DOUYIN_KEY
                     (url.contains("suning")) -> SN_KEY
-                    (url.contains("ksnebula")) -> KAOLA_KEY
+                    (url.contains("ksnebula")) -> KUAISHOU_KEY
                     (url.contains("imeituan")) -> MEITUAN_KEY
                     (url.contains("eleme")) -> ELEME_KEY
                     (url.contains("weixin")) -> WECHAT_KEY
