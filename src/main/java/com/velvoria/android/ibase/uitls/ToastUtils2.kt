@@ -50,7 +50,7 @@ object ToastUtils2 {
     }
 
     /**
-     * Unlike createToast, the message text is never written into the inflated view.
+     * Like createToast, the message text is written into the inflated view.
      */
     fun createCustomToast(text: String?, duration: Int): Toast {
         val toast = Toast.makeText(IBaseApp.getApp(), text, duration)
@@ -62,6 +62,7 @@ object ToastUtils2 {
             toastView.findViewById<LinearLayout>(R.id.con_layout).layoutParams =
                 FrameLayout.LayoutParams(AutoLayout2.scaleInt(702), FrameLayout.LayoutParams.WRAP_CONTENT)
 
+            toastView.findViewById<TextView>(android.R.id.message).text = text
             toast.view = toastView
         } catch (e: Exception) {
         }
