@@ -26,9 +26,9 @@ class UrlParamUtils {
                     val params = paramsStr.substring(paramsStr.indexOf("?") + 1).split("&")
                     val plength = params.size
                     for (i in 0..<plength) {
+                        // A pair without '=' is skipped and parsing goes on with the next pair.
+                        if (!params[i].contains("=")) continue
                         val p = params[i].substring(params[i].indexOf("=") + 1)
-                        // A pair without '=' throws here; the catch ends parsing but keeps the
-                        // pairs already added.
                         val key = params[i].substring(0, params[i].indexOf("="))
                         // A '%' not followed by two hex digits becomes %25 so URLDecoder keeps it
                         // literally instead of throwing, e.g. "50%off" decodes to "50%off".
