@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import app.config.AppConstants
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.SpeedCalculator
+import com.liulishuo.okdownload.StatusUtil
 import com.liulishuo.okdownload.core.breakpoint.BlockInfo
 import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
 import com.liulishuo.okdownload.core.cause.EndCause
@@ -229,6 +230,7 @@ class DownloadAndroidOldUtils {
                             )
                         }
                     }
+                    cursor?.close()
                     uri
                 }
                 TYPE_VIDEO -> {
@@ -258,6 +260,7 @@ class DownloadAndroidOldUtils {
                             )
                         }
                     }
+                    cursor?.close()
                     uri
                 }
                 else -> {
@@ -313,7 +316,7 @@ class DownloadAndroidOldUtils {
                 .build()
             try {
                 // 文件已存在则直接回调
-                if ((task.file)?.exists() == true) {
+                if ((task.file)?.exists() == true && StatusUtil.isCompleted(task)) {
                     listener?.let { listener ->
                         getUri(task.file ?: return, type)?.let {
                             listener.onSuccess(it)
@@ -346,9 +349,9 @@ class DownloadAndroidOldUtils {
                     requestHeaderFields: MutableMap<String, MutableList<String>>
                 ) {
                     try {
-                        // If the target file already exists when a connection starts, it is
-                        // reported at once. The `?: return` here leaves only connectStart.
-                        if ((task.file)?.exists() == true) {
+                        // If the target file is already complete when a connection starts, it
+                        // is reported at once. The `?: return` here leaves only connectStart.
+                        if ((task.file)?.exists() == true && StatusUtil.isCompleted(task)) {
                             listener?.let { listener ->
                                 getUri(task.file ?: return, type)?.let {
                                     listener.onSuccess(it)
@@ -417,11 +420,11 @@ class DownloadAndroidOldUtils {
                     taskSpeed: SpeedCalculator
                 ) {
                     try {
-                        listener?.let { listener ->
+                        if (cause == EndCause.COMPLETED) listener?.let { listener ->
                             getUri(task.file ?: return, type)?.let {
                                 listener.onSuccess(it)
                             }
-                        }
+                        } else listener?.onError(realCause?.message ?: cause.name)
                         if ((type == TYPE_IMAGE || type == TYPE_VIDEO)) {
                             val uri = Uri.fromFile(task.file)
                             scanFile(uri)
@@ -464,7 +467,7 @@ class DownloadAndroidOldUtils {
                 .build()
             try {
                 // 文件已存在则直接回调
-                if ((task.file)?.exists() == true) {
+                if ((task.file)?.exists() == true && StatusUtil.isCompleted(task)) {
                     (task.file)?.let(callback)
                     return
                 }
@@ -494,7 +497,7 @@ class DownloadAndroidOldUtils {
                     requestHeaderFields: MutableMap<String, MutableList<String>>
                 ) {
                     try {
-                        if ((task.file)?.exists() == true) {
+                        if ((task.file)?.exists() == true && StatusUtil.isCompleted(task)) {
                             (task.file)?.let(callback)
                         }
                     } catch (e: Throwable) {
@@ -529,7 +532,7 @@ class DownloadAndroidOldUtils {
                     task: DownloadTask, currentOffset: Long,
                     taskSpeed: SpeedCalculator
                 ) {
-                    Logger2.logVerbose(
+                    if (mTotalLength > 0) Logger2.logVerbose(
                         "DownLoadUtils_progress",
                         (currentOffset / mTotalLength).toString()
                     )
