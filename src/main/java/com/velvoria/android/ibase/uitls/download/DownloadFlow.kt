@@ -21,11 +21,20 @@ fun downloadFlow(url: String, build: IDowloadBuild): Flow<DowloadStatus> = flow 
     val response = downloadClient.newCall(Request.Builder().url(url).build()).execute()
     val body = response.body()
     if (!response.isSuccessful || body == null) {
+        response.close()
         throw IOException("HTTP ${response.code()} for $url")
     }
     val contentType = body.contentType()?.toString() ?: "application/octet-stream"
-    val target = with(FileDownloader) { build.openTarget(contentType) }
-    val out = target.stream ?: throw IOException("no output for $url")
+    val target = try {
+        with(FileDownloader) { build.openTarget(contentType) }
+    } catch (e: Throwable) {
+        response.close()
+        throw e
+    }
+    val out = target.stream ?: run {
+        response.close()
+        throw IOException("no output for $url")
+    }
     val total = body.contentLength()
     var done = 0L
     out.use {
