@@ -25,13 +25,14 @@ internal class ProgressResponseBody(
      */
     override fun source(): BufferedSource {
         if (bufferedSource == null) {
-            val bufferedSource = originalBody.source().buffer()
-            bufferedSource.use {
+            val source = originalBody.source()
+            val bufferedSource = Buffer()
+            source.use {
                 var totalBytesRead = 0L
                 val bufferSize = 8 * 1024L // 8 KB
                 var bytesRead: Long
 
-                while (bufferedSource.read(Buffer(), bufferSize).also { bytesRead = it } != -1L) {
+                while (source.read(bufferedSource, bufferSize).also { bytesRead = it } != -1L) {
                     totalBytesRead += bytesRead
                     progressListener(totalBytesRead, contentLength())
                 }
