@@ -17,6 +17,13 @@ object PddUtil {
     private var riskToken: String? = ""
     private var initializing = false
     private var initialized = false
+    private val pendingCallbacks = mutableListOf<(Boolean) -> Unit>()
+
+    private fun flushPending(success: Boolean) {
+        val waiting = pendingCallbacks.toList()
+        pendingCallbacks.clear()
+        waiting.forEach { it(success) }
+    }
 
     fun getRiskToken(): String? {
         if (riskToken.isNullOrBlank()) {
@@ -45,9 +52,12 @@ object PddUtil {
      * 初始化拼多多SDK
      */
     fun initSdk(function: ((success: Boolean) -> Unit)? = null) {
-        // A call made while init is already running returns here, and its callback is never
-        // invoked.
-        if (initialized || initializing) return
+        // A call made while init is already running queues its callback for that init's result.
+        if (initialized) return
+        if (initializing) {
+            function?.let { pendingCallbacks.add(it) }
+            return
+        }
         try {
             initializing = true
             JinbaoUtil.init(IBaseApp.getApp()) {
@@ -58,10 +68,12 @@ object PddUtil {
                     initialized = true
                 }
                 function?.invoke(it)
+                flushPending(it)
             }
         } catch (e: Throwable) {
             initializing = false
             function?.invoke(false)
+            flushPending(false)
             Logger2.logInfo("初始化pdd错误", e.message ?: "")
         }
     }
