@@ -18,6 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class ApiManager private constructor() {
 
+    private val client: OkHttpClient = buildClient()
+
     private var retrofit: Retrofit = buildRetrofit()
 
     fun <T> create(service: Class<T>): T = retrofit.create(service)
@@ -29,7 +31,7 @@ class ApiManager private constructor() {
     private fun buildRetrofit(): Retrofit = Retrofit.Builder()
         .baseUrl(ApiConfig.getCurrentApiUrl())
         .addConverterFactory(GsonConverterFactory.create())
-        .client(buildClient())
+        .client(client)
         .build()
 
     private fun buildClient(): OkHttpClient {
