@@ -61,7 +61,7 @@ public class PermissionRequester {
     public Observable<PermissionResult> requestEachCombined(String... permissions) {
         return requestEach(permissions).toList().toObservable().map(results -> {
             StringBuilder names = new StringBuilder();
-            boolean granted = true;
+            boolean granted = results.size() == permissions.length;
             boolean rationale = false;
             for (PermissionResult result : results) {
                 if (names.length() > 0) {
