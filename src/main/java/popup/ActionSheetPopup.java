@@ -59,7 +59,7 @@ public class ActionSheetPopup {
     }
 
     /**
-     * Set by show and cleared by dismiss only once the window has really closed. It keeps the
+     * Set by show and cleared only once the window has really closed. It keeps the
      * popup from being shown twice.
      */
     public AtomicBoolean shown = new AtomicBoolean(false);
@@ -74,6 +74,7 @@ public class ActionSheetPopup {
                 popupWindow.update();
             } catch (Exception e) {
                 e.printStackTrace();
+                shown.set(false);
             }
         }
     }
@@ -134,6 +135,7 @@ public class ActionSheetPopup {
         layoutParams1.topMargin = 4;
         cancelButton.setLayoutParams(layoutParams1);
         contentLayout.addView(cancelButton);
+        clickIndex = contentLayout.indexOfChild(cancelButton);
 
         rootLayout.addView(contentLayout);
         cancelButton.setOnClickListener(listener);
@@ -203,6 +205,7 @@ public class ActionSheetPopup {
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                shown.set(false);
                 // A dismiss by back or outside touch clicks the child at clickIndex. getChildAt
                 // returns null when the index is out of range, and then nothing is clicked.
                 if (isDismissEnabled(ActionSheetPopup.this)) {
@@ -232,8 +235,7 @@ public class ActionSheetPopup {
     public int clickIndex = 4;
 
     /**
-     * Example: with no title and two items the children are item, spacer, item, spacer, cancel, so
-     * 4 is cancel. With a title and one item, 4 is also cancel.
+     * buildContent sets clickIndex to the cancel button's index, so a dismiss clicks cancel.
      */
     public static int getClickIndex(ActionSheetPopup popup) {
         return popup.clickIndex;
