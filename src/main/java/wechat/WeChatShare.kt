@@ -259,9 +259,9 @@ class WeChatShare {
                     override fun onSuccess(uri: Uri) {
                         // Only FileNotFoundException from opening the uri is caught, and the share
                         // is then dropped.
+                        var imageStream: InputStream? = null
                         try {
                             var bitmap: Bitmap?
-                            var imageStream: InputStream? = null
                             imageStream = IBaseApp.getApp().contentResolver.openInputStream(uri)
                             bitmap = BitmapUtils2.decodeSampledStream(imageStream, 2)
                             // Here the thumbnail goes in as raw bytes rather than through
@@ -278,6 +278,8 @@ class WeChatShare {
 
                         }catch (e: FileNotFoundException){
                             e.printStackTrace()
+                        }finally {
+                            imageStream?.close()
                         }
                     }
                     override fun onError(msg: String) {}
