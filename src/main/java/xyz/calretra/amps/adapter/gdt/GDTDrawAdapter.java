@@ -239,9 +239,12 @@ public class GDTDrawAdapter extends AMPSDrawAdAdapter {
     @Override
     public void sendWinNotice(AMPSBidResult adGroupBidBean) {
         try {
-            // With no loaded view this returns before either branch, so S2S also sends no win
-            // notice.
+            // With no loaded view this returns before the C2S notice. S2S needs no loaded view,
+            // since it sends the stored bid response.
             if (iNativeAdViews == null || iNativeAdViews.size() == 0) {
+                if (isS2SAdSource()) {
+                    GDTBiddingRequestUtil.sendWinNotice(mBidResponseModel, mPublicKey);
+                }
                 return;
             }
             NativeExpressADView nativeExpressADView = iNativeAdViews.get(0);
