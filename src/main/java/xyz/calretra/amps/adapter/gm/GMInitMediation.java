@@ -100,11 +100,15 @@ public class GMInitMediation extends AMPSChannelInitMediation {
         }
 
         // Queued callbacks are answered together from the start callback below.
-        if (callBack != null) {
-            mCallBackList.add(callBack);
+        synchronized (mCallBackList) {
+            if (callBack != null) {
+                mCallBackList.add(callBack);
+            }
+            if (isInitIng) {
+                return;
+            }
+            isInitIng = true;
         }
-
-        isInitIng = true;
         initCSJSDK(params, callBack);
     }
 
@@ -112,7 +116,10 @@ public class GMInitMediation extends AMPSChannelInitMediation {
         Context context = AMPSSDK.getContext();
         // Only the callback of this call is failed here.
         if (context == null || params == null || TextUtils.isEmpty(params.getAppId())) {
-            isInitIng = false;
+            synchronized (mCallBackList) {
+                mCallBackList.remove(callBack);
+                isInitIng = false;
+            }
             initSDKFail(callBack, new AMPSError(AMPSErrorCode.ChannelErrorEnum.CHANNEL_ERROR_INIT_ERROR.getErrorCode(),
                     AMPSErrorCode.ChannelErrorEnum.CHANNEL_ERROR_INIT_ERROR.getErrorMsg()));
             return;
@@ -129,7 +136,7 @@ public class GMInitMediation extends AMPSChannelInitMediation {
                     AMPSLogUtil.d("amps_log_tag", "GMSDK init success");
                     // Every queued callback receives the result once. The list is then cleared so
                     // later callers are not answered again.
-                    synchronized (this) {
+                    synchronized (mCallBackList) {
                         if (mCallBackList != null && mCallBackList.size() > 0) {
                             for (IAMPSChannelInitCallBack initCallBack : mCallBackList) {
                                 initSDKSuccess(initCallBack);
@@ -146,7 +153,7 @@ public class GMInitMediation extends AMPSChannelInitMediation {
             public void fail(int code, String msg) {
                 try {
                     isInitIng = false;
-                    synchronized (this) {
+                    synchronized (mCallBackList) {
                         if (mCallBackList != null && mCallBackList.size() > 0) {
                             for (IAMPSChannelInitCallBack initCallBack : mCallBackList) {
                                 // The SDK's integer code is carried as a string in the error.
