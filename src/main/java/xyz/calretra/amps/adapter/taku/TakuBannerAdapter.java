@@ -45,9 +45,9 @@ public class TakuBannerAdapter extends AMPSBannerAdapter implements TakuBaseAdap
         // initialization starts.
         mContext = context;
         //竞价时若广告已加载，则可以直接回调加载成功
-        if (isBidding && takuBannerView != null) {
-            // When bidding and a view already exists, it is reused. A non-null view alone counts
-            // as loaded here, so no second request is made.
+        if (isBidding && isValid()) {
+            // When bidding and a view with a ready ad already exists, it is reused, so no second
+            // request is made.
             this.onAdLoad();
         } else {
             // Otherwise the flow starts again from SDK initialization, as in startBid.

@@ -53,8 +53,8 @@ public class TakuNativeAdapter extends AMPSNativeAdapter implements TakuBaseAdap
         // call.
         this.mContext = context;
         //bidding already returned an ad, use it
-        if (isBidding && nativeAd != null) {
-            // Reuses the ad won in bidding, so no second request is sent.
+        if (isBidding && isValid()) {
+            // Reuses the ready ad won in bidding, so no second request is sent.
             onAdLoad();
             return;
         }
