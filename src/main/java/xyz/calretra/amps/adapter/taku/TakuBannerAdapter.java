@@ -32,6 +32,7 @@ public class TakuBannerAdapter extends AMPSBannerAdapter implements TakuBaseAdap
 
     private SDMBannerView takuBannerView;
     private Context mContext;
+    private boolean mDirectLoad;
 
     @Override
     public void initSDK(AMPSInitAdapterConfig adapterConfig, int timeout, AMPSBaseAdapter adapter) {
@@ -51,6 +52,7 @@ public class TakuBannerAdapter extends AMPSBannerAdapter implements TakuBaseAdap
             this.onAdLoad();
         } else {
             // Otherwise the flow starts again from SDK initialization, as in startBid.
+            mDirectLoad = true;
             this.initSDK(mInitAdapterConfig, mTimeout, this);
         }
     }
@@ -130,7 +132,7 @@ public class TakuBannerAdapter extends AMPSBannerAdapter implements TakuBaseAdap
                 // While bidding, the price is reported in place of a load event. The price stays 0
                 // when the ad or its eCPM info is missing, so a bid of 0 is sent rather than a
                 // failure.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(price);
                 } else {
                     onAdLoad();

@@ -34,6 +34,7 @@ public class TakuInterstitialAdapter extends AMPSInterstitialAdapter implements 
     private String mBidResponse;
     private String mBidResponseV2;
     private Context mContext;
+    private boolean mDirectLoad;
 
     @Override
     public void initSDK(AMPSInitAdapterConfig adapterConfig, int timeout, AMPSBaseAdapter adapter) {
@@ -50,6 +51,7 @@ public class TakuInterstitialAdapter extends AMPSInterstitialAdapter implements 
         if (isBidding && null != takuInterstitialAd && takuInterstitialAd.isAdReady()){
             this.onAdLoad();
         }else{
+            mDirectLoad = true;
             this.initSDK(mInitAdapterConfig, mTimeout, this);
         }
     }
@@ -193,7 +195,7 @@ public class TakuInterstitialAdapter extends AMPSInterstitialAdapter implements 
                 // While bidding, the price goes to onC2SBiddingSuccess instead of onAdLoad. It
                 // stays 0 if the ad or its eCPM info is missing, so a 0 bid is sent rather than a
                 // failure.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(price);
                 } else {
                     onAdLoad();

@@ -40,6 +40,7 @@ public class TakuNativeAdapter extends AMPSNativeAdapter implements TakuBaseAdap
     private Context mContext;
     private SDMNative sdmNative;// use sdmNative to load native ad
     private SDMNativeAd nativeAd;// use nativeAd to render native ad
+    private boolean mDirectLoad;
 
     @Override
     public void initSDK(AMPSInitAdapterConfig adapterConfig, int timeout, AMPSBaseAdapter adapter) {
@@ -58,6 +59,7 @@ public class TakuNativeAdapter extends AMPSNativeAdapter implements TakuBaseAdap
             onAdLoad();
             return;
         }
+        mDirectLoad = true;
         initSDK(mInitAdapterConfig, mTimeout, this);
     }
 
@@ -171,7 +173,7 @@ public class TakuNativeAdapter extends AMPSNativeAdapter implements TakuBaseAdap
                 }
                 // In bidding, only the price is reported here and the ad is kept for the later
                 // loadNetworkAd. Otherwise loading completes right away.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(ecpm);
                 } else {
                     onAdLoad();

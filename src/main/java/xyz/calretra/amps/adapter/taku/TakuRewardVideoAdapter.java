@@ -36,6 +36,7 @@ public class TakuRewardVideoAdapter extends AMPSRewardAdapter implements TakuBas
 
     private String mBidResponse;
     private String mBidResponseV2;
+    private boolean mDirectLoad;
 
     /**
      * Passes this adapter's stored config and timeout to the shared TakuBaseAdapter init.
@@ -55,6 +56,7 @@ public class TakuRewardVideoAdapter extends AMPSRewardAdapter implements TakuBas
             onAdLoad();
             return;
         }
+        mDirectLoad = true;
         initSDK();
     }
 
@@ -166,7 +168,7 @@ public class TakuRewardVideoAdapter extends AMPSRewardAdapter implements TakuBas
                 }
                 // In bidding, only the price is reported and the ad stays cached for
                 // loadNetworkAd.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(ecpm);
                 } else {
                     onAdLoad();

@@ -34,6 +34,7 @@ public class TakuSplashAdapter extends AMPSSplashAdapter implements TakuBaseAdap
 
     private Context mContext;
     private SDMSplashAd takuSplashAd;
+    private boolean mDirectLoad;
 
     @Override
     public void initSDK(AMPSInitAdapterConfig adapterConfig, int timeout, AMPSBaseAdapter adapter) {
@@ -54,6 +55,7 @@ public class TakuSplashAdapter extends AMPSSplashAdapter implements TakuBaseAdap
                 return;
             }
             //init sdk
+            mDirectLoad = true;
             initSDK(mInitAdapterConfig, mTimeout, this);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -186,7 +188,7 @@ public class TakuSplashAdapter extends AMPSSplashAdapter implements TakuBaseAdap
                 }
                 // In bidding, only the price is reported and the ad stays cached for
                 // loadNetworkAd.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(ecpm);
                 } else {
                     onAdLoad();

@@ -50,6 +50,7 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
 
     private SDMNativeAd nativeAd;
     private SDMNative sdmNative;
+    private boolean mDirectLoad;
 
     @Override
     public AMPSUnifiedNativeItem convertEntryFromAdapterResponse(SDMNativeAd response) {
@@ -84,6 +85,7 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
             onAdLoad();
             return;
         }
+        mDirectLoad = true;
         initSDK(mInitAdapterConfig, mTimeout, this);
     }
 
@@ -183,7 +185,7 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
 
                 // Bidding reports the price and waits for the bid outcome. Otherwise the load is
                 // reported directly.
-                if (isBidding) {
+                if (isBidding && !mDirectLoad) {
                     onC2SBiddingSuccess(ecpm);
                 } else {
                     onAdLoad();
