@@ -110,6 +110,9 @@ public class TakuBannerAdapter extends AMPSBannerAdapter implements TakuBaseAdap
     @Override
     public void loadAd() {
         AMPSLogUtil.d("amps_log_tag", "TAKUSDK start loadBannerAd, spaceId:" + mSpaceId);
+        if (takuBannerView != null) {
+            takuBannerView.destroy();
+        }
         takuBannerView = new SDMBannerView(mContext);
         takuBannerView.setPlacementId(mSpaceId);
         takuBannerView.setListener(new SDMBannerListener() {

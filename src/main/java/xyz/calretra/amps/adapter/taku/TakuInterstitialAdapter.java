@@ -109,6 +109,9 @@ public class TakuInterstitialAdapter extends AMPSInterstitialAdapter implements 
     @Override
     public void loadAd() {
         AMPSLogUtil.d("amps_log_tag", "TAKUSDK start loadInterstitialAd, spaceId:" + mSpaceId);
+        if (takuInterstitialAd != null) {
+            takuInterstitialAd.destroy();
+        }
         takuInterstitialAd = new SDMInterstitialAd(mContext, mSpaceId);
         takuInterstitialAd.setListener(new SDMInterstitialListener() {
             /**

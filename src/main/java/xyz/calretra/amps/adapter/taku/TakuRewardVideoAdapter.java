@@ -113,7 +113,11 @@ public class TakuRewardVideoAdapter extends AMPSRewardAdapter implements TakuBas
     @Override
     public void loadAd() {
         AMPSLogUtil.d("amps_log_tag", "TAKUSDK start loadRewardVideoAd, spaceId:" + mSpaceId);
-        // Replaced on every load, and the listener reads this field, not a captured copy.
+        // Replaced on every load, after the old ad is destroyed, and the listener reads this field,
+        // not a captured copy.
+        if (takuRewardVideoAd != null) {
+            takuRewardVideoAd.destroy();
+        }
         takuRewardVideoAd = new SDMRewardedVideoAd(mContext, mSpaceId);
         takuRewardVideoAd.setListener(new SDMRewardVideoListener() {
 

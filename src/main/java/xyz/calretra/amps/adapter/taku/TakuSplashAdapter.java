@@ -122,6 +122,9 @@ public class TakuSplashAdapter extends AMPSSplashAdapter implements TakuBaseAdap
     @Override
     public void loadAd() {
         AMPSLogUtil.d("amps_log_tag", "TAKUSDK start loadSplashAd, spaceId:" + mSpaceId);
+        if (takuSplashAd != null) {
+            takuSplashAd.destroy();
+        }
         takuSplashAd = new SDMSplashAd(mContext, mSpaceId);
         takuSplashAd.setListener(new SDMSplashListener() {
 
