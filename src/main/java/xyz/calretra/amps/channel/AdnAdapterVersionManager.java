@@ -15,7 +15,7 @@ import xyz.calretra.common.analyse2.publish.ScopeEventAnalyserManager;
  */
 public class AdnAdapterVersionManager {
 
-    private static AdnAdapterVersionManager instance;
+    private static volatile AdnAdapterVersionManager instance;
 
     private final IScopeEventAnalyser impl;
 
@@ -31,7 +31,9 @@ public class AdnAdapterVersionManager {
     public static AdnAdapterVersionManager getInstance() {
         if (instance == null) {
             synchronized (AdnAdapterVersionManager.class) {
-                instance = new AdnAdapterVersionManager();
+                if (instance == null) {
+                    instance = new AdnAdapterVersionManager();
+                }
             }
         }
         return instance;
