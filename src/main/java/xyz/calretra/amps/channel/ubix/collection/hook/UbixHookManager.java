@@ -230,7 +230,7 @@ public class UbixHookManager implements IChannelHookManager {
                     return child;
                 }
                 if (child instanceof ViewGroup) {
-                    View result = (View) findUnifiedShakeAdView(child);
+                    View result = (View) findBannerShakeAdView(child);
                     if (result != null) {
                         return result;
                     }
