@@ -79,7 +79,7 @@ public class FloorCache implements ICacheManagerInterface {
      * Looks up by the cached space id, ignoring case. An expired match is removed from the stored
      * list and reported as null, the same as a miss.
      */
-    public AMPSAdSourceCacheInfo isExistAdSourceCacheInfo(String cacheKey, String adSourceId) {
+    public synchronized AMPSAdSourceCacheInfo isExistAdSourceCacheInfo(String cacheKey, String adSourceId) {
         if (TextUtils.isEmpty(cacheKey) || TextUtils.isEmpty(adSourceId)) {
             return null;
         }
@@ -234,7 +234,7 @@ public class FloorCache implements ICacheManagerInterface {
     }
 
     @Override
-    public AMPSAdSourceCacheInfo getAdSourceCacheInfo(String cacheKey) {
+    public synchronized AMPSAdSourceCacheInfo getAdSourceCacheInfo(String cacheKey) {
         if (TextUtils.isEmpty(cacheKey)) {
             return null;
         }
