@@ -354,8 +354,8 @@ public abstract class CalreTraMediationDispatcher implements IMediationDispatche
             {
                 if (adSourceInfo != null && isC2SOrS2SAdSource(adSourceInfo.getBiddingType()))
                 {
-                    // Any status from 3 up counts as a returned bid here.
-                    if (adSourceInfo.getAdStatus() >= 3)
+                    // A returned bid (status 3 and up) counts here, but not a failed one (6).
+                    if (adSourceInfo.getAdStatus() >= 3 && adSourceInfo.getAdStatus() != 6)
                     {
                         ecpm = Math.max(ecpm, adSourceInfo.getEcpm());
                     }
@@ -754,7 +754,7 @@ public abstract class CalreTraMediationDispatcher implements IMediationDispatche
                         return res2;
                     }
 
-                    if (obj1.isHitWeight() && obj2.isHitWeight())
+                    if (obj1.isHitWeight() == obj2.isHitWeight())
                     {
                         return 0;
                     } else if (obj1.isHitWeight())
