@@ -598,10 +598,10 @@ public class CalreTraMediationAdapterLoader implements IAdapterLoaderInterface, 
         }
 
         try {
-            calreTraMediationBaseOpenApiManager.dispatchAdSourceByChannelResult(adSourceModel);
-
             // 竞价结果处理
             if (adSourceModel.getAdStatus() == 3 && comparePriceResult == 2 && mAdRequestType == 0) {
+                // A winner is dispatched once before it loads, so the round goes on.
+                calreTraMediationBaseOpenApiManager.dispatchAdSourceByChannelResult(adSourceModel);
                 requestAdResource(adSourceModel);
             } else {
                 calreTraMediationBaseOpenApiManager.dispatchAdSourceByChannelResult(adSourceModel);
