@@ -182,6 +182,7 @@ public class FloorCacheAdapterLoader extends BaseCommonAdapterLoader implements 
                                 AMPSErrorCode.ReportLogErrorEnum.REPORT_LOG_ADSOURCE_BIDDING_COMPARE_FAIL.getErrorCode(),
                                 AMPSErrorCode.ReportLogErrorEnum.REPORT_LOG_ADSOURCE_BIDDING_COMPARE_FAIL.getErrorMsg(),
                                 0, mAMPSRequestParameters, mSpaceModel, mSessionId);
+                        handleCallbackAdSourceLoadResult();
                     } else {
                         AMPSUploadLog.uploadLog(adSourceModel, AMPSEventReportCode.EVENT_ADSOURCE_BIDDING_COMPARE_SUCCESS_CODE,
                                 "",
@@ -1097,6 +1098,10 @@ public class FloorCacheAdapterLoader extends BaseCommonAdapterLoader implements 
             }
             AdSourceModel adSourceModel = loadAdResourceDatas.get(networkSpaceId);
             if (adSourceModel == null) {
+                return;
+            }
+            // A source already failed (for example, by the timer) ignores a late load.
+            if (adSourceModel.getAdStatus() == 6) {
                 return;
             }
             if (!adSourceModel.isCache()) {
