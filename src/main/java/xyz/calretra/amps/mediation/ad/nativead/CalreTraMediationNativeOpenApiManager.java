@@ -59,11 +59,14 @@ public class CalreTraMediationNativeOpenApiManager extends CalreTraMediationBase
     @Override
     public void onRenderFail(AMPSError error) {
         AdSourceModel adSourceModel = getWinAdSourceModel();
-        // The error code and message come from the winning source model, not from the error
-        // argument. When there is no model, both stay empty strings.
+        // The error code and message come from the error argument; when it is absent they come
+        // from the winning source model. When neither is present, both stay empty strings.
         String errorCode = "";
         String errorMsg = "";
-        if (adSourceModel != null) {
+        if (error != null) {
+            errorCode = error.getCode();
+            errorMsg = error.getMessage();
+        } else if (adSourceModel != null) {
             errorCode = adSourceModel.getErrorCode();
             errorMsg = adSourceModel.getErrorMsg();
         }

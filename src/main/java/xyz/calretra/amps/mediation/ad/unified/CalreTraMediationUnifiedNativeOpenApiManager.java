@@ -53,10 +53,10 @@ public class CalreTraMediationUnifiedNativeOpenApiManager extends CalreTraMediat
     @Override
     public void onRenderFail(AMPSError ampsError) {
         AdSourceModel adSourceModel = getWinAdSourceModel();
-        // Code and message come from the winning ad source model, not from ampsError. Without a
-        // model, both are logged as empty strings.
-        String errorCode = adSourceModel != null ? adSourceModel.getErrorCode() : "";
-        String errorMsg = adSourceModel != null ? adSourceModel.getErrorMsg() : "";
+        // Code and message come from ampsError; without it, from the winning ad source model.
+        // Without either, both are logged as empty strings.
+        String errorCode = ampsError != null ? ampsError.getCode() : adSourceModel != null ? adSourceModel.getErrorCode() : "";
+        String errorMsg = ampsError != null ? ampsError.getMessage() : adSourceModel != null ? adSourceModel.getErrorMsg() : "";
         uploadLog(adSourceModel, AMPSEventReportCode.EVENT_ADSOURCE_NATIVE_AD_RENDER_FAIL, errorCode, errorMsg, 0L);
     }
 
