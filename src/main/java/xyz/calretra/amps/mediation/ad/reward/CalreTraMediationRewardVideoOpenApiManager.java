@@ -123,17 +123,17 @@ public class CalreTraMediationRewardVideoOpenApiManager extends CalreTraMediatio
         IHttpRequest httpRequest = new AMPSHttpRequest();
         AMPSGlobalModel globalModel = AMPSSDKManager.getInstance().getIAMPSInitInterface().getGlobalModel();
         if (null == globalModel) {
-            return;
+            throw new IllegalStateException("global model is null");
         }
 
         AMPSConfigResponseModel configResponseModel = globalModel.getConfigureResponseModel();
         if (null == configResponseModel) {
-            return;
+            throw new IllegalStateException("config response model is null");
         }
 
         RewardCallbackModel rewardCallbackModel = configResponseModel.getRewardCallback();
         if (null == rewardCallbackModel) {
-            return;
+            throw new IllegalStateException("reward callback model is null");
         }
 
         String originUrl = rewardCallbackModel.getUrl();
