@@ -1,5 +1,6 @@
 package xyz.calretra.amps.model.errorcode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import xyz.calretra.amps.model.inter.IDeepCopyModel;
@@ -83,7 +84,8 @@ public class ChannelErrorInfoModel implements IDeepCopyModel<ChannelErrorInfoMod
         this.random = channelErrorInfoModel.getRandom();
         this.interval = channelErrorInfoModel.getInterval();
         this.maxHitCounts = channelErrorInfoModel.getMaxHitCounts();
-        this.codes = channelErrorInfoModel.getCodes();
+        List<String> sourceCodes = channelErrorInfoModel.getCodes();
+        this.codes = sourceCodes == null ? null : new ArrayList<>(sourceCodes);
     }
 
     @Override
