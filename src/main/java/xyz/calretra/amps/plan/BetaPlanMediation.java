@@ -43,7 +43,7 @@ public class BetaPlanMediation {
      *
      * @return true 执行plan,false 否
      */
-    public boolean isExecuteBetaPlan() {
+    public synchronized boolean isExecuteBetaPlan() {
         if (isHaveJudgeBetaPlan) {
             return isExecuteBetaPlan;
         }
@@ -113,7 +113,7 @@ public class BetaPlanMediation {
      *
      * @return true 执行plan,false 否
      */
-    public boolean isExecuteHapBetaPlan() {
+    public synchronized boolean isExecuteHapBetaPlan() {
         if (isHaveJudgeHapAppBetaPlan) {
             return isExecuteHapAppBetaPlan;
         }
