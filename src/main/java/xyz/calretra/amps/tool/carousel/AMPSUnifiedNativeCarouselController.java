@@ -87,7 +87,15 @@ public class AMPSUnifiedNativeCarouselController {
         mProvider.setUnifiedCallback(new AMPSNativeCarouselAdProvider.UnifiedCarouselAdCallback() {
             @Override
             public void onCarouselItemLoaded(AMPSUnifiedNativeItem newItem) {
-                if (mIsStopped) return;
+                if (mIsStopped) {
+                    // The carousel no longer shows ads, so release the delivered one.
+                    if (newItem instanceof AMPSUnifiedNativeItemProxy) {
+                        ((AMPSUnifiedNativeItemProxy) newItem).destroy();
+                    } else if (newItem != null) {
+                        new AMPSUnifiedNativeItemProxy(newItem).destroy();
+                    }
+                    return;
+                }
                 // Any result from the provider, success or failure, cancels the pending watchdog.
                 mHandler.removeMessages(MSG_WATCHDOG_TIMEOUT);
                 // Reset so that the next onBindAndExposed starts the timer for this new ad.
