@@ -836,6 +836,7 @@ public class AdClickAuditor {
             // back.
             window.setCallback(adCb);
             sInstalledCallbacks.put(activity, adCb);
+            registerFallbackLifecycleCallbacks();
         } catch (Throwable ignored) {
         }
     }
@@ -958,6 +959,7 @@ public class AdClickAuditor {
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
+                    sInstalledCallbacks.remove(activity);
                 }
             };
             app.registerActivityLifecycleCallbacks(sFallbackLifecycleCallbacks);
