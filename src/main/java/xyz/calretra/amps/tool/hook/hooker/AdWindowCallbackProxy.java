@@ -46,7 +46,7 @@ public class AdWindowCallbackProxy implements Window.Callback {
     private Window.Callback mOriginalCallback;
     /**
      * Starts true and is only cleared through setActive. While it is false, the next ACTION_DOWN
-     * tries to reinstall the proxy.
+     * re-arms it only if the window still holds this proxy.
      */
     private boolean mIsActive = true;
     private final Activity mActivity;
@@ -90,8 +90,10 @@ public class AdWindowCallbackProxy implements Window.Callback {
         // 同时重置归因标记，使本次触摸从干净状态开始。
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             try {
-                // 代理未激活时先尝试重新安装
-                if (!mIsActive) {
+                // 代理未激活时，仅在 Window 的 Callback 仍是本代理时刷新状态；
+                // 若事件经由其他 Callback 转入，说明它包装了本代理，收编它会形成转发循环
+                Window currentWindow = mActivity != null ? mActivity.getWindow() : null;
+                if (!mIsActive && currentWindow != null && currentWindow.getCallback() == this) {
                     ensureCallbackActive();
                 }
                 // Clearing before the lookup means a press outside every ad leaves no session from
