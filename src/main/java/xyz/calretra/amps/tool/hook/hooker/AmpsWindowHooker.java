@@ -37,9 +37,11 @@ public class AmpsWindowHooker {
         }
         // Audits run on this looper, so the thread adding a window only pays for the stack
         // capture.
-        HandlerThread ht = new HandlerThread("amps-stack-auditor");
-        ht.start();
-        sBackgroundHandler = new Handler(ht.getLooper());
+        if (sBackgroundHandler == null) {
+            HandlerThread ht = new HandlerThread("amps-stack-auditor");
+            ht.start();
+            sBackgroundHandler = new Handler(ht.getLooper());
+        }
 
         try {
             Class<?> windowManagerGlobalClass = Class.forName("android.view.WindowManagerGlobal");
