@@ -247,7 +247,6 @@ public class AMPSUnifiedAdLayoutUtil extends AMPSUnifiedRootContainer {
         descTv = new TextView(getContext());
         descTv.setId(View.generateViewId());
         RelativeLayout.LayoutParams descTvParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        descTvParams.addRule(RelativeLayout.ABOVE, View.generateViewId());
         descTvParams.bottomMargin = dpToPx(20);
         descTv.setEllipsize(TextUtils.TruncateAt.END);
         // At most two lines, cut with an ellipsis at the end.
@@ -260,6 +259,7 @@ public class AMPSUnifiedAdLayoutUtil extends AMPSUnifiedRootContainer {
 
         clickBn = new TextView(getContext());
         clickBn.setId(View.generateViewId());
+        descTvParams.addRule(RelativeLayout.ABOVE, clickBn.getId());
         // clickBn and adShakeViewFl are anchored the same way, centered 120dp above the bottom.
         // The shake holder is added later, so when visible it draws over the button.
         RelativeLayout.LayoutParams clickBnParams = new RelativeLayout.LayoutParams(dpToPx(325), dpToPx(65));
