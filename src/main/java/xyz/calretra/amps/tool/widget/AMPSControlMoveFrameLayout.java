@@ -59,6 +59,7 @@ public class AMPSControlMoveFrameLayout extends FrameLayout {
 
                 // 移动超过 10px 才拦截
                 if (dx > 10 || dy > 10) {
+                    scroller.abortAnimation();
                     return true;
                 }
                 break;
@@ -85,6 +86,7 @@ public class AMPSControlMoveFrameLayout extends FrameLayout {
         switch (event.getActionMasked()) {
 
             case MotionEvent.ACTION_DOWN:
+                scroller.abortAnimation();
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 // Returning true keeps MOVE and UP coming here when no child took the DOWN.
