@@ -110,6 +110,9 @@ public class AMPSNativeCarouselView extends FrameLayout {
             @Override
             public void onCarouselAdLoaded(AMPSNativeAdExpressInfo newAd) {
                 if (mIsStopped) {
+                    if (newAd != null) {
+                        newAd.destroy();
+                    }
                     return;
                 }
                 renderAndReplace(newAd);
@@ -236,6 +239,7 @@ public class AMPSNativeCarouselView extends FrameLayout {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 // 渲染失败，继续自动轮播
+                newAd.destroy();
                 if (mIsStopped) {
                     return; // 已停止，不再轮播
                 }
@@ -269,6 +273,7 @@ public class AMPSNativeCarouselView extends FrameLayout {
         }
         // A cycle that fires while offscreen requests nothing.
         if (!isViewVisibleEnough()) {
+            onBecameInvisible("cycle");
             return;
         }
         mProvider.requestNextAd();
@@ -347,7 +352,9 @@ public class AMPSNativeCarouselView extends FrameLayout {
                 }
             }
         });
-        getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+        if (!mDestroyed) {
+            getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+        }
     }
 
     @Override
