@@ -255,10 +255,11 @@ public abstract class IBaseLruCache2 implements IResourceLruCache2 {
         if (!TextUtils.isEmpty(url)) {
             String suffix = StringUtil.getFileSuffixFromURL(url);
             if (!TextUtils.isEmpty(suffix)) {
-                // The name is md5(url) plus the URL suffix. URLs without a suffix get an empty
-                // name.
+                // The name is md5(url) plus the URL suffix. URLs without a suffix use md5(url)
+                // alone.
                 return MD5Util.md5(url) + "." + suffix;
             }
+            return MD5Util.md5(url);
         }
         return "";
     }
