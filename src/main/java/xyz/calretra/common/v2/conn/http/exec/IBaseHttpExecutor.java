@@ -61,7 +61,10 @@ public abstract class IBaseHttpExecutor implements Runnable {
      * @param responseCode 重定向码
      */
     public void redirected(String url, int responseCode) {
-        if (TextUtils.isEmpty(url)) return;
+        if (TextUtils.isEmpty(url)) {
+            callbackFailedResult(new NetworkError(responseCode, "request failed..."));
+            return;
+        }
 
         if (isAutoRedirected) {
             // A Location already visited ends the request with ERROR_REDIRECT_LOOP instead of
