@@ -87,6 +87,9 @@ public class LocalIOExecutor extends IBaseHttpExecutor {
                     if (save.canWrite()) {
                         // Opened without append, so any existing content is replaced.
                         outputStream = new FileOutputStream(save);
+                    } else {
+                        callbackFailedResult(NetworkError.DEFAULT.ERROR_UNEXPECTED);
+                        return;
                     }
                     cacheIOFile(stream, outputStream);
                     // The data is in the file, not the callback; the stream argument is null.
