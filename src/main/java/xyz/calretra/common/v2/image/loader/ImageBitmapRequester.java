@@ -31,7 +31,10 @@ class ImageBitmapRequester implements IImageRequester {
 
     public class GaussianBlurResult implements IBitmapResult {
 
-        private GaussianBlurResult() {
+        private final BitmapDecodeHandler mHandler;
+
+        private GaussianBlurResult(BitmapDecodeHandler handler) {
+            mHandler = handler;
         }
 
         @Override
@@ -50,6 +53,8 @@ class ImageBitmapRequester implements IImageRequester {
 
     public class BitmapDecodeResult implements IBitmapResult {
 
+        private final BitmapDecodeHandler mHandler = ImageBitmapRequester.this.mHandler;
+
         private BitmapDecodeResult() {
         }
 
@@ -60,7 +65,7 @@ class ImageBitmapRequester implements IImageRequester {
                 // blur lands later through the same handler.
                 mHandler.sendDecodeSuccess(bitmap, BitmapDecodeHandler.DECODE_BITMAP_SUCCESS);
                 if (mGaussianBlur) {
-                    BitmapHolder.getInstance().fillGaussianBlurAsync(mContext, bitmap, new GaussianBlurResult());
+                    BitmapHolder.getInstance().fillGaussianBlurAsync(mContext, bitmap, new GaussianBlurResult(mHandler));
                 }
             }
         }
