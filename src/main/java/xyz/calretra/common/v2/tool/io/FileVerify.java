@@ -33,9 +33,8 @@ public final class FileVerify {
     {
         // Stays null when reading fails, and getFileMD5 turns that into an empty string.
         byte[] buffer = null;
-        try
+        try (FileInputStream fis = new FileInputStream(filenamePath))
         {
-            FileInputStream fis = new FileInputStream(filenamePath);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] b = new byte[1024];
             int n;
