@@ -148,9 +148,10 @@ public class IOUtils {
      * @throws IOException
      */
     public static String read(Reader input, String encoding) throws IOException {
-        // The chars are first encoded with the platform default charset and then decoded with
-        // encoding. The text round-trips only when the two charsets agree.
-        return new String(toByteArray(input), encoding);
+        // The chars are first encoded with encoding and then decoded with the same encoding.
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        write(input, new OutputStreamWriter(output, encoding));
+        return new String(output.toByteArray(), encoding);
     }
 
     /**
