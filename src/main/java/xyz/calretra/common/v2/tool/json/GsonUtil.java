@@ -67,9 +67,8 @@ public class GsonUtil {
         } else if (aClass.isArray()) {
             gsonObject.add(propertyName, parseGsonArrayByIterator(propertyValue, skipEmpty));
         } else if (IBaseToJsonModel.class.isAssignableFrom(aClass)) {
-            // propertyValue must not be null here. With skipEmpty false, a null model field throws
-            // NullPointerException.
-            gsonObject.add(propertyName, ((IBaseToJsonModel) propertyValue).getAnalyseGsonObject());
+            // A null model field is written as an empty JSON object.
+            gsonObject.add(propertyName, propertyValue != null ? ((IBaseToJsonModel) propertyValue).getAnalyseGsonObject() : new JsonObject());
         }
     }
 
