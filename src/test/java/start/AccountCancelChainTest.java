@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G9 from the mine tab's settings 注销账号: the cancel page shows the balance that will be cleared;
+ * From the mine tab's settings 注销账号: the cancel page shows the balance that will be cleared;
  * after agreeing, the SMS code dialog names the phone's last digits, refuses a wrong code, then the
  * texted code cancels the account and the app returns to the home tab logged out, so the mine tab
  * asks for login again.

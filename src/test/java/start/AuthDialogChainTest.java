@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G6 from the mine tab's settings 平台授权 row: JD shows as authorised (done already); Taobao's dialog
+ * From the mine tab's settings 平台授权 row: JD shows as authorised (done already); Taobao's dialog
  * authorises through Baichuan under the account's name, after which a Taobao coupon link opens the
  * trade page; unbinding Taobao asks first with today's unbinds left (once put off); PDD's and VIP's
  * dialogs open their authorisation pages; Meituan's authorises through the Meituan app.

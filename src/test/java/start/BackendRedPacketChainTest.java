@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * H1 from the start: after login the home popup's picture (新人福利) opens the red-packet channel under its
+ * From the start: after login the home popup's picture (新人福利) opens the red-packet channel under its
  * countdown tip. An expired card is tapped in vain (no dialog), the goods card is claimed by watching the reward
  * video (领取成功 +50, the card reads 已领取), the stream still brings the next packet, and the floating entry opens
  * the invite page; the top bar's balance (66.50) opens the withdraw page. A notification then opens the points ledger,

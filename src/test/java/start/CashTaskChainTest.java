@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B4 from the start: the material tab's type-5 category shows the cash task list, its earning-type
+ * From the start: the material tab's type-5 category shows the cash task list, its earning-type
  * and task-type filters change the list, and a task opens its detail. With more tasks than a screen (seed
  * many-lists.json), the first visit opens at the list's first row.
  */

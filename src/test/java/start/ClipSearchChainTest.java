@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J17 from the start: copied text is resolved when the app returns to the foreground; a title brings
+ * From the start: copied text is resolved when the app returns to the foreground; a title brings
  * the goods dialog, text that matches nothing the search tip, and a shared word the similar-goods
  * dialog, whose button searches that word; 领券购买 on a JD goods asks for no PDD authorisation. Search, opened again
  * (its guide seen), opens with the keyboard up.

@@ -20,15 +20,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C5-C8 (and C4's download from a task) from the start: the CPA task's detail shows the task, and its 推广 opens the form,
+ * From the start: the CPA task's detail shows the task, and its 推广 opens the form,
  * which refuses an empty account, takes a channel from its picker and a screenshot from the album that its select-image
  * dialog opens (seed cpa-reedit.json adds the screenshot field), and applies. The task's 申请记录 lists the application,
  * whose feedback form turns a Douyin link into its video id (a text without one is refused) and submits; the 已反馈 filter
  * then lists the application fed back, and 审核中 an earlier application to re-edit (seed cpa-reedit.json), whose 编辑 opens
  * the form filled with its account and applies again. Opened again, the history's 回传审核 tab turns the pager to the
  * feedback page, which lists the feedback with its 修改反馈. The task's AI row (seeded) opens the material download dialog
- * with its 获取素材, which saves the video, reports it and closes (C4). The form's 拍照, its permission allowed, starts the
- * camera on a media-store entry, and the camera's picture is uploaded (C6). A task that is not CPA (小说推广, one platform)
+ * with its 获取素材, which saves the video, reports it and closes. The form's 拍照, its permission allowed, starts the
+ * camera on a media-store entry, and the camera's picture is uploaded. A task that is not CPA (小说推广, one platform)
  * has its 推广 open the task's promotion page for that platform; one that names no platform yet (303) has its 推广 open
  * the platform dialog, whose 立即推广 opens the task's page.
  */

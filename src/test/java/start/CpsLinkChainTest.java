@@ -11,13 +11,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J04-J07 from the start, with Taobao and PDD installed: a PDD subsidy link sends a logged-out user to the phone login (J05); logged
- * in, it is turned into its page, which opens in the subsidy web page with that url (J07); a cps://cps/transLink entry sends
+ * From the start, with Taobao and PDD installed: a PDD subsidy link sends a logged-out user to the phone login; logged
+ * in, it is turned into its page, which opens in the subsidy web page with that url; a cps://cps/transLink entry sends
  * its activity and seller and opens the promotion link it gets back, and a resources/transLink link asking for its dialog
- * shows the dialog's title and buttons, whose right button opens the converted link (J06). A Taobao coupon link asks
- * 即将离开剧里剧外，打开淘宝 first (J04): 取消 opens nothing; 打开 (下次不再提示 ticked) meets the Taobao authorisation
- * dialog (J05), whose 去授权 authorises; the next coupon link asks no more and opens the coupon outside the app. With PDD
- * installed, a PDD coupon link asks 打开拼多多 and its 打开 hands the coupon to PDD through the Jinbao SDK (J07).
+ * shows the dialog's title and buttons, whose right button opens the converted link. A Taobao coupon link asks
+ * 即将离开剧里剧外，打开淘宝 first: 取消 opens nothing; 打开 (下次不再提示 ticked) meets the Taobao authorisation
+ * dialog, whose 去授权 authorises; the next coupon link asks no more and opens the coupon outside the app. With PDD
+ * installed, a PDD coupon link asks 打开拼多多 and its 打开 hands the coupon to PDD through the Jinbao SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

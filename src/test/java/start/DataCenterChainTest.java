@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * E1 and J23 from the start: the logged-in user's data tab (after its guide) lists the user's drama order row; a sync-date
+ * From the start: the logged-in user's data tab (after its guide) lists the user's drama order row; a sync-date
  * range of today leaves it out and 重置 brings it back; 本月 totals the month's orders, earnings and payments; the order
  * type filter marks the type last tapped (广告订单 has no orders, 充值订单 lists the drama order again); the 电商 tab lists
  * the shop order, whose compare tag opens the order-tip dialog; the 星图 tab (seed DataCenter-xt.json) shows its order's video id.

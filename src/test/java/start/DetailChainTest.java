@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C1/C2 from the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
+ * From the start: the episode detail shows the episode, saves its cover, and its 推广 opens the trans dialog with the
  * episode's platforms and ways, which copies the Douyin 口令; a Kuaishou episode's dialog refuses an empty episode count.
  * The other dialogs the detail raises: the trans dialog's 推广二维码 shows the QR dialog, which saves it; 抖音授权 lists the
  * user's Douyin accounts, each avatar beside its account; an episode asking for a remark takes an empty one and copies its link. (The CPA task's 推广 is

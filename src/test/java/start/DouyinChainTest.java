@@ -15,13 +15,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G22-G25 from the start command: the Douyin video list searches (a title it lacks, then cleared),
+ * From the start command: the Douyin video list searches (a title it lacks, then cleared),
  * filters by 挂载方式 and 已出单, and by a date range none was published in; a row's 查看数据 opens
  * its data detail, whose daily rows sit under its column heads and whose remark is edited through
  * its 修改 link; on the AI material page 选择 saves the video and, Douyin not being installed
  * here, says so (MineMediaAiShareChainTest shares it to an installed Douyin); the account page's
  * auth dialog shows its QR code and is closed once, then 删除 takes the account off; a Douyin auth
- * the user cancels (A4) uploads nothing, a granted one lists the new account.
+ * the user cancels uploads nothing, a granted one lists the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B1, B2, B3, B7, B8, B9 and J18 from the start, logged out: the home popup's picture asks for login (its resource
+ * From the start, logged out: the home popup's picture asks for login (its resource
  * needs it); pulling the home list down refreshes it (the home data is fetched again, its header finishes and the ranked
  * dramas are back); a home
  * episode opens its detail; the notice icon opens the notice center, whose notice opens its page; the home banner

@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Joins between screens and from outside, from the start, with the JD app installed: a login-only screen opened while
- * logged out asks for login once (back shows the screen); after logging in, JD's answer link comes back (J24: one without
- * a code first fails, the one with a code authorises); a JD goods link, confirmed, opens the goods in the JD app (A10).
+ * logged out asks for login once (back shows the screen); after logging in, JD's answer link comes back (one without
+ * a code first fails, the one with a code authorises); a JD goods link, confirmed, opens the goods in the JD app.
  * The red-packet goods card's dialog: BackendRedPacketChainTest.
  */
 @RunWith(RobolectricTestRunner.class)

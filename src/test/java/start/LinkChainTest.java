@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J03, the app's link dispatcher, from the start: a web link opens the system web view until the privacy terms are
+ * The app's link dispatcher, from the start: a web link opens the system web view until the privacy terms are
  * agreed; a copy link copies and shows its toast, decoded from the link (a lone {@code %} kept as typed), also with a
  * bare parameter beside; a {@code ksnebula://} link asks to open Kuaishou; a
  * {@code web2app://} link opens the app's own page; a Taobao link, once confirmed, finds no Taobao installed; a gallery

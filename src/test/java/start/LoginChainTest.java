@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * From the start command: a new phone passes the image captcha (its dialog: title, picture, 换一张, hinted input, 确定), a
- * wrong SMS code is refused, the texted one logs in (the push alias is set to the user: P2), an invite code is bound on
+ * wrong SMS code is refused, the texted one logs in (the push alias is set to the user), an invite code is bound on
  * the bind-code screen.
  */
 @RunWith(RobolectricTestRunner.class)

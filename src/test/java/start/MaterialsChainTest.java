@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * C3/C4 from the start: an episode's 全部素材 page counts its materials, refuses a download with nothing picked, shows the
- * pick's count and size and saves the picked material; an AI video's link hands its id to its detail (J03's app-scheme
+ * From the start: an episode's 全部素材 page counts its materials, refuses a download with nothing picked, shows the
+ * pick's count and size and saves the picked material; an AI video's link hands its id to its detail (the link dispatcher's app-scheme
  * route), which shows the video's title, date and type, saves its cover, and its 推广 converts the video's own id into
  * its promotion page. Another episode's 全部素材 lists all its 11 materials (seed materials-pages.json), the 11th too,
  * and the 11th picked is downloaded with the 下载 of the bar below the list.

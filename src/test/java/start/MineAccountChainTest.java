@@ -11,10 +11,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G2, G3, G5, G7, G8 from the mine tab's settings: a one-letter nickname is refused and a longer one
+ * From the mine tab's settings: a one-letter nickname is refused and a longer one
  * saved; the password is set with the image and SMS codes after a mismatched repeat; about us
  * clears the cache and opens the user agreement (its app icon's hidden entry: WebDebugChainTest);
- * my info is saved to the album; J22: a picture picked for the avatar is uploaded and saved;
+ * my info is saved to the album; a picture picked for the avatar is uploaded and saved;
  * 绑定微信 asks first, then unbinds WeChat; 个性化推荐 is switched off (退出登录: ShellLogoutChainTest).
  */
 @RunWith(RobolectricTestRunner.class)

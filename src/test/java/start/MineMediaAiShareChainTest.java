@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G25 with Douyin installed: the AI material page, opened by its server link, lists my Douyin
+ * With Douyin installed: the AI material page, opened by its server link, lists my Douyin
  * account; 选择 downloads the material's video and hands it to Douyin's share screen; 删除 takes the
  * account off the page, leaving 添加抖音号.
  */

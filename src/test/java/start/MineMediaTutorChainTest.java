@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G14-G16 from the mine tab: 修改口令 shows the change rule, refuses an empty and a too-short code
+ * From the mine tab: 修改口令 shows the change rule, refuses an empty and a too-short code
  * and takes a new one, which the mine tab then shows; the server's 导师微信 tile (seed
  * MineMedia-tutor.json: my inviter 阿青 has a WeChat id) opens the tutor card, whose id is copied;
  * 设置我的微信 refuses an empty id, saves a typed one and returns to the card.

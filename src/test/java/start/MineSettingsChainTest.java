@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G4, J20, J21 from the mine tab's settings 手机号 row: 联系客服 opens the online service page; the old
+ * From the mine tab's settings 手机号 row: 联系客服 opens the online service page; the old
  * phone's code comes through the image-captcha dialog, a wrong code is refused, the right one opens
  * the new-phone step, and the new phone's code binds it.
  */

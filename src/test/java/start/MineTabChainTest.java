@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G1, G13: the mine tab opens with its alert and guide, then shows the invite code and the balance;
+ * The mine tab opens with its alert and guide, then shows the invite code and the balance;
  * 复制 copies the code, the notice bar's 查看公告 opens the notice center, 会员 the member page (the
  * upgrade progress, a way's dialog, a way's button to its link) and 我的订单 the data tab; the invite
  * tile opens the invite page with the user's code and the server's posters, the code is copied

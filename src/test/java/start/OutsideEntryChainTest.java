@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * From the start command: what reaches the app from outside, once each: WeChat login with no WeChat installed says so
- * (A7, the installed case: WeChatEntryChainTest), and a link another app opens lands on its screen through the
- * deep-link entry (J02). A title copied elsewhere: ClipSearchChainTest.
+ * (the installed case: WeChatEntryChainTest), and a link another app opens lands on its screen through the
+ * deep-link entry. A title copied elsewhere: ClipSearchChainTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** H3 from the start, with more ledger entries than a page: a notification opens the points ledger, which shows the summary; the service card opens its QR dialog, whose QR is saved to the album (J15), and swiping past the list's end loads the next page. (The exchange keypad, H2, is RedPacketWebExchangeChainTest's.) */
+/** From the start, with more ledger entries than a page: a notification opens the points ledger, which shows the summary; the service card opens its QR dialog, whose QR is saved to the album, and swiping past the list's end loads the next page. (The exchange keypad is RedPacketWebExchangeChainTest's.) */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartDriver.PointAtBackend.class, qualifiers = "w360dp-h780dp-xhdpi")

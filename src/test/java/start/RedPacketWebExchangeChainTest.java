@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * H2 from the start: a notification opens the points exchange, where the user picks a custom amount and types it on
+ * From the start: a notification opens the points exchange, where the user picks a custom amount and types it on
  * the keypad. A leading 0 is refused (the amount stays empty), 99 stops at 9 with the 50 yuan limit, then 10 typed
  * through the bottom row's 0 is exchanged: the balance drops from 12,000 to 2,000 and the toast says 10 yuan arrived.
  * The ledger lists the exchange as -10000, and the exchange opened again keeps the new balance. The keypad's bottom

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J16 (and J15's saves) from the start, for a user whose Taobao is authorised and whose goods material has a video: the
+ * From the start, for a user whose Taobao is authorised and whose goods material has a video: the
  * goods detail's video cover opens the video player, whose save button saves the video to the album; the material
  * circle's first picture opens the gallery on it (1 / 2), a swipe turns to the second (2 / 2), whose save button saves
  * the picture.

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.google.gson.JsonObject;
 
 /**
- * S01-S12 from the start: after login the app hands the SDK the user's parameters, and the shop and mine tabs' SDK tiles
+ * From the start: after login the app hands the SDK the user's parameters, and the shop and mine tabs' SDK tiles
  * open the SDK pages with the user's links. Oil: with no location fix the list shows the failure row; once located the
  * picked gas type lists its station (name, price, address, distance) and opens it. Selection center: price sort, filter
  * (a category picked, reset, another confirmed), buy (the trans-linked page), and the SDK reports these clicks to its
@@ -124,7 +124,7 @@ public class SdkChainTest {
         assertTrue(at(s, 57), at(s, 57).contains("toast \"保存成功\""));
         assertTrue(at(s, 58), at(s, 58).contains("toast \"复制成功\""));
         assertTrue(at(s, 62), at(s, 62).contains("toast \"您没有安装微信\""));
-        // S11: the filter and the buy click were reported, each request with the SDK's common parameters and signature
+        // The filter and the buy click were reported, each request with the SDK's common parameters and signature
         List<JsonObject> reports = StartDriver.server.state().table("reports");
         String sent = reports.stream().map(JsonObject::toString).collect(Collectors.joining("\n"));
         assertTrue(sent, reports.stream().anyMatch(r -> "click_itemselection_item".equals(str(r, "event")) && "8002".equals(str(r, "click_btn_item"))

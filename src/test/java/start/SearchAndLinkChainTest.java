@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B6 and B5 from the start, logged in: the home tile 转链工具 opens the link conversion, which refuses a text without
+ * From the start, logged in: the home tile 转链工具 opens the link conversion, which refuses a text without
  * a link, converts every link of a pasted text into the user's promotion link, converts a PDD link and again in super
  * mode with the switch under the result, and asks a user without Taobao authorisation to authorise before converting a
  * Taobao link. The shop tab's search bar opens the search, whose first-visit guide steps through and closes; an empty

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B5's result bar and PDD tab from the start, logged out (SearchAndLinkChainTest's user is logged in and has authorised
+ * The search's result bar and PDD tab from the start, logged out (SearchAndLinkChainTest's user is logged in and has authorised
  * PDD; one app run a class): the result bar's price sort puts the dearest first, the coupon and self-run filters narrow
  * the goods, each showing as chosen; the PDD goods ask a logged-out user to log in, and once a new phone has logged in
  * (and bound an invite code) the PDD tab lists them and asks for the PDD authorisation.

@@ -16,10 +16,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Logout (J08) and the main screen's login gate (A2), from the start: a user whose invite code is bound logs in with the
+ * Logout and the main screen's login gate, from the start: a user whose invite code is bound logs in with the
  * texted code and is back on the main screen at once; the mine tab opens on the user's page; mine -> settings -> 退出登录
  * asks 确认要退出登录？ (取消 first keeps the user on the settings screen), 确认 logs out: the main screen is back on 首页, the
- * push alias the login set is removed (P2), and the mine tab asks for login again. Back on the main screen says
+ * push alias the login set is removed, and the mine tab asks for login again. Back on the main screen says
  * 再按一次退出程序; pressed again after more than 3 s it says so again, at once it exits.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,11 +11,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The first start declined (A1): 不同意 asks again (你需要同意本隐私权政策), 查看协议 shows the privacy dialog again, 仍不同意
+ * The first start declined: 不同意 asks again (你需要同意本隐私权政策), 查看协议 shows the privacy dialog again, 仍不同意
  * opens the main screen with the home data but no consent. Without consent a login link opens no login screen (the
- * route guard, J09), and the mine tab asks for consent first (服务协议和隐私政策, J08): closed, nothing opens; 同意并继续
- * opens the phone login, whose 本机号码一键登录 finds no one-tap login on this network and says to use the phone (F1). That
- * consent starts the SDKs as the splash's does: 微信登录 (its agreement ticked in the dialog) reaches the installed WeChat (F4).
+ * route guard), and the mine tab asks for consent first (服务协议和隐私政策): closed, nothing opens; 同意并继续
+ * opens the phone login, whose 本机号码一键登录 finds no one-tap login on this network and says to use the phone. That
+ * consent starts the SDKs as the splash's does: 微信登录 (its agreement ticked in the dialog) reaches the installed WeChat.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * D1/D2 from the start: logged out, the shop tab's SDK tile 加油 opens the login first; logged in, the shop tab shows the
+ * From the start: logged out, the shop tab's SDK tile 加油 opens the login first; logged in, the shop tab shows the
  * server's SDK tiles, the new-user freebie, its two categories and the Taobao-authorisation bar; the freebie opens its
  * goods detail; swiped up past its end, the 精选 feed lists each goods once; the 数码 category shows its own feed, a tap
  * on a row's title reaches the goods' platform-authorisation gate (this user has authorised no platform), and swiping up

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * D2 from the start, for a user whose Taobao and JD are authorised (ShopChainTest keeps the unauthorised user, whom the goods
+ * From the start, for a user whose Taobao and JD are authorised (ShopChainTest keeps the unauthorised user, whom the goods
  * tap sends to the authorisation dialog): a Taobao goods row of the shop tab opens its detail with price, shop and share
  * earnings, 自购省 opens the goods' promotion link and 首页 returns to the shop tab; a JD goods row of the 数码 category opens
  * its detail, whose material row copies the material text with the user's own link and downloads its pictures, whose

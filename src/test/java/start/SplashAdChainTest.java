@@ -13,9 +13,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command with a seed that turns the splash ad on (A1): once agreed, the splash shows the ad and counts its
+ * The start command with a seed that turns the splash ad on: once agreed, the splash shows the ad and counts its
  * skip button down (跳过(3), 跳过(2)), then opens the main screen on 首页; 跳过 opens it at once; a tap on the ad's picture
- * does nothing, its button opens the ad's link (the 素材 tab selected, A2's tab select by link).
+ * does nothing, its button opens the ad's link (the 素材 tab selected by the link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

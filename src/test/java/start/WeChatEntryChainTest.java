@@ -11,11 +11,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * From the start command with WeChat installed: the phone login's 微信登录 sends the auth request to WeChat (A7), and
- * WeChat answers at the app's WXEntryActivity (F4): a cancelled answer leaves the login screen, a granted login logs the
+ * From the start command with WeChat installed: the phone login's 微信登录 sends the auth request to WeChat, and
+ * WeChat answers at the app's WXEntryActivity: a cancelled answer leaves the login screen, a granted login logs the
  * code's user in (no invite code yet: the bind-code screen). Back on the bind-code screen asks for the code first, and its
- * 跳过 logs the user out (F3): the mine tab asks for login again. (A granted bind is WebBridgeChainTest's.) A mini-program
- * link, confirmed, has the WeChat SDK start WeChat and hand it the link's mini-program id and decoded path (A7).
+ * 跳过 logs the user out: the mine tab asks for login again. (A granted bind is WebBridgeChainTest's.) A mini-program
+ * link, confirmed, has the WeChat SDK start WeChat and hand it the link's mini-program id and decoded path.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

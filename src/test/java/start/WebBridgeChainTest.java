@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J10, A6/J11 and J14 from the start, logged in with WeChat installed: a web page opened from its link gets the app's
+ * From the start, logged in with WeChat installed: a web page opened from its link gets the app's
  * system parameters, and each JS-bridge command the app registers does its job. requestLocation answers empty (and a
  * permission hint) before the location is granted, the fix after; shareActionSheet lists its targets, copies the link,
  * saves the picture to the album, sends a card to WeChat and the picture to WeChat's Moments; tao_bao_authorization does nothing; pdd_authorization

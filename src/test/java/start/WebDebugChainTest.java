@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J13 from the start: in settings' About page, 13 taps on the app icon open nothing, the 14th opens the JS-bridge demo
+ * From the start: in settings' About page, 13 taps on the app icon open nothing, the 14th opens the JS-bridge demo
  * page, whose JS-calls-native button loads its asset page in the app's web view. Then a JD goods link, with no JD app,
  * asks to leave for JD and, confirmed, opens the goods page in the app's web view (the link rule the debug page's URL
  * box tried; that page itself has no entry in the app).

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * G10, G11, G12, J23 from the mine tab's 提现, for a flexible-work user with no Alipay account whose
+ * From the mine tab's 提现, for a flexible-work user with no Alipay account whose
  * fee-free limit is 10 yuan (seed MineAccount-withdraw.json): the bill list shows the balance and
  * this month's bill; withdrawing with no account is refused, an Alipay account is bound by its SMS
  * code, 0.5 yuan is refused, 20 yuan asks the way and shows the fee, and the bill list shows the
