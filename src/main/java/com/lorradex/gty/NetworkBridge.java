@@ -11,7 +11,7 @@ import com.lorradex.ebk.NetInterceptor;
 import com.lorradex.ebk.RequestWrapper;
 import com.lorradex.lr.Dispatcher;
 import com.lorradex.lr.Interceptor;
-import com.lorradex.lr.Response2;
+import com.lorradex.lr.Response;
 import com.lorradex.of.NetClient;
 import com.lorradex.tf.VersionInfo;
 import com.lorradex.zr.ATSKeep;
@@ -48,9 +48,9 @@ public class NetworkBridge implements NetworkProvider, Function {
                 // chain; an IOException from proceed skips onResponse and propagates.
                 builder.addInterceptor(new Interceptor() {
                     @Override
-                    public Response2 intercept(Interceptor.Chain chain) throws IOException {
+                    public Response intercept(Interceptor.Chain chain) throws IOException {
                         callback.onRequest((HttpRequest) null);
-                        Response2 response = chain.proceed(chain.request());
+                        Response response = chain.proceed(chain.request());
                         callback.onResponse((HttpResponse) null);
                         return response;
                     }

@@ -34,12 +34,12 @@ public abstract class Dispatcher {
      *
      * @return runningCalls
      */
-    public abstract List<Call2> getRunningCalls();
+    public abstract List<Call> getRunningCalls();
 
     /**
      * 获取 readyCalls
      *
      * @return readyCalls
      */
-    public abstract List<Call2> getReadyCalls();
+    public abstract List<Call> getReadyCalls();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @VersionInfo(value = {0,1,397,3})
-public final class Headers extends RequestBody2{
+public final class Headers extends RequestBody{
 
 
     // Names and values are parallel lists: index i of each forms one header. Duplicate names and

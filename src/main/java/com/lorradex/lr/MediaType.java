@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @VersionInfo(value = {0, 1, 397, 216})
-public final class MediaType2 {
+public final class MediaType {
     // Both patterns use RFC 7230 token characters. PARAMETER matches one ";name=value" item, with
     // the value either a bare token or a double-quoted string. The "=value" part is optional.
     public static final Pattern TYPE_SUBTYPE = Pattern
@@ -18,7 +18,7 @@ public final class MediaType2 {
 
     // Example: "text/html; charset=UTF-8" gives type "text", subtype "html" and charset "UTF-8".
     // Input that is empty or does not start with type/subtype returns null.
-    public static MediaType2 parse(String input) {
+    public static MediaType parse(String input) {
         Matcher typeSubtype = TYPE_SUBTYPE.matcher(input);
         if (!typeSubtype.lookingAt()) {
             return null;
@@ -63,7 +63,7 @@ public final class MediaType2 {
         }
 
         // Keeps the original input text as mediaType; only type and subtype are lowercased.
-        return new MediaType2(input, type, subtype, charset);
+        return new MediaType(input, type, subtype, charset);
     }
 
     public final String mediaType;
@@ -71,7 +71,7 @@ public final class MediaType2 {
     public final String subtype;
     public final String charsetName;
 
-    public MediaType2(String mediaType, String type, String subtype, String charset) {
+    public MediaType(String mediaType, String type, String subtype, String charset) {
         this.mediaType = mediaType;
         this.type = type;
         this.subtype = subtype;
@@ -82,7 +82,7 @@ public final class MediaType2 {
     public boolean equals(Object o) {
         // Compares the raw input text, so "Text/HTML" and "text/html" are not equal even though
         // their type and subtype match.
-        return o instanceof MediaType2 && ((MediaType2) o).mediaType.equals(mediaType);
+        return o instanceof MediaType && ((MediaType) o).mediaType.equals(mediaType);
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Extends Cloneable but declares no clone method of its own.
  */
-public interface Call2 extends Cloneable {
-    Response2 execute()throws IOException;
-    void enqueue(Callback2 responseCallback);
+public interface Call extends Cloneable {
+    Response execute()throws IOException;
+    void enqueue(Callback responseCallback);
     void cancel();
     boolean isCanceled();
     HttpRequest2 request();

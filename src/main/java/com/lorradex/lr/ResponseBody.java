@@ -6,15 +6,15 @@ import java.io.Closeable;
 import java.io.InputStream;
 
 @VersionInfo(value = {0,1,397,114})
-public abstract class ResponseBody2 implements Closeable {
+public abstract class ResponseBody implements Closeable {
 
     // close is redeclared without IOException, so callers do not have to catch a checked exception
     // when closing.
-    public ResponseBody2() {
+    public ResponseBody() {
 
     }
 
-    public abstract MediaType2 getContentType();
+    public abstract MediaType getContentType();
 
     public abstract long contentLength();
 

@@ -2,10 +2,10 @@ package com.lorradex.lr;
 
 import java.io.IOException;
 
-public interface Callback2 {
+public interface Callback {
     /**
      * Receives the IOException that ended the call; onResponse may itself throw IOException.
      */
-    void onFailure(Call2 call, IOException ex);
-    void onResponse(Call2 call, Response2 response) throws IOException;
+    void onFailure(Call call, IOException ex);
+    void onResponse(Call call, Response response) throws IOException;
 }

@@ -5,5 +5,5 @@ import java.io.Closeable;
 /**
  * Adds nothing beyond Closeable; it exists only to give sources a distinct type.
  */
-public interface BufferedSource2 extends Closeable {
+public interface BufferedSource extends Closeable {
 }

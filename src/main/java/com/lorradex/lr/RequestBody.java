@@ -3,8 +3,8 @@ package com.lorradex.lr;
 import com.lorradex.tf.VersionInfo;
 
 @VersionInfo(value = {0, 1, 397, 60})
-public class RequestBody2 {
-    public MediaType2 mediaType;
+public class RequestBody {
+    public MediaType mediaType;
     public String content;
     public byte[] bytes;
     public BodyType bodyType;
@@ -25,30 +25,30 @@ public class RequestBody2 {
         STRING_TYPE, BYTE_ARRAY_TYPE, FILE_TYPE
     }
 
-    public RequestBody2(MediaType2 mediaType, String content, BodyType bodyType) {
+    public RequestBody(MediaType mediaType, String content, BodyType bodyType) {
         this.mediaType = mediaType;
         this.content = content;
         this.bodyType = bodyType;
     }
 
-    public static RequestBody2 createFromString(MediaType2 myMultipartMediaType, String str) {
-        return new RequestBody2(myMultipartMediaType, str, BodyType.STRING_TYPE);
+    public static RequestBody createFromString(MediaType myMultipartMediaType, String str) {
+        return new RequestBody(myMultipartMediaType, str, BodyType.STRING_TYPE);
     }
 
-    public static RequestBody2 createFromBytes(MediaType2 myMultipartMediaType, byte[] byteArray) {
-        return new RequestBody2(myMultipartMediaType, byteArray, BodyType.BYTE_ARRAY_TYPE);
+    public static RequestBody createFromBytes(MediaType myMultipartMediaType, byte[] byteArray) {
+        return new RequestBody(myMultipartMediaType, byteArray, BodyType.BYTE_ARRAY_TYPE);
     }
 
     // File parts carry raw bytes together with names for the multipart field and the file.
-    public static RequestBody2 createFileBody(MediaType2 myMultipartMediaType, byte[] byteArray, String fieldName, String fileName) {
-        return new RequestBody2(myMultipartMediaType, byteArray, fileName, fieldName, BodyType.FILE_TYPE);
+    public static RequestBody createFileBody(MediaType myMultipartMediaType, byte[] byteArray, String fieldName, String fileName) {
+        return new RequestBody(myMultipartMediaType, byteArray, fileName, fieldName, BodyType.FILE_TYPE);
     }
 
     // Leaves every field null, including bodyType, so a caller has to fill them in directly.
-    public RequestBody2() {
+    public RequestBody() {
     }
 
-    public RequestBody2(MediaType2 mediaType, byte[] bytes, String fileName, String fieldName, BodyType bodyType) {
+    public RequestBody(MediaType mediaType, byte[] bytes, String fileName, String fieldName, BodyType bodyType) {
         this.mediaType = mediaType;
         this.bytes = bytes;
         this.fileName = fileName;
@@ -56,7 +56,7 @@ public class RequestBody2 {
         this.bodyType = bodyType;
     }
 
-    public RequestBody2(MediaType2 mediaType, byte[] bytes, BodyType bodyType) {
+    public RequestBody(MediaType mediaType, byte[] bytes, BodyType bodyType) {
         this.mediaType = mediaType;
         this.bytes = bytes;
         this.bodyType = bodyType;

@@ -6,9 +6,9 @@ import java.io.Closeable;
 import java.io.IOException;
 
 @VersionInfo(value = {0,1,397,128})
-public abstract class Response2 implements Closeable {
+public abstract class Response implements Closeable {
 
-    public Response2() {
+    public Response() {
     }
 
     public abstract Request2 getRequest();
@@ -26,7 +26,7 @@ public abstract class Response2 implements Closeable {
 
     public abstract String headerOrDefault(String name, String defaultValue);
 
-    public abstract ResponseBody2 getBody();
+    public abstract ResponseBody getBody();
 
     public abstract long getSentRequestMillis();
 
