@@ -7,7 +7,7 @@ import com.lorradex.lifecycle.ActivityTracker;
 import com.lorradex.core.Sampling;
 import com.lorradex.core.Scheduler;
 import com.lorradex.log.ErrorLogger;
-import com.lorradex.loo.Settings2;
+import com.lorradex.loo.Settings;
 import com.lorradex.monitor.config.CpuConfig;
 import com.lorradex.monitor.config.MonitorConfig;
 import com.lorradex.report.Reporter;
@@ -109,7 +109,7 @@ public final class CpuMonitor {
     public void startObserving() {
         CpuConfig cpuConfig = MonitorConfig.getInstance().getCpuConfig();
         if (!cpuConfig.isActive() || !Sampling.isSampled("cpu_cycle_observe", cpuConfig.getRate())
-                || sampling || ActivityTracker.getInstance().isBackground() || !Settings2.isEnabled()) {
+                || sampling || ActivityTracker.getInstance().isBackground() || !Settings.isEnabled()) {
             return;
         }
         // Set before posting, so repeated calls made before the task runs do not start a second
@@ -120,7 +120,7 @@ public final class CpuMonitor {
             public void run() {
                 CpuConfig config = MonitorConfig.getInstance().getCpuConfig();
                 if (!config.isActive() || !Sampling.isSampled("cpu_cycle_observe", config.getRate())
-                        || ActivityTracker.getInstance().isBackground() || !Settings2.isEnabled()) {
+                        || ActivityTracker.getInstance().isBackground() || !Settings.isEnabled()) {
                     sampling = false;
                     return;
                 }
@@ -141,7 +141,7 @@ public final class CpuMonitor {
                         }
                         CpuConfig current = MonitorConfig.getInstance().getCpuConfig();
                         if (!current.isActive() || !Sampling.isSampled("cpu_cycle_observe", current.getRate())
-                                || ActivityTracker.getInstance().isBackground() || !Settings2.isEnabled()) {
+                                || ActivityTracker.getInstance().isBackground() || !Settings.isEnabled()) {
                             // Failing any check in a later round tears the loop down, so
                             // startObserving can start it again.
                             pendingTask = null;

@@ -3,7 +3,7 @@ package com.lorradex.loo;
 import com.lorradex.tf.VersionInfo;
 
 /**
- * Fluent front end over Settings2. Each call writes the shared static settings immediately;
+ * Fluent front end over Settings. Each call writes the shared static settings immediately;
  * nothing is batched or rolled back.
  */
 @VersionInfo(value = { 0, 1, 1607, 25 })
@@ -18,12 +18,12 @@ public final class SettingsEditor {
     }
 
     public SettingsEditor withLabel(String label) {
-        Settings2.setLabel(label);
+        Settings.setLabel(label);
         return this;
     }
 
     public SettingsEditor withEnabled(boolean enabled) {
-        Settings2.setEnabled(enabled);
+        Settings.setEnabled(enabled);
         return this;
     }
 }

@@ -3,7 +3,7 @@ package com.lorradex.loo;
 import com.lorradex.tf.VersionInfo;
 
 @VersionInfo(value = { 0, 1, 1607, 18 })
-public final class Settings2 {
+public final class Settings {
     // Volatile so that a write from one thread is seen by readers on other threads without
     // locking.
     public static volatile boolean enabled = true;
