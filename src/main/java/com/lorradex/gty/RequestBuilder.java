@@ -76,7 +76,7 @@ public class RequestBuilder implements HttpRequest {
         // instead.
         BaseRequest call = buildCall();
         NetResponse response = call.execute();
-        return new HttpResponse2(response);
+        return new HttpResponseAdapter(response);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class RequestBuilder implements HttpRequest {
                 if (null == RequestBuilder.this.callback) {
                     return;
                 }
-                RequestBuilder.this.callback.onResponse(new HttpResponse2(response));
+                RequestBuilder.this.callback.onResponse(new HttpResponseAdapter(response));
             }
 
             @Override

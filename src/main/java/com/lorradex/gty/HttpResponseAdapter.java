@@ -15,10 +15,10 @@ import org.json.JSONObject;
  * Exposes a NetResponse through the HttpResponse interface; most getters read straight through.
  */
 @VersionInfo(value = {0, 1, 583, 52})
-public class HttpResponse2 implements HttpResponse {
+public class HttpResponseAdapter implements HttpResponse {
     public final NetResponse response;
 
-    public HttpResponse2(NetResponse response) {
+    public HttpResponseAdapter(NetResponse response) {
         this.response = response;
     }
 
