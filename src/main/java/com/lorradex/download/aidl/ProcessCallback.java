@@ -20,8 +20,7 @@ public interface ProcessCallback extends IInterface
     {
         // Must match on both sides for the token check and the local lookup.
         private static final String DESCRIPTOR = "com.ss.android.socialbase.downloader.depend.ProcessAidlCallback";
-        // The proxy sends the literal 1, so this code must stay 1 or both sides must change
-        // together.
+        // The proxy sends this code, so both sides must change together.
         static final int TRANSACTION_onProcessEvent = 1;
 
         public ProcessCallbackStub()
@@ -60,8 +59,8 @@ public interface ProcessCallback extends IInterface
         {
             if ( code != TRANSACTION_onProcessEvent )
             {
-                // 1598968902 is the interface transaction, answered with the descriptor
-                if ( code != 1598968902 )
+                // The interface transaction is answered with the descriptor
+                if ( code != IBinder.INTERFACE_TRANSACTION )
                 {
                     return super.onTransact( code, data, reply, flags );
                 }
@@ -103,9 +102,9 @@ public interface ProcessCallback extends IInterface
                     data.writeInterfaceToken( ProcessCallbackStub.DESCRIPTOR );
                     data.writeInt( i );
                     data.writeInt( i2 );
-                    // The literal 1 is TRANSACTION_onProcessEvent. The default implementation is
-                    // called only when transact returns false and a default is set.
-                    if ( this.mRemote.transact( 1, data, reply, 0 )
+                    // The default implementation is called only when transact returns false and a
+                    // default is set.
+                    if ( this.mRemote.transact( ProcessCallbackStub.TRANSACTION_onProcessEvent, data, reply, 0 )
                             || ProcessCallbackStub.getDefaultImpl() == null )
                     {
                         // readException rethrows an exception that the remote onProcessEvent

@@ -61,8 +61,8 @@ public interface RetryDelayCalculator extends IInterface
         {
             if ( code != TRANSACTION_calculateDelayMillis )
             {
-                // 1598968902 is the interface transaction, answered with the descriptor
-                if ( code != 1598968902 )
+                // The interface transaction is answered with the descriptor
+                if ( code != IBinder.INTERFACE_TRANSACTION )
                 {
                     return super.onTransact( code, data, reply, flags );
                 }
