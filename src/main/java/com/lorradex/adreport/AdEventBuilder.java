@@ -9,7 +9,7 @@ import com.lorradex.annotation.VersionInfo;
 
 @VersionInfo(value = { 0, 1, 36, 18 })
 public class AdEventBuilder {
-    public String sdkName;
+    public String category;
     public int clickCount;
     public String errorMsg;
     public String sourceName;
@@ -22,7 +22,7 @@ public class AdEventBuilder {
     public long endTime;
     public String pageName;
     public int retryCount;
-    public String sdkName2;
+    public String sdkName;
     public String slotId;
     public String idText;
     public String adId;
@@ -37,9 +37,8 @@ public class AdEventBuilder {
     // Stays -1 unless it is set directly or stamped by createWithTimestamp.
     public long startTime = -1L;
 
-    // This writes sdkName2, not sdkName. sdkName is written by setCategory.
     public AdEventBuilder setSdkName(String sdkName) {
-        this.sdkName2 = sdkName;
+        this.sdkName = sdkName;
         return this;
     }
 
@@ -101,7 +100,7 @@ public class AdEventBuilder {
     }
 
     public AdEventBuilder setCategory(String category) {
-        this.sdkName = category;
+        this.category = category;
         return this;
     }
 
