@@ -161,8 +161,7 @@ public class AdEventBuilder {
     }
 
     public static AdEventBuilder create() {
-        AdEventBuilder builder = new AdEventBuilder();
-        return builder;
+        return new AdEventBuilder();
     }
 
     public AdEventBuilder putExtra(String key, Object value) {

@@ -94,8 +94,7 @@ import java.util.function.Function;
         java.lang.Object result = function.apply(args);
         // The reply must be a Function, as the ListBridge from case 11 is; any other type fails
         // the cast.
-        ItemsView retval = (ItemsView) (result != null ? new ListBridge((Function)result) : result);
-        return retval;
+        return (ItemsView) (result != null ? new ListBridge((Function)result) : result);
     }
     @Override public boolean isClosed() {
        SparseArray args = new SparseArray();
@@ -123,8 +122,7 @@ import java.util.function.Function;
         java.lang.Object result = function.apply(args);
         // Same rule as getItemList: case 2 replies with a DoubleValuesBridge, and a new bridge is
         // built over it here.
-        DoubleValues retval = (DoubleValues) (result != null ? new DoubleValuesBridge((Function)result) : result);
-        return retval;
+        return (DoubleValues) (result != null ? new DoubleValuesBridge((Function)result) : result);
     }
     @Override public java.util.Map getAttributes() {
        SparseArray args = new SparseArray();
