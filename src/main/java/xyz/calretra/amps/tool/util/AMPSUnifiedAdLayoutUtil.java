@@ -43,8 +43,8 @@ public class AMPSUnifiedAdLayoutUtil extends AMPSUnifiedRootContainer {
     private TextView appDescName;
 
 
-    private TextView textView;
-    private TextView textView2;
+    private TextView shakePromptTv;
+    private TextView jumpPromptTv;
 
     public TextView getDescTv() {
         return descTv;
@@ -119,17 +119,17 @@ public class AMPSUnifiedAdLayoutUtil extends AMPSUnifiedRootContainer {
     }
 
     /**
-     * Returns textView, the larger fixed prompt, not titleTv.
+     * Returns shakePromptTv, the larger fixed prompt, not titleTv.
      */
     public TextView getTitleTv1() {
-        return textView;
+        return shakePromptTv;
     }
 
     /**
-     * Returns textView2, the smaller fixed prompt under textView.
+     * Returns jumpPromptTv, the smaller fixed prompt under shakePromptTv.
      */
     public TextView getTitleTv2() {
-        return textView2;
+        return jumpPromptTv;
     }
 
     public AMPSUnifiedAdLayoutUtil(Context context) {
@@ -407,32 +407,32 @@ public class AMPSUnifiedAdLayoutUtil extends AMPSUnifiedRootContainer {
 
         // Fixed prompt texts, centered 80dp and 55dp above the bottom. Both stay GONE until the
         // caller shows them through getTitleTv1 and getTitleTv2.
-        textView = new TextView(getContext());
-        textView.setId(View.generateViewId());
-        RelativeLayout.LayoutParams textViewParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        textViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        textViewParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        textViewParams.bottomMargin = dpToPx(80);
-        textView.setTextColor(Color.parseColor("#ffffff"));
-        textView.setGravity(Gravity.CENTER);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-        textView.setVisibility(GONE);
-        textView.setText("摇动手机");
-        mInnerRelativeLayout.addView(textView, textViewParams);
+        shakePromptTv = new TextView(getContext());
+        shakePromptTv.setId(View.generateViewId());
+        RelativeLayout.LayoutParams shakePromptParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        shakePromptParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        shakePromptParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        shakePromptParams.bottomMargin = dpToPx(80);
+        shakePromptTv.setTextColor(Color.parseColor("#ffffff"));
+        shakePromptTv.setGravity(Gravity.CENTER);
+        shakePromptTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+        shakePromptTv.setVisibility(GONE);
+        shakePromptTv.setText("摇动手机");
+        mInnerRelativeLayout.addView(shakePromptTv, shakePromptParams);
 
 
-        textView2 = new TextView(getContext());
-        textView2.setId(View.generateViewId());
-        RelativeLayout.LayoutParams textView2Params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        textView2Params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        textView2Params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        textView2Params.bottomMargin = dpToPx(55);
-        textView2.setTextColor(Color.parseColor("#ffffff"));
-        textView2.setGravity(Gravity.CENTER);
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        textView2.setVisibility(GONE);
-        textView2.setText("跳转至详情页或第三方应用");
-        mInnerRelativeLayout.addView(textView2, textView2Params);
+        jumpPromptTv = new TextView(getContext());
+        jumpPromptTv.setId(View.generateViewId());
+        RelativeLayout.LayoutParams jumpPromptParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        jumpPromptParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        jumpPromptParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        jumpPromptParams.bottomMargin = dpToPx(55);
+        jumpPromptTv.setTextColor(Color.parseColor("#ffffff"));
+        jumpPromptTv.setGravity(Gravity.CENTER);
+        jumpPromptTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        jumpPromptTv.setVisibility(GONE);
+        jumpPromptTv.setText("跳转至详情页或第三方应用");
+        mInnerRelativeLayout.addView(jumpPromptTv, jumpPromptParams);
     }
 
     /**
