@@ -55,10 +55,10 @@ public abstract class IBaseMacrosMappingModel implements IMacrosMapping {
                     //填充宏替换的对象
                     macrosReplaceMap.put(macros, value != null ? value.toString() : "");
                 } else {
-                    Object obj = mField.get(this);
+                    Object fieldValue = mField.get(this);
                     //检查当前属性是否需要处理 MacrosMapping
-                    if (obj instanceof IMacrosMapping) {
-                        Map<String, String> childMap = ((IMacrosMapping) obj).getMacrosReplaceMap();
+                    if (fieldValue instanceof IMacrosMapping) {
+                        Map<String, String> childMap = ((IMacrosMapping) fieldValue).getMacrosReplaceMap();
                         if (childMap != null) {
                             // Maps merge in field order, so a later duplicate macro key replaces
                             // an earlier one.
