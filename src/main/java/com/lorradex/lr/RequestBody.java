@@ -31,17 +31,17 @@ public class RequestBody {
         this.bodyType = bodyType;
     }
 
-    public static RequestBody createFromString(MediaType myMultipartMediaType, String str) {
-        return new RequestBody(myMultipartMediaType, str, BodyType.STRING_TYPE);
+    public static RequestBody createFromString(MediaType mediaType, String content) {
+        return new RequestBody(mediaType, content, BodyType.STRING_TYPE);
     }
 
-    public static RequestBody createFromBytes(MediaType myMultipartMediaType, byte[] byteArray) {
-        return new RequestBody(myMultipartMediaType, byteArray, BodyType.BYTE_ARRAY_TYPE);
+    public static RequestBody createFromBytes(MediaType mediaType, byte[] byteArray) {
+        return new RequestBody(mediaType, byteArray, BodyType.BYTE_ARRAY_TYPE);
     }
 
     // File parts carry raw bytes together with names for the multipart field and the file.
-    public static RequestBody createFileBody(MediaType myMultipartMediaType, byte[] byteArray, String fieldName, String fileName) {
-        return new RequestBody(myMultipartMediaType, byteArray, fileName, fieldName, BodyType.FILE_TYPE);
+    public static RequestBody createFileBody(MediaType mediaType, byte[] byteArray, String fieldName, String fileName) {
+        return new RequestBody(mediaType, byteArray, fileName, fieldName, BodyType.FILE_TYPE);
     }
 
     // Leaves every field null, including bodyType, so a caller has to fill them in directly.
