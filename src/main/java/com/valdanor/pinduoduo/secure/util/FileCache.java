@@ -38,7 +38,7 @@ public class FileCache {
             try {
                 return readFile(path);
             } catch (IOException e) {
-                Logger2.errorWithArgs("Pdd.FileUtil", "getFileCache, %s, " + e, new Object[]{name});
+                Logger.errorWithArgs("Pdd.FileUtil", "getFileCache, %s, " + e, new Object[]{name});
             }
         }
 
@@ -54,7 +54,7 @@ public class FileCache {
             try {
                 writeFile(path, data);
             } catch (IOException e) {
-                Logger2.errorWithArgs("Pdd.FileUtil", "saveCacheFile, %s, " + e, new Object[]{name});
+                Logger.errorWithArgs("Pdd.FileUtil", "saveCacheFile, %s, " + e, new Object[]{name});
             }
         }
 

@@ -54,16 +54,16 @@ public class HttpUtil {
             output.close();
             // Any code other than 200 skips reading the body.
             code = connection.getResponseCode();
-            Logger2.info("Pdd.NetworkUtil", url + " code " + code);
+            Logger.info("Pdd.NetworkUtil", url + " code " + code);
             if (code == 200) {
                 InputStream input = connection.getInputStream();
                 byte[] data = readStream(input);
                 response = new String(data);
-                Logger2.info("Pdd.NetworkUtil", url + " response " + response);
+                Logger.info("Pdd.NetworkUtil", url + " response " + response);
             }
         } catch (Throwable e) {
             error = e.toString();
-            Logger2.infoWithArgs("Pdd.NetworkUtil", "trackImpl", new Object[]{error});
+            Logger.infoWithArgs("Pdd.NetworkUtil", "trackImpl", new Object[]{error});
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -112,7 +112,7 @@ public class HttpUtil {
             output.flush();
             return bytes.toByteArray();
         } catch (IOException e) {
-            Logger2.info("Pdd.NetworkUtil", String.valueOf(e));
+            Logger.info("Pdd.NetworkUtil", String.valueOf(e));
             result = null;
         } finally {
             StreamUtil.closeQuietly(output);

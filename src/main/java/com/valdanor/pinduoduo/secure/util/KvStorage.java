@@ -29,7 +29,7 @@ public class KvStorage {
         public void putString4(@NonNull String key, @Nullable String value) {
             // Until setContext is called, puts and removes only log and do nothing.
             if (context == null) {
-                Logger2.errorWithArgs("Pdd.KVStorage", "saveString key:%s, err: context has not init", new Object[]{key});
+                Logger.errorWithArgs("Pdd.KVStorage", "saveString key:%s, err: context has not init", new Object[]{key});
                 return;
             }
             SharedPreferences preferences = context.getSharedPreferences("pdd_secure", 0);
@@ -38,7 +38,7 @@ public class KvStorage {
 
         public String getString(@NonNull String key, @Nullable String defaultValue) {
             if (context == null) {
-                Logger2.errorWithArgs("Pdd.KVStorage", "getString key:%s, err: context has not init", new Object[]{key});
+                Logger.errorWithArgs("Pdd.KVStorage", "getString key:%s, err: context has not init", new Object[]{key});
                 // Returns null here, not defaultValue, when no context has been set.
                 return null;
             } else {
@@ -54,7 +54,7 @@ public class KvStorage {
 
         public void remove3(String key) {
             if (context == null) {
-                Logger2.errorWithArgs("Pdd.KVStorage", "remove key:%s, err: context has not init", new Object[]{key});
+                Logger.errorWithArgs("Pdd.KVStorage", "remove key:%s, err: context has not init", new Object[]{key});
                 return;
             }
 

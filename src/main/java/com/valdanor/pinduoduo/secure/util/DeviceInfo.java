@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class DeviceInfo2 {
+public class DeviceInfo {
     private static String androidId;
 
     private static boolean androidIdLoaded;
@@ -135,7 +135,7 @@ public class DeviceInfo2 {
                 memory[1] = blockSize * availableBlocks;
             }
         } catch (Exception e) {
-            Logger2.info("InfoCollectUtil", String.valueOf(e));
+            Logger.info("InfoCollectUtil", String.valueOf(e));
         }
 
         return memory;
@@ -199,7 +199,7 @@ public class DeviceInfo2 {
 
                 type = "MOBILE";
             } catch (Exception e) {
-                Logger2.errorWithArgs("InfoCollectUtil", "getNetTypeString exception:%s", new Object[]{e});
+                Logger.errorWithArgs("InfoCollectUtil", "getNetTypeString exception:%s", new Object[]{e});
                 return "NON_NETWORK";
             }
 
@@ -224,7 +224,7 @@ public class DeviceInfo2 {
         try {
             android.content.pm.PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             String sign = pi.signatures[0].toCharsString();
-            String md5 = Md5Util2.md5Hex(sign.toLowerCase());
+            String md5 = Md5Util.md5Hex(sign.toLowerCase());
             return md5.toLowerCase();
         } catch (Exception e) {
             return "";

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class Md5Util2 {
+public class Md5Util {
     /**
      * Returns null for null or empty text. The bytes come from the platform default charset.
      */

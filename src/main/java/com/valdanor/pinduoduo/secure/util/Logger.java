@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * A static facade in which every call forwards its tag, message and varargs unchanged. Formatting
  * the args is left to the installed implementation.
  */
-public class Logger2 {
+public class Logger {
     public interface LoggerImpl {
         void error(@NonNull String tag, @NonNull String msg);
 
