@@ -2,7 +2,7 @@ package com.valdanor.pinduoduo.supplier;
 
 import android.text.TextUtils;
 
-import com.valdanor.pinduoduo.oaid.interfaces.message.Message0;
+import com.valdanor.pinduoduo.oaid.interfaces.message.Message;
 import com.valdanor.pinduoduo.oaid.interfaces.mmkv.IMMKV;
 import com.valdanor.pinduoduo.oaid.proxy.DateUtils;
 import com.valdanor.pinduoduo.oaid.proxy.Logger;
@@ -59,7 +59,7 @@ public abstract class AbstractIdSupplier implements IdSupplier {
         // value.
         mmkv.putLong(name + "_update", now);
 
-        Message0 message = new Message0("message_oaid_complete");
+        Message message = new Message("message_oaid_complete");
         MessageCenter.instance().send(message, true);
 
         Logger.i("Identifier", "notify %s complete, value: %s", name, value);

@@ -9,5 +9,5 @@ public interface IMessageCenter {
     /**
      * message must not be null; flag is passed to the implementation as given.
      */
-    void send(@NonNull Message0 message, boolean flag);
+    void send(@NonNull Message message, boolean flag);
 }

@@ -9,5 +9,5 @@ public interface MessageReceiver {
     /**
      * message must not be null; its data sits in payload.
      */
-    void onReceive(@NonNull Message0 message);
+    void onReceive(@NonNull Message message);
 }

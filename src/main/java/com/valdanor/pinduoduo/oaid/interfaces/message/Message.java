@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @Keep
-public class Message0 {
+public class Message {
     /**
      * The reference is final, but put keeps changing its contents.
      */
@@ -20,10 +20,10 @@ public class Message0 {
     /**
      * Leaves name null until it is assigned.
      */
-    public Message0() {
+    public Message() {
     }
 
-    public Message0(@NonNull String name) {
+    public Message(@NonNull String name) {
         this.name = name;
     }
 
