@@ -15,7 +15,7 @@ import java.util.Enumeration;
  * Collects CPU facts once through loadCpuInfo() and answers device questions for the player.
  * isHighPerformance() returns false until loadCpuInfo() has finished.
  */
-public class DeviceUtils2 {
+public class DeviceUtils {
     private static float maxCpuFrequency;
     private static float cpuCount;
     private static boolean cpuInfoReady;
@@ -75,7 +75,7 @@ public class DeviceUtils2 {
                         maxCpuFrequency = frequency;
                     }
                 }
-                DeviceUtils2.maxCpuFrequency = maxCpuFrequency;
+                DeviceUtils.maxCpuFrequency = maxCpuFrequency;
             }
         } catch (Throwable ex) {
             cpuCount = 0.0f;
