@@ -63,14 +63,14 @@ public class DeviceUtils {
      */
     public static void loadCpuInfo() {
         try {
-            cpuCount = CarouselAdNotifier.getCoreCount();
+            cpuCount = CpuInfoUtils.getCoreCount();
             // the maximum frequency is only taken when there are at least four cores
             if (cpuCount >= 4.0f) {
                 float maxCpuFrequency = 0.0f;
                 for (int i = 0; i < cpuCount; i++) {
                     // The reading is divided by 1,000,000, so 2,400,000 becomes 2.4, the scale
                     // compared with speedStr. Unparsable readings count as 0.
-                    float frequency = UrlUtils.parseFloatOrZero(CarouselAdNotifier.getMaxFrequency(i)) / 1000000.0f;
+                    float frequency = UrlUtils.parseFloatOrZero(CpuInfoUtils.getMaxFrequency(i)) / 1000000.0f;
                     if (frequency > maxCpuFrequency) {
                         maxCpuFrequency = frequency;
                     }

@@ -1,11 +1,11 @@
-// Stands in for the Taobao AV SDK's CPU-info helper (reached as com.taobao.avplayer.util.CarouselAdNotifier), not served by any registry.
+// Stands in for the Taobao AV SDK's CPU-info helper, not served by any registry.
 package com.taobao.avplayer.util;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-public class CarouselAdNotifier {
+public class CpuInfoUtils {
     public static int getCoreCount() {
         return Runtime.getRuntime().availableProcessors();
     }
