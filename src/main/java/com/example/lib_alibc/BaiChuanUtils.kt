@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSON
 import com.baichuan.nb_trade.AlibcTrade
 import com.baichuan.nb_trade.callback.AlibcTradeInitCallback
 import com.baichuan.nb_trade.core.AlibcTradeSDK
-import com.baichuan.nb_trade.core.a_2
+import com.baichuan.nb_trade.core.InitState
 import com.randy.alibcextend.auth.AuthCallback
 import com.randy.alibcextend.auth.TopAuth
 import com.hs.talrorel.android.app.R
@@ -25,7 +25,7 @@ import com.velvoria.android.ibase.uitls.SlsLogger
 
 /**
  * Wraps the Alibc login, authorization and trade-page calls. The "WhenReady" entry points run
- * initSdk first unless a_2.getInitState() is already 2.
+ * initSdk first unless InitState.getInitState() is already 2.
  */
 object BaiChuanUtils {
      /**
@@ -81,7 +81,7 @@ object BaiChuanUtils {
 
     }
     /**
-     * Written only by initSdk's callbacks. The other methods here check a_2.getInitState() instead
+     * Written only by initSdk's callbacks. The other methods here check InitState.getInitState() instead
      * of this flag.
      */
     var sdkInitialized = false
@@ -101,7 +101,7 @@ object BaiChuanUtils {
     fun initSdk(callback: AlibcTradeInitCallback?) {
         // Init starts only when the state is 0 and a network is connected. In any other case
         // neither callback runs, so callers chained on it stop silently.
-        if (a_2.getInitState() == 0 && NetworkUtils.isNetworkConnected()) {
+        if (InitState.getInitState() == 0 && NetworkUtils.isNetworkConnected()) {
             val config: MutableMap<String, Any> = HashMap()
             config["open4GDownload"] = true
             AlibcTradeSDK.asyncInit(IBaseApp.getApp(), config, object :AlibcTradeInitCallback{
@@ -158,7 +158,7 @@ object BaiChuanUtils {
 
     fun openTradeUrlWhenReady(context: Context?, url: String?) {
         if (context == null) return
-        if (a_2.getInitState() == 2){
+        if (InitState.getInitState() == 2){
             openTradeUrl(context,url)
         }else{
             // If init fails, or never starts, the URL is not opened and the caller is not told.
@@ -178,7 +178,7 @@ object BaiChuanUtils {
      * after a successful logout, back is never called.
      */
     fun logoutWhenReady(activity: Activity?, back:TaoBaoAuthCallBack? = null) {
-        if (a_2.getInitState() == 2){
+        if (InitState.getInitState() == 2){
             AlibcLogin.getInstance().logout(object : AlibcLoginCallback {
                 override fun onFailure(code: Int, msg: String?) {
                     back?.onError(code.toString(),msg)
@@ -215,7 +215,7 @@ object BaiChuanUtils {
      * Does nothing unless the state is 2.
      */
     fun logoutIfInitialized() {
-        if (a_2.getInitState() == 2){
+        if (InitState.getInitState() == 2){
             logout2()
         }
 

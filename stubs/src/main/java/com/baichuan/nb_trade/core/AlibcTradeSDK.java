@@ -12,8 +12,8 @@ public class AlibcTradeSDK {
      * Init succeeds at once and the state becomes 2.
      */
     public static void asyncInit(Application application, Map<String, Object> config, AlibcTradeInitCallback callback) {
-        a_2.setInitState(1);
-        a_2.setInitState(2);
+        InitState.setInitState(1);
+        InitState.setInitState(2);
         if (callback != null) {
             callback.onSuccess();
         }

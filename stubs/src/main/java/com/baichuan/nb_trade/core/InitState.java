@@ -1,7 +1,7 @@
-// Stands in for the Alibaba Baichuan trade SDK's init state holder (com.baichuan.nb_trade.core.a_2), not served by any registry.
+// Stands in for the Alibaba Baichuan trade SDK's init state holder, not served by any registry.
 package com.baichuan.nb_trade.core;
 
-public class a_2 {
+public class InitState {
     /** 0: not started, 1: initialising, 2: initialised. */
     private static volatile int initState = 0;
 
