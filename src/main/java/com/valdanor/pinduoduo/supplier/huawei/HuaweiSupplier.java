@@ -1,6 +1,6 @@
 package com.valdanor.pinduoduo.supplier.huawei;
 
-import vendor.UrlParamParser;
+import vendor.AdvertisingIdClient;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -104,7 +104,7 @@ public class HuaweiSupplier extends AbstractIdSupplier implements IdSupplier {
      */
     private void fetchOaid(Context context) {
         try {
-            oaid = UrlParamParser.getIdInfo(context).getId();
+            oaid = AdvertisingIdClient.getIdInfo(context).getId();
             Logger.i("Identifier", "oaid is: %s", oaid);
             // without a callback the supplier stores the OAID itself
             if (callback == null) {

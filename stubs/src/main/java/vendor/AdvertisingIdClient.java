@@ -1,9 +1,9 @@
-// Stands in for the Huawei advertising-id client that the OAID supplier reaches as vendor.UrlParamParser, not served by any registry.
+// Stands in for the Huawei advertising-id client that the OAID supplier reaches, not served by any registry.
 package vendor;
 
 import android.content.Context;
 
-public class UrlParamParser {
+public class AdvertisingIdClient {
     /**
      * Huawei Mobile Services are not present here, so the id is empty.
      */
