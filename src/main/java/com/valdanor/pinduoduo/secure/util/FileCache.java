@@ -74,8 +74,7 @@ public class FileCache {
                 bytes = "".getBytes();
             }
 
-            byte[] result = bytes;
-            return result;
+            return bytes;
         } finally {
             StreamUtil.closeQuietly(input);
             StreamUtil.closeQuietly(output);
