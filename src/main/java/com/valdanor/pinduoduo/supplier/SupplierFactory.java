@@ -67,7 +67,7 @@ public class SupplierFactory {
             if (AppBuildInfo.instance().isDEBUG()
                     || DeprecatedAb.instance().isFlowControl("ab_enable_oneplus_oaid_5190", true)) {
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // OnePlus gets OppoSupplier from the oneplus package, not OppoIdSupplier.
                     return new OppoSupplier();
                 }
@@ -76,7 +76,7 @@ public class SupplierFactory {
             if (AppBuildInfo.instance().isDEBUG()
                     || DeprecatedAb.instance().isFlowControl("ab_enable_samsung_oaid_5190", true)) {
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return new SamsungIdSupplier();
                 }
             }
@@ -86,7 +86,7 @@ public class SupplierFactory {
                     ||
                     DeprecatedAb.instance().isFlowControl("ab_enable_lenovo_oaid_5190", true))) {
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return new LenovoSupplier();
                 }
             }

@@ -46,7 +46,7 @@ class ShareLibraryGetter {
   public static synchronized String getNativeLibraryPath(ClassLoader classLoader) throws Throwable {
     // A preview build of API 25 reports SDK_INT 25 with a nonzero PREVIEW_SDK_INT, so it takes the
     // newest path along with every later release.
-    if ((Build.VERSION.SDK_INT == 25 && Build.VERSION.PREVIEW_SDK_INT != 0) || Build.VERSION.SDK_INT > 25) {
+    if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1 && Build.VERSION.PREVIEW_SDK_INT != 0) || Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
       try {
         return V25.get(classLoader);
       } catch (Throwable thr) {
@@ -54,7 +54,7 @@ class ShareLibraryGetter {
                 Build.VERSION.SDK_INT, thr.getMessage()));
         return V23.install(classLoader);
       }
-    } else if (Build.VERSION.SDK_INT == 24) {
+    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
       try {
         return V24.install(classLoader);
       } catch (Throwable thr) {
@@ -68,7 +68,7 @@ class ShareLibraryGetter {
         // If the fallback also fails, the first error is the one that reaches the caller.
         throw thr;
       }
-    } else if (Build.VERSION.SDK_INT >= 23) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       try {
         return V23.install(classLoader);
       } catch (Throwable thr) {

@@ -187,7 +187,7 @@ public class OppoIdSupplier extends AbstractIdSupplier implements IdSupplier {
       String operation;
       // API 29 and above call getOUID, and older versions call getOAID. Both take a single
       // Context.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         operation = "getOUID";
       } else {
         operation = "getOAID";

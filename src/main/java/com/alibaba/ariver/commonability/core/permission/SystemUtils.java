@@ -32,7 +32,7 @@ public class SystemUtils {
         if (context == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return isNotificationEnabledApi24(context);
         }
         return isNotificationEnabledKitkat(context);
@@ -43,7 +43,7 @@ public class SystemUtils {
      * LOCATION_MODE of 0 means off.
      */
     public static boolean isLocationEnabled(Context context) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 int locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE, 0);
                 if (locationMode == 0) {
@@ -125,7 +125,7 @@ public class SystemUtils {
             return false;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 hasPermission = (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED);
             } else {
                 PackageManager pm = context.getPackageManager();

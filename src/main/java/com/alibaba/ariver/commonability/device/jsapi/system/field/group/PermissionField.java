@@ -36,7 +36,7 @@ public class PermissionField extends ContextDeviceField {
         // authorized
         fields.put(notificationKey, SystemUtils.isNotificationEnabled(context)); // 检查全局通知权限
         // 安卓6.0以下全部是授权的，直接返回true
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             fields.put(cameraKey, true);
             fields.put(locationKey, true);
             fields.put(microphoneKey, true);
