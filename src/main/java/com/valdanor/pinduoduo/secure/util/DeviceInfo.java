@@ -190,9 +190,8 @@ public class DeviceInfo {
                 }
 
                 int networkType = networkInfo.getType();
-                // Type 1 is ConnectivityManager.TYPE_WIFI. Every other active type is reported as
-                // "MOBILE".
-                if (networkType == 1) {
+                // Every other active type is reported as "MOBILE".
+                if (networkType == ConnectivityManager.TYPE_WIFI) {
                     type = "WIFI";
                     break resolve;
                 }
