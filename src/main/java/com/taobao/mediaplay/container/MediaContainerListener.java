@@ -30,7 +30,7 @@ public class MediaContainerListener implements MediaPlayerListener {
     }
 
     @Override
-    public void onMediaProgressChanged(int i, int i1, int i2) {
+    public void onMediaProgressChanged(int currentPosition, int bufferPercent, int total) {
 
     }
 
@@ -45,7 +45,7 @@ public class MediaContainerListener implements MediaPlayerListener {
     }
 
     @Override
-    public void onMediaPause(boolean b) {
+    public void onMediaPause(boolean auto) {
 
     }
 
@@ -55,7 +55,7 @@ public class MediaContainerListener implements MediaPlayerListener {
     }
 
     @Override
-    public void onMediaSeekTo(int i) {
+    public void onMediaSeekTo(int position) {
 
     }
 
@@ -70,13 +70,13 @@ public class MediaContainerListener implements MediaPlayerListener {
     }
 
     @Override
-    public void onMediaError(MediaPlayer mediaPlayer, int i, int i1) {
+    public void onMediaError(MediaPlayer mediaPlayer, int what, int extra) {
 
     }
 
 
     @Override
-    public void onMediaInfo(MediaPlayer mediaPlayer, long l, long l1, long l2, Object o) {
+    public void onMediaInfo(MediaPlayer mediaPlayer, long what, long extra, long ext, Object obj) {
 
     }
 
