@@ -129,8 +129,8 @@ public class SViewPager extends ViewPager {
     return super.getAdapter();
   }
 
-  public int getChildDrawingOrder(int childCount, int i) {
-    return super.getChildDrawingOrder(childCount, i);
+  public int getChildDrawingOrder(int childCount, int drawingPosition) {
+    return super.getChildDrawingOrder(childCount, drawingPosition);
   }
 
   public int getCurrentItem() {
