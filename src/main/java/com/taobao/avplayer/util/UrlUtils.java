@@ -99,16 +99,16 @@ public class UrlUtils {
         return sb.toString();
     }
 
-    public static String joinWithUnderscore(String param1, String param2) {
+    public static String joinWithUnderscore(String first, String second) {
         // Null arguments appear as "null", for example "null_x".
-        return new StringBuilder().append(param1).append('_').append(param2).toString();
+        return new StringBuilder().append(first).append('_').append(second).toString();
     }
 
-    public static String generatePrefixedId(String param1) {
+    public static String generatePrefixedId(String prefix) {
         StringBuilder sb = new StringBuilder(20);
-        // Yields "<param1>_<millis>", or just the millis when param1 is empty.
-        if(!TextUtils.isEmpty(param1)){
-            sb.append(param1).append("_");
+        // Yields "<prefix>_<millis>", or just the millis when prefix is empty.
+        if(!TextUtils.isEmpty(prefix)){
+            sb.append(prefix).append("_");
         }
         sb.append(System.currentTimeMillis());
         return sb.toString();
