@@ -58,7 +58,7 @@ class JumpCheckUtils {
 
         suspend fun checkMtAuth(activity: Activity?): Boolean {
             val response = ApiManager.getInstance().create(CommonService::class.java).isMtAuth()
-            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = MtAuthCallback2(activity))
+            val bean = CommonJumpUtil.requestWithCallback(activity, response, callback = MtAuthCallback(activity))
             val isNeedAuth = bean?.isNeedAuth() ?: 1
             return isNeedAuth == 0 //0表示不需要授权
         }
@@ -139,7 +139,7 @@ class JumpCheckUtils {
         }
 
         /**
-         * Shared by all activities, so MtAuthCallback2 shows at most one mt auth dialog at a time.
+         * Shared by all activities, so MtAuthCallback shows at most one mt auth dialog at a time.
          * Cleared in that dialog's dismiss listener.
          */
         var mtDialogShowing = false

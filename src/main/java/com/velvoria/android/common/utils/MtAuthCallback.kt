@@ -7,7 +7,7 @@ import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
 
-class MtAuthCallback2(private val activity: Activity?) : MyCallback<AuthStatusBean> {
+class MtAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBean> {
     override fun onSuccess(bean: AuthStatusBean?) {
         // A null bean counts as no authorization needed. Touching outside dismisses the dialog,
         // which also clears the shared flag.
