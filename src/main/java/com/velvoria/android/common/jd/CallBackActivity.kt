@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.common.utils.CommonUtils2
+import com.velvoria.android.common.utils.CommonUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.ToastUtils2
@@ -43,7 +43,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
 
         // A missing data string or a missing "code" parameter is treated as a failed
         // authorization.
-        val uri = CommonUtils2.parseQueryParams(dataString)
+        val uri = CommonUtils.parseQueryParams(dataString)
 
         val code = uri["code"]
 

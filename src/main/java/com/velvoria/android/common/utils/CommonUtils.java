@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class CommonUtils2 {
+public class CommonUtils {
     /**
      * 判断指定应用是否已安装
      *
