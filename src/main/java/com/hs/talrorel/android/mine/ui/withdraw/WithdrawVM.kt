@@ -21,7 +21,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.NumberUtils2
+import com.velvoria.android.ibase.uitls.NumberUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -370,7 +370,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
      */
     fun withDraw(view: View, faceRes: String = "0") {
         //输入的提现金额
-        val num: Double = NumberUtils2.parseDoubleOrZero(mEditText.get().toString())
+        val num: Double = NumberUtils.parseDoubleOrZero(mEditText.get().toString())
         //判断账户
         val accountList = mWithdrawBean.get()?.accountList
         // A non-empty server account list requires a chosen account; with no list, a bound Alipay
@@ -394,7 +394,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
         }
         //是否余额不足
         val availableBalance = mWithdrawBean.get()?.money.toString()
-        val wda: Double = NumberUtils2.parseDoubleOrZero(availableBalance)
+        val wda: Double = NumberUtils.parseDoubleOrZero(availableBalance)
         // Example: with a balance of 50.00, entering 50 passes and 50.01 is refused.
         if(num > wda){
             ToastUtils2.showToast("余额不足无法提现")

@@ -1,6 +1,6 @@
 package com.velvoria.android.ibase.uitls
 
-object NumberUtils2 {
+object NumberUtils {
     /**
      * Empty or unparsable input gives 0.0, and this never throws.
      */
