@@ -40,7 +40,7 @@ import com.dalrilor.ad.internal.view.BaseWebChromeClient;
 import com.dalrilor.ad.lance.ApkBean;
 import com.dalrilor.ad.lance.utilities.AppHelper;
 import com.dalrilor.ad.lance.utilities.ListModel;
-import com.dalrilor.ad.lance.utilities.FileUtils2;
+import com.dalrilor.ad.lance.utilities.FileUtils;
 import com.dalrilor.ad.lance.utilities.RefreshLoadEvent;
 import com.dalrilor.ad.lance.CarouselAdNotifier;
 import com.dalrilor.ad.model.UrlParamParser;
@@ -617,7 +617,7 @@ public class BZDpActivity extends Activity {
     }
 
     private int launchIntent(Intent intent) {
-        return FileUtils2.startActivity(this, intent, openType, hrModel);
+        return FileUtils.startActivity(this, intent, openType, hrModel);
     }
 
     private void parseIntentData() {
@@ -833,7 +833,7 @@ public class BZDpActivity extends Activity {
                 case 5:
                     if (!TextUtils.isEmpty(backupPackageName) && AppHelper.isAppInstalled(this, backupPackageName)){
                         AppHelper.openApp(this, backupPackageName, openType, hrModel);
-                    } else if (FileUtils2.canHandleUrl(BZDpActivity.this, appDownloadUrl)) {
+                    } else if (FileUtils.canHandleUrl(BZDpActivity.this, appDownloadUrl)) {
                         if (closeConfirm || clickType == 0) {
                             actionPerformed = true;
                             openScheme(appDownloadUrl);

@@ -2,7 +2,7 @@ package com.velvoria.android.common.mvvm
 
 import android.app.Application
 import android.net.Uri
-import com.velvoria.android.ibase.uitls.FileUtils2
+import com.velvoria.android.ibase.uitls.FileUtils
 import compress.UrlParamParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ internal suspend fun CommonViewModel<*, *>.imageCompress(imageUrl: List<String>?
         if (!uri.isNullOrEmpty()) {
             val files = arrayListOf<File?>()
             uri.forEach {
-                val file = FileUtils2.copyUriToCacheFile(getApplication<Application>(),it)
+                val file = FileUtils.copyUriToCacheFile(getApplication<Application>(),it)
                 // Uris that fail to copy are dropped. If all fail, the earlier result is kept.
                 if (file != null) {
                     files.add(file)

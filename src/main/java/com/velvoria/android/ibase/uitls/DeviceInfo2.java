@@ -192,7 +192,7 @@ public class DeviceInfo2 {
         try {
             // Reads "<transformed key>.txt" from the external storage root. An IOException reads
             // as "", so callers fall through to the next source.
-            return FileUtils2.readFileToString
+            return FileUtils.readFileToString
                     (new File(Environment.getExternalStorageDirectory(),
                             StringTransform.transform("phone_device_id") + ".txt"));
 
@@ -204,7 +204,7 @@ public class DeviceInfo2 {
     public static String readDevIdFromFile() {
         try {
             // Same as readDeviceIdFromFile but with a different key. getImei uses this one.
-            return FileUtils2.readFileToString(new File(Environment.getExternalStorageDirectory(),
+            return FileUtils.readFileToString(new File(Environment.getExternalStorageDirectory(),
                     StringTransform.transform("phone_dev_id") + ".txt"));
         } catch (IOException e) {
         }

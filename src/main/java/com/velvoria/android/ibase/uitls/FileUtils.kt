@@ -5,7 +5,7 @@ import android.net.Uri
 import java.io.File
 import java.io.IOException
 
-object FileUtils2 {
+object FileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
