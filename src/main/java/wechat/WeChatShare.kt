@@ -8,7 +8,7 @@ import android.net.Uri
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
-import com.velvoria.android.ibase.uitls.BitmapUtils2
+import com.velvoria.android.ibase.uitls.BitmapUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import com.velvoria.android.ibase.uitls.NetworkUtils
 import com.velvoria.android.wx.WeiXinShareBean
@@ -174,7 +174,7 @@ class WeChatShare {
                         imageStream = IBaseApp.getApp().contentResolver.openInputStream(uri)
                         // Sample size 1 decodes at full resolution, while the webpage share halves
                         // each side.
-                        bitmap = BitmapUtils2.decodeSampledStream(imageStream, 1)
+                        bitmap = BitmapUtils.decodeSampledStream(imageStream, 1)
                         mMiniProgramMessage.setThumbImage(bitmap)
                         bitmap.recycle()
                         imageStream?.close()
@@ -263,10 +263,10 @@ class WeChatShare {
                         try {
                             var bitmap: Bitmap?
                             imageStream = IBaseApp.getApp().contentResolver.openInputStream(uri)
-                            bitmap = BitmapUtils2.decodeSampledStream(imageStream, 2)
+                            bitmap = BitmapUtils.decodeSampledStream(imageStream, 2)
                             // Here the thumbnail goes in as raw bytes rather than through
                             // setThumbImage.
-                            val bytes = BitmapUtils2.toSquareJpegBytes(bitmap,true)
+                            val bytes = BitmapUtils.toSquareJpegBytes(bitmap,true)
                             mWebMsgage.thumbData = bytes
 
                             val req = SendMessageToWX.Req()

@@ -9,7 +9,7 @@ import android.net.Uri
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
-import com.velvoria.android.ibase.uitls.BitmapUtils2
+import com.velvoria.android.ibase.uitls.BitmapUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
@@ -89,7 +89,7 @@ object ShareUtils {
                     return
                 }
                 val bitmap = activity.contentResolver.openInputStream(uri)?.use {
-                    BitmapUtils2.decodeSampledStream(it, 2)
+                    BitmapUtils.decodeSampledStream(it, 2)
                 } ?: return
                 sendImage(
                     bitmap,

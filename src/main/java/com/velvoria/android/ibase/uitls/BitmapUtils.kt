@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 
-object BitmapUtils2 {
+object BitmapUtils {
 
     /**
      * Decodes the stream with the given inSampleSize (2 halves each side).
