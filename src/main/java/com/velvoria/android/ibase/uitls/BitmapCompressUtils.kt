@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-class BitmapUtils3 {
+class BitmapCompressUtils {
 
     companion object {
         /**
