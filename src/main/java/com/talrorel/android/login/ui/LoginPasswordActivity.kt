@@ -16,7 +16,7 @@ import com.talrorel.android.login.vm.LoginPasswordVM
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.ServiceConfig
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 
 import binding.AutoLayout2
 
@@ -102,7 +102,7 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
                     delay(200)
                     binding?.phoneEditText?.clearFocus()
                     binding?.codeEditText?.clearFocus()
-                    KeyboardUtils2.hideKeyboard(this@LoginPasswordActivity)
+                    KeyboardUtils.hideKeyboard(this@LoginPasswordActivity)
                 }
                 // 图形验证码
                 viewModel?.imgCode = imageCode

@@ -10,7 +10,7 @@ import com.velvoria.android.common.databinding.DialogImgCodeLayoutBinding
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             delay(200)
             // Assumes the fragment is still attached and its content binding is
             // DialogImgCodeLayoutBinding. Both casts fail otherwise.
-            KeyboardUtils2.showKeyboard(((fragmentRef?.get() as CommonDialogFragment).contentView as DialogImgCodeLayoutBinding).codeInput)
+            KeyboardUtils.showKeyboard(((fragmentRef?.get() as CommonDialogFragment).contentView as DialogImgCodeLayoutBinding).codeInput)
         }
     }
 

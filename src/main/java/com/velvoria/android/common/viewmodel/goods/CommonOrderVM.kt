@@ -21,7 +21,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.velvoria.android.common.BR
 
@@ -469,13 +469,13 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     var deleteIcon = ObservableField(View.GONE)
 
     open fun onSearchClick(view: View) {
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(view))
         refreshOrderList()
     }
 
     fun clearEditText(v: View) {
         searchEdtObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
     // 收益数据项

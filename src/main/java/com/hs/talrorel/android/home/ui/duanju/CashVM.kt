@@ -18,7 +18,7 @@ import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     fun clearEditText(v: View) {
         titleObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.findActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.findActivity(v))
 
         onRefresh()
     }
@@ -87,7 +87,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
 
     fun onSearchClick(v: View){
         onRefresh()
-        KeyboardUtils2.hideKeyboard(ActivityUtils.findActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.findActivity(v))
     }
     val isTabFilterOpen: ObservableField<Boolean> = ObservableField(false)
 

@@ -11,7 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.hs.talrorel.android.home.BR
 class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
@@ -256,7 +256,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
 
     fun clearEditText(v: View) {
         searchKeyObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
 

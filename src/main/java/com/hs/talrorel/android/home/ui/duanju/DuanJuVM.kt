@@ -22,7 +22,7 @@ import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -84,7 +84,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
      */
     fun clearEditText(v: View) {
         titleObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
         onRefresh()
     }
 
@@ -93,7 +93,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
      */
     fun onSearchClick(v: View) {
         onRefresh()
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
     override fun onRefresh() {

@@ -16,7 +16,7 @@ import com.velvoria.android.common.view.HistoryItemClickListener
 import com.velvoria.android.common.view.viewpager.BelriLinPagerAdapter
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.StringUtils
 
@@ -42,7 +42,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
 
     fun clearSearchFocus() {
         binding?.searchEditText?.clearFocus()
-        KeyboardUtils2.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
     }
 
 
@@ -83,7 +83,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
             //显示遮罩
             showSearchGuideDialog()
         } else {
-            binding?.searchEditText?.let { KeyboardUtils2.showKeyboard(it) }
+            binding?.searchEditText?.let { KeyboardUtils.showKeyboard(it) }
         }
     }
 
@@ -149,7 +149,7 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
                 binding?.tabRecyclerView?.smoothScrollToPosition(position)
                 viewModel?.currentItemObs?.set(position)
                 viewModel?.selectTab(position)
-                KeyboardUtils2.hideKeyboard(this@SearchActivity)
+                KeyboardUtils.hideKeyboard(this@SearchActivity)
                 checkOauth(position)
             }
         })

@@ -9,7 +9,7 @@ import com.hs.talrorel.android.home.R
 import com.hs.talrorel.android.home.databinding.ActivityTransferLinkBinding
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -89,7 +89,7 @@ class TransferLinkActivity: CommonListMvvmActivity<ActivityTransferLinkBinding, 
         if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus
             if (isShouldHideInput(v, ev)) {
-                KeyboardUtils2.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(this)
             }
         }
         return super.dispatchTouchEvent(ev)

@@ -5,7 +5,7 @@ import android.view.View
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 
 /**
@@ -47,7 +47,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
             mGoodsBeanList.clear()
             data.itemList?.run { (mGoodsBeanList).addAll(this) }
 
-            KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(activityView))
+            KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(activityView))
         }
         1 -> { // 淘宝未授权
             JumpCheckUtils.jumpCheck(

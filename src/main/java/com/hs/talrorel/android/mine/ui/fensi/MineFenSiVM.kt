@@ -15,7 +15,7 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -183,7 +183,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
 
     fun clearEditText(v: View) {
         searchKeyObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
         onRefresh()
     }
 
@@ -193,7 +193,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
      */
     fun onSearchClick(v: View) {
         onRefresh()
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
     override fun onLoadMore() {

@@ -18,7 +18,7 @@ import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -95,7 +95,7 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
     fun clearEditText(v: View) {
         isTabFilterOpen.set(false)
         titleObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
         onRefresh()
     }
 
@@ -112,7 +112,7 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
     fun onSearchClick(v: View) {
         isTabFilterOpen.set(false)
         onRefresh()
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(v))
     }
 
     override fun onRefresh() {

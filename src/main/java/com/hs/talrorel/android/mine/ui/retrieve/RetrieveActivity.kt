@@ -5,7 +5,7 @@ import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.databinding.ActivityRetrieveBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 
 @Route(path = "/order/retrieve")
 class RetrieveActivity : CommonListMvvmActivity<ActivityRetrieveBinding, RetrieveVM>() {
@@ -18,7 +18,7 @@ class RetrieveActivity : CommonListMvvmActivity<ActivityRetrieveBinding, Retriev
         setActionBarTitleText("找回订单")
         // Hide the soft keyboard when this area is touched
         binding?.scrollView?.setOnTouchListener { _, _ ->
-            KeyboardUtils2.hideKeyboard(this)
+            KeyboardUtils.hideKeyboard(this)
             // Returning false leaves the touch unconsumed, so normal handling still happens.
             false
         }

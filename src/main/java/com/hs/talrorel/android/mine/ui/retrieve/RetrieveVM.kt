@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.mvvm.BaseMvvmActivity
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -126,7 +126,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
 
     //提交并查询订单
     fun onRetrieveClick(view: View) {
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(view))
         when {
             // Matches the initial placeholder text, meaning nothing was chosen; editing either
             // text breaks this check.

@@ -7,7 +7,7 @@ import com.hs.talrorel.android.mine.databinding.ActivityWithdrawBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.bean.ViewModelEventBean
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import app.events.EventNames
 
 import com.hs.talrorel.android.mine.R
@@ -84,7 +84,7 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
 
             "3" -> {
                 binding?.amountEdit?.clearFocus()
-                KeyboardUtils2.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(this)
             }
 
             "4" -> {

@@ -14,7 +14,7 @@ import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.bean.ResponseListBody
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.hs.talrorel.android.goodsdetail.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
 
     fun clearEditText(v: View) {
         searchEdtObs.set("")
-        KeyboardUtils2.hideKeyboard(
+        KeyboardUtils.hideKeyboard(
             ActivityUtils.getActivity(v)
         )
     }
@@ -121,7 +121,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
     }
 
     fun onSearchClick(view: View) {
-        KeyboardUtils2.hideKeyboard(
+        KeyboardUtils.hideKeyboard(
             ActivityUtils.getActivity(view)
         )
         httpGetList()

@@ -13,7 +13,7 @@ import com.hs.talrorel.android.goodsdetail.bean.TaskHistoryItem
 import com.hs.talrorel.android.goodsdetail.ui.history.CommonCheckVM
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 
 import kotlinx.coroutines.Dispatchers
@@ -49,11 +49,11 @@ class KeyCheckVM : CommonCheckVM<ViewModelEvent, TaskHistoryModel>(){
 
     fun clearEditText(view : View){
         searchEdtObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivityFromView(view))
     }
 
     fun onSearchClick(view: View){
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivityFromView(view))
         httpGetList()
     }
 

@@ -19,7 +19,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -103,7 +103,7 @@ class DYVideoListVM :
     //清除文字
     fun clearEditText(v: View) {
         titleObs.set("")
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(v))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivityFromView(v))
         onRefresh()
     }
 
@@ -335,7 +335,7 @@ class DYVideoListVM :
      */
     fun onSearchClick(view: View) {
         onRefresh()
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivityFromView(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivityFromView(view))
     }
 
     override fun onRefresh() {

@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.KeyboardUtils2
+import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ToastUtils2
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class SetPasswordStep2VM : CommonViewModel<LoginActionHandler, SetPasswordModel>
     }
 
     fun onConfirmClick(view: View) {
-        KeyboardUtils2.hideKeyboard(ActivityUtils.getActivity(view))
+        KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(view))
         if (firstEditText.get() != secondEditText.get()) {
             ToastUtils2.showToast("两次密码不一致")
             return

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatEditText
 import com.velvoria.android.ibase.IBaseApp
 
-class KeyboardUtils2 {
+class KeyboardUtils {
 
     companion object {
 
