@@ -9,7 +9,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.BitmapUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.NetworkUtils
 import com.velvoria.android.wx.WeiXinShareBean
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -49,7 +49,7 @@ class WeChatShare {
          */
         fun launchMiniProgram(mMiniProgramPath: String,miniProgramAPPID:String) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
             val req = WXLaunchMiniProgram.Req()
@@ -80,7 +80,7 @@ class WeChatShare {
 
         fun shareImage(mActivity: Activity?,imageUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
 
@@ -126,7 +126,7 @@ class WeChatShare {
                 return
             }
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
 
@@ -147,7 +147,7 @@ class WeChatShare {
 
         fun shareMiniProgram(mActivity:Activity,mWeiXinShareBean: WeiXinShareBean) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
             val miniProgramObject = WXMiniProgramObject()
@@ -207,7 +207,7 @@ class WeChatShare {
          */
         fun shareVideo(videoUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
             val video = WXVideoObject()
@@ -223,7 +223,7 @@ class WeChatShare {
         }
         fun shareVideoToTimeline(videoUrl:String) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
             val video = WXVideoObject()
@@ -243,7 +243,7 @@ class WeChatShare {
          */
         fun shareWebpage(mActivity:Activity?, mWeiXinShareBean: WeiXinShareBean, scene:Int = 0) {
             if (!isWeChatInstalled()) {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
                 return
             }
             val webpage = WXWebpageObject()
@@ -303,7 +303,7 @@ class WeChatShare {
             // Network is checked before install, so an offline user without WeChat sees only the
             // network toast.
             if (!NetworkUtils.isNetworkConnected()) {
-                ToastUtils2.showToast("你的网络不太顺畅")
+                ToastUtils.showToast("你的网络不太顺畅")
                 return
             }
             //先判断是否安装微信APP
@@ -315,7 +315,7 @@ class WeChatShare {
                 req.state = state
                 WeChatConfig.api?.sendReq(req)
             } else {
-                ToastUtils2.showToast("您没有安装微信")
+                ToastUtils.showToast("您没有安装微信")
             }
         }
 

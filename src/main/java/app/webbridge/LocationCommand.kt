@@ -9,7 +9,7 @@ import com.velvoria.android.common.bean.JsBean
 import com.velvoria.android.common.bean.LocationBean
 import com.velvoria.android.common.view.web.WebViewActivity
 import com.velvoria.android.common.view.web.webcommand.WebViewCommand
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import wendu.dsbridge.CompletionHandler
 
 @AutoService(WebViewCommand::class)
@@ -42,9 +42,9 @@ class LocationCommand : WebViewCommand {
                 // when permission was denied.
                 if (async) {
                 } else if (permissionDenied) {
-                    ToastUtils2.showToast("请打开设备定位权限")
+                    ToastUtils.showToast("请打开设备定位权限")
                 } else {
-                    ToastUtils2.showToast("获取定位失败，请尝试重新获取")
+                    ToastUtils.showToast("获取定位失败，请尝试重新获取")
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.hs.dy.android
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 /**
  * Hands saved videos to the Douyin app to publish (the AI material page shares its download).
@@ -26,7 +26,7 @@ object DouYinShare {
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         if (intent.resolveActivity(activity.packageManager) == null) {
-            ToastUtils2.showToast("请先安装抖音")
+            ToastUtils.showToast("请先安装抖音")
             return
         }
         activity.startActivity(intent)

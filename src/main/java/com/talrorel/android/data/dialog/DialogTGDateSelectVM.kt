@@ -11,7 +11,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.talrorel.android.data.R
 import com.velvoria.android.ibase.mvvm.BaseModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 class DialogTGDateSelectVM : IBaseDialogViewModel<BaseModel>() {
 
@@ -110,7 +110,7 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<BaseModel>() {
      */
     fun onConfirmClick(view: View) {
         if (!isRangeValid()) {
-            ToastUtils2.showToast("结束日期不得早于开始日期")
+            ToastUtils.showToast("结束日期不得早于开始日期")
             return
         }
         val start = formatEntity(startDate.get())

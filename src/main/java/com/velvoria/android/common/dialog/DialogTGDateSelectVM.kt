@@ -15,7 +15,7 @@ import com.velvoria.android.common.view.MyTimeWheelFormatter
 import com.velvoria.android.common.view.MyTimeWheelLayout
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -149,11 +149,11 @@ class DialogTGDateSelectVM : IBaseDialogViewModel<CommonApiModel>() {
         // Both checks compare dates only. The time is compared only when both dates fall on the
         // same day.
         if (!isDateRangeValid()) {
-            ToastUtils2.showToast("结束日期不得早于开始日期")
+            ToastUtils.showToast("结束日期不得早于开始日期")
             return
         }
         if (!isWithinMaxRange()) {
-            ToastUtils2.showToast("最大范围不得超过30天")
+            ToastUtils.showToast("最大范围不得超过30天")
             return
         }
         //按需上报事件

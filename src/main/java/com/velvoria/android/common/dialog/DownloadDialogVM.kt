@@ -6,7 +6,7 @@ import android.text.SpannableString
 import androidx.databinding.ObservableField
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadBean
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
@@ -74,7 +74,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonApiModel>() {
                     }
 
                     override fun onFail(msg: String) {
-                        ToastUtils2.showToast(msg)
+                        ToastUtils.showToast(msg)
                     }
                 })
             }

@@ -11,7 +11,7 @@ import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.KeyboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         }
         val code = codeEditText.get()
         if (code.isNullOrBlank()) {
-            ToastUtils2.showToast("请输入验证码")
+            ToastUtils.showToast("请输入验证码")
         } else {
             verifyImageCode(code)
         }
@@ -85,7 +85,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     fun postVerifyCode(){
         val code = codeEditText.get()
         if (code.isNullOrBlank()) {
-            ToastUtils2.showToast("请输入验证码")
+            ToastUtils.showToast("请输入验证码")
         } else {
             // FROM_TYPE_2 does not verify the code here. It hands it to the listener and closes.
             LiveEventBus.get(EventNames.LoginEvents.imgCodeInputTagEvent, String::class.java)

@@ -1,7 +1,7 @@
 package com.velvoria.android.common.dialog
 
 import android.net.Uri
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
 class SaveImageListener : DownloadListener {
@@ -9,7 +9,7 @@ class SaveImageListener : DownloadListener {
     }
 
     override fun onSuccess(uri: Uri) {
-        ToastUtils2.showToast("保存成功")
+        ToastUtils.showToast("保存成功")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.utils.CommonUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.Logger2
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
 
@@ -56,7 +56,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
             viewModel?.uploadJdAuthCode(code)
         } else {
             // 授权失败
-            ToastUtils2.showToast("京东授权失败")
+            ToastUtils.showToast("京东授权失败")
             finish()
         }
     }
@@ -68,7 +68,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
     fun onAuthResult(isSuccess: Boolean) {
         if (isSuccess) {
             // 授权成功
-            ToastUtils2.showToast("授权成功")
+            ToastUtils.showToast("授权成功")
 
             finish()
         } else {

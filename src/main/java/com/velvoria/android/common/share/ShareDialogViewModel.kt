@@ -12,7 +12,7 @@ import com.velvoria.android.common.utils.ShareUtils
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
@@ -107,13 +107,13 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
                 DownloadHelper.downloadAll(ActivityUtils.getActivityFromView(view), shareDataBean?.shareImages?: ArrayList(), 1, object :MultipleDownLoadListener{
                     override fun onFail(msg: String) {
                         dissmissLoadingDialog()
-                        ToastUtils2.showToast(msg)
+                        ToastUtils.showToast(msg)
                     }
 
                     override fun onProgress(index: Int, total: Int) {}
 
                     override fun onSuccess(uriList: List<Uri>) {
-                        ToastUtils2.showToast("保存成功")
+                        ToastUtils.showToast("保存成功")
                         dissmissLoadingDialog()
                         dismissDialog()
                     }
@@ -170,7 +170,7 @@ class ShareDialogViewModel: IBaseDialogViewModel<CommonApiModel>() {
 
                     override fun onSuccess(uri: Uri) {
                         dissmissLoadingDialog()
-                        ToastUtils2.showToast("保存成功")
+                        ToastUtils.showToast("保存成功")
                         dismissDialog()
                     }
 

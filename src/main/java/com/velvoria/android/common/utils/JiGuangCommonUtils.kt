@@ -17,7 +17,7 @@ import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.view.CustomJuguangView
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.session.SessionManager
 import kotlinx.coroutines.launch
 
@@ -132,7 +132,7 @@ class JiGuangCommonUtils {
                     .setPrivacyState(false)
                     .enableHintToast(
                         true,
-                        ToastUtils2.createToast("请先阅读并同意协议")
+                        ToastUtils.createToast("请先阅读并同意协议")
                     )
                     .setPrivacyNavReturnBtn(backBtn)
                     .setPrivacyNavTitleTextColor(ContextCompat.getColor(IBaseApp.getApp(), R.color.color_141414))
@@ -168,7 +168,7 @@ class JiGuangCommonUtils {
                         if (JiGuangPushUtils.isAuthPageVisible()) {
                             callback?.invoke(LOGIN_TYPE_WX)
                         } else {
-                            ToastUtils2.showToast("请先阅读并同意协议")
+                            ToastUtils.showToast("请先阅读并同意协议")
                         }
                     }
                     3 -> {

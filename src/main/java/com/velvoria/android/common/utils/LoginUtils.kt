@@ -17,7 +17,7 @@ import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.PrivacyDialogHelper
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ class LoginUtils {
                     if (isAutoLogin == true) {
                         jumpToNumberLogin()
                     } else {
-                        ToastUtils2.showToast("一键登录失败，请使用手机号登录")
+                        ToastUtils.showToast("一键登录失败，请使用手机号登录")
                     }
                 }
             }
@@ -151,7 +151,7 @@ class LoginUtils {
                 val result = BaseModel.execute(call, callback = object : MyCallback<LoginBean> {
 
                     override fun onError(errMsg: String?, httpCode: Int) {
-                        ToastUtils2.showToast(errMsg)
+                        ToastUtils.showToast(errMsg)
                     }
 
                     override fun onSuccess(bean: LoginBean?) {

@@ -9,7 +9,7 @@ import com.velvoria.android.common.bean.AuthCodeBean
 import com.velvoria.android.common.service.CommonService
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ThirdPartyJumpHelper
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import network.ApiManager
@@ -36,7 +36,7 @@ object MtAuthUtils {
                         // The fallback toast appears only when no error message is given. A
                         // non-blank message is not shown here.
                         if (errMsg.isNullOrBlank()) {
-                            ToastUtils2.showToast("美团授权失败")
+                            ToastUtils.showToast("美团授权失败")
                         }
                     }
 
@@ -44,7 +44,7 @@ object MtAuthUtils {
 
                         // Prefers the server's message and uses the default text when it is null
                         // or blank.
-                        ToastUtils2.showToast(
+                        ToastUtils.showToast(
                             if (bean?.msg.isNullOrBlank()) "美团授权成功" else bean?.msg
                         )
 
@@ -65,9 +65,9 @@ object MtAuthUtils {
     fun startAuth(activity: Activity?) {
         if (activity == null || activity.isFinishing) return
         if (!MtAuthUtil.isMeituanInstalled(activity)) {
-            ToastUtils2.showToast("未检测到美团App，请先安装")
+            ToastUtils.showToast("未检测到美团App，请先安装")
         } else if (!MtAuthUtil.isNativeOAuthSupported(activity)) {
-            ToastUtils2.showToast("当前美团App版本过低，请升级后再授权")
+            ToastUtils.showToast("当前美团App版本过低，请升级后再授权")
         }
 
         // Authorization starts only inside the callback of the "meiTuanKey" check.
@@ -78,7 +78,7 @@ object MtAuthUtils {
                     override fun onSuccess(code: String) {
                         // A blank code is never reported to the server.
                         if (code.isBlank()) {
-                            ToastUtils2.showToast("美团授权失败")
+                            ToastUtils.showToast("美团授权失败")
                             return
                         }
                         reportCode(activity, code)
@@ -88,13 +88,13 @@ object MtAuthUtils {
                         // Known codes get fixed messages. Any other code shows the SDK's own
                         // message, or the generic one when that message is null or blank.
                         when (errorCode) {
-                            -5 -> ToastUtils2.showToast("授权回调异常，请重试")
-                            -3 -> ToastUtils2.showToast("请求参数不完整，请重试")
-                            -2 -> ToastUtils2.showToast("打开美团App失败，请重试")
-                            -1 -> ToastUtils2.showToast("授权安全验证失败")
-                            -100 -> ToastUtils2.showToast("已取消美团授权")
-                            -101 -> ToastUtils2.showToast("授权流程已中断，请重试")
-                            else -> ToastUtils2.showToast(
+                            -5 -> ToastUtils.showToast("授权回调异常，请重试")
+                            -3 -> ToastUtils.showToast("请求参数不完整，请重试")
+                            -2 -> ToastUtils.showToast("打开美团App失败，请重试")
+                            -1 -> ToastUtils.showToast("授权安全验证失败")
+                            -100 -> ToastUtils.showToast("已取消美团授权")
+                            -101 -> ToastUtils.showToast("授权流程已中断，请重试")
+                            else -> ToastUtils.showToast(
                                 errorMsg.takeIf { !it.isNullOrBlank() } ?: "美团授权失败"
                             )
                         }
@@ -104,7 +104,7 @@ object MtAuthUtils {
             // A false return from startAuth gets its own toast, separate from the onFailure
             // messages.
             if (!started) {
-                ToastUtils2.showToast("无法发起美团授权")
+                ToastUtils.showToast("无法发起美团授权")
             }
         }
     }

@@ -5,7 +5,7 @@ import com.velvoria.android.common.bean.ResourceTransBean
 import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 /**
  * 拼多多补贴 跳转
@@ -28,7 +28,7 @@ internal suspend fun pddSubsidyJump(
 
         override fun onError(message: String?, code: Int) {
             // Errors are shown only as a toast with the message.
-            ToastUtils2.showToast(message)
+            ToastUtils.showToast(message)
         }
 
     }

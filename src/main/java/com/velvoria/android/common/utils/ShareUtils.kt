@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.velvoria.android.ibase.uitls.BitmapUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
 import com.velvoria.android.wx.WeiXinShareBean
@@ -53,7 +53,7 @@ object ShareUtils {
         onDone: (() -> Unit)? = null
     ) {
         if (toWeChat && !WeChatShare.isWeChatInstalled()) {
-            ToastUtils2.showToast("您没有安装微信")
+            ToastUtils.showToast("您没有安装微信")
             onDone?.invoke()
             return
         }
@@ -67,7 +67,7 @@ object ShareUtils {
      */
     fun shareImages(activity: Activity?, imageUrls: List<String>, onDone: (() -> Unit)? = null) {
         if (!WeChatShare.isWeChatInstalled()) {
-            ToastUtils2.showToast("您没有安装微信")
+            ToastUtils.showToast("您没有安装微信")
             onDone?.invoke()
             return
         }
@@ -85,7 +85,7 @@ object ShareUtils {
             1, 2 -> {
                 if (activity == null || uri == null) return
                 if (!WeChatShare.isWeChatInstalled()) {
-                    ToastUtils2.showToast("您没有安装微信")
+                    ToastUtils.showToast("您没有安装微信")
                     return
                 }
                 val bitmap = activity.contentResolver.openInputStream(uri)?.use {
@@ -119,7 +119,7 @@ object ShareUtils {
             }
 
             override fun onFail(msg: String) {
-                ToastUtils2.showToast(msg)
+                ToastUtils.showToast(msg)
                 onDone?.invoke()
             }
         })
@@ -146,7 +146,7 @@ object ShareUtils {
                 activity.startActivity(Intent.createChooser(intent, "分享到"))
             }
         } catch (e: ActivityNotFoundException) {
-            ToastUtils2.showToast("您没有安装微信")
+            ToastUtils.showToast("您没有安装微信")
         }
     }
 

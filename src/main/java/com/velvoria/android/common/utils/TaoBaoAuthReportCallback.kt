@@ -4,7 +4,7 @@ import android.app.Activity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.TaoBaoAuthBean
 import com.velvoria.android.ibase.network.MyCallback
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 /**
  * 百川授权上报结果回调
@@ -14,7 +14,7 @@ class TaoBaoAuthReportCallback(private val activity: Activity) : MyCallback<TaoB
         // A null bean or isSuccess false is treated as failure.
         if (bean != null && bean.isSuccess) {
             LiveEventBus.get("bc_auth_success", Boolean::class.java).post(true)
-            ToastUtils2.showToast("授权成功")
+            ToastUtils.showToast("授权成功")
         } else {
             JumpCheckUtils.showAuthFailDialog(activity, bean?.msg ?: "")
         }

@@ -11,7 +11,7 @@ import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ALiLogClient
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.SlsLogger
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -103,7 +103,7 @@ open class BaseModel {
         //自动处理失败code吐淡错误提示
         if (code != CODE_SUCCESS) {
             // A null server message shows an empty toast.
-            ToastUtils2.showToast(message ?: "")
+            ToastUtils.showToast(message ?: "")
             reportApiError(call, code, errorDetail)
         }
         return code

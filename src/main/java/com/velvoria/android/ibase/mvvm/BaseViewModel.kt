@@ -19,7 +19,7 @@ import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import retrofit2.Call
 
 /**
@@ -426,7 +426,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
     }
 
     open fun onNetErrorToast(errcode: Int, error: String?) {
-        ToastUtils2.showToast(error)
+        ToastUtils.showToast(error)
     }
 
     open fun onNetSuccess(isShowDialog: Boolean = false) {

@@ -37,7 +37,7 @@ class ClipboardUtils {
                 )
                 clipData.description
                 cm.setPrimaryClip(clipData)
-                if (tip != null && tip.isNotEmpty()) ToastUtils2.showToast(
+                if (tip != null && tip.isNotEmpty()) ToastUtils.showToast(
                     tip
                 )
             } catch (t: Throwable) {

@@ -29,7 +29,7 @@ class JumpUtil{
          */
         class DownloadSaveListener : MultipleDownLoadListener {
             override fun onSuccess(uriList: List<Uri>) {
-                ToastUtils2.showToast("保存成功")
+                ToastUtils.showToast("保存成功")
 
             }
 
@@ -441,7 +441,7 @@ class JumpUtil{
                         return
                     }
                     //弹出提示语
-                    ToastUtils2.showToast(toastMessage.orEmpty())
+                    ToastUtils.showToast(toastMessage.orEmpty())
                 }
 
             }catch (e:java.lang.Exception){

@@ -107,7 +107,7 @@ class OpenAppDialogVM : IBaseDialogViewModel<BaseModel>() {
         try {
             callback?.invoke()
         } catch (e: Throwable) {
-            ToastUtils2.showToast("app没有安装")
+            ToastUtils.showToast("app没有安装")
         }
 
         dismissDialog()

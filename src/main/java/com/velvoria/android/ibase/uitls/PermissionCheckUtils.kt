@@ -168,7 +168,7 @@ class PermissionCheckUtils {
 
                     override fun onDenied(permissionName: String) {
                         callback.invoke(false)
-                        ToastUtils2.showToast(title2)
+                        ToastUtils.showToast(title2)
                     }
 
                     override fun onDeniedWithNeverAsk(permissionName: String) {
@@ -189,7 +189,7 @@ class PermissionCheckUtils {
                             intent.data = uri
                             context.startActivity(intent)
                         } else {
-                            ToastUtils2.showToast(title1)
+                            ToastUtils.showToast(title1)
                         }
                     }
                 }, *permissionName

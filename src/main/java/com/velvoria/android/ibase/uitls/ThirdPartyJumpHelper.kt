@@ -72,7 +72,7 @@ class ThirdPartyJumpHelper {
                     try {
                         callback.invoke()
                     } catch (t: Throwable) {
-                        ToastUtils2.showToast("app没有安装")
+                        ToastUtils.showToast("app没有安装")
                     }
                 } else {
                     // The dialog gets realKey and the callback through its arguments bundle.
@@ -92,7 +92,7 @@ class ThirdPartyJumpHelper {
                 try {
                     callback.invoke()
                 } catch (t: Throwable) {
-                    ToastUtils2.showToast("app没有安装")
+                    ToastUtils.showToast("app没有安装")
                 }
             }
         }

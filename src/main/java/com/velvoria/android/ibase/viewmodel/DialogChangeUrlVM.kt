@@ -5,7 +5,7 @@ import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.BR
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import network.ApiConfig
@@ -50,26 +50,26 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel>() {
                 // Stores the tab index itself, not a URL. The saved addresses only apply after the
                 // app restarts.
                 MkvUtil.putInt("base_url_type", position)
-                ToastUtils2.showToast("重启app后生效")
+                ToastUtils.showToast("重启app后生效")
             }
             1-> {
                 ApiConfig.saveUrls("https://api.app.example/", "")
                 MkvUtil.putInt("base_url_type", position)
-                ToastUtils2.showToast("重启app后生效")
+                ToastUtils.showToast("重启app后生效")
             }
             2-> {
                 // Keeps the current API address and changes only the second URL.
                 ApiConfig.saveUrls(ApiConfig.getCurrentApiUrl(), "https://h5.app.example/")
                 MkvUtil.putInt("base_url_type", position)
-                ToastUtils2.showToast("重启app后生效")
+                ToastUtils.showToast("重启app后生效")
             }
             3-> {
                 ApiConfig.saveUrls("https://api.app.example/", "")
                 MkvUtil.putInt("base_url_type", position)
-                ToastUtils2.showToast("重启app后生效")
+                ToastUtils.showToast("重启app后生效")
             }
             4-> {
-                ToastUtils2.showToast("重启app后生效")
+                ToastUtils.showToast("重启app后生效")
             }
             5-> {
                 // Tabs 5 and 6 open a page and close the dialog instead of saving, so

@@ -23,7 +23,7 @@ import com.velvoria.android.common.utils.ResourceJumper
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.SlsLogger
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 import com.hs.talrorel.android.app.R
 
@@ -172,7 +172,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // Second press within 3000 ms exits. For example, presses at 10000 and 12500 exit, but a
         // press at 13500 only shows the toast again.
         if (backClickTime == 0L || SystemClock.uptimeMillis() - backClickTime > 3000L) {
-            ToastUtils2.showToast(getString(R.string.exit_tip))
+            ToastUtils.showToast(getString(R.string.exit_tip))
             backClickTime = SystemClock.uptimeMillis()
         } else {
             backClickTime = 0

@@ -14,7 +14,7 @@ import com.hs.android.sdk.common.utils.ApkUtils
 import com.velvoria.android.ibase.bean.AppVersion
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.DeviceInfo2
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlin.jvm.internal.Ref
@@ -47,7 +47,7 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
 
 
     private fun startUpgrade(activity: Activity, version: Ref.ObjectRef<AppVersion>, it: View) {
-        ToastUtils2.showToast("开始下载")
+        ToastUtils.showToast("开始下载")
         DownloadHelper.downloadByUrl(
             activity, version.element!!.upgrade?.url ?: "", 3,
             UpgradeDownloadListener(activity)
@@ -66,7 +66,7 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
 
             var isSuccess = false
             if (authCallback?.success == true) {
-                ToastUtils2.showToast("授权成功")
+                ToastUtils.showToast("授权成功")
                 isSuccess = true
             }
             LiveEventBus.get("dou_yin_auth_code_upload_flag", Boolean::class.java)

@@ -35,7 +35,7 @@ import com.velvoria.android.ibase.uitls.DeviceRiskManager
 import com.velvoria.android.ibase.uitls.DisplayUtils
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 /**
  * 红包频道
@@ -532,7 +532,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             if (risk != null) {
                 rewardPlaying = false
                 activity.hideProgress()
-                ToastUtils2.showToast(DeviceRiskManager.riskMessage(risk))
+                ToastUtils.showToast(DeviceRiskManager.riskMessage(risk))
                 resumePlaybackIfVisible()
                 return@prepareReward
             }

@@ -6,7 +6,7 @@ import com.hs.talrorel.android.redpacket.bean.RedPacketMessage
 import com.hs.talrorel.android.redpacket.bean.RedPacketPrepareResult
 import com.velvoria.android.ibase.base.BaseActivity
 import com.velvoria.android.ibase.uitls.DeviceRiskManager
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 internal class WarmRewardCallback(
     private val token: Int,
@@ -26,7 +26,7 @@ internal class WarmRewardCallback(
         // A risk hit ends the warmup with a toast and shows no dialog.
         DeviceRiskManager.checkRisk(activity, result?.riskCode, "reward")?.let {
             fragment.markWarmupFailed(session, token)
-            ToastUtils2.showToast(DeviceRiskManager.riskMessage(it))
+            ToastUtils.showToast(DeviceRiskManager.riskMessage(it))
             return
         }
         val placeId = result?.adPlaceId

@@ -6,7 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.LoginBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 class BindWeiXinCallback(private val viewModel: AuthCallbackViewModel) : MyCallback<LoginBean> {
 
@@ -20,7 +20,7 @@ class BindWeiXinCallback(private val viewModel: AuthCallbackViewModel) : MyCallb
             userInfo = bean?.userInfo
         }
         LiveEventBus.get<Boolean>(LoginEvents.wechatBindEvent, Boolean::class.java).post(true)
-        ToastUtils2.showToast("绑定成功")
+        ToastUtils.showToast("绑定成功")
         viewModel.finishActivity()
     }
 

@@ -1,7 +1,7 @@
 package com.velvoria.android.common.view.photo
 
 import android.net.Uri
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
 /**
@@ -13,7 +13,7 @@ class DownloadCallback : DownloadListener{
     }
 
     override fun onSuccess(uri: Uri) {
-        ToastUtils2.showToast("保存成功")
+        ToastUtils.showToast("保存成功")
     }
 
     override fun onProgress(progress: Int) {

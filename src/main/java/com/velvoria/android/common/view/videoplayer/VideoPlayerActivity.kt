@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.ActivityVideoPlayerBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
@@ -80,7 +80,7 @@ class VideoPlayerActivity : CommonMvvmActivity<ActivityVideoPlayerBinding, Video
          * Only success gives feedback; progress and errors are silent.
          */
         override fun onSuccess(uri: Uri) {
-            ToastUtils2.showToast("保存成功")
+            ToastUtils.showToast("保存成功")
         }
 
     }

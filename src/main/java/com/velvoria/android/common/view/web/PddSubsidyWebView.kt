@@ -12,7 +12,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.LogUtils
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.StringUtils
 import com.velvoria.android.pdd.PddUtil
 import com.valdanor.duoduojinbao.JinbaoUtil
@@ -63,7 +63,7 @@ class PddSubsidyWebView() :WebViewActivity() {
                     // This page is not opened; a placeholder toast is shown and the link counts as
                     // handled.
                     if ("self://income-data.html" == url) {
-                        ToastUtils2.showToast("敬请期待")
+                        ToastUtils.showToast("敬请期待")
                         return true
                     }
                     val uri = Uri.parse(url)

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 import app.fenlario.JdUtils
 
@@ -54,7 +54,7 @@ class WebTestActivity : CommonMvvmActivity<ViewDataBinding, WebTestViewModel>() 
         findViewById<TextView>(R.id.bt).setOnClickListener {
 
             if (findViewById<AppCompatEditText>(R.id.et).text.toString().isEmpty()) {
-                ToastUtils2.showToast("请输入地址")
+                ToastUtils.showToast("请输入地址")
             } else {
                 JumpUtil.jumpToParsing(this, findViewById<AppCompatEditText>(R.id.et).text.toString())
             }

@@ -24,7 +24,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.LogUtils
 import com.velvoria.android.ibase.uitls.Logger2
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.SslError
@@ -335,7 +335,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             } catch (e: Throwable) {
             }
             if (ThirdPartyAppUtils.isMarketUrl(dataStr ?: "")) {
-                ToastUtils2.showToast("请到手机应用市场下载app")
+                ToastUtils.showToast("请到手机应用市场下载app")
                 return true
             }
 
@@ -347,59 +347,59 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
                 val errserMsg = "请下载"
                 dataStr.let {
                     when {
-                        dataStr.contains("com.ss.android.ugc.aweme") -> ToastUtils2.showToast(
+                        dataStr.contains("com.ss.android.ugc.aweme") -> ToastUtils.showToast(
                             errserMsg + "抖音"
                         )
-                        dataStr.contains("com.suning.mobile.ebuy") -> ToastUtils2.showToast(
+                        dataStr.contains("com.suning.mobile.ebuy") -> ToastUtils.showToast(
                             errserMsg + "苏宁易购"
                         )
-                        dataStr.contains("com.taobao.taobao") -> ToastUtils2.showToast(
+                        dataStr.contains("com.taobao.taobao") -> ToastUtils.showToast(
                             errserMsg + "淘宝"
                         )
-                        dataStr.contains("com.sankuai.meituan") -> ToastUtils2.showToast(
+                        dataStr.contains("com.sankuai.meituan") -> ToastUtils.showToast(
                             errserMsg + "美团"
                         )
-                        dataStr.contains("me.ele") -> ToastUtils2.showToast(
+                        dataStr.contains("me.ele") -> ToastUtils.showToast(
                             errserMsg + "饿了么"
                         )
-                        dataStr.contains("com.valdanor.pinduoduo") -> ToastUtils2.showToast(
+                        dataStr.contains("com.valdanor.pinduoduo") -> ToastUtils.showToast(
                             errserMsg + "拼多多"
                         )
-                        dataStr.contains("com.jd.pingou") -> ToastUtils2.showToast(
+                        dataStr.contains("com.jd.pingou") -> ToastUtils.showToast(
                             errserMsg + "京喜"
                         )
-                        dataStr.contains("com.jingdong.app.mall") -> ToastUtils2.showToast(
+                        dataStr.contains("com.jingdong.app.mall") -> ToastUtils.showToast(
                             errserMsg + "京东"
                         )
-                        dataStr.contains("com.achievo.vipshop") -> ToastUtils2.showToast(
+                        dataStr.contains("com.achievo.vipshop") -> ToastUtils.showToast(
                             errserMsg + "唯品会"
                         )
-                        dataStr.contains("com.tencent.mm") -> ToastUtils2.showToast(
+                        dataStr.contains("com.tencent.mm") -> ToastUtils.showToast(
                             errserMsg + "微信"
                         )
-                        dataStr.contains("com.eg.android.AlipayGphone") -> ToastUtils2.showToast(
+                        dataStr.contains("com.eg.android.AlipayGphone") -> ToastUtils.showToast(
                             errserMsg + "支付宝"
                         )
 
-                        dataStr.contains("com.sankuai.meituan.takeoutnew") -> ToastUtils2.showToast(
+                        dataStr.contains("com.sankuai.meituan.takeoutnew") -> ToastUtils.showToast(
                             errserMsg + "美团外卖"
                         )
-                        dataStr.contains("com.dianping.v1") -> ToastUtils2.showToast(
+                        dataStr.contains("com.dianping.v1") -> ToastUtils.showToast(
                             errserMsg + "大众点评"
                         )
-                        dataStr.contains("com.kaola") -> ToastUtils2.showToast(
+                        dataStr.contains("com.kaola") -> ToastUtils.showToast(
                             errserMsg + "考拉海购"
                         )
-                        dataStr.contains("com.tmall.wireless") -> ToastUtils2.showToast(
+                        dataStr.contains("com.tmall.wireless") -> ToastUtils.showToast(
                             errserMsg + "天猫"
                         )
-                        dataStr.contains("com.tencent.mobileqq") -> ToastUtils2.showToast(
+                        dataStr.contains("com.tencent.mobileqq") -> ToastUtils.showToast(
                             errserMsg + "QQ"
                         )
-                        dataStr.contains("com.smile.gifmaker") -> ToastUtils2.showToast(
+                        dataStr.contains("com.smile.gifmaker") -> ToastUtils.showToast(
                             errserMsg + "快手"
                         )
-                        else -> ToastUtils2.showToast(errserMsg + "app")
+                        else -> ToastUtils.showToast(errserMsg + "app")
                     }
                 }
                 return true

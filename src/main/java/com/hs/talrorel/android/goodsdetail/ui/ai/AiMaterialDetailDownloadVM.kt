@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.FileDownloader
@@ -60,7 +60,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                     // On failure a toast appears, then the failure is reported and the dialog is
                     // dismissed.
                     override fun onError(msg: String) {
-                        ToastUtils2.showToast("下载失败")
+                        ToastUtils.showToast("下载失败")
                         showSubmitDialog(view, false)
                     }
 
@@ -78,7 +78,7 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                 type = 2,
                 listener = object : DownloadListener {
                     override fun onError(msg: String) {
-                        ToastUtils2.showToast("下载失败")
+                        ToastUtils.showToast("下载失败")
                         showSubmitDialog(view, false)
                     }
 

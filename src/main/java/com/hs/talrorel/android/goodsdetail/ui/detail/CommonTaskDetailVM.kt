@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
@@ -117,7 +117,7 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
             episodeBeanObs.get()?.coverImage ?: "",
             1, object : DownloadListener {
                 override fun onSuccess(uri: Uri) {
-                    ToastUtils2.showToast("下载成功")
+                    ToastUtils.showToast("下载成功")
                 }
 
                 override fun onProgress(progress: Int) {

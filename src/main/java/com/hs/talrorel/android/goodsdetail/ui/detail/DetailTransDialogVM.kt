@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -82,7 +82,7 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
     fun httpTrans(view: View? = null): Job = viewModelScope.launch(Dispatchers.Main) {
         if (episodeBeanObs.get()?.platform == "2"){
             if (numObs.get().isNullOrBlank()){
-                ToastUtils2.showToast("集数不能为空")
+                ToastUtils.showToast("集数不能为空")
                 return@launch
             }
         }
@@ -90,7 +90,7 @@ class DetailTransDialogVM : IBaseDialogViewModel<GoodsDetailModel>(){
         // so every positive count is rejected.
         if (episodeBeanObs.get()?.platform == "2"
             && (numObs.get() ?: "1").toInt() > (episodeBeanObs.get()?.payEpisode ?: 0)){
-            ToastUtils2.showToast("不能超过视频最大集数")
+            ToastUtils.showToast("不能超过视频最大集数")
             return@launch
         }
         // Falls back to the episode's own category, or 1, when no platform row is selected;

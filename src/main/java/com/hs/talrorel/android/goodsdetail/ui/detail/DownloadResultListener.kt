@@ -2,7 +2,7 @@ package com.hs.talrorel.android.goodsdetail.ui.detail
 
 import android.net.Uri
 import com.velvoria.android.ibase.uitls.download.DownloadListener
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 internal class DownloadResultListener(private val vm: DialogTgRemarkVM) : DownloadListener {
     /**
@@ -10,12 +10,12 @@ internal class DownloadResultListener(private val vm: DialogTgRemarkVM) : Downlo
      */
     override fun onError(msg: String) {
         vm.dissmissLoadingDialog()
-        ToastUtils2.showToast("下载失败")
+        ToastUtils.showToast("下载失败")
     }
 
     override fun onSuccess(uri: Uri) {
         vm.dissmissLoadingDialog()
-        ToastUtils2.showToast("下载完成")
+        ToastUtils.showToast("下载完成")
         vm.dismissDialog()
     }
 

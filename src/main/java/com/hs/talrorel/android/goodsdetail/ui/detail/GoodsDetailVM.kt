@@ -26,7 +26,7 @@ import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.PermissionCheckUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.UrlParamUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
@@ -132,12 +132,12 @@ class GoodsDetailVM : CommonTaskDetailVM<LoginActionHandler, GoodsDetailModel>()
                     object : DownloadListener {
                         override fun onSuccess(uri: Uri) {
                             dissmissLoadingDialog()
-                            ToastUtils2.showToast("下载完成")
+                            ToastUtils.showToast("下载完成")
                         }
 
                         override fun onError(msg: String) {
                             dissmissLoadingDialog()
-                            ToastUtils2.showToast("下载失败")
+                            ToastUtils.showToast("下载失败")
                         }
 
                         // Progress updates are ignored. Only completion or failure is reported to

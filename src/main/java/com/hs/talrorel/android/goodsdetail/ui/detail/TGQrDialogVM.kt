@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
@@ -49,7 +49,7 @@ class TGQrDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             object : DownloadListener {
                 override fun onError(msg: String) {
                     dissmissLoadingDialog()
-                    ToastUtils2.showToast("下载失败")
+                    ToastUtils.showToast("下载失败")
                 }
 
                 override fun onProgress(progress: Int) {
@@ -57,7 +57,7 @@ class TGQrDialogVM : IBaseDialogViewModel<CommonApiModel>() {
 
                 override fun onSuccess(uri: Uri) {
                     dissmissLoadingDialog()
-                    ToastUtils2.showToast("下载完成")
+                    ToastUtils.showToast("下载完成")
                     dismissDialog()
                 }
             })

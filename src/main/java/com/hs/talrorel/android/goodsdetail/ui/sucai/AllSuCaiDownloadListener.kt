@@ -2,7 +2,7 @@ package com.hs.talrorel.android.goodsdetail.ui.sucai
 
 import android.net.Uri
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 class AllSuCaiDownloadListener(private val vm: AllSuCaiVM) : MultipleDownLoadListener {
     override fun onProgress(done: Int, total: Int) {
@@ -14,11 +14,11 @@ class AllSuCaiDownloadListener(private val vm: AllSuCaiVM) : MultipleDownLoadLis
      */
     override fun onSuccess(uriList: List<Uri>) {
         vm.dissmissLoadingDialog()
-        ToastUtils2.showToast("下载完成")
+        ToastUtils.showToast("下载完成")
     }
 
     override fun onFail(msg: String) {
         vm.dissmissLoadingDialog()
-        ToastUtils2.showToast("下载失败")
+        ToastUtils.showToast("下载失败")
     }
 }

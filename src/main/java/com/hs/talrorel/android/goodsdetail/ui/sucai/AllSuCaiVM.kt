@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class AllSuCaiVM : CommonListViewModel<LoadMoreHandler, SuCaiModel>() {
                 // or failure.
                 DownloadHelper.downloadAll(ActivityUtils.getActivityFromView(view), selectBeanList, 1, AllSuCaiDownloadListener(this))
             }else{
-                ToastUtils2.showToast("请先选择素材")
+                ToastUtils.showToast("请先选择素材")
             }
         }
     }

@@ -13,7 +13,7 @@ import com.hs.talrorel.android.home.bean.SearchTabBean
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.utils.SearchHistoryCache
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.search.SearchStateHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -170,7 +170,7 @@ class SearchVM : CommonViewModel<SearchStateHandler, SearchModel>() {
 
     fun startSearch() {
         if (searchText.get().isNullOrEmpty()) {
-            ToastUtils2.showToast("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
+            ToastUtils.showToast("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
         } else {
             // The text is saved to history before the request, so it stays saved even if parsing
             // fails.

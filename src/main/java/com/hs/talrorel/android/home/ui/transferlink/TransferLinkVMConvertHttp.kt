@@ -6,7 +6,7 @@ import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.KeyboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 /**
  *  @作用: 封装转链http
@@ -33,10 +33,10 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
             contentObs.set(Html.fromHtml(data.htmlContent))
             // A null isSuccess counts as failure and sets status 2.
             if (true == data.isSuccess) {
-                ToastUtils2.showToast(data.toast)
+                ToastUtils.showToast(data.toast)
                 transferStatus.set(1)
             } else {
-                ToastUtils2.showToast(data.toast)
+                ToastUtils.showToast(data.toast)
                 transferStatus.set(2)
             }
             mIsShowExtraTrans.set(data.isShowExtraTrans != 0)

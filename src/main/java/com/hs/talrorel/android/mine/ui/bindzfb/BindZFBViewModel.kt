@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.ShapeFactory
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.events.EventNames
@@ -137,7 +137,7 @@ class BindZFBViewModel : CommonViewModel<LoginActionHandler, BindZFBModel>() {
             if (resultCode == 10000) {
                 LiveEventBus.get(EventNames.AccountEvents.bindZfbSuccessEvent, Boolean::class.java)
                     .post(true)
-                ToastUtils2.showToast("绑定成功")
+                ToastUtils.showToast("绑定成功")
                 finishActivity()
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.hs.talrorel.android.mine.bean.UserCodeInfoBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ class ChangeKouLingVM
             // Only 10000 shows the toast and closes the screen. Any other code leaves it open with
             // nothing shown here.
             if(code == 10000){
-                ToastUtils2.showToast("口令修改成功")
+                ToastUtils.showToast("口令修改成功")
                 finishActivity()
             }
         }

@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.KeyboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -131,13 +131,13 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             // Matches the initial placeholder text, meaning nothing was chosen; editing either
             // text breaks this check.
             dyAccount.get() == "出单抖音号" -> {
-                ToastUtils2.showToast("请选择抖音号")
+                ToastUtils.showToast("请选择抖音号")
             }
             dateText.get() == "出单时间" -> {
-                ToastUtils2.showToast("请选择出单时间")
+                ToastUtils.showToast("请选择出单时间")
             }
             searchEdtObs.get().isNullOrBlank() -> {
-                ToastUtils2.showToast("请输入视频ID")
+                ToastUtils.showToast("请输入视频ID")
             }
             else -> {
                 httpGetOrder()
@@ -213,7 +213,7 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
                         }
 
                         override fun onError(message: String?, code: Int) {
-                            ToastUtils2.showToast(message)
+                            ToastUtils.showToast(message)
                         }
                     }, null, false, false, orderList)
                     // Null means the request failed, so status returns to 0 and the form can be

@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -86,7 +86,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
         isBindWeiXinObs.set(loginBean.userInfo?.isBindWechat)
         // Resets the stored close time for the bind-WeChat view to 0 after unbinding.
         MkvUtil.putLong("mine_bind_wx_view_close_time", 0)
-        ToastUtils2.showToast("微信已解绑")
+        ToastUtils.showToast("微信已解绑")
     }
 
     //修改头像

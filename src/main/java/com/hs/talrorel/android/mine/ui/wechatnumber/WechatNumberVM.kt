@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.bean.InitInfoBean
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class WechatNumberVM : CommonViewModel<LoginActionHandler, WechatNumberModel>() 
                 SessionManager.saveInitInfo(SessionManager.getInitInfo() ?: InitInfoBean())
                 // The payload is empty; listeners react to the event alone.
                 LiveEventBus.get("modifyTutor", String::class.java).post("")
-                ToastUtils2.showToast("添加成功")
+                ToastUtils.showToast("添加成功")
                 finishActivity()
             }
         }

@@ -22,7 +22,7 @@ import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.NumberUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -377,19 +377,19 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
         // account is required instead.
         if (!accountList.isNullOrEmpty()) {
             if (selectAccount == null) {
-                ToastUtils2.showToast("请选择提现账户")
+                ToastUtils.showToast("请选择提现账户")
                 return
             }
         } else {
             val alipayAccount = mWithdrawBean.get()?.alipayAccount
             if (alipayAccount.isNullOrBlank()) {
-                ToastUtils2.showToast("您还未绑定支付宝")
+                ToastUtils.showToast("您还未绑定支付宝")
                 return
             }
         }
         //是否大于1元
         if(num <= 1){
-            ToastUtils2.showToast("提现金额需大于1元")
+            ToastUtils.showToast("提现金额需大于1元")
             return
         }
         //是否余额不足
@@ -397,13 +397,13 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
         val wda: Double = NumberUtils.parseDoubleOrZero(availableBalance)
         // Example: with a balance of 50.00, entering 50 passes and 50.01 is refused.
         if(num > wda){
-            ToastUtils2.showToast("余额不足无法提现")
+            ToastUtils.showToast("余额不足无法提现")
             return
         }
         //是否上传发票
         if(withdrawType.get() == 1){
             if (invoiceUrl.get().isNullOrBlank()){
-                ToastUtils2.showToast("请先上传发票")
+                ToastUtils.showToast("请先上传发票")
                 return
             }
         }
@@ -451,7 +451,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
                     }
                     .show2()
             } else {
-                ToastUtils2.showToast(withdrawResultBean.tip)
+                ToastUtils.showToast(withdrawResultBean.tip)
                 // Stores the account used for this successful withdrawal, or an empty string when none
                 // is selected.
                 MkvUtil.putString("mine_last_withdraw_account", selectAccount?.accountId ?: "")

@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import api.PointApi
 import format.PointFormatter
 import kotlinx.coroutines.Job
@@ -111,13 +111,13 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
         if (yuan <= 0) return
         val error = validationError(item)
         if (error != null) {
-            ToastUtils2.showToast(error)
+            ToastUtils.showToast(error)
             return
         }
         keypadVisible.set(false)
         viewModelScope.launch {
             val result = execute(getModel().exchangePoints(yuan), true) ?: return@launch
-            ToastUtils2.showToast(result.text)
+            ToastUtils.showToast(result.text)
             // If the response has no balance, the previous one is kept until getOptions reloads
             // it.
             balance.set(result.balance ?: balance.get())
@@ -194,7 +194,7 @@ class PointExchangeVM : CommonViewModel<LoginActionHandler, PointApi>(), PointKe
         val max = getMaxYuan()
         // Typing past the max is refused with a toast, so input never exceeds it.
         if (max > 0 && next.toInt() > max) {
-            ToastUtils2.showToast(
+            ToastUtils.showToast(
                 IBaseApp.getApp().getString(R.string.point_max_limit, max)
             )
             return

@@ -8,7 +8,7 @@ import com.hs.talrorel.android.redpacket.R
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.mvvm.BaseModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
@@ -67,7 +67,7 @@ class PointServiceDialogVM : IBaseDialogViewModel<BaseModel>() {
         }
 
         override fun onSuccess(uri: Uri) {
-            ToastUtils2.showToast("保存成功")
+            ToastUtils.showToast("保存成功")
         }
 
         override fun onProgress(progress: Int) {

@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.DisplayUtils
 import com.velvoria.android.ibase.uitls.PermissionManager
 import com.velvoria.android.ibase.uitls.StatusBarUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.events.EventNames
 import binding.BindingAdapters
 import kotlinx.coroutines.Dispatchers
@@ -85,9 +85,9 @@ class ShopDetailActivity : CommonMvvmActivity<ActivityShopDetailBinding, ShopDet
                                     return
                                 }
                                 if (isLocationServiceOff) {
-                                    ToastUtils2.showToast("请打开设备定位开关")
+                                    ToastUtils.showToast("请打开设备定位开关")
                                 } else {
-                                    ToastUtils2.showToast("获取定位失败，请尝试重新获取")
+                                    ToastUtils.showToast("获取定位失败，请尝试重新获取")
                                 }
                                 return
                             }

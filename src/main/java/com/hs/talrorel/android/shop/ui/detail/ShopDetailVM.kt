@@ -30,7 +30,7 @@ import com.velvoria.android.ibase.bean.Error
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.UrlParamUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
@@ -342,7 +342,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     //下载图片
     fun onDownLoadImageClick(view: View, goodsDetailItemBean: MaterialInfo) {
         if (goodsDetailItemBean.selectCount.get() == 0) {
-            ToastUtils2.showToast("请选择图片")
+            ToastUtils.showToast("请选择图片")
         } else {
             // The QR check happens only once it has not been skipped, the goods asks for a share
             // QR code, and the first image is among the selected. The download then runs as the
@@ -380,12 +380,12 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
             object : MultipleDownLoadListener {
                 override fun onSuccess(uriList: List<Uri>) {
                     dissmissLoadingDialog()
-                    ToastUtils2.showToast("下载完成")
+                    ToastUtils.showToast("下载完成")
                 }
 
                 override fun onFail(msg: String) {
                     dissmissLoadingDialog()
-                    ToastUtils2.showToast("下载失败")
+                    ToastUtils.showToast("下载失败")
                 }
 
                 override fun onProgress(current: Int, total: Int) {}
@@ -524,7 +524,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
             object : DownloadListener {
                 override fun onSuccess(uri: Uri) {
                     dissmissLoadingDialog()
-                    ToastUtils2.showToast("下载成功")
+                    ToastUtils.showToast("下载成功")
                 }
 
                 // Failure only closes the dialog, with no toast, unlike image download.

@@ -16,7 +16,7 @@ import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM.Com
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.wx.WeiXinShareBean
@@ -122,11 +122,11 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonApiModel>() 
         // Success and failure give feedback; progress is ignored.
         DownloadHelper.downloadByUrl(ActivityUtils.getActivity(item), mBigImgShareUrl, 1, object : DownloadListener {
             override fun onSuccess(uri: Uri) {
-                ToastUtils2.showToast("保存成功")
+                ToastUtils.showToast("保存成功")
             }
 
             override fun onError(msg: String) {
-                ToastUtils2.showToast("保存失败")
+                ToastUtils.showToast("保存失败")
             }
 
             override fun onProgress(progress: Int) {

@@ -11,7 +11,7 @@ import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.common.utils.ShareUtils
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
@@ -109,7 +109,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             DownloadHelper.downloadAll(ActivityUtils.getActivity(view), it, 1, object :
                 MultipleDownLoadListener {
                 override fun onSuccess(uriList: List<Uri>) {
-                    ToastUtils2.showToast("保存成功")
+                    ToastUtils.showToast("保存成功")
                 }
 
                 override fun onFail(msg: String) {
@@ -129,7 +129,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonApiModel>() {
             DownloadHelper.downloadByUrl(
                 ActivityUtils.getActivity(view), downVideoloadUrl!!, 2, object : DownloadListener {
                     override fun onSuccess(uri: Uri) {
-                        ToastUtils2.showToast("保存成功")
+                        ToastUtils.showToast("保存成功")
                     }
 
                     override fun onError(msg: String) {

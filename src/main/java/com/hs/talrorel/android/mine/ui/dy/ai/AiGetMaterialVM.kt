@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.bean.DouYinAuthInitBean
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import kotlinx.coroutines.Dispatchers
@@ -125,7 +125,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
                     2,
                     object : DownloadListener {
                         override fun onProgress(percent: Int) {
-                            ToastUtils2.showToast(percent.toString())
+                            ToastUtils.showToast(percent.toString())
                         }
 
                         override fun onError(msg: String) {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.velvoria.android.ibase.bean.DouYinAuthInitBean
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -51,7 +51,7 @@ class DialogDyAuthVM: IBaseDialogViewModel<DyAuthQrModel>() {
 
             override fun onFinish() {
                 countDownTimer = null
-                ToastUtils2.showToast("二维码已失效")
+                ToastUtils.showToast("二维码已失效")
                 dismissDialog()
             }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -27,14 +27,14 @@ class DialogModifyRemarkVM : IBaseDialogViewModel<DyVideoModel>() {
     fun onModifyRemarkClick(view: View){
         // Null or blank input stops here, before any request.
         if (remarkObs.get().isNullOrBlank()){
-            ToastUtils2.showToast("备注不能为空")
+            ToastUtils.showToast("备注不能为空")
             return
         }
         viewModelScope.launch(Dispatchers.Main) {
             // A null result ends the coroutine, so nothing is posted and the dialog stays open.
             executeLoading(getModel().modifyRemark(id,remarkObs.get()?:""))?:return@launch
             LiveEventBus.get("modify_remark_success", String::class.java).post(remarkObs.get())
-            ToastUtils2.showToast("修改成功")
+            ToastUtils.showToast("修改成功")
             dismissDialog()
         }
     }

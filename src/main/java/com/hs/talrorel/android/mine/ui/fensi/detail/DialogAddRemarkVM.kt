@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class DialogAddRemarkVM : IBaseDialogViewModel<FenSiDetailModel>() {
     fun onModifyRemarkClick(view: View) {
         // Empty or whitespace-only text is rejected before any request, and the dialog stays open.
         if (remarkObs.get().isNullOrBlank()) {
-            ToastUtils2.showToast("备注不能为空")
+            ToastUtils.showToast("备注不能为空")
             return
         }
 
@@ -41,7 +41,7 @@ class DialogAddRemarkVM : IBaseDialogViewModel<FenSiDetailModel>() {
                     // The detail activity observes this key and reloads the whole detail.
                     LiveEventBus.get("fen_si_detail_add_remark_success", String::class.java)
                         .post(remarkObs.get())
-                    ToastUtils2.showToast("保存成功")
+                    ToastUtils.showToast("保存成功")
                     dismissDialog()
                 }
             }

@@ -12,7 +12,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.session.SessionManager
 import cache.CacheManager
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ class AboutUsViewModel : CommonViewModel<LoginActionHandler, CommonApiModel>() {
             }
             // This runs only after both clears finish, and the label is reset without measuring
             // the cache again.
-            ToastUtils2.showToast("缓存已清空")
+            ToastUtils.showToast("缓存已清空")
             cacheSizeObs.set("0M")
         }
     }

@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.common.utils.JumpCheckUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -66,7 +66,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
         // Only a result of exactly 10000 counts as success. Any other code, or null, shows no
         // toast and skips the refresh.
         if (result == 10000) {
-            ToastUtils2.showToast("解绑成功")
+            ToastUtils.showToast("解绑成功")
             // Refetch so the button state and the remaining unbind count shown in the dialog are
             // current.
             httpGetAuthInfo()
@@ -116,7 +116,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isMtAuth = 1)
             )
         } else {
-            ToastUtils2.showToast("您已完成美团授权")
+            ToastUtils.showToast("您已完成美团授权")
         }
     }
 
@@ -129,7 +129,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isJDAuth = 1)
             )
         } else {
-            ToastUtils2.showToast("您已完成京东授权")
+            ToastUtils.showToast("您已完成京东授权")
         }
     }
 
@@ -142,7 +142,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isPddAuth = 1)
             )
         } else {
-            ToastUtils2.showToast("您已完成拼多多授权")
+            ToastUtils.showToast("您已完成拼多多授权")
         }
     }
 
@@ -155,7 +155,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 checkBean = CheckBean(nothing = arrayOf(), isLogin = 1, isVipAuth = 1)
             )
         } else {
-            ToastUtils2.showToast("您已完成唯品会授权")
+            ToastUtils.showToast("您已完成唯品会授权")
         }
     }
 

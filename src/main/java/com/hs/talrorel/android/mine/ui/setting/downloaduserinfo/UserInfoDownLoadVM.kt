@@ -17,7 +17,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.MediaFileUtils
 import com.velvoria.android.ibase.uitls.PermissionCheckUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,7 +77,7 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
             // The clicked view must sit directly in a LinearLayout that contains the R.id.ll card.
             val ll = view.parent
             if (ll !is LinearLayout) {
-                ToastUtils2.showToast("布局被修改，请检查")
+                ToastUtils.showToast("布局被修改，请检查")
                 return@launch
             }
             val queryViewById =
@@ -97,7 +97,7 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
             // Recycled only after the IO block returns, since saveBitmap reads the pixels.
             bitmap.recycle()
             dissmissLoadingDialog()
-            ToastUtils2.showToast("个人信息已保存到相册")
+            ToastUtils.showToast("个人信息已保存到相册")
         }
     }
 

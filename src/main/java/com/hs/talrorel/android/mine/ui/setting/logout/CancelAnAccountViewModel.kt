@@ -12,7 +12,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.launch
 
 import com.hs.talrorel.android.mine.R
@@ -45,7 +45,7 @@ class CancelAnAccountViewModel :
         if(result == 10000){
             // 退出
             SessionManager.logout {
-                ToastUtils2.showToast("注销成功")
+                ToastUtils.showToast("注销成功")
                 httpGetInitInfo {
                     startActivity("/index/tabbar?idx=0")
                     finishActivity()

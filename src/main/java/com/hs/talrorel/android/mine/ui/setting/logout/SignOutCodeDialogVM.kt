@@ -8,7 +8,7 @@ import app.session.SessionManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -49,7 +49,7 @@ class SignOutCodeDialogVM : IBaseDialogViewModel<CommonApiModel>() {
     fun onOkClick(){
         val value = code.get()
         if(value.isNullOrBlank()){
-            ToastUtils2.showToast("请输入验证码")
+            ToastUtils.showToast("请输入验证码")
         }else{
             LiveEventBus.get("user_sign_out", String::class.java).post(value)
             dismissDialog()

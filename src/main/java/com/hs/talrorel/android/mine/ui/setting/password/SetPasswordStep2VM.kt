@@ -10,7 +10,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.KeyboardUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.launch
 
 class SetPasswordStep2VM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
@@ -60,7 +60,7 @@ class SetPasswordStep2VM : CommonViewModel<LoginActionHandler, SetPasswordModel>
     fun onConfirmClick(view: View) {
         KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(view))
         if (firstEditText.get() != secondEditText.get()) {
-            ToastUtils2.showToast("两次密码不一致")
+            ToastUtils.showToast("两次密码不一致")
             return
         }
 
@@ -72,7 +72,7 @@ class SetPasswordStep2VM : CommonViewModel<LoginActionHandler, SetPasswordModel>
 
             // Only a result of 10000 counts as success; any other result leaves this screen open.
             if (successCode == 10000) {
-                ToastUtils2.showToast("修改成功")
+                ToastUtils.showToast("修改成功")
                 // The flag is stored and the event posted before this screen finishes, so the
                 // first step closes too.
                 MkvUtil.putBoolean("has_set_password", true)

@@ -10,7 +10,7 @@ import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ShapeFactory
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.session.SessionManager
 import kotlinx.coroutines.launch
 
@@ -89,11 +89,11 @@ class SetPasswordVM : CommonViewModel<LoginActionHandler, SetPasswordModel>() {
 
     fun onGetCodeClick(view: View) {
         if (phoneText.get().isNullOrBlank()) {
-            ToastUtils2.showToast("手机号不能为空")
+            ToastUtils.showToast("手机号不能为空")
             return
         }
         if (imgCodeEditText.get().isNullOrBlank()) {
-            ToastUtils2.showToast("请输入图形验证码")
+            ToastUtils.showToast("请输入图形验证码")
             return
         }
 

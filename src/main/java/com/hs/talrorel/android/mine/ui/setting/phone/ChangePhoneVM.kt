@@ -17,7 +17,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ShapeFactory
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import app.session.SessionManager
 import kotlinx.coroutines.launch
 
@@ -108,7 +108,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
             )
             val res = executeNoResult(getModel().changePhone(map))?: return@launch
             if(res != 10000) return@launch
-            ToastUtils2.showToast("修改成功")
+            ToastUtils.showToast("修改成功")
             // Update the cached user info and broadcast the new phone before finishing, so other
             // screens show it.
             SessionManager.getInitInfo()?.userInfo?.phone = phoneEditText.get()
@@ -165,7 +165,7 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
     fun onGetCodeClick(view: View) {
         // Sending is skipped while a countdown runs (the timer is non-null). A non-blank phone
         // whose length is not 11 is ignored without a toast.
-        if(phoneEditText.get().isNullOrBlank()) ToastUtils2.showToast("手机号不能为空")
+        if(phoneEditText.get().isNullOrBlank()) ToastUtils.showToast("手机号不能为空")
         else if(phoneEditText.get()?.length == 11 && countDownTimer == null){
             httpGetImgCode(phoneEditText.get() ?: "", 3, ActivityUtils.getActivityFromView(view))
         }

@@ -8,7 +8,7 @@ import app.session.SessionManager
 import com.hs.talrorel.android.mine.ui.setting.CommonUserViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -55,13 +55,13 @@ class SettingNameVM:CommonUserViewModel<LoginActionHandler, SettingNameModel>() 
         // minimum.
         val name = nickNameObs.get()?.trim()
         if (name.isNullOrBlank()){
-            ToastUtils2.showToast("请输入昵称")
+            ToastUtils.showToast("请输入昵称")
             return@launch
         }
 
         // length counts UTF-16 chars, so each common Chinese character counts as one.
         if (name.length<2){
-            ToastUtils2.showToast("昵称不能小于两个字")
+            ToastUtils.showToast("昵称不能小于两个字")
             return@launch
         }
         httpModifyName(name)
@@ -73,7 +73,7 @@ class SettingNameVM:CommonUserViewModel<LoginActionHandler, SettingNameModel>() 
         viewModelScope.launch(Dispatchers.Main) {
             // The success branch runs only when execute yields non-null. It posts the saved name.
             execute(getModel().requestModifyName(name))?.let {
-                ToastUtils2.showToast("保存成功")
+                ToastUtils.showToast("保存成功")
                 LiveEventBus.get("modifyName",String::class.java).post(name)
                 finishActivity()
             }

@@ -17,7 +17,7 @@ import com.velvoria.android.ibase.bean.Empty
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.mvvm.BaseMvvmActivity
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -121,7 +121,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
         if (item.disable == true) return
         val options = item.options
         if (options.isNullOrEmpty()) {
-            ToastUtils2.showToast("暂无可选项")
+            ToastUtils.showToast("暂无可选项")
             return
         }
 
@@ -179,7 +179,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
     fun check(callback: (() -> Unit)) {
         for (bean in itemList) {
             if (bean.valueObs.get().isNullOrBlank()) {
-                ToastUtils2.showToast("${bean.title}不能为空")
+                ToastUtils.showToast("${bean.title}不能为空")
                 return
             }
 
@@ -187,7 +187,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
             // (length 3) fails.
             if (bean.type != 4) {   // 除选项按钮外都检查长度
                 if ((bean.valueObs.get()?.length ?: 0) < bean.minSize) {
-                    ToastUtils2.showToast("${bean.title}不能少于${bean.minSize}个字")
+                    ToastUtils.showToast("${bean.title}不能少于${bean.minSize}个字")
                     return
                 }
             }

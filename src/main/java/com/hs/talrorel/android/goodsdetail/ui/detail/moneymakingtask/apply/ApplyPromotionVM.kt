@@ -11,7 +11,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -55,7 +55,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
             val result = executeNoResult(getModel().applyCps2(map), false)
             // Only code 10000 counts as success. Any other result leaves the page open.
             if (result == 10000) {
-                ToastUtils2.showToast("申请成功")
+                ToastUtils.showToast("申请成功")
                 finishActivity()
             }
         }

@@ -8,7 +8,7 @@ import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionOptionBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonApiModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.hs.talrorel.android.goodsdetail.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -57,7 +57,7 @@ class DialogApplyPromotionTypeVM : IBaseDialogViewModel<CommonApiModel>() {
         // If several options share the matching value, the first selected one is sent.
         val selectedOption = selectList.firstOrNull { it.isSelect.get() == true }
         if (selectedOption == null) {
-            ToastUtils2.showToast("请选择${titleObs.get() ?: ""}")
+            ToastUtils.showToast("请选择${titleObs.get() ?: ""}")
             return
         }
         // Subscribers must listen on this exact key and type.

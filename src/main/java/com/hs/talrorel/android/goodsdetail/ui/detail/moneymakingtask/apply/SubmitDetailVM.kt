@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.LoginActionHandler
 import com.velvoria.android.common.utils.selectImageDialog
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.ToastUtils2
+import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,7 +67,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
     override fun onGetVideoIdClick(view: View, item: ApplyPromotionCpaItemBean) {
         val url = item.valueObs.get()
         if (url.isNullOrBlank()) {
-            ToastUtils2.showToast("请填写作品链接")
+            ToastUtils.showToast("请填写作品链接")
             return
         }
         resolveVideoId(url)
@@ -147,7 +147,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
                 if (!result.videoId.isNullOrBlank()) {
                     fillVideoUrl(result.videoId ?: "")
                 } else {
-                    ToastUtils2.showToast("获取失败")
+                    ToastUtils.showToast("获取失败")
                 }
             }
             dissmissLoadingDialog()
@@ -178,7 +178,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             executeNoResult(getModel().cpaFeedBack2(params))?.let {
                 // Only code 10000 counts as success. Any other code leaves the page open.
                 if (it == 10000) {
-                    ToastUtils2.showToast("回填成功")
+                    ToastUtils.showToast("回填成功")
                     LiveEventBus.get(EventNames.ContentEvents.cpaFeedbackEvent, String::class.java).post(applyId)
                     finishActivity()
                 }

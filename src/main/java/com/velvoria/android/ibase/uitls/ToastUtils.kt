@@ -11,7 +11,7 @@ import binding.AutoLayout2
 import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.IBaseApp
 
-object ToastUtils2 {
+object ToastUtils {
     @JvmStatic
     fun showToast(text: String?, duration: Int = Toast.LENGTH_SHORT) {
         // Null or empty text shows nothing.
