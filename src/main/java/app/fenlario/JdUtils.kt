@@ -11,7 +11,7 @@ import com.kepler.jd.sdk.bean.KeplerAttachParameter
 import com.velvoria.android.ibase.bean.SdkErrorBean
 import com.velvoria.android.ibase.uitls.ALiLogClient
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.SlsLogger
 
 object JdUtils {
@@ -31,12 +31,12 @@ object JdUtils {
      */
     class JdInitListener : AsyncInitListener {
         override fun onSuccess() {
-            Logger2.logInfo("JDUtils", "onSuccess")
+            Logger.logInfo("JDUtils", "onSuccess")
             initialized = true
         }
 
         override fun onFailure() {
-            Logger2.logInfo("JDUtils", "onFailure")
+            Logger.logInfo("JDUtils", "onFailure")
             initialized = false
             val errorBean = SdkErrorBean()
             errorBean.sdkName = "JD"
@@ -56,7 +56,7 @@ object JdUtils {
         try {
             KeplerApiManager.asyncInitSdk(application, appKey, appSecret, JdInitListener())
         } catch (err: Throwable) {
-            Logger2.logInfo("JDUtils", "京东初始化异常")
+            Logger.logInfo("JDUtils", "京东初始化异常")
             initialized = false
             val errorBean = SdkErrorBean()
             errorBean.sdkName = "JD"

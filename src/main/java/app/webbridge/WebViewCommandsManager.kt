@@ -3,7 +3,7 @@ package app.webbridge
 import android.content.Context
 import com.velvoria.android.common.bean.JsBean
 import com.velvoria.android.common.view.web.webcommand.WebViewCommand
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import java.util.HashMap
 import java.util.ServiceLoader
 import wendu.dsbridge.CompletionHandler
@@ -22,7 +22,7 @@ class WebViewCommandsManager {
         }
 
         fun loadCommands() {
-            Logger2.logVerbose("WebViewCommandsManager", Thread.currentThread().name)
+            Logger.logVerbose("WebViewCommandsManager", Thread.currentThread().name)
             if (loaded) {
                 return
             }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.DeviceInfo2
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import kotlin.jvm.JvmStatic
 import xyz.calretra.amps.AMPSSDK
 import xyz.calretra.amps.common.AMPSError
@@ -127,14 +127,14 @@ class AMPUtils {
                     // This is set before dispatch so that callbacks, and callers arriving during
                     // dispatch, take the fast path in initSdk.
                     setInitialized(true)
-                    Logger2.logInfo("amps_log_tag", "initAMPSSDK successCallback endTime:${(System.currentTimeMillis() - start)}")
+                    Logger.logInfo("amps_log_tag", "initAMPSSDK successCallback endTime:${(System.currentTimeMillis() - start)}")
                     dispatchInitResult(instance, true)
                 }
 
                 override fun failCallback(ampsError: AMPSError) {
                     // A failure leaves the flag false, so the next initSdk call retries the init.
                     setInitialized(false)
-                    Logger2.logInfo("amps_log_tag", "initAMPSSDK failCallback ampsError : $ampsError")
+                    Logger.logInfo("amps_log_tag", "initAMPSSDK failCallback ampsError : $ampsError")
                     dispatchInitResult(instance, false)
                 }
 
@@ -158,7 +158,7 @@ class AMPUtils {
             if (ok) {
                 startDebuggerTool(activity)
             } else {
-                Logger2.logInfo("amps_log_tag", "openDebugger skip: AMPS init failed")
+                Logger.logInfo("amps_log_tag", "openDebugger skip: AMPS init failed")
             }
         }
 
@@ -170,7 +170,7 @@ class AMPUtils {
                 val method = clazz.getMethod("start", Activity::class.java)
                 method.invoke(null, activity)
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "openDebugger failed: ${t.message}")
+                Logger.logInfo("amps_log_tag", "openDebugger failed: ${t.message}")
             }
         }
     }
@@ -194,7 +194,7 @@ class AMPUtils {
             try {
                 cb.onResult(result)
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "dispatchInitResult callback error: ${t.message}")
+                Logger.logInfo("amps_log_tag", "dispatchInitResult callback error: ${t.message}")
             }
         }
     }

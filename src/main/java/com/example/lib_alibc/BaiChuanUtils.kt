@@ -19,7 +19,7 @@ import com.hs.talrorel.android.app.R
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.SdkErrorBean
 import com.velvoria.android.ibase.uitls.ALiLogClient
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.NetworkUtils
 import com.velvoria.android.ibase.uitls.SlsLogger
 
@@ -62,17 +62,17 @@ object BaiChuanUtils {
     fun login(activity: Activity?,back:TaoBaoAuthCallBack? = null) {
         activity?.let {
             if (AlibcLogin.getInstance().isLogin) {
-                Logger2.logPlain("已登录}")
+                Logger.logPlain("已登录}")
                 authorize(it,back)
             } else {
                 AlibcLogin.getInstance().showLogin(object : AlibcLoginCallback {
                     override fun onFailure(code: Int, msg: String?) {
-                        Logger2.logPlain("淘宝登录失败token" + code + " expireTime" + msg)
+                        Logger.logPlain("淘宝登录失败token" + code + " expireTime" + msg)
                         back?.onError(code.toString(),msg)
                     }
 
                     override fun onSuccess(token: String?, expireTime: String?) {
-                        Logger2.logPlain("淘宝登录成功 expireTime" + expireTime)
+                        Logger.logPlain("淘宝登录成功 expireTime" + expireTime)
                         authorize(it,back)
                     }
                 })
@@ -89,11 +89,11 @@ object BaiChuanUtils {
     fun logout2() {
         AlibcLogin.getInstance().logout(object : AlibcLoginCallback {
             override fun onFailure(code: Int, msg: String?) {
-                Logger2.logPlain("淘宝退出登录失败token" + code + " expireTime" + msg)
+                Logger.logPlain("淘宝退出登录失败token" + code + " expireTime" + msg)
             }
 
             override fun onSuccess(token: String?, expireTime: String?) {
-                Logger2.logPlain("淘宝退出登录成功 expireTime" + expireTime)
+                Logger.logPlain("淘宝退出登录成功 expireTime" + expireTime)
             }
         })
     }
@@ -106,7 +106,7 @@ object BaiChuanUtils {
             config["open4GDownload"] = true
             AlibcTradeSDK.asyncInit(IBaseApp.getApp(), config, object :AlibcTradeInitCallback{
                 override fun onFailure(code: Int, msg: String) {
-                    Logger2.logPlain("阿里百川初始化失败$code:$msg")
+                    Logger.logPlain("阿里百川初始化失败$code:$msg")
                     sdkInitialized = false
                     callback?.onFailure(code, msg)
 
@@ -122,7 +122,7 @@ object BaiChuanUtils {
                 }
 
                 override fun onSuccess() {
-                    Logger2.logPlain("阿里百川初始化成功")
+                    Logger.logPlain("阿里百川初始化成功")
                     sdkInitialized = true
                     callback?.onSuccess()
                 }
@@ -145,12 +145,12 @@ object BaiChuanUtils {
                // A failed authorization also drops the Taobao login, so the session is not left
                // behind.
                logoutIfInitialized()
-                Logger2.logPlain("淘宝认证失败code" + code + " msg" + msg)
+                Logger.logPlain("淘宝认证失败code" + code + " msg" + msg)
                 back?.onError(code,msg)
             }
 
             override fun onSuccess(token: String?, expireTime: String?) {
-                Logger2.logPlain("淘宝认证成功 expireTime" + expireTime)
+                Logger.logPlain("淘宝认证成功 expireTime" + expireTime)
                 back?.onSuccess(token,expireTime)
             }
         })

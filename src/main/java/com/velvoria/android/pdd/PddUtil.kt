@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
 import com.valdanor.duoduojinbao.JinbaoUtil
@@ -63,7 +63,7 @@ object PddUtil {
             JinbaoUtil.init(IBaseApp.getApp()) {
                 // Cleared on every result, so a failed init can be tried again.
                 initializing = false
-                Logger2.logInfo("初始化pdd", "" + it)
+                Logger.logInfo("初始化pdd", "" + it)
                 if (it) {
                     initialized = true
                 }
@@ -74,7 +74,7 @@ object PddUtil {
             initializing = false
             function?.invoke(false)
             flushPending(false)
-            Logger2.logInfo("初始化pdd错误", e.message ?: "")
+            Logger.logInfo("初始化pdd错误", e.message ?: "")
         }
     }
 

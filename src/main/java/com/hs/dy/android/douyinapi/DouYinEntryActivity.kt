@@ -12,7 +12,7 @@ import com.bytedance.sdk.open.aweme.common.model.BaseResp
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 
 /**
  * Receives the Douyin SDK callback. The activity finishes after an error intent or an
@@ -24,18 +24,18 @@ class DouYinEntryActivity:AppCompatActivity(),IApiEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.logInfo("授权启动","sdfa")
+        Logger.logInfo("授权启动","sdfa")
         openApi=DouYinOpenApiFactory.create(this)
         // handleIntent routes the launching intent to onReq or onResp, or to onErrorIntent when
         // the intent cannot be handled.
         openApi?.handleIntent(intent,this)
     }
     override fun onErrorIntent(intent: Intent?) {
-        Logger2.logInfo("授权失败","aaa")
+        Logger.logInfo("授权失败","aaa")
         finish()
     }
     override fun onReq(req: BaseReq?) {
-        Logger2.logInfo("授权成功","ddd")
+        Logger.logInfo("授权成功","ddd")
     }
 
     override fun onResp(resp: BaseResp?) {
@@ -48,7 +48,7 @@ class DouYinEntryActivity:AppCompatActivity(),IApiEventHandler {
                 // "dou_yin_auth_result_flag" bus key. Failures are just logged.
                 LiveEventBus.get("dou_yin_auth_result_flag",String::class.java).post(authResp.authCode)
             }else{
-                Logger2.logInfo("授权失败", "${authResp.errorCode}" + "," + authResp.errorMsg)
+                Logger.logInfo("授权失败", "${authResp.errorCode}" + "," + authResp.errorMsg)
             }
             finish()
         }

@@ -14,7 +14,7 @@ import cn.jpush.android.service.JPushMessageService
 import com.google.gson.Gson
 import com.hs.talrorel.android.app.ui.splash.SplashActivity
 import com.velvoria.android.common.bean.PushExtraBean
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 
 /**
  * JPush callback service. Each override logs the event and then delegates to the base
@@ -22,17 +22,17 @@ import com.velvoria.android.ibase.uitls.Logger2
  */
 class JGMsgService :JPushMessageService(){
     override fun onAliasOperatorResult(context: Context?, message: JPushMessage?) {
-        Logger2.logInfo("JIGUANGalias","收到操作消息${message}")
+        Logger.logInfo("JIGUANGalias","收到操作消息${message}")
         super.onAliasOperatorResult(context, message)
     }
 
     override fun onMessage(context: Context?, message: CustomMessage?) {
-        Logger2.logInfo("JIGUANG","收到自定义消息${message}")
+        Logger.logInfo("JIGUANG","收到自定义消息${message}")
         super.onMessage(context, message)
     }
 
     override fun onNotifyMessageArrived(context: Context?, message: NotificationMessage?) {
-        Logger2.logInfo("JIGUANG","收到通知${message}")
+        Logger.logInfo("JIGUANG","收到通知${message}")
         // Every arriving notification resets the launcher badge count to 0.
         JPushInterface.setBadgeNumber(context, 0)
         message?.let {
@@ -51,7 +51,7 @@ class JGMsgService :JPushMessageService(){
     }
 
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
-        Logger2.logInfo("JIGUANG","点击通知${message}")
+        Logger.logInfo("JIGUANG","点击通知${message}")
         message?.let {
             val extra = message.notificationExtras
             // Missing or blank extras skip parsing, so only the log and the super call run.

@@ -9,7 +9,7 @@ import cn.jpush.android.service.JPushMessageReceiver
 import com.google.gson.Gson
 import com.velvoria.android.common.bean.PushExtraBean
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 
 public class JGPushReceiver : JPushMessageReceiver() {
 
@@ -17,7 +17,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: NotificationMessage?
     ) {
-        Logger2.log("JIGUANG", "$message")
+        Logger.log("JIGUANG", "$message")
 
         if (message != null) {
             val notificationExtras = message.notificationExtras
@@ -46,7 +46,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: NotificationMessage?
     ) {
-        Logger2.log("JIGUANG", "$message")
+        Logger.log("JIGUANG", "$message")
         JPushInterface.setBadgeNumber(context, 0)
         if (message != null) {
             val notificationExtras = message.notificationExtras
@@ -69,7 +69,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         message: CustomMessage?
     ) {
 
-        Logger2.log("JIGUANG", "收到自定义消息$message")
+        Logger.log("JIGUANG", "收到自定义消息$message")
 
 
         super.onMessage(context, message)
@@ -81,7 +81,7 @@ public class JGPushReceiver : JPushMessageReceiver() {
         context: Context?,
         message: JPushMessage?
     ) {
-        Logger2.log("", "收到操作消息$message")
+        Logger.log("", "收到操作消息$message")
         super.onAliasOperatorResult(context, message)
     }
 }

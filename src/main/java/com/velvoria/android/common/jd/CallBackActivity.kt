@@ -7,7 +7,7 @@ import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.utils.CommonUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.ToastUtils
 
 class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
@@ -48,7 +48,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
         val code = uri["code"]
 
         // 不在日志中记录授权码
-        Logger2.logInfo("inUrl京东返回", "值,code=" + if (code.isNullOrBlank()) code else "***")
+        Logger.logInfo("inUrl京东返回", "值,code=" + if (code.isNullOrBlank()) code else "***")
         // 检查授权是否成功
         if (!code.isNullOrBlank()) {
             // The upload is asynchronous; its result comes back through onAuthResult via the view

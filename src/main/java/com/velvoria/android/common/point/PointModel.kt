@@ -1,7 +1,7 @@
 package com.velvoria.android.common.point
 
 import com.velvoria.android.ibase.bean.ResponseNoResult
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -21,10 +21,10 @@ open class PointModel {
                     val point = call?.execute()?.run {
                         raw()?.request()?.url()?.toString() ?: ""
                     } ?: ""
-                    Logger2.i("PointModel_url", point)
+                    Logger.i("PointModel_url", point)
                 }
             } catch (e: Throwable) {
-                Logger2.i(TAG, e.toString())
+                Logger.i(TAG, e.toString())
             }
         }
     }

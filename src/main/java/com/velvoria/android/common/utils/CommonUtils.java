@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.velvoria.android.ibase.uitls.Logger2;
+import com.velvoria.android.ibase.uitls.Logger;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -352,7 +352,7 @@ public class CommonUtils {
             }
 
         } catch (Exception e) {
-            Logger2.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
         return queryMap;
@@ -378,7 +378,7 @@ public class CommonUtils {
             }
 
         } catch (Exception e) {
-            Logger2.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
         return queryMap;
@@ -392,7 +392,7 @@ public class CommonUtils {
             queryMap = parseUriQueryParams(uri);
 
         } catch (Exception e) {
-           Logger2.logThrowable(e);
+           Logger.logThrowable(e);
         }
 
         return queryMap;

@@ -6,14 +6,14 @@ import androidx.viewpager2.widget.ViewPager2
 
 import binding.AutoLayout2
 
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 
 class ZoomInPageTransfromer : ViewPager2.PageTransformer {
     private val scaleDelta = 0.248f
     private val translationDistance = AutoLayout2.scaleInt(207)
     private val pageOffset = AutoLayout2.scaleInt(36)
     override fun transformPage(page: View, position: Float) {
-        Logger2.logInfo("移动", "$position,$page")
+        Logger.logInfo("移动", "$position,$page")
 
         var scale = 1f
         // Scale peaks at 1.248 at position 0 and falls linearly to 1 at |position| ≥ 0.7. For

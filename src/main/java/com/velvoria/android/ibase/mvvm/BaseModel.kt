@@ -9,7 +9,7 @@ import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ALiLogClient
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.SlsLogger
 import com.velvoria.android.ibase.uitls.ToastUtils
 import kotlinx.coroutines.CancellationException
@@ -54,7 +54,7 @@ open class BaseModel {
             if (t is CancellationException) throw t
             // Exceptions are logged with the request URL, then the server message is replaced by
             // the generic network text shown to the user.
-            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -96,7 +96,7 @@ open class BaseModel {
             }
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
-            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -136,7 +136,7 @@ open class BaseModel {
             }
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
-            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -176,7 +176,7 @@ open class BaseModel {
             }
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
-            Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+            Logger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
             message = "网络不太顺畅，请稍等～"
             errorDetail = t.stackTraceToString()
         }
@@ -248,7 +248,7 @@ open class BaseModel {
                 }
             } catch (t: Throwable) {
                 if (t is CancellationException) throw t
-                Logger2.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
+                Logger.logAssert("BaseModel", "${call?.request()?.url()?.url()}${t.message ?: ""}")
                 message = "网络不太顺畅，请稍等～"
                 errorDetail = t.stackTraceToString()
             }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.velvoria.android.ibase.bean.ResponseListBodyExtra
 import com.velvoria.android.ibase.bean.ResponseNoResult
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import kotlin.jvm.internal.Ref
 import network.HttpCacheManager
 import retrofit2.Call
@@ -21,7 +21,7 @@ private suspend fun executeListExtraBlock(
     // error string.
     val retrofitResponse = call?.execute() //必须放在协程体中
     val url = retrofitResponse?.raw()?.request()?.url()?.toString() ?: ""
-    Logger2.logAssert("BaseModel_url", url)
+    Logger.logAssert("BaseModel_url", url)
     if (retrofitResponse?.isSuccessful == true) {
         retrofitResponse.body()?.let {
             (it as ResponseListBodyExtra<*, *>?)?.apply {

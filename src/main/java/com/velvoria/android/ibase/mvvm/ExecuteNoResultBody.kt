@@ -2,7 +2,7 @@ package com.velvoria.android.ibase.mvvm
 
 import com.google.gson.Gson
 import com.velvoria.android.ibase.bean.ResponseNoResult
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import kotlin.jvm.internal.Ref
 import network.HttpCacheManager
 import retrofit2.Call
@@ -16,7 +16,7 @@ internal suspend fun executeNoResultBody(
 ) {
     val response = call?.execute()
     val url = response?.raw()?.request()?.url()?.toString() ?: ""
-    Logger2.logAssert("BaseModel_url", url)
+    Logger.logAssert("BaseModel_url", url)
     if (response?.isSuccessful == true) {
         if (response.body() != null) {
             val body = response.body() as ResponseNoResult

@@ -51,7 +51,7 @@ object AppUtils {
                         val value = try {
                             java.net.URLDecoder.decode(keyValue[1])
                         } catch (e: IllegalArgumentException) {
-                            Logger2.logThrowable(e)
+                            Logger.logThrowable(e)
                             continue
                         }
                         queryParams[key] = value
@@ -59,7 +59,7 @@ object AppUtils {
                 }
             }
         } catch (e: Exception) {
-            Logger2.logThrowable(e)
+            Logger.logThrowable(e)
         }
         return queryParams
     }

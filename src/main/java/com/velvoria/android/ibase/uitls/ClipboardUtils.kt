@@ -42,7 +42,7 @@ class ClipboardUtils {
                 )
             } catch (t: Throwable) {
                 // Failures are logged and swallowed, and no tip toast is shown in that case.
-                Logger2.logVerbose("CopyUtils", t.message)
+                Logger.logVerbose("CopyUtils", t.message)
             }
         }
 
@@ -62,7 +62,7 @@ class ClipboardUtils {
                         copy
                     }
             } catch (t: Throwable) {
-                Logger2.logVerbose("CopyUtils", t.message)
+                Logger.logVerbose("CopyUtils", t.message)
             }
             return copy
         }
@@ -91,7 +91,7 @@ class ClipboardUtils {
                             cdata.description?.timestamp
                     }
             } catch (t: Throwable) {
-                Logger2.logVerbose("CopyUtils", t.message)
+                Logger.logVerbose("CopyUtils", t.message)
             }
             return ClipContentBean(copy, time)
 

@@ -84,12 +84,12 @@ public class DeviceInfo2 {
         try {
             channelId = ChannelHelper.getChannelId(context);
         } catch (Exception e) {
-            Logger2.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
         // A null or empty channel is normalized to "", so callers never receive null.
         if (TextUtils.isEmpty(channelId)) {
-            Logger2.logWarnPlain("get channel id error");
+            Logger.logWarnPlain("get channel id error");
             channelId = "";
         }
         return channelId;
@@ -131,7 +131,7 @@ public class DeviceInfo2 {
             deviceId = "" + Settings.Secure.getString(paramContext.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
         }
-        Logger2.logDebug("deviceId:" + deviceId);
+        Logger.logDebug("deviceId:" + deviceId);
         return deviceId;
     }
 
@@ -235,7 +235,7 @@ public class DeviceInfo2 {
             return context.getPackageName();
 
         } catch (Exception unused) {
-            Logger2.logWarnPlain("get package name error.");
+            Logger.logWarnPlain("get package name error.");
             return str;
         }
     }

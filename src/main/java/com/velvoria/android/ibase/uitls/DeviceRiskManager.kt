@@ -74,7 +74,7 @@ object DeviceRiskManager {
                     report("boot", result)
                 }
             } catch (e: Throwable) {
-                Logger2.logInfo(TAG, "device risk init failed: ${e.message}")
+                Logger.logInfo(TAG, "device risk init failed: ${e.message}")
             }
         }
     }
@@ -304,7 +304,7 @@ object DeviceRiskManager {
                 }
                 SlsLogger.sendLog(payload.toString(), ALiLogClient.CLIENT_DEVICE_RISK)
             } catch (e: Throwable) {
-                Logger2.logInfo(TAG, "report device risk failed: ${e.message}")
+                Logger.logInfo(TAG, "report device risk failed: ${e.message}")
             }
         }
     }

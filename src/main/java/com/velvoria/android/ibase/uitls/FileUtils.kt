@@ -25,7 +25,7 @@ object FileUtils {
             } ?: return null
             file
         } catch (e: Exception) {
-            Logger2.logThrowable(e)
+            Logger.logThrowable(e)
             null
         }
     }

@@ -102,7 +102,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
 
   public void addListener(Listener listener) {
     listeners.add(listener);
-    Logger2.logVerbose(TAG, "listeners.size()：" + listeners.size());
+    Logger.logVerbose(TAG, "listeners.size()：" + listeners.size());
   }
 
   public void removeListener(Listener listener) {
@@ -124,16 +124,16 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
     // Listeners fire only on the background-to-foreground transition. Each failure is logged and
     // does not stop the remaining listeners.
     if (wasBackground) {
-      Logger2.logAssert(TAG, "onActivityResumed went foreground");
+      Logger.logAssert(TAG, "onActivityResumed went foreground");
       for (Listener l : listeners) {
         try {
           l.onBecameForeground();
         } catch (Exception e) {
-          Logger2.logAssert(TAG, "Listener threw exception!");
+          Logger.logAssert(TAG, "Listener threw exception!");
         }
       }
     } else {
-      Logger2.logAssert(TAG, "onActivityResumed still foreground");
+      Logger.logAssert(TAG, "onActivityResumed still foreground");
     }
   }
 
@@ -182,16 +182,16 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
           public void run() {
             if (isForeground && isPaused) {
               isForeground = false;
-              Logger2.logAssert(TAG, "onActivityPaused went background");
+              Logger.logAssert(TAG, "onActivityPaused went background");
               for (Listener listener : listeners) {
                 try {
                   listener.onBecameBackground();
                 } catch (Exception e) {
-                  Logger2.logInfo(TAG, "Listener throw exception!");
+                  Logger.logInfo(TAG, "Listener throw exception!");
                 }
               }
             } else {
-              Logger2.logAssert(TAG, "onActivityPaused still foreground");
+              Logger.logAssert(TAG, "onActivityPaused still foreground");
             }
           }
         }, TIMEOUT_MS);

@@ -64,17 +64,17 @@ class JumpUtil{
          * @param exitAnim 出场动画，0不执行动画
          */
         fun openUrlWithTransition(context: Context?, url: String, enterAnim: Int = 0, exitAnim: Int = 0) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             ARouter.getInstance().build(url).withTransition(enterAnim, exitAnim).navigation(context)
         }
 
         fun openUriForResult(activity: Activity?, uri: Uri, requestCode:Int){
-            Logger2.logInfo("JumpUtil","uri = $uri")
+            Logger.logInfo("JumpUtil","uri = $uri")
             ARouter.getInstance().build(uri).navigation(activity,requestCode)
         }
 
         fun openUrlForResult(activity: Activity?, url: String, requestCode:Int){
-            Logger2.logInfo("JumpUtil","url = $url,reqCode = $requestCode")
+            Logger.logInfo("JumpUtil","url = $url,reqCode = $requestCode")
             ARouter.getInstance().build(url).navigation(activity,requestCode)
         }
 
@@ -82,7 +82,7 @@ class JumpUtil{
          * @description  打开页面
          */
         fun openUri(context: Context?, uri: Uri) {
-            Logger2.logInfo("JumpUtil","url = $uri")
+            Logger.logInfo("JumpUtil","url = $uri")
             ARouter.getInstance().build(uri).navigation(context)
         }
 
@@ -90,7 +90,7 @@ class JumpUtil{
          * @description  传递bundle数据打开页面
          */
         fun openUriWithBundle(context: Context?, uri: Uri, bundle: Bundle?) {
-            Logger2.logInfo("JumpUtil","url = $uri")
+            Logger.logInfo("JumpUtil","url = $uri")
             if (bundle == null) {
                 openUri(context, uri)
             } else {
@@ -104,7 +104,7 @@ class JumpUtil{
          * @description  打开页面
          */
         fun openUrl(context: Context?, url: String) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             ARouter.getInstance().build(url).navigation(context)
         }
 
@@ -112,7 +112,7 @@ class JumpUtil{
          * @description  传递bundle数据打开页面
          */
         fun openUrlWithBundle(context: Context?, url: String, bundle: Bundle?) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             if (bundle == null) {
                 openUrl(context, url)
             } else {
@@ -124,7 +124,7 @@ class JumpUtil{
          * @description  打开页面,带页面跳转回调
          */
         fun openUrlWithCallback(context: Context?, url: String,callback:NavigationCallback) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             ARouter.getInstance().build(url).navigation(context,callback)
         }
 
@@ -132,7 +132,7 @@ class JumpUtil{
          * @description  打开页面
          */
         fun navigateUri(uri: Uri) {
-            Logger2.logInfo("JumpUtil","url = $uri")
+            Logger.logInfo("JumpUtil","url = $uri")
             ARouter.getInstance().build(uri).navigation()
         }
 
@@ -140,7 +140,7 @@ class JumpUtil{
          * @description  传递bundle数据打开页面
          */
         fun navigateUriWithBundle(uri: Uri, bundle: Bundle?) {
-            Logger2.logInfo("JumpUtil","url = $uri")
+            Logger.logInfo("JumpUtil","url = $uri")
             if (bundle == null) {
                 navigateUri(uri)
             } else {
@@ -152,7 +152,7 @@ class JumpUtil{
          * @description  打开页面
          */
         fun navigateUrl(url: String) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             ARouter.getInstance().build(url).navigation()
         }
 
@@ -160,7 +160,7 @@ class JumpUtil{
          * @description  传递bundle数据打开页面
          */
         fun navigateUrlWithBundle(url: String, bundle: Bundle?) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             if (bundle == null) {
                 navigateUrl(url)
             } else {
@@ -445,7 +445,7 @@ class JumpUtil{
                 }
 
             }catch (e:java.lang.Exception){
-                Logger2.logVerbose("JumpUtil_jumpToParsing",e.message)
+                Logger.logVerbose("JumpUtil_jumpToParsing",e.message)
             }
         }
 
@@ -453,7 +453,7 @@ class JumpUtil{
          * @description  打开页面
          */
         fun openUrlForActivityResult(activity: Activity?, url: String,requestCode: Int) {
-            Logger2.logInfo("JumpUtil","url = $url")
+            Logger.logInfo("JumpUtil","url = $url")
             ARouter.getInstance().build(url).navigation(activity,requestCode)
         }
     }

@@ -18,7 +18,7 @@ public final class LifecyclerChecker implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onAppForeground() {
-        Logger2.logInfo("lifecyclerChecker", "LifecycleChecker onAppForeground ON_START");
+        Logger.logInfo("lifecyclerChecker", "LifecycleChecker onAppForeground ON_START");
         SessionManager.INSTANCE.setReloadRequired(false);
         LiveEventBus.get("becameForeground", boolean.class).post(true);
     }
@@ -28,7 +28,7 @@ public final class LifecyclerChecker implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onAppBackground() {
-        Logger2.logInfo("lifecyclerChecker", "LifecycleChecker onAppBackground ON_STOP");
+        Logger.logInfo("lifecyclerChecker", "LifecycleChecker onAppBackground ON_STOP");
     }
 
 }

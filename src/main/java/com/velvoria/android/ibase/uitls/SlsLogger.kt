@@ -155,6 +155,6 @@ object SlsLogger {
 
         // If createClient has not run for this entry, result is null and the log is dropped.
         val result = if(flush){ aLiLogClient.client?.addLog(log,1)}else{  aLiLogClient.client?.addLog(log)}
-        Logger2.logInfo("ALIYUNLOG", "发送结果$result")
+        Logger.logInfo("ALIYUNLOG", "发送结果$result")
     }
 }

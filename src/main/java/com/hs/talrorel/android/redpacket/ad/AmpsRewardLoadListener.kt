@@ -1,6 +1,6 @@
 package com.hs.talrorel.android.redpacket.ad
 
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import xyz.calretra.amps.ad.reward.AMPSRewardVideoLoadEventListener
 import xyz.calretra.amps.common.AMPSError
 
@@ -15,7 +15,7 @@ internal class AmpsRewardLoadListener(private val manager: RewardVideoManager) :
      * Caching only logs; readiness is signalled from onAmpsAdLoad.
      */
     override fun onAmpsAdCached() {
-        Logger2.logInfo("amps_log_tag", "预加载 onAmpsAdCached")
+        Logger.logInfo("amps_log_tag", "预加载 onAmpsAdCached")
     }
 
     override fun onAmpsAdDismiss() {
@@ -23,7 +23,7 @@ internal class AmpsRewardLoadListener(private val manager: RewardVideoManager) :
     }
 
     override fun onAmpsAdFailed(error: AMPSError) {
-        Logger2.logInfo("amps_log_tag", "预加载 onAmpsAdFailed")
+        Logger.logInfo("amps_log_tag", "预加载 onAmpsAdFailed")
         // A missing error code or message becomes an empty string, so the forwarder never receives
         // null.
         val code = error.code ?: ""
@@ -38,7 +38,7 @@ internal class AmpsRewardLoadListener(private val manager: RewardVideoManager) :
     }
 
     override fun onAmpsAdLoad() {
-        Logger2.logInfo("amps_log_tag", "预加载 onAmpsAdLoad")
+        Logger.logInfo("amps_log_tag", "预加载 onAmpsAdLoad")
         manager.scheduleReady()
     }
 

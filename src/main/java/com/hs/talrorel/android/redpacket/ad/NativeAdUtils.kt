@@ -3,7 +3,7 @@ package com.hs.talrorel.android.redpacket.ad
 import android.app.Activity
 import android.view.View
 import com.belrilin.topon.AMPUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import xyz.calretra.amps.ad.nativead.AMPSNativeAd
 import xyz.calretra.amps.ad.nativead.AMPSNativeLoadEventListener
@@ -89,14 +89,14 @@ object NativeAdUtils {
                 try {
                     it.destroy()
                 } catch (t: Throwable) {
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils express destroy error: ${t.message}")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils express destroy error: ${t.message}")
                 }
             }
 
             try {
                 ad?.destroy()
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "NativeAdUtils destroy error: ${t.message}")
+                Logger.logInfo("amps_log_tag", "NativeAdUtils destroy error: ${t.message}")
             }
         }
 
@@ -115,7 +115,7 @@ object NativeAdUtils {
             try {
                 block()
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "NativeAdUtils callback error: ${t.message}")
+                Logger.logInfo("amps_log_tag", "NativeAdUtils callback error: ${t.message}")
             }
         }
 
@@ -166,7 +166,7 @@ object NativeAdUtils {
 
                 ad.loadAd()
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "NativeAdUtils load exception: ${t.message}")
+                Logger.logInfo("amps_log_tag", "NativeAdUtils load exception: ${t.message}")
                 // Exceptions from parameter building, construction or loadAd surface as onFailed
                 // with an empty code.
                 reportFailure(this, "", t.message ?: "加载异常")
@@ -187,7 +187,7 @@ object NativeAdUtils {
                 activity.runOnUiThread {
                     val code = error?.code ?: ""
                     val message = error?.message ?: ""
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onAmpsAdFailed code=$code message=$message")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onAmpsAdFailed code=$code message=$message")
                     reportFailure(session, code, message)
                 }
             }
@@ -209,13 +209,13 @@ object NativeAdUtils {
                 return
             }
 
-            Logger2.logInfo("amps_log_tag", "NativeAdUtils onAmpsAdLoad size=${infos.size}")
+            Logger.logInfo("amps_log_tag", "NativeAdUtils onAmpsAdLoad size=${infos.size}")
             // 1. 回调 ecpm
             val ecpm = nativeAd?.ecpm ?: 0
             try {
                 listener.onLoaded(ecpm)
             } catch (t: Throwable) {
-                Logger2.logInfo("amps_log_tag", "NativeAdUtils onLoaded callback error: ${t.message}")
+                Logger.logInfo("amps_log_tag", "NativeAdUtils onLoaded callback error: ${t.message}")
             }
             // The listener may destroy the session inside onLoaded; do not render in that case.
             if (destroyed.get()) return
@@ -228,7 +228,7 @@ object NativeAdUtils {
                 try {
                     it.destroy()
                 } catch (t: Throwable) {
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils extra destroy error: ${t.message}")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils extra destroy error: ${t.message}")
                 }
             }
 
@@ -251,25 +251,25 @@ object NativeAdUtils {
             express.setAMPSNativeAdExpressListener(object : AMPSNativeAdExpressListener {
                 override fun onAdClicked() {
                     if (destroyed.get()) return
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onAdClicked")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onAdClicked")
                     runGuarded { listener.onAdClicked2() }
                 }
 
                 override fun onAdClosed(view: View?) {
                     if (destroyed.get()) return
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onAdClosed")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onAdClosed")
                     runGuarded { listener.onAdClosed2(view) }
                 }
 
                 override fun onAdShow() {
                     if (destroyed.get()) return
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onAdShow")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onAdShow")
                     runGuarded { listener.onAdShow2() }
                 }
 
                 override fun onRenderFail(view: View?, msg: String?, code: Int) {
                     if (destroyed.get()) return
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onRenderFail code=$code message=$msg")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onRenderFail code=$code message=$msg")
                     runGuarded { listener.onRenderFail2(view, msg ?: "", code) }
                     // A render failure reaches the listener twice: as onRenderFail2 with the int
                     // code and as onFailed with the code as a string.
@@ -278,7 +278,7 @@ object NativeAdUtils {
 
                 override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                     if (destroyed.get()) return
-                    Logger2.logInfo("amps_log_tag", "NativeAdUtils onRenderSuccess")
+                    Logger.logInfo("amps_log_tag", "NativeAdUtils onRenderSuccess")
                     // A null view is reported only through onFailed with code "-1";
                     // onRenderSuccess2 is not called.
                     if (view == null) {
@@ -356,11 +356,11 @@ object NativeAdUtils {
     private fun reportFailure(session: Session, code: String, message: String) {
         // Once destroyed, no failure reaches the listener.
         if (session.isDestroyed) return
-        Logger2.logInfo("amps_log_tag", "NativeAdUtils onFailed code=$code message=$message")
+        Logger.logInfo("amps_log_tag", "NativeAdUtils onFailed code=$code message=$message")
         try {
             session.listener.onFailed(code, message)
         } catch (t: Throwable) {
-            Logger2.logInfo("amps_log_tag", "NativeAdUtils onFailed callback error: ${t.message}")
+            Logger.logInfo("amps_log_tag", "NativeAdUtils onFailed callback error: ${t.message}")
         }
     }
 

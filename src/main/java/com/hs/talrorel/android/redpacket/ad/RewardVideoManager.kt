@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsScene
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import app.session.SessionManager
 import xyz.calretra.amps.ad.reward.AMPSRewardVideoAd
 import xyz.calretra.amps.config.AMPSRequestParameters
@@ -151,7 +151,7 @@ internal class RewardVideoManager(
     fun isAdValid(): Boolean {
         if (released || consumed || failed) {
             return false.apply {
-                Logger2.logInfo("advertTag", "预加载广告失效检查：released=$released consumed=$consumed failed=$failed")
+                Logger.logInfo("advertTag", "预加载广告失效检查：released=$released consumed=$consumed failed=$failed")
             }
         }
         val valid = when (platform) {
@@ -180,7 +180,7 @@ internal class RewardVideoManager(
             }
             else -> false
         }
-        Logger2.logInfo("advertTag", "预加载广告失效检查：platform=$platform valid=$valid")
+        Logger.logInfo("advertTag", "预加载广告失效检查：platform=$platform valid=$valid")
         return valid
     }
 
@@ -211,19 +211,19 @@ internal class RewardVideoManager(
 
         adNative.loadRewardVideoAd(slot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
-                Logger2.logInfo("advertTag", "预加载穿山甲激励视频报错code=$code msg=$message")
+                Logger.logInfo("advertTag", "预加载穿山甲激励视频报错code=$code msg=$message")
                 reportFailure(code.toString(), message.orEmpty())
             }
 
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-                Logger2.logInfo("advertTag", "预加载穿山甲激励视频素材加载")
+                Logger.logInfo("advertTag", "预加载穿山甲激励视频素材加载")
                 onTtAdLoaded(ad)
             }
 
             // Ready is signalled only once the video is cached, not on onRewardVideoAdLoad. If
             // both cached overloads fire, callbackScheduled drops the second.
             override fun onRewardVideoCached() {
-                Logger2.logInfo("advertTag", "预加载穿山甲激励视频缓存完成")
+                Logger.logInfo("advertTag", "预加载穿山甲激励视频缓存完成")
                 scheduleReady()
             }
 
@@ -334,14 +334,14 @@ internal class RewardVideoManager(
         gdtRewardVideoAd = RewardVideoAD(activity, spaceId, object : RewardVideoADListener {
 
             override fun onADLoad() {
-                Logger2.logInfo("advertTag", "预加载广点通激励视频加载成功")
+                Logger.logInfo("advertTag", "预加载广点通激励视频加载成功")
                 // Reset on each load so a reward from an earlier play cannot affect onADClose.
                 rewardGranted = false
                 scheduleReady()
             }
 
             override fun onVideoCached() {
-                Logger2.logInfo("advertTag", "预加载广点通激励视频素材缓存成功")
+                Logger.logInfo("advertTag", "预加载广点通激励视频素材缓存成功")
             }
 
             override fun onADShow() {
@@ -373,7 +373,7 @@ internal class RewardVideoManager(
             }
 
             override fun onError(adError: AdError) {
-                Logger2.logInfo("advertTag", "预加载广点通报错code=${adError.errorCode} msg=${adError.errorMsg}")
+                Logger.logInfo("advertTag", "预加载广点通报错code=${adError.errorCode} msg=${adError.errorMsg}")
                 // Errors after the show go straight to the listener, because reportFailure ignores
                 // them once consumed.
                 if (consumed) {
@@ -412,7 +412,7 @@ internal class RewardVideoManager(
         KsAdSDK.getLoadManager()?.loadRewardVideoAd(scene, object : KsLoadManager.RewardVideoAdListener {
 
             override fun onError(errorCode: Int, message: String?) {
-                Logger2.logInfo("advertTag", "预加载快手激励视频请求失败code=$errorCode msg=$message")
+                Logger.logInfo("advertTag", "预加载快手激励视频请求失败code=$errorCode msg=$message")
                 reportFailure(errorCode.toString(), message.orEmpty())
             }
 
@@ -422,14 +422,14 @@ internal class RewardVideoManager(
                     reportFailure("0", "自定义错误快手KsRewardVideoAd为空")
                     return
                 }
-                Logger2.logInfo("advertTag", "预加载快手激励视频请求成功")
+                Logger.logInfo("advertTag", "预加载快手激励视频请求成功")
                 ksRewardVideoAd = ad
                 ad.setRewardAdInteractionListener(KsRewardVideoListener(this@RewardVideoManager))
                 scheduleReady()
             }
 
             override fun onRewardVideoResult(list: List<KsRewardVideoAd>?) {
-                Logger2.logInfo("advertTag", "预加载快手激励视频请求填充")
+                Logger.logInfo("advertTag", "预加载快手激励视频请求填充")
             }
         }) ?: run {
             reportFailure("-1", "快手加载器为空")

@@ -33,7 +33,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
 import com.velvoria.android.ibase.uitls.DeviceRiskManager
 import com.velvoria.android.ibase.uitls.DisplayUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ToastUtils
 
@@ -482,7 +482,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             return
         }
         if (!ad.isAdValid()) {
-            Logger2.log(
+            Logger.log(
                 "advertTag",
                 "\u7ea2\u5305\u6fc0\u52b1\u89c6\u9891\u9884\u52a0\u8f7d\u5df2\u5931\u6548\uff0c\u91cd\u65b0 prepare \u5e76\u52a0\u8f7d"
             )

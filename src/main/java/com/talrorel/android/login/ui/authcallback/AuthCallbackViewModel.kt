@@ -3,7 +3,7 @@ package com.talrorel.android.login.ui.authcallback
 import androidx.lifecycle.viewModelScope
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.LoginActionHandler
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import kotlinx.coroutines.launch
 
 class AuthCallbackViewModel() : CommonViewModel<LoginActionHandler, AuthCallbackModel>() {
@@ -33,12 +33,12 @@ class AuthCallbackViewModel() : CommonViewModel<LoginActionHandler, AuthCallback
     }
 
     fun httpBindWeiXin() = viewModelScope.launch {
-        Logger2.logVerbose("weiXinCallbackViewModel", "authCode:$code")
+        Logger.logVerbose("weiXinCallbackViewModel", "authCode:$code")
         execute(getModel().bindWeiXinCall(code), callback = BindWeiXinCallback(this@AuthCallbackViewModel))
     }
 
     fun wxLogin() = viewModelScope.launch {
-        Logger2.logVerbose("weiXinCallbackViewModel", "authCode:$code")
+        Logger.logVerbose("weiXinCallbackViewModel", "authCode:$code")
         // 执行第三方登录请求
         val loginParams = HashMap<String, String>().apply {
             put("code", code)

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import binding.AutoLayout2
 import numbers.floatToNumber
 import numbers.intToNumber
@@ -42,7 +42,7 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
                         drawables.add(submit)
                         newTitle = "  $newTitle"
                     } catch (e: Throwable) {
-                        Logger2.logPlain(e.toString())
+                        Logger.logPlain(e.toString())
                     }
                 }
             }
@@ -57,6 +57,6 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
         }
     } catch (e: Throwable) {
         textView.text = textTitle
-        Logger2.logPlain(e.toString())
+        Logger.logPlain(e.toString())
     }
 }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.velvoria.android.common.R;
-import com.velvoria.android.ibase.uitls.Logger2;
+import com.velvoria.android.ibase.uitls.Logger;
 
 /**
  * A pull-to-refresh header that shows a state label and a rotating icon.
@@ -80,11 +80,11 @@ public class MyHeaderView extends SimpleComponent {
         // The base behavior runs first. The verbose logs below fire on every move event during a
         // drag.
         super.onMoving(isDragging, percent, offset, height, maxDragHeight);
-        Logger2.logVerbose("onMoving_isDragging", isDragging + "");
-        Logger2.logVerbose("onMoving_percent",percent+"");
-        Logger2.logVerbose("onMoving_offset",offset+"");
-        Logger2.logVerbose("onMoving_height",height+"");
-        Logger2.logVerbose("onMoving_maxDragHeight",maxDragHeight+"");
+        Logger.logVerbose("onMoving_isDragging", isDragging + "");
+        Logger.logVerbose("onMoving_percent",percent+"");
+        Logger.logVerbose("onMoving_offset",offset+"");
+        Logger.logVerbose("onMoving_height",height+"");
+        Logger.logVerbose("onMoving_maxDragHeight",maxDragHeight+"");
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface
 import com.google.gson.Gson
 import com.velvoria.android.common.bean.JsBean
 import com.velvoria.android.ibase.uitls.LogUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import app.webbridge.WebViewCommandsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -27,7 +27,7 @@ class JsApi(var context: Context) {
             try {
                 Gson().fromJson(msg.toString(), JsBean::class.java)
             }catch (t:Throwable){
-                Logger2.logVerbose("JsApi", t.message)
+                Logger.logVerbose("JsApi", t.message)
                 null
             }
 
@@ -48,7 +48,7 @@ class JsApi(var context: Context) {
             try {
                 Gson().fromJson(msg.toString(), JsBean::class.java)
             }catch (t:Throwable){
-                Logger2.logVerbose("JsApi", t.message)
+                Logger.logVerbose("JsApi", t.message)
                 null
             }
 

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.LogUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
 import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.StringUtils
@@ -29,13 +29,13 @@ class PddSubsidyWebView() :WebViewActivity() {
      * 拦截拼多多地址，直接跳入拼多多
      */
     private fun setPddIntercept() {
-        Logger2.logInfo("加入拦截","setPddIntercept")
+        Logger.logInfo("加入拦截","setPddIntercept")
         JinbaoUtil.initWebView(
             this,
             object : JinbaoUtil.IWebView {
                 @SuppressLint("JavascriptInterface")
                 override fun addJavascriptInterface(obj: Any, interfaceName: String) {
-                    Logger2.logInfo("加入拦截","addJavascriptInterface")
+                    Logger.logInfo("加入拦截","addJavascriptInterface")
                     runOnUiThread {  // WebView实际调用addJavascriptInterface要在主线程中运行
                         webView?.addJavascriptInterface(obj, interfaceName)
                     }
@@ -43,14 +43,14 @@ class PddSubsidyWebView() :WebViewActivity() {
 
                 @RequiresApi(Build.VERSION_CODES.KITKAT)
                 override fun evaluateJavascript(s: String, callback: ValueCallback<String>?) {
-                    Logger2.logInfo("加入拦截","evaluateJavascript")
+                    Logger.logInfo("加入拦截","evaluateJavascript")
                     runOnUiThread {  // WebView实际调用evaluateJavascript要在主线程中运行
                         webView?.evaluateJavascript(s) { callback?.onReceiveValue(it) }
                     }
                 }
 
                 override fun loadUrl(url: String) {
-                    Logger2.logInfo("加入拦截","loadUrl")
+                    Logger.logInfo("加入拦截","loadUrl")
                     runOnUiThread {  // WebView实际调用loadUrl要在主线程中运行
                         webView?.loadUrl(url)
                     }
@@ -59,7 +59,7 @@ class PddSubsidyWebView() :WebViewActivity() {
             object :
                 JinbaoUtil.IJSCallback {
                 override fun jumpUrl(url: String, extraInfo: String): Boolean {
-                    Logger2.logInfo("加入拦截","jumpUrl")
+                    Logger.logInfo("加入拦截","jumpUrl")
                     // This page is not opened; a placeholder toast is shown and the link counts as
                     // handled.
                     if ("self://income-data.html" == url) {

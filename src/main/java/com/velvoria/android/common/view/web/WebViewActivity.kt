@@ -22,7 +22,7 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.LogUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.ThirdPartyAppUtils
 import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
@@ -506,7 +506,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
                 completionHandler?.complete(code)
             }
 
-            Logger2.logVerbose("pay_error_msg", intent?.extras?.getString("error_msg").orEmpty())
+            Logger.logVerbose("pay_error_msg", intent?.extras?.getString("error_msg").orEmpty())
         }
     }
 

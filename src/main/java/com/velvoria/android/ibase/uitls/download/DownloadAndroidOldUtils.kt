@@ -20,7 +20,7 @@ import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed
 import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.HashUtils
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.PermissionCheckUtils
 import com.velvoria.android.ibase.uitls.RomUtils
 import java.io.File
@@ -325,7 +325,7 @@ class DownloadAndroidOldUtils {
                     return
                 }
             } catch (e: Throwable) {
-                Logger2.logVerbose("DownLoadUtils_download", e.message)
+                Logger.logVerbose("DownLoadUtils_download", e.message)
             }
 
             var mTotalLength: Long = 0
@@ -359,7 +359,7 @@ class DownloadAndroidOldUtils {
                             }
                         }
                     } catch (e: Throwable) {
-                        Logger2.logVerbose("DownLoadUtils_connectStart", e.message)
+                        Logger.logVerbose("DownLoadUtils_connectStart", e.message)
                     }
                 }
 
@@ -371,7 +371,7 @@ class DownloadAndroidOldUtils {
                 ) {
                     // 每 1% 对应的字节数
                     mTotalLength = info.totalLength / 100
-                    Logger2.logVerbose("DownLoadUtils_infoReady", info.totalLength.toString())
+                    Logger.logVerbose("DownLoadUtils_infoReady", info.totalLength.toString())
                 }
 
                 override fun progressBlock(
@@ -380,7 +380,7 @@ class DownloadAndroidOldUtils {
                     currentBlockOffset: Long,
                     blockSpeed: SpeedCalculator
                 ) {
-                    Logger2.logVerbose(
+                    Logger.logVerbose(
                         "DownLoadUtils_progressBlock",
                         Thread.currentThread().name
                     )
@@ -397,7 +397,7 @@ class DownloadAndroidOldUtils {
                         listener?.let { listener ->
                             listener.onProgress((currentOffset / mTotalLength).toInt())
                         }
-                        Logger2.logVerbose(
+                        Logger.logVerbose(
                             "DownLoadUtils_progress",
                             (currentOffset / mTotalLength).toString()
                         )
@@ -430,7 +430,7 @@ class DownloadAndroidOldUtils {
                             scanFile(uri)
                         }
                     } catch (e: Throwable) {
-                        Logger2.logVerbose("DownLoadUtils_taskEnd", e.message)
+                        Logger.logVerbose("DownLoadUtils_taskEnd", e.message)
                     }
                 }
             })
@@ -472,7 +472,7 @@ class DownloadAndroidOldUtils {
                     return
                 }
             } catch (e: Throwable) {
-                Logger2.logVerbose("DownLoadUtils_download", e.message)
+                Logger.logVerbose("DownLoadUtils_download", e.message)
             }
 
             var mTotalLength: Long = 0
@@ -501,7 +501,7 @@ class DownloadAndroidOldUtils {
                             (task.file)?.let(callback)
                         }
                     } catch (e: Throwable) {
-                        Logger2.logVerbose("DownLoadUtils_connectStart", e.message)
+                        Logger.logVerbose("DownLoadUtils_connectStart", e.message)
                     }
                 }
 
@@ -513,7 +513,7 @@ class DownloadAndroidOldUtils {
                 ) {
                     // 每 1% 对应的字节数
                     mTotalLength = info.totalLength / 100
-                    Logger2.logVerbose("DownLoadUtils_infoReady", info.totalLength.toString())
+                    Logger.logVerbose("DownLoadUtils_infoReady", info.totalLength.toString())
                 }
 
                 override fun progressBlock(
@@ -522,7 +522,7 @@ class DownloadAndroidOldUtils {
                     currentBlockOffset: Long,
                     blockSpeed: SpeedCalculator
                 ) {
-                    Logger2.logVerbose(
+                    Logger.logVerbose(
                         "DownLoadUtils_progressBlock",
                         Thread.currentThread().name
                     )
@@ -532,7 +532,7 @@ class DownloadAndroidOldUtils {
                     task: DownloadTask, currentOffset: Long,
                     taskSpeed: SpeedCalculator
                 ) {
-                    if (mTotalLength > 0) Logger2.logVerbose(
+                    if (mTotalLength > 0) Logger.logVerbose(
                         "DownLoadUtils_progress",
                         (currentOffset / mTotalLength).toString()
                     )
@@ -562,7 +562,7 @@ class DownloadAndroidOldUtils {
                                 scanFile(uri)
                             }
                         } catch (e: Throwable) {
-                            Logger2.logVerbose("DownLoadUtils_taskEnd", e.message)
+                            Logger.logVerbose("DownLoadUtils_taskEnd", e.message)
                         }
 
                     }

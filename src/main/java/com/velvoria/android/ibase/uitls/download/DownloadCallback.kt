@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ThreadUtils
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.ibase.uitls.Logger2
+import com.velvoria.android.ibase.uitls.Logger
 import com.velvoria.android.ibase.uitls.MediaPathConfig
 import com.velvoria.android.ibase.uitls.download.FileDownloader.DownloadTarget
 import java.io.BufferedInputStream
@@ -76,7 +76,7 @@ internal class DownloadCallback(
                 // lifecycleScope drops pending updates once the activity is destroyed.
                 activity.lifecycleScope.launch(Dispatchers.Main) {
                     listener.onProgress(progress)
-                    Logger2.logVerbose("progress:", "$progress----$total----${contentLength / 100}")
+                    Logger.logVerbose("progress:", "$progress----$total----${contentLength / 100}")
                 }
                 len = bis.read(buffer, 0, buffer.size)
             }

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Tagged logging over android.util.Log, switched off with LogUtils.enabled.
  */
-object Logger2 {
+object Logger {
 
     @JvmStatic
     fun logInfo(tag: String, msg: Any?) {
