@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageInfo
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.ibase.uitls.DeviceInfo2
+import com.velvoria.android.ibase.uitls.DeviceInfo
 import com.velvoria.android.ibase.uitls.Logger
 import kotlin.jvm.JvmStatic
 import xyz.calretra.amps.AMPSSDK
@@ -73,7 +73,7 @@ class AMPUtils {
                 .setAMPSPrivacyConfig(object : AMPSPrivacyConfig() {
 
                     override fun getDevOaid(): String? {
-                        return DeviceInfo2.loadOaid(IBaseApp.getApp())
+                        return DeviceInfo.loadOaid(IBaseApp.getApp())
                     }
                     override fun isSupportPersonalized(): Boolean {
                         return false

@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.SdkErrorBean
 import com.velvoria.android.ibase.uitls.ALiLogClient
 import com.velvoria.android.ibase.uitls.AppUtils
-import com.velvoria.android.ibase.uitls.DeviceInfo2
+import com.velvoria.android.ibase.uitls.DeviceInfo
 import com.velvoria.android.ibase.uitls.DeviceRiskManager
 import com.velvoria.android.ibase.uitls.LogUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
@@ -62,7 +62,7 @@ open class AppCommonApplication :  IBaseApp() {
         initUmeng(false)
         initAnalytics()
         JdUtils.init(this)
-        DeviceInfo2.loadOaid(this)
+        DeviceInfo.loadOaid(this)
         JiGuangPushUtils.registerPushToken(this, false)
         PddUtil.initAndSetPddRiskToken()
         Handler(Looper.getMainLooper()).post { AMPUtils.initSdk(this) }

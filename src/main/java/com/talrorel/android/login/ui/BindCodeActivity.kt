@@ -9,7 +9,7 @@ import com.talrorel.android.login.databinding.ActivityBindCodeBinding
 import com.talrorel.android.login.vm.BindCodeViewModel
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
-import com.velvoria.android.ibase.uitls.DeviceInfo2
+import com.velvoria.android.ibase.uitls.DeviceInfo
 
 @Route(path = "/login/bindCode")
 class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeViewModel>() {
@@ -18,7 +18,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
     override fun afterOnCreate() {
         super.afterOnCreate()
         // On the huawei and oppo channels the invite code field is hinted as optional.
-        if (DeviceInfo2.getChannel(this) == "huawei" || DeviceInfo2.getChannel(this) == "oppo") {
+        if (DeviceInfo.getChannel(this) == "huawei" || DeviceInfo.getChannel(this) == "oppo") {
             binding?.codeEditText?.hint = "非必填"
         }
     }
@@ -75,7 +75,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
      * This returns true for yingyongbao and oppo as well, not only huawei.
      */
     fun checkChannelIsHuaWei(): Boolean {
-        return when (DeviceInfo2.getChannel(this)) {
+        return when (DeviceInfo.getChannel(this)) {
             "huawei" -> true
             "yingyongbao" -> true
             "oppo" -> true

@@ -19,7 +19,7 @@ import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.bean.ResponseBody
 import com.velvoria.android.ibase.bean.ResponseNoResult
-import com.velvoria.android.ibase.uitls.DeviceInfo2
+import com.velvoria.android.ibase.uitls.DeviceInfo
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -50,11 +50,11 @@ interface CommonService {
     fun getImgCode(@Query("phone") phone: String?): Call<ResponseBody<ImgCodeBean>>
 
     /**
-     * The default is evaluated on every call that omits did, so the id is read from DeviceInfo2 at
+     * The default is evaluated on every call that omits did, so the id is read from DeviceInfo at
      * request time, not once.
      */
     @GET("api/v1/app/initApp")
-    fun getInitInfo(@Query("_did") did: String = DeviceInfo2.loadOaid(IBaseApp.getApp())): Call<ResponseBody<InitInfoBean>>
+    fun getInitInfo(@Query("_did") did: String = DeviceInfo.loadOaid(IBaseApp.getApp())): Call<ResponseBody<InitInfoBean>>
 
     @GET("api/v1/user/info")
     fun getUserInfo(): Call<ResponseBody<InitInfoBean>>

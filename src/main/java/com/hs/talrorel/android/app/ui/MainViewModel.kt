@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.CommonActionHandler
 import com.hs.android.sdk.common.utils.ApkUtils
 import com.velvoria.android.ibase.bean.AppVersion
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
-import com.velvoria.android.ibase.uitls.DeviceInfo2
+import com.velvoria.android.ibase.uitls.DeviceInfo
 import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
@@ -31,7 +31,7 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
         if (version.element == null) return
 
         val latestVersion = version.element!!.latestVersion
-        if ((latestVersion ?: 0) > DeviceInfo2.getVersionCode(activity)) {
+        if ((latestVersion ?: 0) > DeviceInfo.getVersionCode(activity)) {
             CommonDialogFragment.Builder(activity)
                 .setType(1)
                 .setTitle("发现新版本 V${version.element!!.upgrade?.versionName}")

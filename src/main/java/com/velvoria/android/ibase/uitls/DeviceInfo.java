@@ -31,7 +31,7 @@ import channel.ChannelHelper;
  * Static helpers for app, device and SIM identifiers. The cached identifiers are static fields, so
  * every caller in the process shares them.
  */
-public class DeviceInfo2 {
+public class DeviceInfo {
 
     public static String oaid;
     public static String deviceId;
