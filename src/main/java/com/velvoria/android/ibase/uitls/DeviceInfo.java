@@ -100,7 +100,7 @@ public class DeviceInfo {
      * ANDROID_ID and SIM serial (only with READ_PHONE_STATE), then raw ANDROID_ID. The first
      * non-empty value stays cached.
      */
-    public static String getDeviceId2(Context paramContext) {
+    public static String getDeviceId(Context paramContext) {
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = readDeviceIdFromFile();
         }
@@ -294,7 +294,7 @@ public class DeviceInfo {
         return imsi;
     }
 
-    public static String getSimOperatorName2(Context context) {
+    public static String getSimOperatorName(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String simOperatorName = tm.getSimOperatorName();
         // A null or empty operator name maps to "unknow", spelled as written.

@@ -123,7 +123,7 @@ object SlsLogger {
             systemVersion = Build.VERSION.RELEASE
             network = NetworkUtils.getNetworkType()
             device_id = ""
-            cellular = DeviceInfo.getSimOperatorName2(IBaseApp.getApp())
+            cellular = DeviceInfo.getSimOperatorName(IBaseApp.getApp())
             deviceName = Build.MODEL
         }
 
