@@ -135,9 +135,9 @@ class DataCenterFragment : CommonMvvmFragment<FragmentDataCenterLayoutBinding, D
                 .setContentStatusBar(true)
                 .setNoDim(true)
                 .setGravity(Gravity.TOP)
-                .setCancelable2(false)
-                .setCanceledOnTouchOutside2(false)
-                .show2()
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show()
         }
     }
 

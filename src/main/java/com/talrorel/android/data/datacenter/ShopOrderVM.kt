@@ -234,9 +234,9 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .setType(1)
             .setTitle(title)
             .setContent(orderBean.tipNotice)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setOkText("我知道了")
-            .show2()
+            .show()
     }
 
     override fun refreshOrderList() {

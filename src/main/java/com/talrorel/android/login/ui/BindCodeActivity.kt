@@ -53,7 +53,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
     private fun bindCode() {
         CommonDialogFragment.Builder(this)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setType(2)
             .setContentGravity(Gravity.LEFT)
             .setContent("为了更好的服务体验，请先输入邀请人口令")
@@ -68,7 +68,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
                 }
                 finish()
             }
-            .show2()
+            .show()
     }
 
     /**

@@ -80,7 +80,7 @@ class BindCodeViewModel : CommonViewModel<LoginActionHandler, LoginApi>() {
             .setOkListener { httpBindCode() }
             .setArguments(bundleOf("inviterBean" to info))
             .setGravity(Gravity.CENTER)
-            .show2()
+            .show()
     }
 
 

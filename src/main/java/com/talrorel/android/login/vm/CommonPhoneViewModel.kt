@@ -105,8 +105,8 @@ abstract class CommonPhoneViewModel<Event : LoginActionHandler, Model : LoginPho
                 "login_bundle_img_code" to imgCodeBean,
                 "login_bundle_img_code_phone" to phone
             ))
-            .setCanceledOnTouchOutside2(false)
-            .show2()
+            .setCanceledOnTouchOutside(false)
+            .show()
     }
 
     open fun httpGetCode() {

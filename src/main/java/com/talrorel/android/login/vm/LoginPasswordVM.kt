@@ -122,7 +122,7 @@ class LoginPasswordVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneMode
                     // The event is posted before the callback runs. Cancelling runs nothing.
                     postViewModelEvent("check_checkbox")
                     callback.invoke()
-                }.show2()
+                }.show()
         } else {
             callback.invoke()
         }

@@ -198,7 +198,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
                 .setOkButton("同意并登录") {
                     onAgreeClick(this, callback)
                 }
-                .show2()
+                .show()
         } else {
             callback.invoke()
         }

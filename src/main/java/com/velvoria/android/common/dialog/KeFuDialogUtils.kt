@@ -31,9 +31,9 @@ class KeFuDialogUtils {
                         .setWidthPercent(0.0)
                         .setArguments(bundleOf("WECHAT_QRCODE_IMG" to keFuBean.wechatQrcodeImg))
                         .setGravity(Gravity.CENTER)
-                        .setCanceledOnTouchOutside2(false)
-                        .setCancelable2(false)
-                        .show2()
+                        .setCanceledOnTouchOutside(false)
+                        .setCancelable(false)
+                        .show()
                 }
             }
         }

@@ -95,8 +95,8 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
             .setContent(viewModel?.getViewModelEvent()?.errorMessage)
             .setGravity(Gravity.CENTER)
             .setOnDismiss { finishActivity(this) }
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     companion object {

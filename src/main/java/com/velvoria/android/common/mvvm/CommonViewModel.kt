@@ -77,8 +77,8 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
             .setNoDim(false)
-            .setCanceledOnTouchOutside2(false)
-            .show2()
+            .setCanceledOnTouchOutside(false)
+            .show()
     }
 
     fun showSearchSimilarDialog(activity: Activity, bean: GoodsBean?, searchContent: String?) {
@@ -89,8 +89,8 @@ abstract class CommonViewModel<Event : MvvmCommandHandler, Model : CommonApiMode
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
             .setNoDim(false)
-            .setCanceledOnTouchOutside2(false)
-            .show2()
+            .setCanceledOnTouchOutside(false)
+            .show()
     }
 
     fun getHomeDialog(activity: Activity, url: String = "api/v1/index/popUp") {

@@ -94,7 +94,7 @@ object ShareHelper {
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setArguments(bundleOf("shareDataBean" to shareDataBean))
             .setLayoutRes(R.layout.dialog_new_share)
             .setCustomViewModel(ShareDialogViewModel::class.java)

@@ -58,14 +58,14 @@ fun Activity.selectImageDialog(@IntRange(from = 1, to = 1000) requestCode: Int =
         .setGravity(Gravity.BOTTOM)
         .setTitle(title)
         .setWidthPercent(1.0)
-        .setCanceledOnTouchOutside2(true)
+        .setCanceledOnTouchOutside(true)
         .setOkListener {
             onCameraClick(requestCode, it)
         }
         .setCancelListener {
             onAlbumClick(requestCode, maxCount, it)
         }
-        .show2()
+        .show()
 }
 
 fun Activity.onCameraClick(requestCode: Int, view: View?) {

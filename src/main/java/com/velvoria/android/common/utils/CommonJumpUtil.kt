@@ -129,7 +129,7 @@ object CommonJumpUtil {
         // shareType is set to "1" and the default endpoint is called without a dialog.
         if (paramsMap["isShowDialog"] == "1") {
             CommonDialogFragment.Builder(activity)
-                .setCanceledOnTouchOutside2(false)
+                .setCanceledOnTouchOutside(false)
                 .setGravity(Gravity.CENTER)
                 .setCustomViewModel(TransLinkDialogVM::class.java)
                 .setTitle(paramsMap["popTitle"] ?: "")
@@ -137,7 +137,7 @@ object CommonJumpUtil {
                 .setLayoutRes(R.layout.dialog_translink_common)
                 .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onTransShareOneClick(paramsMap, activity, scope, dialogView, callback)} )
                 .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onTransShareTwoClick(paramsMap, activity, scope, dialogView, callback)}
-                .show2()
+                .show()
         } else {
             paramsMap["shareType"] = "1"
             getResourceLink(activity, scope, paramsMap, true, callback)
@@ -165,14 +165,14 @@ object CommonJumpUtil {
         if (paramsMap["isShowDialog"] == "1") {
             // The button handlers here behave the same as the ones in jumpWithTransDialog.
             CommonDialogFragment.Builder(activity)
-                    .setCanceledOnTouchOutside2(false)
+                    .setCanceledOnTouchOutside(false)
                     .setGravity(Gravity.CENTER)
                     .setCustomViewModel(TransLinkDialogVM::class.java)
                     .setTitle(paramsMap["popTitle"] ?: "")
                     .setArguments(bundleOf("img" to (paramsMap["img"]?:"")))
                     .setLayoutRes(R.layout.dialog_translink_common)
                     .setOkButton( paramsMap["rightButtonText"] ?: "",  { dialogView-> onRuleShareOneClick(paramsMap, activity,scope, dialogView, callback)} )
-                    .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onShareTwoClick(paramsMap, activity, scope, dialogView, callback)}.show2()
+                    .setCancelButton(paramsMap["leftButtonText"] ?: "") { dialogView-> onShareTwoClick(paramsMap, activity, scope, dialogView, callback)}.show()
         } else {
             paramsMap["shareType"] = "1"
             getResourceLink(activity, scope, paramsMap, true, callback)
@@ -197,10 +197,10 @@ object CommonJumpUtil {
     fun showLogoutDialog(activity: Activity?, scope:CoroutineScope?) {
         CommonDialogFragment.Builder(activity)
                 .setGravity(Gravity.CENTER)
-                .setCanceledOnTouchOutside2(true)
+                .setCanceledOnTouchOutside(true)
                 .setType(2)
                 .setContent("确认要退出登录？")
-                .setOkButton("确认") { dialogView -> onQuitLoginConfirmed(activity, scope, dialogView)}.setCancelText("取消").show2()
+                .setOkButton("确认") { dialogView -> onQuitLoginConfirmed(activity, scope, dialogView)}.setCancelText("取消").show()
     }
     private fun onQuitLoginConfirmed(activity: Activity?, scope: CoroutineScope?, dialogView: View?) {
         // The full logout (HttpQuitLogin.kt): request, local logout, init info again, push alias removed.

@@ -23,8 +23,8 @@ class HomeDialogs {
                 .setArguments(bundleOf("home_dialog_bean" to bean))
                 .setGravity(Gravity.CENTER)
                 .setThemeId(R.style.BottomDialog)
-                .setCanceledOnTouchOutside2(false)
-                .show2()
+                .setCanceledOnTouchOutside(false)
+                .show()
         }
     }
 }

@@ -19,7 +19,7 @@ class JdAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBea
                 val isNeedAuth = bean?.isNeedAuth() ?: 0
                 if (1 == isNeedAuth) {
                     CommonDialogFragment.Builder(it)
-                            .setCanceledOnTouchOutside2(true)
+                            .setCanceledOnTouchOutside(true)
                             .setGravity(Gravity.CENTER)
                             .setLayoutRes(R.layout.dialog_jd_auth)
                             .setOkListener { _ ->
@@ -28,7 +28,7 @@ class JdAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBea
                                 // 跳转至授权页面
                                 JumpUtil.jumpToParsing(it, oauthUrl, h5Url)
                             }
-                            .show2()
+                            .show()
                 }
             }
         }

@@ -151,12 +151,12 @@ class JumpCheckUtils {
             CommonDialogFragment.Builder(activity)
                 .setGravity(Gravity.CENTER)
                 .setLayoutRes(R.layout.dialog_auth_failer)
-                .setCanceledOnTouchOutside2(false)
+                .setCanceledOnTouchOutside(false)
                 .setContent(msg)
                 .setOkListener {
                     baiChuanAuth(activity)
                 }
-                .show2()
+                .show()
         }
 
         /**

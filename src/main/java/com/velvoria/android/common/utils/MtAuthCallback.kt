@@ -25,7 +25,7 @@ class MtAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBea
                     }
 
                     CommonDialogFragment.Builder(it)
-                            .setCanceledOnTouchOutside2(true)
+                            .setCanceledOnTouchOutside(true)
                             .setGravity(Gravity.CENTER)
                             .setLayoutRes(R.layout.dialog_mt_auth)
                             .setOnDismiss {
@@ -34,7 +34,7 @@ class MtAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBea
                             .setOkListener { _ ->
                                 MtAuthUtils.startAuth(it)
                             }
-                            .show2()
+                            .show()
                 }
             }
         }

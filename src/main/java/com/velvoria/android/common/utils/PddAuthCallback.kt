@@ -25,7 +25,7 @@ class PddAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBe
                     // Unlike the JD and mt dialogs, this one can't be dismissed by touching
                     // outside.
                     CommonDialogFragment.Builder(it)
-                            .setCanceledOnTouchOutside2(false)
+                            .setCanceledOnTouchOutside(false)
                             .setGravity(Gravity.CENTER)
                             .setLayoutRes(R.layout.dialog_pdd_auth_1)
                             .setOkListener { _ ->
@@ -35,7 +35,7 @@ class PddAuthCallback(private val activity: Activity?) : MyCallback<AuthStatusBe
                                 JumpUtil.jumpToParsing(it, oauthUrl, h5Url)
 
                             }
-                            .show2()
+                            .show()
                 }
             }
         }

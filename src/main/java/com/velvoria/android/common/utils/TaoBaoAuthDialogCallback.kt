@@ -40,11 +40,11 @@ class TaoBaoAuthDialogCallback(private val activity: Activity?,private val jumpT
         }else{
             //先弹出授权提示框，确认后再拉起百川授权
             CommonDialogFragment.Builder(activity)
-                .setCanceledOnTouchOutside2(false)
+                .setCanceledOnTouchOutside(false)
                 .setGravity(Gravity.CENTER)
                 .setLayoutRes(R.layout.dialog_tao_bao_auth)
                 .setOkListener { view -> onTaoBaoConfirm(activity, view) }
-                .show2()
+                .show()
         }
 
     }

@@ -27,11 +27,11 @@ class WphAuthDialogCallback(private val activity: Activity?) : MyCallback<AuthSt
 
         //唯品会授权
         CommonDialogFragment.Builder(activity)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setGravity(Gravity.CENTER)
             .setLayoutRes(R.layout.dialog_wph_auth)
             .setOkListener { view -> jumpToOauth(activity, bean, view) }
-            .show2()
+            .show()
 
     }
 

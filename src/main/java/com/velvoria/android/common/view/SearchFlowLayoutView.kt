@@ -96,7 +96,7 @@ class SearchFlowLayoutView: ConstraintLayout{
                 isHistory.set(false)
             }
             .setCancelText("取消")
-            .show2()
+            .show()
     }
 
 

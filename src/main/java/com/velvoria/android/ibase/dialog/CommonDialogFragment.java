@@ -424,7 +424,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     /**
      * Sets the window animation style, not the theme (see setThemeId).
      */
-    public Builder setStyle2(Integer style) {
+    public Builder setStyle(Integer style) {
       dialog.style = style;
       return this;
     }
@@ -470,7 +470,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
      *
      * @return CommonDialogFragment
      */
-    public CommonDialogFragment show2() {
+    public CommonDialogFragment show() {
 
       // Needs the Builder(Activity) constructor. Otherwise the dialog is returned without being
       // shown.
@@ -540,13 +540,13 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
     /**
      * Stored here and applied in onStart, once the dialog exists.
      */
-    public Builder setCancelable2(boolean cancelable) {
+    public Builder setCancelable(boolean cancelable) {
 
       dialog.mCancelable = cancelable;
       return this;
     }
 
-    public Builder setCanceledOnTouchOutside2(boolean canceledOnTouchOutside) {
+    public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
 
       dialog.mCanceledOnTouchOutside = canceledOnTouchOutside;
       return this;

@@ -139,7 +139,7 @@ class PermissionCheckUtils {
                             permissionType
                         )
                     }
-                    .show2()
+                    .show()
             }
         }
 

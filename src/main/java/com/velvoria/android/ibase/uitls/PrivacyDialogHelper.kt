@@ -50,7 +50,7 @@ class PrivacyDialogHelper {
                     //回调协议是否同意结果
                     function?.invoke(true)
                 }
-                .show2()
+                .show()
         }
 
     }

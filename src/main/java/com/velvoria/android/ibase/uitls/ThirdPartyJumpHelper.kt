@@ -84,8 +84,8 @@ class ThirdPartyJumpHelper {
                         .setArguments(bundleOf("realKey" to realKey, "callback" to callback))
                         .setWidthPercent(0.0)
                         .setHeightPercent(0.0)
-                        .setCanceledOnTouchOutside2(true)
-                        .show2()
+                        .setCanceledOnTouchOutside(true)
+                        .show()
                 }
             } else {
                 // Non-Activity contexts cannot host the dialog, so the app is launched directly.

@@ -39,9 +39,9 @@ class MainViewModel : CommonViewModel<CommonActionHandler, MainModel>() {
                 .setOkButton("立即升级") {
                     startUpgrade(activity, version, it)
                 }
-                .setCanceledOnTouchOutside2(version.element!!.canClose == true)
-                .setCancelable2(version.element!!.canClose == true)
-                .show2()
+                .setCanceledOnTouchOutside(version.element!!.canClose == true)
+                .setCancelable(version.element!!.canClose == true)
+                .show()
         }
     }
 

@@ -667,12 +667,12 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
             .setLayoutRes(R.layout.dialog_red_packet_reward)
             .setCustomViewModel(RedPacketRewardDialogVM::class.java)
             .setArguments(RedPacketRewardDialogVM.buildArguments(item, success, text))
-            .setStyle2(R.style.AppCompatDialogFragmen2)
+            .setStyle(R.style.AppCompatDialogFragmen2)
             .setGravity(Gravity.CENTER)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
             .setOnDismiss { resumePlaybackIfVisible() }
-            .show2()
+            .show()
     }
 
     internal fun resumePlaybackIfVisible() {

@@ -142,8 +142,8 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
             .setHeightPercent(0.0)
             .setWidthPercent(0.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     open fun getDateFilterTag(): String {
@@ -494,12 +494,12 @@ abstract class CommonOrderVM<EVENT : LoadMoreHandler, MODEL : CommonApiModel> : 
     fun onAdTipClick(view: View, item: DataCenterEarnData.Item) {
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setType(1)
             .setTitle("温馨提示")
             .setContent(item.msg ?: "")
             .setOkText("我知道了")
-            .show2()
+            .show()
     }
 
 

@@ -74,7 +74,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             }.setOkButton("查看协议") { view ->
                 //再次查看隐私政策
                 setPrivacyDialog()
-            }.show2()
+            }.show()
     }
 
     /**
@@ -86,8 +86,8 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             .setWidthPercent(0.93)
             .setLayoutRes(R.layout.dialog_privacy)
             .setCustomViewModel(PrivacyAgreementDialogVM::class.java)
-            .setCanceledOnTouchOutside2(false)
-            .setCancelable2(false)
+            .setCanceledOnTouchOutside(false)
+            .setCancelable(false)
             .setCancelListener { view ->
                 setContinueDialog()
             }
@@ -101,7 +101,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
                 //跳转首页
                 JumpUtil.openUrlWithCallback(ActivityUtils.getActivity(view), "/index/tabbar", PrivacyArrivalCallback(this))
             }
-            .show2()
+            .show()
     }
 
     private fun setSecondConfirmDialog() {
@@ -113,7 +113,7 @@ class SplashActivity : CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             }
             .setOkButton("再次查看") { view ->
                 setPrivacyDialog()
-            }.show2()
+            }.show()
     }
 
     /**

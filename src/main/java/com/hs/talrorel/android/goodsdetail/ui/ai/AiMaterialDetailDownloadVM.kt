@@ -114,13 +114,13 @@ class AiMaterialDetailDownloadVM : IBaseDialogViewModel<AiDetailModel>() {
                     .setContent(notice)
                     .setType(0)
                     .setGravity(Gravity.CENTER)
-                    .setCanceledOnTouchOutside2(true)
+                    .setCanceledOnTouchOutside(true)
                     .setOkButton("去发布") {
                         LiveEventBus.get(
                             EventNames.ContentEvents.aiVideoDownloadEvent,
                             Boolean::class.java
                         ).post(true)
-                    }.show2()
+                    }.show()
             } else if (success) {
                 LiveEventBus.get(EventNames.ContentEvents.aiVideoDownloadEvent, Boolean::class.java)
                     .post(true)

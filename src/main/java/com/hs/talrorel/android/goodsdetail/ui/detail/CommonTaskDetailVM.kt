@@ -150,12 +150,12 @@ abstract class CommonTaskDetailVM<Event : LoginActionHandler, Model : GoodsDetai
     fun onTGJHHintClick(view: View, item: PromoteBean) {
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setType(1)
             .setTitle("温馨提示")
             .setContent(item.tip)
             .setOkText("我知道了")
-            .show2()
+            .show()
     }
 
     fun onTuiGuangClick(view: View) {

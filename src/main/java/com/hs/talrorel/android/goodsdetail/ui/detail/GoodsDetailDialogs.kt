@@ -25,8 +25,8 @@ object GoodsDetailDialogs {
             .setHeightPercent(0.00)
             .setWidthPercent(0.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     //显示变现任务弹窗
@@ -45,8 +45,8 @@ object GoodsDetailDialogs {
             .setHeightPercent(0.00)
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     //热门视频弹窗
@@ -62,8 +62,8 @@ object GoodsDetailDialogs {
             .setHeightPercent(0.00)
             .setWidthPercent(0.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
 
     }
 
@@ -76,8 +76,8 @@ object GoodsDetailDialogs {
             .setHeightPercent(0.00)
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     //显示推广弹窗,布局随平台及抖音推广方式而定
@@ -102,9 +102,9 @@ object GoodsDetailDialogs {
             .setHeightPercent(0.00)
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(false)
-            .setCancelable2(false)
-            .show2()
+            .setCanceledOnTouchOutside(false)
+            .setCancelable(false)
+            .show()
     }
 
 
@@ -127,8 +127,8 @@ object GoodsDetailDialogs {
             .setOkText(if (isDownLoadQr) "下载" else "创建推广")
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
 
     }
 

@@ -280,12 +280,12 @@ class GoodsDetailVM : CommonTaskDetailVM<LoginActionHandler, GoodsDetailModel>()
     }
     fun showAiDetailDownloadDialog(activity: Activity, url: String, videoId: String, demandId: String) {
         CommonDialogFragment.Builder(activity)
-                .setCanceledOnTouchOutside2(false)
+                .setCanceledOnTouchOutside(false)
                 .setCustomViewModel(AiMaterialDetailDownloadVM::class.java)
                 .setArguments(bundleOf("url" to url, "videoId" to videoId, "demandId" to demandId))
                 .setLayoutRes(R.layout.dialog_ai_detail_download)
                 .setGravity(Gravity.CENTER)
-                .show2()
+                .show()
     }
     override fun createModel(): GoodsDetailModel {
         return GoodsDetailModel()

@@ -316,7 +316,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             layout = R.layout.dialog_duan_ju_sai_xuan_sx
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setWidthPercent(1.0)
             .setLayoutRes(layout)
             .setCustomViewModel(DialogDuanJuSaiXuanVM::class.java)
@@ -333,7 +333,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
                 )
             )
             .setGravity(BOTTOM)
-            .show2()
+            .show()
     }
 
     fun onDialogItemClickCallback(item: DuanJuSelectItem) {

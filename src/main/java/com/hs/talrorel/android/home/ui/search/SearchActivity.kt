@@ -100,9 +100,9 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
             .setCustomViewModel(SearchGuideVM::class.java)
             .setNoDim(true)
             .setGravity(Gravity.TOP)
-            .setCancelable2(false)
-            .setCanceledOnTouchOutside2(false)
-            .show2()
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(false)
+            .show()
     }
 
     var lastCheckTime = 0L

@@ -269,7 +269,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         var location = intArrayOf(0, 0)
         view.getLocationOnScreen(location)
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setThemeId(R.style.AppCompatDialogFragmentPop1)
             .setGravity(Gravity.START or Gravity.TOP)
             .setArguments(
@@ -282,7 +282,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
             .setCustomViewModel(TipDialogVM::class.java)
             .setWidthPercent(0.0)
             .setLayoutRes(R.layout.dialog_tip_trans)
-            .show2()
+            .show()
     }
     fun getContentString(): String {
         return if (transferStatus.get() == 0) {

@@ -90,8 +90,8 @@ class MineFragment : CommonMvvmFragment<FragmentMineBinding, MineViewModel>() {
                 .setHeightPercent(1.0)
                 .setGravity(Gravity.TOP)
                 .setLayoutRes(R.layout.dialog_mine_y_d)
-                .setCanceledOnTouchOutside2(false)
-                .show2()
+                .setCanceledOnTouchOutside(false)
+                .show()
         }
     }
 }

@@ -242,8 +242,8 @@ class PromotionDataViewModel : CommonListViewModel<LoadMoreHandler, PromotionDat
             .setHeightPercent(0.0)
             .setWidthPercent(0.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     fun showTabFilter(v: View) {

@@ -120,8 +120,8 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             .setLayoutRes(R.layout.dialog_select_dy_account)
             .setCustomViewModel(DialogSelectDyAccountVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     //提交并查询订单
@@ -158,8 +158,8 @@ class RetrieveVM : CommonOrderVM<LoadMoreHandler, RetrieveModel>() {
             .setLayoutRes(R.layout.dialog_time_filter_layout)
             .setCustomViewModel(DialogDateSelectVM::class.java)
             .setHeightPercent(0.0).setWidthPercent(0.0).setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     fun selectDate(date: String) {

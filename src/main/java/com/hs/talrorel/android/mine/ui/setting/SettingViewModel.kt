@@ -138,7 +138,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
                 .setCancelText("取消")
                 .setOkButton("确认") { httpUnbindWeiXin() }
                 .setGravity(Gravity.CENTER)
-                .show2()
+                .show()
         } else {
             WeChatShare.sendAuthRequest("wx_state_BIND")
         }

@@ -278,8 +278,8 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 .setContent(it)
                 .setOkText("我知道了")
                 .setType(1)
-                .setCanceledOnTouchOutside2(true)
-                .show2()
+                .setCanceledOnTouchOutside(true)
+                .show()
         }
     }
 
@@ -293,8 +293,8 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 .setContent(it)
                 .setOkText("我知道了")
                 .setType(1)
-                .setCanceledOnTouchOutside2(true)
-                .show2()
+                .setCanceledOnTouchOutside(true)
+                .show()
         }
     }
 

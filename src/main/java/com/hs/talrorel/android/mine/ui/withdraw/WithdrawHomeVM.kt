@@ -91,8 +91,8 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
                 .setHeightPercent(0.0)
                 .setWidthPercent(0.0)
                 .setGravity(Gravity.BOTTOM)
-                .setCanceledOnTouchOutside2(true)
-                .show2()
+                .setCanceledOnTouchOutside(true)
+                .show()
     }
 
     override fun onLoadMore() {
@@ -139,7 +139,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
                     .setTitle(it.title ?: "")
                     .setContent(it.text ?: "")
                     .setOkText("我知道了")
-                    .show2()
+                    .show()
         }
     }
 
@@ -171,7 +171,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
                 .setTitle("提现失败原因")
                 .setContent(item.reason ?: "")
                 .setOkText("我知道了")
-                .show2()
+                .show()
     }
 
     fun withdrawNow(view: View) {

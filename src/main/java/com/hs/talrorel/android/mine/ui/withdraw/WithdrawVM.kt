@@ -260,8 +260,8 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
             .setCustomViewModel(ChooseWayDialogVM::class.java)
             .setGravity(Gravity.BOTTOM)
             .setArguments(bundleOf("ruleUrl" to mWithdrawBean.get()?.withdrawTips))
-            .setWidthPercent(1.0).setCanceledOnTouchOutside2(false)
-            .show2()
+            .setWidthPercent(1.0).setCanceledOnTouchOutside(false)
+            .show()
     }
 
     /**
@@ -444,12 +444,12 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
                     .setContent(withdrawResultBean.lgTip)
                     .setType(2)
                     .setGravity(Gravity.CENTER)
-                    .setCanceledOnTouchOutside2(true)
+                    .setCanceledOnTouchOutside(true)
                     .setCancelText("\u5207\u6362\u652f\u4ed8\u5b9d")
                     .setOkButton("\u65b0\u589e\u652f\u4ed8\u5b9d"){
                         modifyLgAccount(null)
                     }
-                    .show2()
+                    .show()
             } else {
                 ToastUtils.showToast(withdrawResultBean.tip)
                 // Stores the account used for this successful withdrawal, or an empty string when none
@@ -485,11 +485,11 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
                     .setContent(checkBean.lgTip)
                     .setType(0)
                     .setGravity(Gravity.CENTER)
-                    .setCanceledOnTouchOutside2(true)
+                    .setCanceledOnTouchOutside(true)
                     .setOkButton("\u53bb\u8865\u5145"){
                         bindZfb(view, true, checkBean.userType)
                     }
-                    .show2()
+                    .show()
             } else if (checkBean.isLimit == "1") {
                 CommonDialogFragment.Builder(activity)
                     .setTitle(checkBean.title ?: "\u672c\u6b21\u63d0\u73b0\u5230\u8d26\u91d1\u989d")
@@ -497,10 +497,10 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
                     .setContent1(checkBean.tip)
                     .setLayoutRes(R.layout.dialog_withdraw_sxf_sm)
                     .setGravity(Gravity.CENTER)
-                    .setCanceledOnTouchOutside2(true)
+                    .setCanceledOnTouchOutside(true)
                     .setOkListener {
                         finalWithdraw(view, amount.toString(), faceRes)
-                    }.show2()
+                    }.show()
             } else {
                 finalWithdraw(view, amount.toString(), faceRes)
             }

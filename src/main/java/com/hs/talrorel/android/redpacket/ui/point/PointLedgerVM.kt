@@ -193,7 +193,7 @@ class PointLedgerVM : CommonListViewModel<LoadMoreHandler, PointApi>() {
             .setGravity(Gravity.CENTER)
             .setWidthPercent(1.0)
             .setHeightPercent(1.0)
-            .show2()
+            .show()
     }
 
     fun inviteTitle(bean: PointInviteEnter?): String {

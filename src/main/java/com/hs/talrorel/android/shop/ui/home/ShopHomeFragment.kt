@@ -197,8 +197,8 @@ class ShopHomeFragment : CommonRefreshMvvmFragment<FragmentShopHomeBinding, Shop
                 .setContentStatusBar(true).setNoDim(true).setWidthPercent(1.0).setHeightPercent(1.0)
                 .setGravity(Gravity.TOP)
                 .setLayoutRes(R.layout.dialog_shop_home_y_d)
-                .setCanceledOnTouchOutside2(false)
-                .show2()
+                .setCanceledOnTouchOutside(false)
+                .show()
         }
     }
 }

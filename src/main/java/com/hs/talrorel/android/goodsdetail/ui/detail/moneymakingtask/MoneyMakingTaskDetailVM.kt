@@ -192,12 +192,12 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
         // Tapping outside does not close this dialog, so it closes only from inside its own
         // layout.
         CommonDialogFragment.Builder(activity)
-            .setCanceledOnTouchOutside2(false)
+            .setCanceledOnTouchOutside(false)
             .setCustomViewModel(AiMaterialDetailDownloadVM::class.java)
             .setArguments(bundleOf("url" to url, "videoId" to videoId, "demandId" to demandId))
             .setLayoutRes(R.layout.dialog_ai_detail_download)
             .setGravity(Gravity.CENTER)
-            .show2()
+            .show()
     }
 
     fun onItemCopyClick(item: Content) {
@@ -230,11 +230,11 @@ class MoneyMakingTaskDetailVM :  CommonViewModel<LoginActionHandler, MoneyMaking
     fun onTGJHHintClick(view: View, item: PromoteBean) {
         val dialog = CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setType(1).setTitle("温馨提示")
             .setContent(item.tip)
             .setOkText("我知道了")
-        dialog.show2()
+        dialog.show()
     }
 
     /**

@@ -67,7 +67,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
 
     fun addDyCodeClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setLayoutRes(R.layout.dialog_dy_auth_qr_1)
             .setCustomViewModel(DialogDyAuthVM::class.java)
             .setGravity(Gravity.CENTER)
@@ -75,7 +75,7 @@ class AiGetMaterialVM : CommonListViewModel<LoadMoreHandler, AiMaterialModel>() 
                 // The list reloads on any dismissal, so a newly authorized code shows up.
                 onRefresh()
             }
-            .show2()
+            .show()
     }
 
     override fun onRefresh() {

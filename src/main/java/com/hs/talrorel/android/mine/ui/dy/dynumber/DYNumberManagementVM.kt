@@ -92,7 +92,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
 
     fun showAddUrlDialog(view: View, item: DyCodeItemBean) {
         CommonDialogFragment.Builder(ActivityUtils.findActivity(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setLayoutRes(R.layout.dialog_dy_auth_qr)
             .setCustomViewModel(DialogDyAuthQrVM::class.java)
             .setArguments(bundleOf("id" to (item.id ?: "")))
@@ -102,12 +102,12 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
                 // submitted.
                 onRefresh()
             }
-            .show2()
+            .show()
     }
 
     fun addDyCodeClick(view: View) {
         CommonDialogFragment.Builder(ActivityUtils.findActivity(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setLayoutRes(R.layout.dialog_dy_auth_qr_1)
             .setCustomViewModel(DialogDyAuthVM::class.java)
             .setGravity(Gravity.CENTER)
@@ -115,7 +115,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
                 // The list reloads on any dismissal, including a tap outside the dialog.
                 onRefresh()
             }
-            .show2()
+            .show()
     }
 
     fun onDeleteClick(view: View, item: DyCodeItemBean) {

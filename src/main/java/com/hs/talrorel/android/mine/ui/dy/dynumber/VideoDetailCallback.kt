@@ -24,9 +24,9 @@ class VideoDetailCallback(
      */
     override fun onError(message: String?, code: Int) {
         CommonDialogFragment.Builder(ActivityUtils.findActivity(view)).setType(2).setContent(message)
-            .setCanceledOnTouchOutside2(true).setGravity(Gravity.CENTER)
+            .setCanceledOnTouchOutside(true).setGravity(Gravity.CENTER)
             .setCancelText("取消").setOkButton("确认") {
                 vm.showAddUrlDialog(view, item)
-            }.show2()
+            }.show()
     }
 }

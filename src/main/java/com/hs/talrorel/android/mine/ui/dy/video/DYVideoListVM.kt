@@ -247,8 +247,8 @@ class DYVideoListVM :
             .setHeightPercent(0.0)
             .setWidthPercent(0.0)
             .setGravity(Gravity.BOTTOM)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     fun refreshDateFilter(bean: DataCenterTimeSelectBean) {
@@ -288,7 +288,7 @@ class DYVideoListVM :
         oneTabIsSelect.set(true)
         twoTabIsSelect.set(false)
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setWidthPercent(1.0)
             .setLayoutRes(R.layout.dialog_dy_tg_type)
             .setCustomViewModel(DialogDyTgTypeVM::class.java)
@@ -302,7 +302,7 @@ class DYVideoListVM :
                 )
             )
             .setGravity(Gravity.BOTTOM)
-            .show2()
+            .show()
     }
 
     //选择挂载方式
@@ -312,7 +312,7 @@ class DYVideoListVM :
         oneTabIsSelect.set(false)
         twoTabIsSelect.set(true)
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setWidthPercent(1.0)
             .setLayoutRes(R.layout.dialog_dy_tg_type)
             .setCustomViewModel(DialogDyTgTypeVM::class.java)
@@ -326,7 +326,7 @@ class DYVideoListVM :
                 )
             )
             .setGravity(Gravity.BOTTOM)
-            .show2()
+            .show()
     }
 
 

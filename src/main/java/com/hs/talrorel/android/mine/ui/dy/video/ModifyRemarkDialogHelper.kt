@@ -18,7 +18,7 @@ object ModifyRemarkDialogHelper {
             .setHeightPercent(0.0)
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 }

@@ -66,8 +66,8 @@ class MineFenSiDetailViewModel : CommonViewModel<LoginActionHandler, FenSiDetail
             .setHeightPercent(0.0)
             .setWidthPercent(0.0)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
-            .show2()
+            .setCanceledOnTouchOutside(true)
+            .show()
     }
 
     fun onCopyPhoneClick() {

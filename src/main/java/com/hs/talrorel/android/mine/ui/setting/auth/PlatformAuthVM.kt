@@ -92,7 +92,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 //弹充解绑确认弹充
                 CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
                     .setGravity(Gravity.CENTER)        //  弹充内容居中
-                    .setCanceledOnTouchOutside2(true)  //  弹充可关闭
+                    .setCanceledOnTouchOutside(true)  //  弹充可关闭
                     .setType(3)
                     .setTitle("确认解绑淘宝授权吗?")   //  标题
                     .setContentGravity(Gravity.CENTER)          //  文字居中
@@ -101,7 +101,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                         httpUnbindTBAuth()
                     }
                     .setCancelText("暂不解绑")    //设置按钮2文字
-                    .show2()                                    //弹充显示
+                    .show()                                    //弹充显示
             }
         }
     }

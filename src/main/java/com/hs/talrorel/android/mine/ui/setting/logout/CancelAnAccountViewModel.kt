@@ -74,10 +74,10 @@ class CancelAnAccountViewModel :
     fun showSignOutCodeDialog(activity: Activity?){
         CommonDialogFragment.Builder(activity)
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(false)
+            .setCanceledOnTouchOutside(false)
             .setLayoutRes(R.layout.dialog_cancel_account_layout)
             .setCustomViewModel(SignOutCodeDialogVM::class.java)
-            .show2()
+            .show()
     }
 
     fun onWithDrawClick(view: View) {
@@ -102,7 +102,7 @@ class CancelAnAccountViewModel :
 
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(Gravity.CENTER)
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setType(3)
             .setContent(cancelReasonInfoBeanObs.get()?.cancelTips ?: "")
             .setTitle("确认注销")
@@ -112,6 +112,6 @@ class CancelAnAccountViewModel :
                 showSignOutCodeDialog(activity)
             }
             .setCancelText("取消")
-            .show2()
+            .show()
     }
 }

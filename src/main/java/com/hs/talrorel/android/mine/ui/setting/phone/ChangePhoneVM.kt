@@ -135,8 +135,8 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
             .setCustomViewModel(ImgCodeDialogVM::class.java)
             .setArguments(
                 bundleOf("login_bundle_img_code_from" to from, "login_bundle_img_code" to imgCodeBean, "login_bundle_img_code_phone" to phone))
-            .setCanceledOnTouchOutside2(false)
-            .show2()
+            .setCanceledOnTouchOutside(false)
+            .show()
     }
 
     fun httpCheckOldPhoneCode(){

@@ -130,7 +130,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
         selectOptionItem = item
         val selectList = item.toSelectOptionList()
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-            .setCanceledOnTouchOutside2(true)
+            .setCanceledOnTouchOutside(true)
             .setWidthPercent(1.0)
             .setLayoutRes(R.layout.dialog_apply_promotion_type)
             .setCustomViewModel(DialogApplyPromotionTypeVM::class.java)
@@ -139,7 +139,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
                 "current_value" to (item.valueObs.get() ?: ""),
                 "options" to selectList))
             .setGravity(Gravity.BOTTOM)
-            .show2()
+            .show()
     }
 
     // 添加图片
