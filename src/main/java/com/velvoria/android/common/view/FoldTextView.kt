@@ -60,19 +60,19 @@ class FoldTextView : ConstraintLayout {
         // onFoldTextLaidOut leaves it false while the folded text is shown.
         if (collapsed) {
             binding?.shapeTextView?.text = "展开"
-            performAnim2(fullHeight, foldedHeight)
+            performAnim(fullHeight, foldedHeight)
         } else {
             binding?.shapeTextView?.text = "收起"
             // The trailing newline leaves an empty last line so the switch label fits, and matches
             // the text whose height applyFoldText measured as fullHeight.
             binding?.textView?.text = fullText + "\n"
-            performAnim2(foldedHeight, fullHeight)
+            performAnim(foldedHeight, fullHeight)
         }
         collapsed = !collapsed
     }
 
     @SuppressLint("SetTextI18n")
-    fun performAnim2(from: Int, to: Int) {
+    fun performAnim(from: Int, to: Int) {
         val animator = ValueAnimator.ofInt(from, to)
         animator.addUpdateListener {
             updateHeight(animator, it)
