@@ -106,7 +106,7 @@ object CommonJumpUtil {
         scope?.launch(Dispatchers.Main) {
             // The default endpoint takes HashMap<String, Any?>, so the String map is copied into a
             // new map. When useDefault is false the activity endpoint gets the map as it is.
-            val result =  requestWithCallback(activity, if (useDefault) (getDefaultTransLinkCall(HashMap<String, Any?>().apply { putAll(map) })) else (getActivityTransLinkCall2(map)))
+            val result =  requestWithCallback(activity, if (useDefault) (getDefaultTransLinkCall(HashMap<String, Any?>().apply { putAll(map) })) else (getActivityTransLinkCall(map)))
             if (result != null) {
                 // The check flags come from the server response, not from the caller. Type 0 falls
                 // to the else branch of openGoodLink, which opens the long URL unchanged.
@@ -277,7 +277,7 @@ object CommonJumpUtil {
     }
     // executeNoResult  ↑
 
-    internal fun getActivityTransLinkCall2(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
+    internal fun getActivityTransLinkCall(map: HashMap<String, String>): Call<ResponseBody<GoodTransBean>> {
         return ApiManager.getInstance().create(CommonService::class.java).getActivityTransLinkCall(map)
     }
 

@@ -18,7 +18,7 @@ internal suspend fun resourceLinkJump(
         context.showLoadingDialog("加载中")
     }
 
-    val call = CommonJumpUtil.getActivityTransLinkCall2(requestParams)
+    val call = CommonJumpUtil.getActivityTransLinkCall(requestParams)
     val resourceCallback = object : MyCallback<GoodTransBean> {
         override fun onSuccess(bean: GoodTransBean?) {
             // Without a callback, the link opens directly with isShow3Dialog passed through;
