@@ -44,9 +44,9 @@ public class DeviceInfo {
     /**
      * Returns the value it stored, so a caller can assign and pass it on in one expression.
      */
-    public static String setOaid(String oaid2) {
-        oaid = oaid2;
-        return oaid2;
+    public static String setOaid(String newOaid) {
+        oaid = newOaid;
+        return newOaid;
     }
 
     public static String getAppName(Context context) {
@@ -112,14 +112,14 @@ public class DeviceInfo {
 
                     // The "" + prefix turns a null from these calls into the text "null", so
                     // hashCode() cannot throw.
-                    String str1 = "" + telephonyManager.getDeviceId();
-                    String str2 = "" + Settings.Secure.getString(paramContext.getContentResolver(),
+                    String deviceImei = "" + telephonyManager.getDeviceId();
+                    String androidId = "" + Settings.Secure.getString(paramContext.getContentResolver(),
                             Settings.Secure.ANDROID_ID);
-                    String str3 = "" + telephonyManager.getSimSerialNumber();
+                    String simSerial = "" + telephonyManager.getSimSerialNumber();
                     // High 64 bits come from the ANDROID_ID hash. In the low 64 bits the IMEI hash
                     // is shifted up 32 and the SIM hash is ORed below it. For example, hashes 1
                     // and 2 give low bits 0x0000000100000002.
-                    deviceId = new UUID(str2.hashCode(), ((long) str1.hashCode() << 32) | (str3.hashCode() & 0xffffffffL)).toString();
+                    deviceId = new UUID(androidId.hashCode(), ((long) deviceImei.hashCode() << 32) | (simSerial.hashCode() & 0xffffffffL)).toString();
 
                 }
             } catch (Exception localException) {
@@ -140,7 +140,7 @@ public class DeviceInfo {
      * Build properties.
      */
     public static String getImei(Context context) {
-        String imei2 = "";
+        String resolvedImei = "";
         if (!TextUtils.isEmpty(imei)) {
             return imei;
         }
@@ -150,19 +150,19 @@ public class DeviceInfo {
                     PackageManager.PERMISSION_GRANTED) {
                 TelephonyManager telephonyManager = (TelephonyManager)
                         context.getSystemService(Context.TELEPHONY_SERVICE);
-                imei2 = telephonyManager.getDeviceId();
+                resolvedImei = telephonyManager.getDeviceId();
 
             }
         } catch (Exception e2) {
         }
-        if (TextUtils.isEmpty(imei2)) {
-            imei2 = readDevIdFromFile();
+        if (TextUtils.isEmpty(resolvedImei)) {
+            resolvedImei = readDevIdFromFile();
         }
-        if (TextUtils.isEmpty(imei2)) {
-            imei2 = generatePseudoDeviceId();
+        if (TextUtils.isEmpty(resolvedImei)) {
+            resolvedImei = generatePseudoDeviceId();
         }
-        imei = imei2;
-        return imei2;
+        imei = resolvedImei;
+        return resolvedImei;
     }
 
     public static String getMacAddress(Context context) {
