@@ -104,8 +104,8 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonApiModel>() {
         // The dialog is dismissed inside the callback, so it stays open until the check reports
         // back.
         JumpCheckUtils.jumpCheck(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = CheckBean(arrayOf(), type = 1, isLogin = 1, linkOpenType = 2, transLinkType = transLinkType, goodsBean = goodsBean.get()), function = {
-            it?.let { it1 ->
-                CommonJumpUtil.openGoodLink(ActivityUtils.getActivity(view), it1, 2)
+            it?.let { transBean ->
+                CommonJumpUtil.openGoodLink(ActivityUtils.getActivity(view), transBean, 2)
             }
 
             dismissDialog()

@@ -135,9 +135,9 @@ public class AppMenuView extends LinearLayout {
             }
 
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float v, int positionOffsetPixels) {
                 // A positive pixel offset means a swipe is in progress between two pages.
-                if (i1 > 0 && ((scrollState != ViewPager.SCROLL_STATE_IDLE || Math.abs(previousPage - currentPage) > 1))) {
+                if (positionOffsetPixels > 0 && ((scrollState != ViewPager.SCROLL_STATE_IDLE || Math.abs(previousPage - currentPage) > 1))) {
                     int h1 = calculatePagerHeight(menuItems.get(currentPage).getList(), currentPage);
                     int h2;
                     if (Math.abs(previousPage - currentPage) > 1)
