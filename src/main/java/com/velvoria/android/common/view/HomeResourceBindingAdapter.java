@@ -1,5 +1,7 @@
 package com.velvoria.android.common.view;
 
+import android.view.View;
+
 import androidx.databinding.BindingAdapter;
 
 import com.velvoria.android.common.view.appmenu.AppCategoryMenuItemEntity;
@@ -12,13 +14,13 @@ public final class HomeResourceBindingAdapter {
 
     @BindingAdapter({"bindData"})
     public static final void bindHomeList(@Nullable HomeResourceView view, @Nullable List<AppCategoryMenuItemEntity> list) {
-        // A null view or list changes nothing. An empty list sets visibility to 8 (GONE).
-        // Otherwise visibility is set to 0 (VISIBLE) and the list is bound.
+        // A null view or list changes nothing. An empty list sets visibility to GONE.
+        // Otherwise visibility is set to VISIBLE and the list is bound.
         if (view != null && list != null) {
             if (list.isEmpty()) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.bindData(list);
             }
         }
