@@ -338,9 +338,8 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
      * 结束加载更多
      */
     fun finishLoadMore(haveMore: Boolean?) {
-        // viewModelEvent must be a CommonListViewModelEvent or null, or the cast throws. haveMore
-        // is set before posting so the handler can read it.
-        val event = viewModelEvent as CommonListViewModelEvent?
+        // haveMore is set before posting so the handler can read it.
+        val event = viewModelEvent
         event?.haveMore = haveMore ?: false
         postViewModelEvent(CommonListViewModelEvent.FINISHLOADMORE)
     }
@@ -357,7 +356,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
     }
 
     fun finishRefresh(haveMore: Boolean?) {
-        val event = viewModelEvent as CommonListViewModelEvent?
+        val event = viewModelEvent
         event?.haveMore = haveMore ?: false
         postViewModelEvent("finishRefresh")
     }

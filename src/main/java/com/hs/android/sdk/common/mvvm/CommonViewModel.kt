@@ -61,7 +61,7 @@ open abstract class CommonViewModel<Event : CommonViewModelEvent, Model : Common
             val call = model.transLink(URLEncoder.encode(item,"utf-8"))
             // A null result ends the coroutine quietly, so the callback never runs when the call
             // fails.
-            val transLinkBean = execute(call, isShowDialog = true) as TransLinkBean? ?: return@launch
+            val transLinkBean = execute(call, isShowDialog = true) ?: return@launch
             callback(transLinkBean)
         }
     }

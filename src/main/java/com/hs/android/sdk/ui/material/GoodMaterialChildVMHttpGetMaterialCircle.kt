@@ -12,9 +12,9 @@ suspend fun GoodMaterialChildVM.httpGetMaterialCircle(isRefresh: Boolean) {
   request["wp"] = wp ?: ""
   request["keywords"] = keywords ?: ""
   val call = if (category == 1) {
-    (model as GoodMaterialChildModel).getMaterialList(request)
+    model.getMaterialList(request)
   } else {
-    (model as GoodMaterialChildModel).getPublicMaterialList(request)
+    model.getPublicMaterialList(request)
   }
   executeLoadingList(call, callback = MaterialCircleCallback(this), isRefresh = isRefresh, list = materialList)
 }

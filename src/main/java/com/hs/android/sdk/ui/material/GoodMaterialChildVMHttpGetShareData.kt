@@ -5,9 +5,9 @@ import com.hs.android.sdk.common.bean.ShareDataBean
 suspend fun GoodMaterialChildVM.httpGetShareData(materialId: String, callback: (ShareDataBean) -> Unit) {
   val request = hashMapOf<String, Any>("id" to materialId)
   val call = if (category == 1) {
-    (model as GoodMaterialChildModel).materialShare(request)
+    model.materialShare(request)
   } else {
-    (model as GoodMaterialChildModel).publicMaterialShare(request)
+    model.publicMaterialShare(request)
   }
   // A null result from execute ends here, so the callback never runs without a bean.
   val bean = execute(call) ?: return

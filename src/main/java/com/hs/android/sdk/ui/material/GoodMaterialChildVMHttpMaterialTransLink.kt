@@ -7,9 +7,9 @@ suspend fun GoodMaterialChildVM.httpMaterialTransLink(materialId: String, callba
   // Category 1 uses materialTransLink, any other the publicity endpoint; a null result skips the
   // callback.
   val call = if (category == 1) {
-    (model as GoodMaterialChildModel).materialTransLink(request)
+    model.materialTransLink(request)
   } else {
-    (model as GoodMaterialChildModel).publicityMaterialTransLink(request)
+    model.publicityMaterialTransLink(request)
   }
   (execute(call) ?: return).let(callback)
 }

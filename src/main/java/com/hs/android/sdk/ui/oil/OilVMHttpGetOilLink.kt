@@ -13,7 +13,7 @@ internal suspend fun OilVM.httpGetOilLink(item: OilItem, activity: Activity) {
     params["platform"] = item.platform ?: ""
     params["lat"] = lat ?: ""
     params["lng"] = lng ?: ""
-    val oilLink = (model as OilModel).getOilLink(
+    val oilLink = model.getOilLink(
         params
     )
     // Nothing to open when the request yields no link bean

@@ -13,7 +13,7 @@ internal suspend fun OilVM.httpGetOilList(isRefresh: Boolean) {
     params["lat"] = lat ?: ""
     params["lng"] = lng ?: ""
     executeList(
-        (this.model as OilModel).getOilList(
+        this.model.getOilList(
             params
         ), isRefresh = isRefresh, list = oilList
     )

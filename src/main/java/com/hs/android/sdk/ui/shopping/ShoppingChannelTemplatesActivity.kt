@@ -6,7 +6,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
 import com.hs.android.sdk.base.bd.AutoLayout
-import com.hs.android.sdk.bean.TabBean
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmActivity
 import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
 import com.hs.android.sdk.common.view.viewpager.BelriLinPagerAdapter
@@ -106,7 +105,6 @@ class ShoppingChannelTemplatesActivity :
         // rebuilt.
         removeFragments()
         viewModel?.tabList?.forEach {
-            it as TabBean
             fragmentList.add(
                 ShoppingChannelTemplatesTabFragment.getInstance(
                     it.itemType, it.catId ?: ""
