@@ -216,11 +216,11 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
         }
         mModel?.isLoading = false
         when (code) {
-            10002 -> login()
-            -10000, 40012 -> {
+            BaseModel.NET_LOGIN_CODE -> login()
+            BaseModel.NET_NO_COMMON_PARAMS, BaseModel.NET_BIND_CODE -> {
             }
-            40098 -> taoBaoAuth()
-            40099 -> pddAuth()
+            BaseModel.NET_TB_AUTH -> taoBaoAuth()
+            BaseModel.NET_PDD_AUTH -> pddAuth()
             else -> ToastUtils.showToast(msg)
         }
     }
@@ -293,7 +293,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
         // A null code counts as a failure and is reported as code 0.
         val code = model?.execute(call, msg) as Int?
         // 10001 is the success code
-        if (null == code || code != 10001) {
+        if (null == code || code != BaseModel.NET_SUCCESS_CODE) {
             onNetError(code ?: 0, "", isShowDialog)
         } else {
             onNetSuccess(isShowDialog)
@@ -308,7 +308,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
             viewState.set(3)
         }
         val code = model?.execute(call, msg) as Int?
-        if (null == code || code != 10001) {
+        if (null == code || code != BaseModel.NET_SUCCESS_CODE) {
             onNetError(code ?: 0, "")
             if (!isAlyLoadingSuccess) {
                 viewState.set(1)

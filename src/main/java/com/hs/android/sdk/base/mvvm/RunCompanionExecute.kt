@@ -29,7 +29,7 @@ internal suspend fun runCompanionExecute(
             NetworkUtil.setCache(body.demotion?.time ?: -1, body.demotion?.cache == 1)
             codeRef.element = body.code
             // Only code 10001 fills resultRef.
-            if (body.code == 10001) {
+            if (body.code == BaseModel.NET_SUCCESS_CODE) {
                 resultRef.element = (response.body() as ResponseBody<*>?)?.data
             } else {
                 messageRef.element = body.msg

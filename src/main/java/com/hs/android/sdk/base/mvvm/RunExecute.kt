@@ -28,7 +28,7 @@ internal suspend fun runExecute(
             NetworkUtil.setCache(body.demotion?.time ?: -1, body.demotion?.cache == 1)
             codeRef.element = body.code
             // Any code other than 10001 leaves resultRef untouched and reports msg instead.
-            if (body.code == 10001) {
+            if (body.code == BaseModel.NET_SUCCESS_CODE) {
                 resultRef.element = (response.body() as ResponseBody<*>?)?.data
             } else {
                 messageRef.element = body.msg

@@ -28,7 +28,7 @@ internal suspend fun runExecuteList(
             NetworkUtil.setCache(body.demotion?.time ?: -1, body.demotion?.cache == 1)
             codeRef.element = body.code
             // Only on code 10001 is the ResultBean stored; other codes report msg.
-            if (body.code == 10001) {
+            if (body.code == BaseModel.NET_SUCCESS_CODE) {
                 val result: ResultBean<*>? =
                     (response.body() as ResponseListBody<*>?)?.data
                 resultRef.element = result

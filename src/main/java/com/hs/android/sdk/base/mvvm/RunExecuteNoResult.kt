@@ -26,9 +26,9 @@ internal suspend fun runExecuteNoResult(
             val body = response.body() as ResponseNoResult
             NetworkUtil.setCache(body.demotion?.time ?: -1, body.demotion?.cache == 1)
             codeRef.element = body.code
-            if (body.code == 10001) {
+            if (body.code == BaseModel.NET_SUCCESS_CODE) {
                 // The code itself becomes the result, so callers get a non-null value on 10001.
-                resultRef.element = 10001
+                resultRef.element = BaseModel.NET_SUCCESS_CODE
             } else {
                 messageRef.element = body.msg
             }
