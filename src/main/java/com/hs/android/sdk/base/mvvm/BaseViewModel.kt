@@ -291,7 +291,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
             showLoadingDialog()
         }
         // A null code counts as a failure and is reported as code 0.
-        val code = model?.execute(call, msg) as Int?
+        val code = model?.execute(call, msg)
         // 10001 is the success code
         if (null == code || code != BaseModel.NET_SUCCESS_CODE) {
             onNetError(code ?: 0, "", isShowDialog)
@@ -307,7 +307,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
         if (!isAlyLoadingSuccess) {
             viewState.set(3)
         }
-        val code = model?.execute(call, msg) as Int?
+        val code = model?.execute(call, msg)
         if (null == code || code != BaseModel.NET_SUCCESS_CODE) {
             onNetError(code ?: 0, "")
             if (!isAlyLoadingSuccess) {
