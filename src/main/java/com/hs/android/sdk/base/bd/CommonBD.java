@@ -588,9 +588,9 @@ public class CommonBD {
         // to the status bar height, which requires MarginLayoutParams.
         if (view == null || size <= 0) return;
         view.setMinimumHeight(AutoLayout.getWidth(size) + StringUtil.stateHeght(view.getContext()));
-        ViewGroup.MarginLayoutParams marginLayoutParams1 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        marginLayoutParams1.topMargin = StringUtil.stateHeght(view.getContext());
-        view.setLayoutParams(marginLayoutParams1);
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        marginLayoutParams.topMargin = StringUtil.stateHeght(view.getContext());
+        view.setLayoutParams(marginLayoutParams);
     }
 
     /**

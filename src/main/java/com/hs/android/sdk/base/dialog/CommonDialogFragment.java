@@ -162,34 +162,34 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
         }
         //点击关闭
         if (!StringUtil.isEmpty(cancelTv)) {
-            cancelTv.setOnClickListener((view1) -> {
+            cancelTv.setOnClickListener((clicked) -> {
                 if (cancelListener!=null){
-                    cancelListener.onClick(view1);
+                    cancelListener.onClick(clicked);
                 }
                 dismissAllowingStateLoss();
             });
         }
         //点击确认
         if (!StringUtil.isEmpty(okTv)) {
-            okTv.setOnClickListener((view1) -> {
+            okTv.setOnClickListener((clicked) -> {
                 if (okListener != null) {
-                    okListener.onClick(view1);
+                    okListener.onClick(clicked);
                 }
                 dismissAllowingStateLoss();
             });
         }
         //点击标题
         if(!StringUtil.isEmpty(titleTv)&&titleIsClick){
-            titleTv.setOnClickListener((view1)->{
+            titleTv.setOnClickListener((clicked)->{
                 if (titleListener != null) {
-                    titleListener.onClick(view1);
+                    titleListener.onClick(clicked);
                 }
                 dismissAllowingStateLoss();
             });
         }
         //点击关闭
         if (!StringUtil.isEmpty(close)) {
-            close.setOnClickListener((view1) -> {
+            close.setOnClickListener((clicked) -> {
                 dismissAllowingStateLoss();
             });
         }

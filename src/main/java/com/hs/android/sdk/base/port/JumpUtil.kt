@@ -17,20 +17,20 @@ class JumpUtil {
 
         fun jumpToInterior(seat: String, bundle: Bundle?) {
             val parsingParams = ARParamsUtil.parsingParams(seat)
-            var bundle1 = Bundle()
+            var routeBundle = Bundle()
             // A passed bundle is filled in place, so the caller's Bundle gains jumpFromSdk and the
             // URL parameters.
             if (bundle != null) {
-                bundle1 = bundle
+                routeBundle = bundle
             }
-            bundle1.putString("jumpFromSdk", "1")
+            routeBundle.putString("jumpFromSdk", "1")
             // URL parameters are put after jumpFromSdk, so a query parameter with that name
             // replaces the "1".
             for (entry in parsingParams.entries) {
-                bundle1.putString(entry.key, entry.value)
+                routeBundle.putString(entry.key, entry.value)
             }
             // The route is the seat string without its query.
-            ARouter.getInstance().build(seat.substringBefore("?")).with(bundle1).navigation()
+            ARouter.getInstance().build(seat.substringBefore("?")).with(routeBundle).navigation()
         }
 
         /**

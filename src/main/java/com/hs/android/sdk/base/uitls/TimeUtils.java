@@ -29,8 +29,8 @@ public class TimeUtils {
         long time = System.currentTimeMillis() / 1000;
         // Seconds elapsed since that midnight. For example, time 57600 gives (57600 + 28800) %
         // 86400 = 0, so 57600 is itself midnight.
-        long time1 = (time + 8 * 60 * 60) % (60 * 60 * 24);
-        return time - time1;
+        long sinceMidnight = (time + 8 * 60 * 60) % (60 * 60 * 24);
+        return time - sinceMidnight;
     }
 
     /**

@@ -154,7 +154,7 @@ class FoldTextView @JvmOverloads constructor(
     /**
      * 执行动画的具体操作，主要改变 TextView 的高度和内容
      */
-    private fun performAnim2(start: Int, end: Int) {
+    private fun performAnim(start: Int, end: Int) {
         // Animates the height in pixels. Reassigning layoutParams on each frame forces a relayout.
         val valueAnimator = ValueAnimator.ofInt(start, end)
         valueAnimator.addUpdateListener {
@@ -195,13 +195,13 @@ class FoldTextView @JvmOverloads constructor(
     private fun switchTextState() {
         if (mIsExpand) { // 展开->收起
             mButton?.text = "展开"
-            performAnim2(mOriginalHeight, mClipHeight)
+            performAnim(mOriginalHeight, mClipHeight)
         } else { // 收起->展开
             mButton?.text = "收起"
             // The full text is set before the animation so the content is there while the height
             // grows.
             mTv?.text = mOriginalText + "\n" // 换行产生视觉上的变化，展开高度才会得到恢复
-            performAnim2(mClipHeight, mOriginalHeight)
+            performAnim(mClipHeight, mOriginalHeight)
         }
         mIsExpand = !mIsExpand
     }

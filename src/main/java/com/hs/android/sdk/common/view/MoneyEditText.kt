@@ -47,8 +47,8 @@ class MoneyEditText @JvmOverloads constructor(
                 // dropped.
                 if (str.toString().startsWith("0")) {
                     if (str.toString().trim { it <= ' ' }.length > 1) {
-                        val str2 = str.toString().substring(1, 2)
-                        if (str2 != ".") {
+                        val secondChar = str.toString().substring(1, 2)
+                        if (secondChar != ".") {
                             setText(str.subSequence(0, 1))
                             setSelection(1)
                         }

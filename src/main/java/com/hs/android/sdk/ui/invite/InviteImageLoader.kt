@@ -39,7 +39,7 @@ suspend fun InviteVM.loadInviteImage(callback: (InviteImageBean) -> Unit, activi
         val centerView = findViewByPosition.findViewById<View>(R.id.centerView)
         // Crops the poster where it stands in the page: a 520dp-high page with a 400dp-high
         // centerView centred in it starts at y = 60dp.
-        val bitmap1 = Bitmap.createBitmap(
+        val cropped = Bitmap.createBitmap(
             bitmap,
             centerView.left,
             centerView.top,
@@ -48,13 +48,13 @@ suspend fun InviteVM.loadInviteImage(callback: (InviteImageBean) -> Unit, activi
         )
         val hideView = findViewByPosition.findViewById<ImageView>(R.id.hideView)
         val drawable: Drawable = hideView.drawable
-        val bitmap2 = drawable.toBitmap()
+        val hideViewBitmap = drawable.toBitmap()
         val result =
             Bitmap.createBitmap(centerView.width, centerView.height, Bitmap.Config.ARGB_8888)
-        val canvas1 = Canvas(result)
+        val resultCanvas = Canvas(result)
         // The hideView image goes underneath, and the cropped page is drawn over it.
-        canvas1.drawBitmap(bitmap2, 0f, 0f, null)
-        canvas1.drawBitmap(bitmap1, 0f, 0f, null)
+        resultCanvas.drawBitmap(hideViewBitmap, 0f, 0f, null)
+        resultCanvas.drawBitmap(cropped, 0f, 0f, null)
         uri = BitmapUtils.saveShareImage(result)
     }
     // Runs after withContext returns, on the caller's dispatcher.

@@ -124,80 +124,80 @@ class GoodMaterialParentVM : CommonViewModel<CommonViewModelEvent, GoodMaterialP
      * 素材 顶部 清晰圈 tab  选中字体颜色
      */
     fun getColorMaterialTabTextSelect(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabTextSelect
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabTextSelect
         // Zero counts as unset, so a fully transparent color cannot be configured; with no
         // application the result is 0.
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_D31F1F_sdk)
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_D31F1F_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 
     /**
      * 素材 顶部 清晰圈 tab  未选中字体颜色
      */
     fun getColorMaterialTabTextUnSelect(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabTextUnSelect
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_646464_sdk)
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabTextUnSelect
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_646464_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 
     /**
      * 素材 顶部 清晰圈 tab  圆角大小
      */
     fun getMaterialTabCorner(): Int {
-        var obj = MaterialUiSetting.INSTANCE.materialTabCorner
-        // Zero also falls back to 6, so square corners cannot be set; obj is never null at the
+        var corner = MaterialUiSetting.INSTANCE.materialTabCorner
+        // Zero also falls back to 6, so square corners cannot be set; corner is never null at the
         // return.
-        if (obj == null || obj.toInt()  == 0) {
-            obj = 6
+        if (corner == null || corner.toInt()  == 0) {
+            corner = 6
         }
-        return obj!!.toInt()
+        return corner!!.toInt()
     }
 
     /**
      * 素材 顶部 清晰圈 tab  选中边框颜色
      */
     fun getColorMaterialTabBorderSelect(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabBorderSelect
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_E37777_sdk)
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabBorderSelect
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_E37777_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 
     /**
      * 素材 顶部 清晰圈 tab  未选中边框颜色
      */
     fun getColorMaterialTabBorderUnSelect(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabBorderUnSelect
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabBorderUnSelect
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 
     /**
      * 素材 顶部 清晰圈 tab  选中背景颜色
      */
     fun getColorMaterialTabSelectBg(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabSelectBg
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFF4F4_sdk)
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabSelectBg
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFF4F4_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 
     /**
      * 素材 顶部 清晰圈 tab  未选中背景颜色
      */
     fun getColorMaterialTabUnSelectBg(): Int {
-        var obj = MaterialUiSetting.INSTANCE.colorMaterialTabUnSelectBg
-        if (obj == null || obj.toInt()  == 0) {
-            obj = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
+        var color = MaterialUiSetting.INSTANCE.colorMaterialTabUnSelectBg
+        if (color == null || color.toInt()  == 0) {
+            color = HsSdkUtils.getApplication()?.resources?.getColor(R.color.color_FFFFFF_sdk)
         }
-        return obj?.toInt() ?: 0
+        return color?.toInt() ?: 0
     }
 }

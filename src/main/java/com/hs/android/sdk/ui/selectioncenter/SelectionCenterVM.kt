@@ -157,10 +157,10 @@ class SelectionCenterVM :
 }
 
 // Two tab lists are equal when they have the same size and the same value and name at each position
-fun List<CategoryInfo>.myDeepEquals(l2: List<CategoryInfo>?): Boolean {
-    if (l2 == null || size != l2.size) return false
+fun List<CategoryInfo>.myDeepEquals(other: List<CategoryInfo>?): Boolean {
+    if (other == null || size != other.size) return false
 
     // Two empty lists count as equal.
-    return mapIndexed { index, bean -> bean.value == l2[index].value && bean.name == l2[index].name }
+    return mapIndexed { index, bean -> bean.value == other[index].value && bean.name == other[index].name }
         .all { it }
 }

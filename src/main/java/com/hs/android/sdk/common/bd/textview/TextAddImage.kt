@@ -36,7 +36,7 @@ fun addImage(
     }
     try {
         var newTitle = textTitle
-        val list1 = textImage?.toList()
+        val imageUrls = textImage?.toList()
 
         val list = mutableListOf<Drawable?>()
         val activity = SysUtils.getActivityFromView(textView)
@@ -49,7 +49,7 @@ fun addImage(
         mainModuleActivity?.lifecycleScope?.launch(Dispatchers.Main) {
             // Glide's get() blocks, so loading runs off the main thread.
             withContext(Dispatchers.Default) {
-                list1?.forEach {
+                imageUrls?.forEach {
                     // Each loaded image adds two leading spaces; its span covers the first of the pair.
                     try {
                         list.add(

@@ -32,9 +32,9 @@ class BelriLinPagerAdapter(val fragmentManager: FragmentManager,private val list
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Super returns the already-added fragment when one exists, so reSet also runs on reused
         // fragments.
-        val dd = super.instantiateItem(container, position)
-        resetFragment?.reSet(dd as Fragment,position)
-        return dd
+        val item = super.instantiateItem(container, position)
+        resetFragment?.reSet(item as Fragment,position)
+        return item
     }
 
 }

@@ -119,9 +119,9 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
                         } else {
                             // If no sales-period item is selected, no "sort" key is sent for this
                             // type.
-                            for (bean1 in xiaoLiangList) {
-                                if (bean1.isSelect.get() == true) {
-                                    map["sort"] = bean1.value;
+                            for (tab in xiaoLiangList) {
+                                if (tab.isSelect.get() == true) {
+                                    map["sort"] = tab.value;
                                 }
                             }
                         }
@@ -230,23 +230,23 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
         }
 
-        val xiaoliang1 = TabBean();
-        xiaoliang1.value = 5;
-        xiaoliang1.name = "2小时销量";
-        xiaoliang1.selectName = "2小时";
-        xiaoLiangList.add(xiaoliang1);
+        val twoHourSales = TabBean();
+        twoHourSales.value = 5;
+        twoHourSales.name = "2小时销量";
+        twoHourSales.selectName = "2小时";
+        xiaoLiangList.add(twoHourSales);
 
-        var xiaoliang2 = TabBean();
-        xiaoliang2.value = 6;
-        xiaoliang2.name = "日销量";
-        xiaoliang2.selectName = "日销量";
-        xiaoLiangList.add(xiaoliang2);
+        var daySales = TabBean();
+        daySales.value = 6;
+        daySales.name = "日销量";
+        daySales.selectName = "日销量";
+        xiaoLiangList.add(daySales);
 
-        var xiaoliang3 = TabBean();
-        xiaoliang3.value = 7;
-        xiaoliang3.name = "月销量";
-        xiaoliang3.selectName = "销量";
-        xiaoLiangList.add(xiaoliang3);
+        var monthSales = TabBean();
+        monthSales.value = 7;
+        monthSales.name = "月销量";
+        monthSales.selectName = "销量";
+        xiaoLiangList.add(monthSales);
 
 
         categoryInfoObs.get()?.screenCates?.let {
@@ -266,8 +266,8 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
     fun onTabItemClick(i: Int, item: TabBean) {
         onCloseDialogClick();
         LiveEventBus.get("go_to_top_selection_center", Int::class.java).post(1);
-        for (bean1 in tabList) {
-            bean1.isSelect.set(false);
+        for (tab in tabList) {
+            tab.isSelect.set(false);
         }
         item.isSelect.set(true);
         currentRankCatesValue = item.value;
@@ -359,8 +359,8 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
 
     fun onXiaoLiangItemClick(item: TabBean) {
         onCloseDialogClick();
-        for (bean1 in xiaoLiangList) {
-            bean1.isSelect.set(false)
+        for (tab in xiaoLiangList) {
+            tab.isSelect.set(false)
         }
         item.isSelect.set(true)
         xiaoLiangTitle.set(item.selectName)
@@ -375,15 +375,15 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         if (item.type != 4) {
             qhjObs.set(0)
         }
-        for (bean1 in sortList) {
-            bean1.isSelect.set(false);
+        for (tab in sortList) {
+            tab.isSelect.set(false);
         }
 
         item.isSelect.set(true);
         if (item.type != 3) {
             xiaoLiangTitle.set("销量");
-            for (bean1 in xiaoLiangList) {
-                bean1.isSelect.set(false)
+            for (tab in xiaoLiangList) {
+                tab.isSelect.set(false)
             }
         }
 
