@@ -59,12 +59,11 @@ data class ResourceBean(
 
     fun returnTopBg(): Int {
         // parseColor throws on a null or malformed string, so any bad value falls back to white.
-        val color1: Int = try {
+        return try {
             Color.parseColor(color)
         } catch (e: Throwable) {
             Color.parseColor("#ffffff")
         }
-        return color1
     }
 
     /**

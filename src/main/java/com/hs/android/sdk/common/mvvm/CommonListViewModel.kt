@@ -203,7 +203,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
         if (!isAlyLoadingSuccess) {
             viewState.set(3)
         }
-        val result = model?.executeList(call, query, object : MyCallback<ResultBean<T>> {
+        return model?.executeList(call, query, object : MyCallback<ResultBean<T>> {
             override fun onError(msg: String?, code: Int) {
                 onNetError(code, msg)
                 callback?.onError(msg, code)
@@ -270,7 +270,6 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                 isAlyLoadingSuccess = true
             }
         })
-        return result
     }
 
     interface ListAdapter<T, R> {
@@ -287,7 +286,7 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                                 isRefresh: Boolean = true,
                                 list: ObservableArrayList<T>):
             ResultBean<T>? {
-        val result = model?.executeList(call, query, object : MyCallback<ResultBean<T>> {
+        return model?.executeList(call, query, object : MyCallback<ResultBean<T>> {
             override fun onError(msg: String?, code: Int) {
                 onNetError(code, msg)
                 callback?.onError(msg, code)
@@ -324,7 +323,6 @@ abstract class CommonListViewModel<Event : CommonListViewModelEvent, Model : Com
                 isAlyLoadingSuccess = true
             }
         })
-        return result
     }
 
     fun removeAllView() {
