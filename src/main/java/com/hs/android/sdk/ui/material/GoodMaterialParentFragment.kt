@@ -2,6 +2,7 @@ package com.hs.android.sdk.ui.material
 
 import androidx.fragment.app.Fragment
 import com.hs.android.sdk.R
+import com.hs.android.sdk.base.constant.CommonConstants
 import com.hs.android.sdk.common.mvvm.CommonMvvmFragment
 import com.hs.android.sdk.common.view.viewpager.BelriLinPagerAdapter
 import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
@@ -41,7 +42,7 @@ class GoodMaterialParentFragment : CommonMvvmFragment<FragmentGoodMaterialParent
     fragmentList.clear()
     viewModel?.materialTabListObs?.forEach {
       // getInt returns 0 for a missing key, so the default of 1 applies only when mBundle is null.
-      fragmentList.add(GoodMaterialChildFragment.getInstance(mBundle?.getInt("materialType") ?: 1, it.id))
+      fragmentList.add(GoodMaterialChildFragment.getInstance(mBundle?.getInt("materialType") ?: CommonConstants.Material.GOOD_MATERIAL, it.id))
     }
     belriLinPagerAdapter = BelriLinPagerAdapter(childFragmentManager, fragmentList, resetFragment = object : ResetFragment() {
       override fun reSet(fragment: Fragment, pos: Int) {
