@@ -47,8 +47,8 @@ class FilterDialogVM : IBaseDialogViewModel<CommonModel>() {
         categoryInfoObs.set(mBundle?.getParcelable("categoryInfo"))
         if (mBundle?.getBoolean("isShowClass") == true) {
             // For value 3, a rank value of 22 swaps in jdScreenCates instead of screenCates.
-            if (categoryInfoObs.get()?.value == 3){
-                if (mBundle?.getInt("currentRankCatesValue",0) == 22){
+            if (categoryInfoObs.get()?.value == SelectionCenterTabVM.JD_TAB){
+                if (mBundle?.getInt("currentRankCatesValue",0) == SelectionCenterTabVM.JD_SSB){
                     classList.addAll(categoryInfoObs.get()?.jdScreenCates ?: arrayListOf())
                 }else{
                     classList.addAll(categoryInfoObs.get()?.screenCates ?: arrayListOf())

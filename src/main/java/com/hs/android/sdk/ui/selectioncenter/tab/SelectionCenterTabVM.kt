@@ -143,7 +143,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         // The category list is taken from jdScreenCates only when the category value is 3 and the
         // rank tab is JD_SSB. Otherwise screenCates is used, and for category value 1 only under
         // rank tabs 1 and 2.
-        if (categoryInfoObs.get()?.value != 3 || currentRankCatesValue != JD_SSB) {
+        if (categoryInfoObs.get()?.value != JD_TAB || currentRankCatesValue != JD_SSB) {
             categoryInfoObs.get()?.screenCates?.let {
                 for (bean in it) {
                     if (categoryInfoObs.get()?.value != 1) {
@@ -451,7 +451,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectCenterTabEvent, Select
         }
 
         if (categoryInfo?.value != 1) {
-            if (categoryInfo?.value != 3) {
+            if (categoryInfo?.value != JD_TAB) {
 
                 categoryInfo?.screenCates?.forEachIndexed { index, bean ->
                     if (bean.isSelect.get() == true) {
