@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.hs.android.sdk.base.glide.ImageLoader
 import com.hs.android.sdk.base.glide.ImageLoaderActivity
 import com.hs.android.sdk.base.glide.ImageLoaderFragment
+import com.hs.android.sdk.base.glide.ImageRequests
 import com.hs.android.sdk.base.uitls.CommonTools
 
 import qrcode.QrCodeUtils
@@ -147,7 +148,7 @@ fun loadWidthHeightCenterCrop(view: ImageView, url: Any?, width: Int, height: In
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingContext")
 fun loadWithAllCornerWithDp(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, loadingContext: Context) {
     if (cornerDp > 0) {
-        ImageLoader.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), 5, errorHolder, loadingContext)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), ImageRequests.CORNER_ALL, errorHolder, loadingContext)
     } else {
         ImageLoader.loadWithHolder(view, url, errorHolder, loadingContext)
     }
@@ -306,7 +307,7 @@ fun loadWidthHeightCenterCrop(view: ImageView, url: Any?, width: Int, height: In
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder")
 fun loadWithAllCornerWithDp(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable) {
     if (cornerDp > 0) {
-        ImageLoader.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), 5, errorHolder, view?.context)
+        ImageLoader.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), ImageRequests.CORNER_ALL, errorHolder, view?.context)
     } else {
         ImageLoader.loadWithHolder(view, url, errorHolder, view?.context)
     }
@@ -463,7 +464,7 @@ fun loadImageWithStroke(view: ImageView?, url: Any?, strokeWidth: Int, strokeCol
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingActivity")
 fun loadWithAllCornerWithDp(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, loadingContext: Activity) {
     if (cornerDp > 0) {
-        ImageLoaderActivity.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), 5, errorHolder, loadingContext)
+        ImageLoaderActivity.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), ImageRequests.CORNER_ALL, errorHolder, loadingContext)
     } else {
         ImageLoaderActivity.loadWithHolder(view, url, errorHolder, loadingContext)
     }
@@ -566,7 +567,7 @@ fun loadImage(view: ImageView?, url: Any?, centerCrop: Int?) {
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingFragment")
 fun loadWithAllCornerWithDp(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, loadingContext: Fragment) {
     if (cornerDp > 0) {
-        ImageLoaderFragment.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), 5, errorHolder, loadingContext)
+        ImageLoaderFragment.loadWidthCorner(view, url, -1, -1, CommonTools.dp2px(cornerDp), ImageRequests.CORNER_ALL, errorHolder, loadingContext)
     } else {
         ImageLoaderFragment.loadWithHolder(view, url, errorHolder, loadingContext)
     }
@@ -725,7 +726,7 @@ fun loadImage(view: ImageView?, url: Any?, centerCrop: Int?, loadingContext: Act
 @BindingAdapter("imageUrl", "corner")
 fun loadWithCorner(view: ImageView?, url: Any?, corner: Int) {
     if (corner > 0) {
-        ImageLoader.loadWidthCorner(view, url, AutoLayout.getWidth(corner), 5, view?.context)
+        ImageLoader.loadWidthCorner(view, url, AutoLayout.getWidth(corner), ImageRequests.CORNER_ALL, view?.context)
     } else {
         ImageLoader.load(view, url, view?.context)
     }
@@ -786,7 +787,7 @@ fun loadImageWithSize(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor
 @BindingAdapter("imageUrl", "corner", "loadingContext")
 fun loadWithCorner(view: ImageView?, url: Any?, corner: Int, loadingContext: Context) {
     if (corner > 0) {
-        ImageLoader.loadWidthCorner(view, url, AutoLayout.getWidth(corner), 5, loadingContext)
+        ImageLoader.loadWidthCorner(view, url, AutoLayout.getWidth(corner), ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoader.load(view, url, loadingContext)
     }
@@ -831,7 +832,7 @@ fun loadWithTypeCornerWithDp(view: ImageView?, url: Any?, cornerDp: Int, type: I
 @BindingAdapter("imageUrl", "corner", "loadingActivity")
 fun loadWithCorner(view: ImageView?, url: Any?, corner: Int, loadingContext: Activity) {
     if (corner > 0) {
-        ImageLoaderActivity.loadWidthCorner(view, url, AutoLayout.getWidth(corner), 5, loadingContext)
+        ImageLoaderActivity.loadWidthCorner(view, url, AutoLayout.getWidth(corner), ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoaderActivity.load(view, url, loadingContext)
     }
@@ -858,7 +859,7 @@ fun loadImage(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawab
 @BindingAdapter("imageUrl", "corner", "loadingFragment")
 fun loadWithCorner(view: ImageView?, url: Any?, corner: Int, loadingContext: Fragment) {
     if (corner > 0) {
-        ImageLoaderFragment.loadWidthCorner(view, url, AutoLayout.getWidth(corner), 5, loadingContext)
+        ImageLoaderFragment.loadWidthCorner(view, url, AutoLayout.getWidth(corner), ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoaderFragment.load(view, url, loadingContext)
     }
@@ -880,7 +881,7 @@ fun loadImage(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawab
 @BindingAdapter("imageUrl", "width", "height", "corner")
 fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: Int) {
     if (corner > 0) {
-        ImageLoader.loadWidthCorner(view, url, width, height, corner, 5, view.context)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, ImageRequests.CORNER_ALL, view.context)
     } else {
         ImageLoader.load(view, url, width, height, view.context)
     }
@@ -898,7 +899,7 @@ fun loadImage(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawab
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingContext")
 fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, loadingContext: Context) {
     if (corner > 0) {
-        ImageLoader.loadWidthCorner(view, url, width, height, corner, 5, loadingContext)
+        ImageLoader.loadWidthCorner(view, url, width, height, corner, ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoader.load(view, url, width, height, loadingContext)
     }
@@ -907,7 +908,7 @@ fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: 
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingActivity")
 fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, loadingContext: Activity) {
     if (corner > 0) {
-        ImageLoaderActivity.loadWidthCorner(view, url, width, height, corner, 5, loadingContext)
+        ImageLoaderActivity.loadWidthCorner(view, url, width, height, corner, ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoaderActivity.load(view, url, width, height, loadingContext)
     }
@@ -916,7 +917,7 @@ fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: 
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingFragment")
 fun loadWithCorner(view: ImageView, url: Any?, width: Int, height: Int, corner: Int, loadingContext: Fragment) {
     if (corner > 0) {
-        ImageLoaderFragment.loadWidthCorner(view, url, width, height, corner, 5, loadingContext)
+        ImageLoaderFragment.loadWidthCorner(view, url, width, height, corner, ImageRequests.CORNER_ALL, loadingContext)
     } else {
         ImageLoaderFragment.load(view, url, width, height, loadingContext)
     }

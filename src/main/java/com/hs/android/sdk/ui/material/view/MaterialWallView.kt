@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.hs.android.sdk.R
 import com.hs.android.sdk.base.bd.AutoLayout
 import com.hs.android.sdk.base.glide.ImageLoader
+import com.hs.android.sdk.base.glide.ImageRequests
 import com.hs.android.sdk.base.uitls.CommonTools
 import com.hs.android.sdk.bean.MaterialListItem
 import com.hs.android.sdk.common.bean.MaterialImage
@@ -226,7 +227,7 @@ class MaterialWallView : ViewGroup {
                     price.visibility = View.GONE
                 }
             }
-            ImageLoader.loadWidthCorner(iv, image?.smallImg, CommonTools.dp2px(4), 5, iv.context)
+            ImageLoader.loadWidthCorner(iv, image?.smallImg, CommonTools.dp2px(4), ImageRequests.CORNER_ALL, iv.context)
             // The listener is looked up at click time, so one set after this call still receives
             // clicks. The position is the index in imageList.
             view.setOnClickListener { gridItemClick?.onItemClick(view, position) }
