@@ -23,7 +23,7 @@ object BitmapAndroidQUtil {
     private fun contentUriToFileUri(uri: Uri): Uri? {
         var fileUri: Uri? = null
         try {
-            var str: String? = null
+            var path: String? = null
             // On versions before Q, the DATA column holds the file path for the content URI.
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             val contentResolver = HsSdkUtils.getApplication()?.contentResolver
@@ -31,12 +31,12 @@ object BitmapAndroidQUtil {
             if (cursor != null && cursor.moveToFirst()) {
                 val columnNumber: Int =
                     cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                str = cursor.getString(columnNumber)
+                path = cursor.getString(columnNumber)
             }
             cursor?.close()
-            // If no row was found, str stays null and File(null) throws NullPointerException. The
+            // If no row was found, path stays null and File(null) throws NullPointerException. The
             // catch below handles it, so null is returned.
-            val file = File(str)
+            val file = File(path)
             fileUri = Uri.fromFile(file)
         } catch (e: Exception) {
             e.printStackTrace()

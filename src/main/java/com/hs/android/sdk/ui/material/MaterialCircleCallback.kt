@@ -15,6 +15,6 @@ class MaterialCircleCallback(private val vm: GoodMaterialChildVM) :
     vm.materialBannerList.addAll(bannerList)
   }
 
-  override fun onError(s: String?, i: Int) {
+  override fun onError(msg: String?, code: Int) {
   }
 }
