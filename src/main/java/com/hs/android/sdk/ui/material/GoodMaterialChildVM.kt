@@ -334,16 +334,16 @@ class GoodMaterialChildVM : CommonListViewModel<CommonListViewModelEvent, GoodMa
     }
 
     // 獲取分享數據
-    private fun httpGetShareData(m: String, function: (ShareDataBean) -> Unit) = viewModelScope.launch {
-        shareDataRequest(m, function)
+    private fun httpGetShareData(materialId: String, function: (ShareDataBean) -> Unit) = viewModelScope.launch {
+        shareDataRequest(materialId, function)
     }
 
     // 獲取素材轉鏈
     private fun httpMaterialTransLink(
-        m: String,
+        materialId: String,
         function: (MaterialTransBean) -> Unit
     ) = viewModelScope.launch {
-        materialTransRequest(m, function)
+        materialTransRequest(materialId, function)
     }
 
     override fun bannerClick(view: View, position: Int, item: BannerAbstract) {
