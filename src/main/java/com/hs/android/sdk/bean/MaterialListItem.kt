@@ -170,9 +170,9 @@ class MaterialListItem {
     /**
      * 获取底部按钮文案
      */
-    fun getBotBtnText(v: Int): String {
+    fun getBotBtnText(type: Int): String {
         var text = ""
-        when (v) {
+        when (type) {
             1 -> {
                 text = "下载素材"
             }
@@ -191,7 +191,7 @@ class MaterialListItem {
                 text = "智能发单"
             }
         }
-        // Any v outside 1 to 4 yields an empty string.
+        // Any type outside 1 to 4 yields an empty string.
         return text
     }
 

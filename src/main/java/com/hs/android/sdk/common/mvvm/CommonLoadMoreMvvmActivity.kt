@@ -64,11 +64,11 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL :
     /**
      * false shows the no-more-data footer; true or null clears it and enables loading.
      */
-    fun resetRefreshLayout(b: Boolean?) {
+    fun resetRefreshLayout(hasMore: Boolean?) {
         if (mRefreshLayout != null) {
-            mRefreshLayout?.setEnableLoadMore(b != false)
+            mRefreshLayout?.setEnableLoadMore(hasMore != false)
         }
-        if (b == false) {
+        if (hasMore == false) {
             mRefreshLayout?.finishLoadMoreWithNoMoreData()
         } else {
             mRefreshLayout?.resetNoMoreData()

@@ -65,11 +65,11 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL :
      * false disables loading and marks no more data; true enables it and resets that mark. null is
      * handled like true.
      */
-    fun resetRefreshLayout(b: Boolean?) {
+    fun resetRefreshLayout(hasMore: Boolean?) {
         if (mRefreshLayout != null) {
-            mRefreshLayout?.setEnableLoadMore(b != false)
+            mRefreshLayout?.setEnableLoadMore(hasMore != false)
         }
-        if (b == false) {
+        if (hasMore == false) {
             mRefreshLayout?.finishLoadMoreWithNoMoreData()
         } else {
             mRefreshLayout?.resetNoMoreData()
