@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
+class TransferLinkVM : CommonGoodsVM<TransferLinkEvent, TransferLinkModel>() {
     var mUserSelectUnSuper = false // 用户是否切换过超级转链
     var transLinkUrlType = "0"
     var transLinkActType = "0"
@@ -88,8 +88,8 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkVM2, TransferLinkModel>() {
         return TransferLinkModel()
     }
 
-    override fun createViewModelEvent(): TransferLinkVM2 {
-        return TransferLinkVM2()
+    override fun createViewModelEvent(): TransferLinkEvent {
+        return TransferLinkEvent()
     }
 
     /**

@@ -4,9 +4,9 @@ import com.velvoria.android.common.mvvm.LoadMoreHandler
 import com.velvoria.android.ibase.mvvm.BaseMvvmActivity
 
 /**
- * @作用: 转链接的 ViewModel
+ * @作用: 转链接 ViewModel 的事件处理
  */
-class TransferLinkVM2 : LoadMoreHandler() {
+class TransferLinkEvent : LoadMoreHandler() {
 
     companion object {
         const val REF_CONVERT_RESULT = "ref_convert_result"
