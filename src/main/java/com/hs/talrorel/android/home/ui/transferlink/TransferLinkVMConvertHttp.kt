@@ -54,7 +54,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
                 CheckBean(arrayOf(), isLogin = 1, isTaoBaoAuth = 1),
-                ConvertHttpCallback4
+                ConvertAuthCheckNoop
             )
         }
         2 -> { // 拼多多授权
@@ -62,7 +62,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
                 CheckBean(arrayOf(), isLogin = 1, isPddAuth = 1),
-                ConvertHttpCallback5
+                ConvertAuthCheckNoop
             )
         }
         3 -> { // 京东授权
@@ -70,7 +70,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
                 CheckBean(arrayOf(), isLogin = 1, isJDAuth = 1),
-                ConvertHttpCallback6
+                ConvertAuthCheckNoop
             )
         }
         4 -> { // 唯品会授权
@@ -78,7 +78,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
                 CheckBean(arrayOf(), isLogin = 1, isVipAuth = 1),
-                ConvertHttpCallback7
+                ConvertAuthCheckNoop
             )
 
         }
@@ -87,7 +87,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
                 CheckBean(arrayOf(), isLogin = 1, isMtAuth = 1),
-                ConvertHttpCallback8
+                ConvertAuthCheckNoop
             )
         }
     }

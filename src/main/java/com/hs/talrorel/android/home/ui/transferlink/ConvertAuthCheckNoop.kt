@@ -2,7 +2,7 @@ package com.hs.talrorel.android.home.ui.transferlink
 
 import com.velvoria.android.common.bean.GoodTransBean
 
-internal object ConvertHttpCallback6 : (GoodTransBean?) -> Unit {
+internal object ConvertAuthCheckNoop : (GoodTransBean?) -> Unit {
     /**
      * Does nothing with the conversion result, whether null or not.
      */
