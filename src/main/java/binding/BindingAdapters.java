@@ -145,9 +145,9 @@ public class BindingAdapters {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // Example: a 60 px status bar and scaleInt(10) = 15 give 75. A subStatusBar of -10
             // gives -75, which pulls the view up past the top.
-            params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext()) + AutoLayout2.scaleInt(subStatusBar);
+            params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext()) + AutoLayout.scaleInt(subStatusBar);
             if (subStatusBar < 0){
-                params.topMargin = - AutoLayout2.scaleInt(Math.abs(subStatusBar)) - StatusBarUtils.getStatusBarHeight(view.getContext());
+                params.topMargin = - AutoLayout.scaleInt(Math.abs(subStatusBar)) - StatusBarUtils.getStatusBarHeight(view.getContext());
             }
             view.setLayoutParams(params);
         }
@@ -167,7 +167,7 @@ public class BindingAdapters {
         // A minHeight of zero or less changes nothing. Otherwise both the minimum height and the
         // top margin include the status bar height.
         if (minHeight > 0) {
-            view.setMinimumHeight(AutoLayout2.scaleInt(minHeight) + StatusBarUtils.getStatusBarHeight(view.getContext()));
+            view.setMinimumHeight(AutoLayout.scaleInt(minHeight) + StatusBarUtils.getStatusBarHeight(view.getContext()));
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             params.topMargin = StatusBarUtils.getStatusBarHeight(view.getContext());
             view.setLayoutParams(params);
@@ -189,7 +189,7 @@ public class BindingAdapters {
 
         final ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null){
-            params.height = AutoLayout2.scaleInt(layoutHeight) + StatusBarUtils.getStatusBarHeight(view.getContext());
+            params.height = AutoLayout.scaleInt(layoutHeight) + StatusBarUtils.getStatusBarHeight(view.getContext());
             view.setLayoutParams(params);
         }
     }
@@ -502,10 +502,10 @@ public class BindingAdapters {
                 // only skip the corner drawing.
                 textView.setText(StringExtKt.highLight(couponTagBean.getText(), couponTagBean.getHighLightText(), Color.parseColor(couponTagBean.getHighLightTextColor())));
             }
-            AutoLayout2.scaleTextSize(textView, 22);
-            AutoLayout2.scaleLeftPadding(textView, 8);
-            AutoLayout2.scaleRightPadding(textView, 8);
-            AutoLayout2.scaleHeight(textView, 32);
+            AutoLayout.scaleTextSize(textView, 22);
+            AutoLayout.scaleLeftPadding(textView, 8);
+            AutoLayout.scaleRightPadding(textView, 8);
+            AutoLayout.scaleHeight(textView, 32);
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.parseColor(couponTagBean.getTextColor()));
             try {
@@ -517,7 +517,7 @@ public class BindingAdapters {
             layout.addView(textView);
             // The margin is set after addView, since the layout gives the child its LayoutParams
             // only then.
-            AutoLayout2.scaleRightMargin(textView, 8);
+            AutoLayout.scaleRightMargin(textView, 8);
         }
     }
 
@@ -532,15 +532,15 @@ public class BindingAdapters {
         for (String tab : tabs) {
             TextView textView = new TextView(layout.getContext());
             textView.setText(tab);
-            AutoLayout2.scaleTextSize(textView, 22);
-            AutoLayout2.scaleLeftPadding(textView, 8);
-            AutoLayout2.scaleRightPadding(textView, 8);
-            AutoLayout2.scaleHeight(textView, 32);
+            AutoLayout.scaleTextSize(textView, 22);
+            AutoLayout.scaleLeftPadding(textView, 8);
+            AutoLayout.scaleRightPadding(textView, 8);
+            AutoLayout.scaleHeight(textView, 32);
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.parseColor("#FF3D58"));
             ShapeBDKt.shape(textView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, Color.WHITE, 0, false, Color.parseColor("#FF3D58"), .5f);
             layout.addView(textView);
-            AutoLayout2.scaleRightMargin(textView, 8);
+            AutoLayout.scaleRightMargin(textView, 8);
         }
     }
 
@@ -557,8 +557,8 @@ public class BindingAdapters {
             // WRAP_CONTENT params are set first so the scaling helpers below have params to
             // adjust.
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            AutoLayout2.scaleHeight(imageView, 28);
-            AutoLayout2.scaleRightMargin(imageView, 8);
+            AutoLayout.scaleHeight(imageView, 28);
+            AutoLayout.scaleRightMargin(imageView, 8);
             ImageLoader.load(imageView,  s, layout.getContext());
             layout.addView(imageView);
         }
@@ -575,7 +575,7 @@ public class BindingAdapters {
         }
         View parent = (View) view.getParent();
         parent.post(() -> {
-            int extra = AutoLayout2.scaleInt(size);
+            int extra = AutoLayout.scaleInt(size);
             android.graphics.Rect bounds = new android.graphics.Rect();
             view.getHitRect(bounds);
             bounds.inset(-extra, -extra);

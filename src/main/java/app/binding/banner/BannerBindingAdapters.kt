@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import banner.BannerAdapter
-import binding.AutoLayout2
+import binding.AutoLayout
 import binding.loadCornerDpType
 import com.lany.banner.BannerView
 import com.velvoria.android.common.bd.banner.BannerAbstract
@@ -68,13 +68,13 @@ object BannerBindingAdapters {
                 // zero.
                 if (bannerData[0].returnWhRate() > 0){
                     val h = (bannerWidth / bannerData[0].returnWhRate()).toInt()
-                    AutoLayout2.scaleHeight(bannerView, h)
+                    AutoLayout.scaleHeight(bannerView, h)
                 }
             } else {
                 // With no explicit width, the first item's own width and height drive the layout,
                 // and only when both are positive.
                 if (bannerData[0].returnH() > 0 && bannerData[0].returnW() > 0){
-                    AutoLayout2.applyAutoLayout(
+                    AutoLayout.applyAutoLayout(
                         bannerView,
                         bannerData[0].returnW(), bannerData[0].returnH(),
                         0, 0, 0, 0, 0, 0, 0, 0,

@@ -290,32 +290,32 @@ public class DataCenterAdOrderItemLayoutBindingImpl extends DataCenterAdOrderIte
         colorEAEAEA = R.color.color_EAEAEA;
     }
     if ((dirtyFlags & 0x10L) != 0) {
-        binding.AutoLayout2.applyAutoLayout(this.productImage, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.productImage, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView0, 702, 192, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.mboundView0, 702, 192, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout.applyAutoLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2, 2, 0, 0, 0
             , 0, 0, 0
             , 0, 0, 0
             , colorTrans, 0, false
             , colorEAEAEA, 0.5F);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout.applyAutoLayout(this.mboundView8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0,
+        binding.AutoLayout.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.tabLayout, 0, 28, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.tabLayout, 0, 28, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.totalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
+        binding.AutoLayout.applyAutoLayout(this.totalFeeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.itemText, 0, 0, 0, 0, 0, 0, 0, 6, 2, 0, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.itemText, 0, 0, 0, 0, 0, 0, 0, 6, 2, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0,
+        binding.AutoLayout.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
     }
     if ((dirtyFlags & 0x12L) != 0) {

@@ -10,7 +10,7 @@ import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.talrorel.android.data.BR;
@@ -216,7 +216,7 @@ public class DataOrderStatusTabItemLayoutBindingImpl extends DataOrderStatusTabI
         if ((dirtyFlags & 0x10L) != 0) {
 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabText, mCallback);
-            AutoLayout2.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 24, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -10,7 +10,7 @@ import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.talrorel.android.data.BR;
@@ -225,8 +225,8 @@ public class DataTimeTabItemLayoutBindingImpl extends DataTimeTabItemLayoutBindi
 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.statusDot, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, statusDotColorResColor_141414, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(statusDot, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(statusDot, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(tabText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -188,8 +188,8 @@ public class FragmentDataCenterLayoutBindingImpl extends FragmentDataCenterLayou
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // These sizes never change, so they are applied only on a full rebind.
-            binding.AutoLayout2.applyAutoLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ProgressFrameLayout.showContent(this.mProgressLayout, viewModelViewStateViewModelCodeEmpty, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0, 0, 0, null, false);

@@ -239,7 +239,7 @@ public class FragmentKsxhOrderLayoutBindingImpl extends FragmentKsxhOrderLayoutB
             // The listener is set only once. It reads mViewModel at click time, so a view model
             // set later is still the one called.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContentView, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.mRecyclerView, animatorEnabled);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -279,7 +279,7 @@ public class FragmentNovelOrderLayoutBindingImpl extends FragmentNovelOrderLayou
             BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.orderRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorColor_FFFFFF0, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mContentView, this.mCallback1);
-            AutoLayout2.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mContentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.mRecyclerView, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

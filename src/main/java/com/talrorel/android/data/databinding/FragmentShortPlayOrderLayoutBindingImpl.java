@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.talrorel.android.data.R;
@@ -280,7 +280,7 @@ public class FragmentShortPlayOrderLayoutBindingImpl extends FragmentShortPlayOr
 
             // The eighth int argument carries the fragment's top height; every other int argument
             // is 0.
-            AutoLayout2.applyAutoLayout(this.maskView, 0, 0, 0, 0, 0, 0, 0, viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, true, false);
+            AutoLayout.applyAutoLayout(this.maskView, 0, 0, 0, 0, 0, 0, 0, viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, true, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

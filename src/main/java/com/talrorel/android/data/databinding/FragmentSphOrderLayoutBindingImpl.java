@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.talrorel.android.data.R;
@@ -268,7 +268,7 @@ public class FragmentSphOrderLayoutBindingImpl extends FragmentSphOrderLayoutBin
         if ((dirtyFlags & 0x71L) != 0) {
 
             // Only the eighth int argument varies, carrying the fragment's top height.
-            AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, true, false);
+            AutoLayout.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, viewModelShowAdOrderProviderGetDialogTopHeightShowAdOrder100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, true, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

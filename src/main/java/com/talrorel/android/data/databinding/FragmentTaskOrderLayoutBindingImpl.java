@@ -9,7 +9,7 @@ import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import com.talrorel.android.data.R;
@@ -236,7 +236,7 @@ public class FragmentTaskOrderLayoutBindingImpl extends FragmentTaskOrderLayoutB
             BindingAdapters.setSimpleItemAnimator(this.mboundView3, java.lang.Boolean.FALSE);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView3, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, backgroundColorRes, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, mCallback1);
-            AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.orderRecyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -233,7 +233,7 @@ public class FragmentXtOrderLayoutBindingImpl extends FragmentXtOrderLayoutBindi
             binding.BindingAdapters.setSimpleItemAnimator(this.selectRecyclerView, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.dialogMask, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(dialogMask, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            binding.AutoLayout.applyAutoLayout(dialogMask, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.mergeRecyclerView, false);
         }

@@ -229,7 +229,7 @@ public class FragmentXtrhOrderLayoutBindingImpl extends FragmentXtrhOrderLayoutB
             BindingAdapters.setSimpleItemAnimator(this.selectRecyclerView, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.selectRecyclerView, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, viewModelSetMartialServiceColor, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.dialogView, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(dialogView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            binding.AutoLayout.applyAutoLayout(dialogView, 0, 0, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false);
             BindingAdapters.setSimpleItemAnimator(this.itemRecyclerView, false);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.talrorel.android.data.BR;
 
 /**
@@ -111,7 +111,7 @@ public class OrderActivityTypeItemBindingImpl extends OrderActivityTypeItemBindi
         }
         // Only an invalidation reapplies the layout values; an item change alone leaves them.
         if ((dirtyFlags & 0x2L) != 0) {
-            AutoLayout2.applyAutoLayout(
+            AutoLayout.applyAutoLayout(
                 this.mboundView0,
                 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 20, 0, 0,
                 false, false

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 /**
@@ -89,13 +89,13 @@ public class ShopOrderGuideLayoutBindingImpl extends ShopOrderGuideLayoutBinding
 
         // Only invalidateAll sets this flag, so these adapters never run on their own.
         if ((dirtyFlags & 0x1L) != 0) {
-            AutoLayout2.applyAutoLayout(
+            AutoLayout.applyAutoLayout(
                 this.guideButton,
                 112, 56, 0, 0, 0, 0, 0, 20, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0,
                 false, false
             );
             BindingAdapters.setTopMarginStatusBar(this.guideImage, true);
-            AutoLayout2.applyAutoLayout(
+            AutoLayout.applyAutoLayout(
                 this.guideImage,
                 0, 1002, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 false, false

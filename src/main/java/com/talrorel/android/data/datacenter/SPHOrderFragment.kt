@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import app.events.EventNames
-import binding.AutoLayout2
+import binding.AutoLayout
 class SPHOrderFragment : CommonListMvvmFragment<FragmentSphOrderLayoutBinding, SPHOrderVM>() {
     override val layout: Int
         get() = R.layout.fragment_sph_order_layout
@@ -38,7 +38,7 @@ class SPHOrderFragment : CommonListMvvmFragment<FragmentSphOrderLayoutBinding, S
             // there is none; otherwise it uses a fixed 72 units scaled by AutoLayout.
             binding?.orderRecyclerView?.let { it.getChildAt(0)?.height } ?: 0
         } else {
-            AutoLayout2.scaleInt(72)
+            AutoLayout.scaleInt(72)
         }
     }
 

@@ -13,7 +13,7 @@ import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import com.velvoria.android.common.view.ScrollLayoutManager
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 
-import binding.AutoLayout2
+import binding.AutoLayout
 /** 短剧订单
  */
 class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayoutBinding, ShortPlayOrderVM>() {
@@ -38,7 +38,7 @@ class ShortPlayOrderFragment : CommonListMvvmFragment<FragmentShortPlayOrderLayo
                 height = it.getChildAt(0)?.height ?: 0
             }
         } else {
-            height = AutoLayout2.scaleInt(72)
+            height = AutoLayout.scaleInt(72)
         }
         return height
     }

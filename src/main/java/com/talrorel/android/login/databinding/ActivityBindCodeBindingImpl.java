@@ -21,7 +21,7 @@ import com.talrorel.android.login.generated.callback.OnClickListener;
 import com.talrorel.android.login.vm.BindCodeViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -321,14 +321,14 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             // Layout sizes and click wiring never change, so they run only on a full rebind
             // (0x10).
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitButton, mCallback2);
-            AutoLayout2.applyAutoLayout(this.submitButton,0, 88,0,0,0,0, 0, 48,0,0,0, 48,0,0,0,0,0,0,0,0,0,32,0,0,false,false);
-            AutoLayout2.applyAutoLayout(this.codeEditText,0, 96,0,0,0,0, 0, 240,0,0,0, 48,0,0,24,0,0,0,0,0,0,32,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.submitButton,0, 88,0,0,0,0, 0, 48,0,0,0, 48,0,0,0,0,0,0,0,0,0,32,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.codeEditText,0, 96,0,0,0,0, 0, 240,0,0,0, 48,0,0,24,0,0,0,0,0,0,32,0,0,false,false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeEditText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearIcon, mCallback1);
-            AutoLayout2.applyAutoLayout(this.clearIcon,0,0,0,0,0,0,0,0,0,0, 24,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
-            AutoLayout2.applyAutoLayout(this.mboundView2,0,0,0,0,0,0, 0,80,0, 48,0,0,0,0,0,0,0,0,0,0,0, 48,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.clearIcon,0,0,0,0,0,0,0,0,0,0, 24,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.mboundView2,0,0,0,0,0,0, 0,80,0, 48,0,0,0,0,0,0,0,0,0,0,0, 48,0,0,false,false);
             BindingAdapters.setVisibilityFlag(this.dividerView, true);
-            AutoLayout2.applyAutoLayout(this.dividerView,0,1,0,0,0,0, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.dividerView,0,1,0,0,0,0, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,false,false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Also runs when the field changes; setText leaves the text alone when it is

@@ -18,7 +18,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.ServiceConfig
 import com.velvoria.android.ibase.uitls.KeyboardUtils
 
-import binding.AutoLayout2
+import binding.AutoLayout
 
 import app.events.EventNames
 import app.session.SessionManager
@@ -56,7 +56,7 @@ class LoginPasswordActivity : CommonMvvmActivity<ActivityLoginPasswordBinding, L
         binding?.scrollView?.post {
             // The content is at least 1060 scaled units tall, or the viewport height if that is
             // larger. This lets short screens scroll while tall ones stay filled.
-            val softHight = AutoLayout2.scaleInt(1060).coerceAtLeast(binding?.scrollView!!.height)
+            val softHight = AutoLayout.scaleInt(1060).coerceAtLeast(binding?.scrollView!!.height)
             val lp = binding?.contentLayout?.layoutParams as ConstraintLayout.LayoutParams
             lp.height = softHight
             binding?.contentLayout?.layoutParams = lp

@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.ServiceConfig
 import app.session.SessionManager
 import app.events.EventNames.LoginEvents
-import binding.AutoLayout2
+import binding.AutoLayout
 import java.net.URLEncoder
 import kotlin.math.max
 
@@ -48,7 +48,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
             // afterOnCreate, height would still be 0.
             post {
                 // The content is at least the scaled minimum height, or the scroll view's height if taller
-                val scrollHeight = max(AutoLayout2.scaleInt(1060), height)
+                val scrollHeight = max(AutoLayout.scaleInt(1060), height)
                 val layoutParam = binding?.agreementCheckBox?.layoutParams as ConstraintLayout.LayoutParams
                 layoutParam.height = scrollHeight
                 binding?.agreementCheckBox?.layoutParams = layoutParam

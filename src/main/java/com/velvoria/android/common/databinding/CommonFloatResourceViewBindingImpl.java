@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -223,9 +223,9 @@ public class CommonFloatResourceViewBindingImpl extends CommonFloatResourceViewB
         // only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
             ComBDKt.setOnClick(this.mboundView0, mCallback2);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 176, 176, 0, 0, 0, 0, 0, 20, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 176, 176, 0, 0, 0, 0, 0, 20, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ComBDKt.setOnClick(this.mboundView1, mCallback3);
-            AutoLayout2.applyAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             BindingAdapters.setVisibilityFlag(this.mboundView0, CloseNoClickGet);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velvoria.android.common.bean.CommonTagBean;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import binding.BindingAdapters;
 
@@ -206,7 +206,7 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
             rootMiddlePadding = selected ? 0 : posPadding;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 32, 0, 0, 0, 0, 0, 0, selectedI8, rootMiddlePadding,
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 32, 0, 0, 0, 0, 0, 0, selectedI8, rootMiddlePadding,
                 selectedI8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -224,10 +224,10 @@ public class CommonYouhuiTagBindingImpl extends CommonYouhuiTagBinding {
         }
         // These arguments are constant, so they are applied only on construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout2.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0,
+            AutoLayout.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0,
                 0, 22, 0, 0, false, false);
 
-            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0,
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0,
                 0, 20, 0, 0, false, false);
         }
     }

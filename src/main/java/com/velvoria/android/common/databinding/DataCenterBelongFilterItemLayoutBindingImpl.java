@@ -17,7 +17,7 @@ import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -207,10 +207,10 @@ public class DataCenterBelongFilterItemLayoutBindingImpl extends DataCenterBelon
             // The listener is set only on a full rebind, since mCallback1 never changes.
             ComBDKt.setOnClick(this.rootLayout, mCallback1);
 
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, false, false);
 
-            AutoLayout2.applyAutoLayout(this.nameView, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0,
+            AutoLayout.applyAutoLayout(this.nameView, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0,
                 0, 22, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {

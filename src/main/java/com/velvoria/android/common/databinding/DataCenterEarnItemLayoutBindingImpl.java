@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import com.velvoria.android.common.BR;
 
@@ -156,11 +156,11 @@ public class DataCenterEarnItemLayoutBindingImpl extends DataCenterEarnItemLayou
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Fixed sizes and the click listener are applied only on the setup pass.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 138, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 138, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ComBDKt.setOnClick(this.mboundView2, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 40, 40, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 40, 40, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

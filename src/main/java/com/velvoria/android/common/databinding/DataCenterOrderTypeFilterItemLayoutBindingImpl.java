@@ -13,7 +13,7 @@ import com.velvoria.android.common.bean.TabItem;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.goods.CommonOrderVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -195,9 +195,9 @@ public class DataCenterOrderTypeFilterItemLayoutBindingImpl extends DataCenterOr
 		// only on a full rebind.
 		if ((dirtyFlags & 0x8L) != 0) {
 			ComBDKt.setOnClick(this.mboundView0, mCallback3);
-			AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-			AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 30, 0, 0, false, false);
-			AutoLayout2.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+			AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+			AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 30, 0, 0, false, false);
+			AutoLayout.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 			ShapeBDKt.shape(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, boxInt141414, 0, false, 0, 0.0f);
 		}
 		// Text is written under the same 0xa mask that reads itemName, so it is never set from a

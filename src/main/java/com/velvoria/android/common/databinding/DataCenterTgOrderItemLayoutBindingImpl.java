@@ -337,7 +337,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $autoTextSize = 0;
             int defaultvalue = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView1,0,0,0,0,0,0,0,0,0,0,16,$autoHeight,0,defaultvalue,0,0,0,0,$autoTextSize,0,0,24,defaultvalue,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView1,0,0,0,0,0,0,0,0,0,0,16,$autoHeight,0,defaultvalue,0,0,0,0,$autoTextSize,0,0,24,defaultvalue,0,false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.priceView, videoIdCopyListener);
             android.widget.TextView viewTextView2 = this.priceView;
             java.lang.Boolean trueFalse1 = true;
@@ -348,7 +348,7 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $autoTextSize1 = 0;
             int defaultvalue1 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView21,0,0,0,0,0,0,0,0,0,0,16,$autoHeight1,0,defaultvalue1,0,0,0,0,$autoTextSize1,0,0,24,defaultvalue1,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView21,0,0,0,0,0,0,0,0,0,0,16,$autoHeight1,0,defaultvalue1,0,0,0,0,$autoTextSize1,0,0,24,defaultvalue1,0,false, false);
             com.velvoria.android.common.widget.RoundCornerImageView viewRoundCornerImageView = this.goodsImage;
             int $minHeight = 0;
             int $maxHeight = 0;
@@ -356,19 +356,19 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $minWidth = 0;
             int defaultvalue2 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewRoundCornerImageView,150,200,$maxWidth,defaultvalue2,0,$minWidth,0,16,0,16,0,0,$maxHeight,$minHeight,0,0,0,0,0,0,0,0,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewRoundCornerImageView,150,200,$maxWidth,defaultvalue2,0,$minWidth,0,16,0,16,0,0,$maxHeight,$minHeight,0,0,0,0,0,0,0,0,0,0,false, false);
             androidx.constraintlayout.widget.ConstraintLayout viewConstraintLayout = this.rootLayout;
             int $autoTextSize2 = 0;
             int defaultvalue3 = 0;
             int $minWidth1 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewConstraintLayout,702,0,0,0,0,0,0,0,$minWidth1,24,0,0,0,0,0,0,$autoTextSize2,0,defaultvalue3,0,0,0,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewConstraintLayout,702,0,0,0,0,0,0,0,$minWidth1,24,0,0,0,0,0,0,$autoTextSize2,0,defaultvalue3,0,0,0,0,0,false, false);
             android.view.View viewView = this.lineView;
 
-            binding.AutoLayout2.applyAutoLayout(viewView,0,1,0,0,0,0,0,26,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewView,0,1,0,0,0,0,0,26,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,false, false);
             android.widget.TextView viewTextView3 = this.appletsNameText;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView3,0,0,0,0,0,0,0,0,0,8,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView3,0,0,0,0,0,0,0,0,0,8,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             int $radiusTopLeft = 0;
             int $autoButtonHeight = 0;
             int $radiusTopRight = 0;
@@ -392,15 +392,15 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int defaultvalue5 = 0;
             int $minWidth2 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewView1,0,96,$minWidth2,0,0,0,0,0,0,0,0,0,0,0,defaultvalue5,0,0,0,0,0,0,0,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewView1,0,96,$minWidth2,0,0,0,0,0,0,0,0,0,0,0,defaultvalue5,0,0,0,0,0,0,0,0,0,false, false);
             android.widget.TextView viewTextView4 = this.shopNameView;
             int $autoHeight3 = 0;
             int defaultvalue6 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView4,0,0,0,0,0,0,0,24,0,0,16,$autoHeight3,0,defaultvalue6,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView4,0,0,0,0,0,0,0,24,0,0,16,$autoHeight3,0,defaultvalue6,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.LinearLayout viewLinearLayout = this.contentLayout;
 
-            binding.AutoLayout2.applyAutoLayout(viewLinearLayout,0,28,0,0,0,0,0,12,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewLinearLayout,0,28,0,0,0,0,0,12,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,0,false, false);
             android.widget.TextView viewTextView5 = this.orderNoView;
             int $autoListViewHeight = 0;
             int $maxTextSize = 0;
@@ -408,21 +408,21 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $autoHeight4 = 0;
             int defaultvalue8 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView5,0,$autoHeight4,0,0,0,0,$listViewSpa,12,$maxTextSize,26,0,$autoListViewHeight,0,defaultvalue8,0,0,0,0,0,0,0,22,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView5,0,$autoHeight4,0,0,0,0,$listViewSpa,12,$maxTextSize,26,0,$autoListViewHeight,0,defaultvalue8,0,0,0,0,0,0,0,22,0,0,false, false);
             android.widget.TextView viewTextView6 = this.timeView;
             int $autoTextSize3 = 0;
             int $autoHeight5 = 0;
             int $listViewSpa1 = 0;
             int defaultvalue9 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView6,0,$autoHeight5,0,0,0,0,$listViewSpa1,12,0,0,42,$autoTextSize3,0,defaultvalue9,0,0,0,0,0,0,0,22,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView6,0,$autoHeight5,0,0,0,0,$listViewSpa1,12,0,0,42,$autoTextSize3,0,defaultvalue9,0,0,0,0,0,0,0,22,0,0,false, false);
             android.widget.TextView viewTextView7 = this.statusView;
             int $autoButtonTextSize1 = 0;
             int $autoHeight6 = 0;
             int $listViewSpa2 = 0;
             int defaultvalue10 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView7,0,$autoHeight6,0,0,0,0,$listViewSpa2,12,0,0,0,$autoButtonTextSize1,0,defaultvalue10,0,0,0,0,0,0,0,22,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView7,0,$autoHeight6,0,0,0,0,$listViewSpa2,12,0,0,0,$autoButtonTextSize1,0,defaultvalue10,0,0,0,0,0,0,0,22,0,0,false, false);
             android.widget.TextView viewTextView8 = this.amountView;
             int $autoTextLineSpace1 = 0;
             int $autoTextSize4 = 0;
@@ -430,12 +430,12 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $autoButtonLeftDrawable = 0;
             int defaultvalue11 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView8,0,$autoButtonLeftDrawable,0,0,0,0,$listViewSpa3,10,0,0,18,0,$autoTextSize4,defaultvalue11,0,0,0,0,0,0,$autoTextLineSpace1,28,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView8,0,$autoButtonLeftDrawable,0,0,0,0,$listViewSpa3,10,0,0,18,0,$autoTextSize4,defaultvalue11,0,0,0,0,0,0,$autoTextLineSpace1,28,0,0,false, false);
             android.widget.TextView viewTextView9 = this.countView;
             int $autoHeight7 = 0;
             int defaultvalue12 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView9,0,$autoHeight7,0,0,0,0,0,0,0,0,0,0,0,defaultvalue12,0,0,0,0,0,0,0,32,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView9,0,$autoHeight7,0,0,0,0,0,0,0,0,0,0,0,defaultvalue12,0,0,0,0,0,0,0,32,0,0,false, false);
             android.widget.TextView viewTextView10 = this.commissionView;
             int $autoButtonTextSize2 = 0;
             int $autoButtonPadding1 = 0;
@@ -443,37 +443,37 @@ public class DataCenterTgOrderItemLayoutBindingImpl extends DataCenterTgOrderIte
             int $carouselTipsItemHeight = 0;
             int defaultvalue13 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView10,0,$autoHeight8,0,0,0,0,0,0,0,0,0,0,defaultvalue13,$carouselTipsItemHeight,$autoButtonPadding1,$autoButtonTextSize2,0,0,0,0,0,32,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView10,0,$autoHeight8,0,0,0,0,0,0,0,0,0,0,defaultvalue13,$carouselTipsItemHeight,$autoButtonPadding1,$autoButtonTextSize2,0,0,0,0,0,32,0,0,false, false);
             android.widget.TextView viewTextView11 = this.actionView;
             int $autoListViewItemHeight1 = 0;
             int $autoButtonPadding2 = 0;
             int $autoBorderWidth = 0;
             int defaultvalue14 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView11,0,0,0,0,0,0,0,12,0,0,0,0,defaultvalue14,$autoBorderWidth,$autoButtonPadding2,$autoListViewItemHeight1,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView11,0,0,0,0,0,0,0,12,0,0,0,0,defaultvalue14,$autoBorderWidth,$autoButtonPadding2,$autoListViewItemHeight1,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewTextView12 = this.labelView;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView12,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView12,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewTextView13 = this.tagView;
             int $autoHeight9 = 0;
             int defaultvalue16 = 0;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView13,0,0,0,0,0,0,0,0,0,0,0,0,defaultvalue16,$autoHeight9,0,0,0,0,0,0,0,32,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView13,0,0,0,0,0,0,0,0,0,0,0,0,defaultvalue16,$autoHeight9,0,0,0,0,0,0,0,32,0,0,false, false);
             android.widget.TextView viewTextView14 = this.feeView;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView14,0,0,0,0,0,0,0,12,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView14,0,0,0,0,0,0,0,12,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewTextView15 = this.addressView;
 
-            binding.AutoLayout2.applyAutoLayout(viewTextView15,0,0,0,0,0,0,0,12,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewTextView15,0,0,0,0,0,0,0,12,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewRoundCornerTextView = this.remarkView;
 
-            binding.AutoLayout2.applyAutoLayout(viewRoundCornerTextView,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewRoundCornerTextView,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewRoundCornerTextView1 = this.extraView;
 
-            binding.AutoLayout2.applyAutoLayout(viewRoundCornerTextView1,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewRoundCornerTextView1,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
             android.widget.TextView viewRoundCornerTextView2 = this.lastView;
 
-            binding.AutoLayout2.applyAutoLayout(viewRoundCornerTextView2,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
+            binding.AutoLayout.applyAutoLayout(viewRoundCornerTextView2,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false, false);
         }
         // Each view gets the bean value it is paired with here. The view names do not follow the
         // bean property names, so check this mapping before editing the layout.

@@ -9,7 +9,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -157,10 +157,10 @@ public class DialogBottomShareCardBindingImpl extends DialogBottomShareCardBindi
     // The click listener, sizes, colors and shape are constant, so they are set only on a full
     // invalidation.
     if ((dirtyFlags & 0x8L) != 0) {
-        AutoLayout2.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        AutoLayout2.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        AutoLayout.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        AutoLayout.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         ComBDKt.setOnClick(this.cancelText, mCallback3);
-        AutoLayout2.applyAutoLayout(this.cancelText, 0, 88, 0, 0, 0, 0, 0, 40, 24, 30, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+        AutoLayout.applyAutoLayout(this.cancelText, 0, 88, 0, 0, 0, 0, 0, 40, 24, 30, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // Colors are resolved only inside this branch. On other passes they stay 0 and
             // applyShape does not run.
             colorE6E6E6 =  com.velvoria.android.common.R.color.color_E6E6E6;

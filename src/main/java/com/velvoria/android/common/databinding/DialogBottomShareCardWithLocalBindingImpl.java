@@ -173,10 +173,10 @@ public class DialogBottomShareCardWithLocalBindingImpl extends DialogBottomShare
 
             // Size, click and background setup uses constants only, so it runs on a full refresh
             // and not on list or view model changes.
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.cancelText, mCallback2);
-            binding.AutoLayout2.applyAutoLayout(this.cancelText, 0, 88, 0, 0, 0, 0, 0, 40, 24, 30, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.cancelText, 0, 88, 0, 0, 0, 0, 0, 40, 24, 30, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
              com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.cancelText, 8, 0, 0, 0, 0, 0, androidxDatabindingViewDataBindingSafeUnboxMBottomShareCancleConveyColorFFFFFF, 0, androidxDatabindingViewDataBindingSafeUnboxMBottomShareListDividerRectWithValueColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -70,7 +70,7 @@ public class DialogFreeFoodTishiBindingImpl extends DialogFreeFoodTishiBinding  
         // The text view setup uses constants only, so it runs only on a full refresh.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tishiText, 350, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tishiText, 350, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }
     // dirty flag

@@ -251,22 +251,22 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         if ((dirtyFlags & 0x8L) != 0) {
 
              com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorF4F4F4, 0, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMReGetCodeRowDividerRectWithValueColorColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.codeInput, 388, 96, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.codeInput, 388, 96, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
              com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeInput, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputStrokeColorDCDCDC, 1.0F);
             // The watcher feeding codeInputTextAttrChanged is attached only on full refresh. Later
             // text or bean rebinds do not re-attach it.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeInputTextAttrChanged);
-            binding.AutoLayout2.applyAutoLayout(this.codeImageView, 160, 96, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.codeImageView, 160, 96, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
              com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.codeImageView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMMCodeInputDrawableNoneLineEAEAEA, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 660, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 660, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.refreshText, mCallback3);
-            binding.AutoLayout2.applyAutoLayout(this.refreshText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.reGetCodeRow, 0, 80, 0, 0, 0, 0, 0, 0, 48, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.refreshText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.reGetCodeRow, 0, 80, 0, 0, 0, 0, 0, 0, 48, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitText, mCallback4);
              com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.submitText, 2, 0, 0, 0, 0, 0, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMain, 0, androidxDatabindingViewDataBindingSafeUnboxMImgCodeDialogVMHintTextColorColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(this.submitText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.submitText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         // Pushes codeEditText into the input whenever the field, the view model or a full refresh
         // changes. The value is null when the view model or field is missing.

@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -266,20 +266,20 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding implements 
         // the click listener once, not on every view model change.
         if ((dirtyFlags & 0x8L) != 0) {
                 ShapeBDKt.shape(this.rootLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, 0, 0.0f);
-                AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.closeImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.closeImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // The listener is attached once. It reads mViewModel at click time, so a later
                 // setViewModel needs no reattach.
                 ComBDKt.setOnClick(this.copyButton, mCallback1);
-                AutoLayout2.applyAutoLayout(this.copyButton, 200, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.copyButton, 200, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
                 ConstRes2Color_E10909 = R.color.color_E10909;
                 ShapeBDKt.shape(this.copyButton, 20, 0, 0, 0, 0, 2, 0, 0, 0, 0, R.color.color_F62E2E, ConstRes2Color_E10909, false, 0, 0.0f);
-                AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.shareContainer, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.shareContainer, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0, false, false);
                 ShapeBDKt.shape(this.shareContainer, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_F8F8F8, 0, false, 0, 0.0f);
                 BindingAdapters.setSimpleItemAnimator(this.shareList, Boolean.FALSE);
-                AutoLayout2.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 // Visibility is set before loadUrl, and loadUrl is still called with a null or

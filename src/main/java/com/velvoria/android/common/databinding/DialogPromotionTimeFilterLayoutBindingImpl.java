@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvoria.android.common.R;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
@@ -338,40 +338,40 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
         // no new listeners.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.closeIcon, 48, 48, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.closeIcon, 48, 48, 0, 0, 0,
                     0, 0, 32, 0, 0,
                     32, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0,
                     false, false);
-            AutoLayout2.applyAutoLayout(this.dateWheel, 0, 288, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.dateWheel, 0, 288, 0, 0, 0,
                     0, 0, 292, 0, 24,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0,
                     false, false);
-            AutoLayout2.applyAutoLayout(this.rootLayout, 750, 756, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.rootLayout, 750, 756, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0,
                     false, false);
             ComBDKt.setOnClick(this.startDateView, mCallback5);
-            AutoLayout2.applyAutoLayout(this.startDateView, 272, 88, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.startDateView, 272, 88, 0, 0, 0,
                     0, 0, 132, 0, 60,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 32, 0, 0,
                     false, false);
             ComBDKt.setOnClick(this.endDateView, mCallback4);
-            AutoLayout2.applyAutoLayout(this.endDateView, 272, 88, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.endDateView, 272, 88, 0, 0, 0,
                     0, 0, 132, 0, 0,
                     58, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 32, 0, 0,
                     false, false);
             ComBDKt.setOnClick(this.resetView, mCallback2);
-            AutoLayout2.applyAutoLayout(this.resetView, 344, 88, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.resetView, 344, 88, 0, 0, 0,
                     0, 0, 0, 40, 24,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
@@ -381,7 +381,7 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
                     0, colorF4F4F4, 0, colorF4F4F4, 0,
                     0, 0, true, 0, 0.0F);
             ComBDKt.setOnClick(this.sureView, mCallback3);
-            AutoLayout2.applyAutoLayout(this.sureView, 344, 88, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.sureView, 344, 88, 0, 0, 0,
                     0, 0, 0, 40, 0,
                     24, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
@@ -390,19 +390,19 @@ public class DialogPromotionTimeFilterLayoutBindingImpl extends DialogPromotionT
             ShapeBDKt.shape(this.sureView, 2, 0, 0, 0, 0,
                     0, colorHsMain, 0, colorHsMainPress, 0,
                     0, 0, true, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0,
                     0, 0, 154, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 32, 0, 0,
                     false, false);
-            AutoLayout2.applyAutoLayout(this.timeWheel, 248, 288, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.timeWheel, 248, 288, 0, 0, 0,
                     0, 0, 292, 0, 0,
                     24, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0,
                     false, false);
-            AutoLayout2.applyAutoLayout(this.clearText, 0, 0, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.clearText, 0, 0, 0, 0, 0,
                     0, 0, 36, 0, 0,
                     0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0,

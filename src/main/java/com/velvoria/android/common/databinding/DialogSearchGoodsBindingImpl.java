@@ -28,7 +28,7 @@ import com.velvoria.android.ibase.dialog.IBaseDialogViewModel;
 
 import java.util.List;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -470,48 +470,48 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
                 ShapeBDKt.shape(this.closeButton, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.backgroundView, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.backgroundView, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 // The goods image opens the detail screen (callback 1).
                 ComBDKt.setOnClick(this.iconImage, this.mCallback1);
-                AutoLayout2.applyAutoLayout(this.iconImage, 536, 536, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.iconImage, 536, 536, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 ComBDKt.setOnClick(this.historyLayout, this.mCallback3);
                 ComBDKt.setOnClick(this.hotLayout, this.mCallback4);
-                AutoLayout2.applyAutoLayout(this.keywordFlowLayout, 0, 0, 0, 0, 0, 0, 0, 122, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.keywordFlowLayout, 0, 0, 0, 0, 0, 0, 0, 122, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 ComBDKt.setOnClick(this.resultLayout, this.mCallback5);
-                AutoLayout2.applyAutoLayout(this.rootLayout, 600, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.buttonTipText, 0, 50, 0, 0, 0, 0, 0, 0, 70, 0, 40, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkIcon1, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.priceTitleText, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkTitle1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkIcon2, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.transLinkTitle2, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.rootLayout, 600, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.buttonTipText, 0, 50, 0, 0, 0, 0, 0, 0, 70, 0, 40, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkIcon, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkTitle, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkIcon1, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.priceTitleText, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkTitle1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkIcon2, 72, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.transLinkTitle2, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // couponView and clearText both end in onBiJiaCLick (callbacks 7 and 6).
                 ComBDKt.setOnClick(this.couponView, this.mCallback7);
-                AutoLayout2.applyAutoLayout(this.couponView, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.couponView, 128, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 ShapeBDKt.shape(this.couponView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_fc890b, 0, false, 0, 0.0F);
                 // goodsImageView dismisses the dialog (callback 8).
                 ComBDKt.setOnClick(this.goodsImageView, this.mCallback8);
-                AutoLayout2.applyAutoLayout(this.goodsImageView, 88, 88, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.goodsImageView, 88, 88, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 ShapeBDKt.shape(this.dividerView, 0, 0, 0, 4, 4, 1, 0, 0, 0, 0, R.color.color_00000000, R.color.color_55000000, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.shopNameText, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.goodsTitleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.shopNameText, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.goodsTitleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
                 ComBDKt.setOnClick(this.clearText, this.mCallback6);
-                AutoLayout2.applyAutoLayout(this.clearText, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 144, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.clearText, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 144, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 ShapeBDKt.shape(this.clearText, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFF6E8, 0, false, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 66, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 66, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
                 // cancelText is drawn struck through; it carries the original price set in the
                 // goods section.
                 BindingAdapters.setThruText(this.cancelText, Boolean.TRUE);
-                AutoLayout2.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 76, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.searchText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 76, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.searchText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                 // tagText shows the button name and places the order (callback 2).
                 ComBDKt.setOnClick(this.tagText, this.mCallback2);
                 ShapeBDKt.shape(this.tagText, 2, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.tagText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.tagText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
         }
         // Runs for any flag, since invalidateAll clears 0x1 and 0x2 and relies on 0x4 being in
         // this mask.

@@ -20,7 +20,7 @@ import com.velvoria.android.common.view.MyDateTimeWheelLayout;
 import com.velvoria.android.common.view.MyTimeWheelLayout;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -460,37 +460,37 @@ public class DialogTgTimeFilterLayoutBindingImpl extends DialogTgTimeFilterLayou
         // Sizes, corners and click listeners depend on no field, so they are applied only on a
         // full pass.
         if ((dirtyFlags & 0x40L) != 0L) {
-            AutoLayout2.applyAutoLayout(this.iconView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.dateTimeWheel, 0, 288, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.iconView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.dateTimeWheel, 0, 288, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ComBDKt.setOnClick(this.endDateText, endDateCallback);
-            AutoLayout2.applyAutoLayout(this.endDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 0, 58, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.startDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.endDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.endDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 0, 58, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.startDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.endDateIndicator, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             ComBDKt.setOnClick(this.resetButton, resetCallback);
-            AutoLayout2.applyAutoLayout(this.resetButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.resetButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             // On a full pass grayBackground is always color_F4F4F4, because colorF4F4F4 is set in
             // that case.
             ShapeBDKt.shape(this.resetButton, 2, 0, 0, 0, 0, 0, grayBackground, 0, grayBackground, 0, 0, 0, true, 0, 0.0F);
             ComBDKt.setOnClick(this.sureButton, sureCallback);
-            AutoLayout2.applyAutoLayout(this.sureButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.sureButton, 336, 88, 0, 0, 0, 0, 0, 50, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             ShapeBDKt.shape(this.sureButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.dateLabel, 0, 0, 0, 0, 0, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.dateLabel, 0, 0, 0, 0, 0, 0, 0, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             ComBDKt.setOnClick(this.adMoneyOrderText, adMoneyOrderCallback);
-            AutoLayout2.applyAutoLayout(this.adMoneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.adMoneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             ComBDKt.setOnClick(this.moneyOrderText, moneyOrderCallback);
-            AutoLayout2.applyAutoLayout(this.moneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.moneyOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             ComBDKt.setOnClick(this.timeOrderText, timeOrderCallback);
-            AutoLayout2.applyAutoLayout(this.timeOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.sortLabel, 0, 0, 0, 0, 0, 0, 0, 88, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.timeOrderText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.sortLabel, 0, 0, 0, 0, 0, 0, 0, 88, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             ComBDKt.setOnClick(this.startDateText, startDateCallback);
-            AutoLayout2.applyAutoLayout(this.startDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.timeWheel, 248, 288, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.timeLabel, 0, 0, 0, 0, 0, 0, 0, 136, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.startDateText, 272, 88, 0, 0, 0, 0, 0, 0, 0, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.timeWheel, 248, 288, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.timeLabel, 0, 0, 0, 0, 0, 0, 0, 136, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             ComBDKt.setOnClick(this.secondTimeText, secondTimeCallback);
-            AutoLayout2.applyAutoLayout(this.secondTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.secondTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             ComBDKt.setOnClick(this.firstTimeText, firstTimeCallback);
-            AutoLayout2.applyAutoLayout(this.firstTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.firstTimeText, 210, 72, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.endDateText, endDateString);

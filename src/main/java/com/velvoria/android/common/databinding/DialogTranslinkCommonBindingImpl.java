@@ -16,7 +16,7 @@ import com.velvoria.android.common.dialog.TransLinkDialogVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 import com.velvoria.android.ibase.R;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -191,14 +191,14 @@ public class DialogTranslinkCommonBindingImpl extends DialogTranslinkCommonBindi
     if ((dirtyFlags & 0x4L) != 0) {
 
       ShapeBDKt.shape(this.cancelText, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_FFFFFF, 0, viewModelBgColorColor_E6E6E6, 0, 0, 0, true, viewModelStrokeColorColor_969696, 0.5f);
-      AutoLayout2.applyAutoLayout(this.cancelText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.iconImage, 88, 88, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.mboundView0, 620, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.mboundView1, 620, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.mboundView3, 356, 116, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.confirmText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.cancelText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.iconImage, 88, 88, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.mboundView0, 620, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.mboundView1, 620, 424, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.mboundView3, 356, 116, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.confirmText, 254, 80, 0, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
       ShapeBDKt.shape(this.confirmText, 2, 0, 0, 0, 0, 0, viewModelStrokeColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
-      AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

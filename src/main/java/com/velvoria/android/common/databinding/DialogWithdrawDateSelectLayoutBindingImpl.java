@@ -131,11 +131,11 @@ public class DialogWithdrawDateSelectLayoutBindingImpl extends DialogWithdrawDat
     }
     if ((dirtyFlags & 0x2L) != 0) {
 
-      binding.AutoLayout2.applyAutoLayout(this.closeButton, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      binding.AutoLayout2.applyAutoLayout(this.dateWheel, 0, 288, 0, 0, 0, 0, 0, 108, 0, 116, 140, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      binding.AutoLayout2.applyAutoLayout(this.mboundView0, 750, 572, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.closeButton, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.dateWheel, 0, 288, 0, 0, 0, 0, 0, 108, 0, 116, 140, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.mboundView0, 750, 572, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       ComBDKt.setOnClick(this.mboundView3, mCallback1);
-      binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 88, 0, 0, 0, 0, 0, 0, 40, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.mboundView3, 0, 88, 0, 0, 0, 0, 0, 0, 40, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
       ShapeBDKt.shape(this.mboundView3, 2, 0, 0, 0, 0, 0, viewModelSolidColorColor_hs_main, 0, viewModelSolidColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
     }
   }

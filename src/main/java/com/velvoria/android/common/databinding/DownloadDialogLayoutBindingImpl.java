@@ -236,12 +236,12 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         // The sizes and the click listener depend on no variable, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-                binding.AutoLayout2.applyAutoLayout(this.rootLayout, 620, 376, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                binding.AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                binding.AutoLayout2.applyAutoLayout(this.tvContent, 0, 0, 0, 0, 0, 0, 0, 124, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                binding.AutoLayout2.applyAutoLayout(this.progressBar, 524, 20, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.rootLayout, 620, 376, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.tvContent, 0, 0, 0, 0, 0, 0, 0, 124, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.progressBar, 524, 20, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvButton, onClickListener);
-                binding.AutoLayout2.applyAutoLayout(this.tvButton, 0, 56, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.tvButton, 0, 56, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -94,8 +94,8 @@ public class FoldTextLayoutBindingImpl extends FoldTextLayoutBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 binding.BindingAdapters.setBottomLine(this.shapeTextView, Boolean.TRUE);
-                binding.AutoLayout2.applyAutoLayout(this.shapeTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                binding.AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.shapeTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
     }
     /* flag mapping

@@ -184,7 +184,7 @@ public class GfCommonEmptyBindingImpl extends GfCommonEmptyBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 binding.BindingAdapters.setFullSpan(this.rootLayout, Boolean.TRUE);
-                binding.AutoLayout2.applyAutoLayout(this.emptyMessage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                binding.AutoLayout.applyAutoLayout(this.emptyMessage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

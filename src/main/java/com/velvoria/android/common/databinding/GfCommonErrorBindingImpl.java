@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -124,7 +124,7 @@ public class GfCommonErrorBindingImpl extends GfCommonErrorBinding implements co
         if ((dirtyFlags & 0x4L) != 0) {
             ComBDKt.setOnClick(this.titleText, this.mCallback1);
             BindingAdapters.setFullSpan(this.rootLayout, Boolean.TRUE);
-            AutoLayout2.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // callback impls

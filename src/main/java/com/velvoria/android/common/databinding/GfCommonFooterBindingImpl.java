@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.velvoria.android.common.BR;
@@ -100,7 +100,7 @@ public class GfCommonFooterBindingImpl extends GfCommonFooterBinding  {
         // nothing.
         if ((dirtyFlags & 0x2L) != 0) {
             BindingAdapters.setFullSpan(this.footerLayout, Boolean.TRUE);
-            AutoLayout2.applyAutoLayout(this.footerText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.footerText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
     }
 }

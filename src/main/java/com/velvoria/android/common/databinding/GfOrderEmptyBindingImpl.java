@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -154,8 +154,8 @@ public class GfOrderEmptyBindingImpl extends GfOrderEmptyBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapters.setFullSpan(this.emptyLayout, Boolean.TRUE);
             ShapeBDKt.shape(this.emptyLayout, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, viewModelEmptyLayoutBgColorColorWhite, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.emptyLayout, 0, 288, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.emptyLayout, 0, 288, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Uses the same mask as the read above, so the text is touched only when it may have

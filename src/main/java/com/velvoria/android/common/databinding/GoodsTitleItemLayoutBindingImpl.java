@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 import com.velvoria.android.common.BR;
@@ -99,7 +99,7 @@ public class GoodsTitleItemLayoutBindingImpl extends GoodsTitleItemLayoutBinding
         boolean allowBinds = (dirtyFlags & 0x3L) != 0;
         // Static sizing runs only on full invalidation, not on every item change.
         if ((dirtyFlags & 0x2L) != 0) {
-                AutoLayout2.applyAutoLayout(this.imageView, 62, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.imageView, 62, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (allowBinds) {
             ImageBindingAdapter.loadOriginal(this.imageView, item, true);

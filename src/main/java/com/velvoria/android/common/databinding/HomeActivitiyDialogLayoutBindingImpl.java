@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -120,10 +120,10 @@ public class HomeActivitiyDialogLayoutBindingImpl extends HomeActivitiyDialogLay
                 // Click listeners and static sizing are set once per full invalidation. Setting a
                 // new vm does not attach them again.
                 ComBDKt.setOnClick(this.closeImage, mCallback2);
-                AutoLayout2.applyAutoLayout(this.closeImage, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.closeImage, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 ComBDKt.setOnClick(this.contentImage, mCallback1);
-                AutoLayout2.applyAutoLayout(this.contentImage, 0, 0, 0, 0, 0, 1080, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.constraintLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.contentImage, 0, 0, 0, 0, 0, 1080, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.constraintLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (allowBinds) {
                 // A null vm or a null dialog bean leaves the address null, and loadUrl is still

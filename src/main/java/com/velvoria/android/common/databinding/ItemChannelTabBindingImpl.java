@@ -18,7 +18,7 @@ import com.velvoria.android.common.bean.ChannelTabBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
@@ -262,8 +262,8 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         if ((0x20L & dirtyFlags) != 0L) {
             // The click listener and fixed sizes are applied only on a full refresh.
             ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, itemName);
@@ -276,7 +276,7 @@ public class ItemChannelTabBindingImpl extends ItemChannelTabBinding implements 
         if ((dirtyFlags & 0x28L) != 0L) {
             // nameMarginStart is computed under the same 0x28 mask, so the 0 placeholder never
             // reaches this call.
-            AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, nameMarginStart, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, nameMarginStart, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x3aL) != 0L) {
             this.mboundView2.setVisibility(dividerVisibility);

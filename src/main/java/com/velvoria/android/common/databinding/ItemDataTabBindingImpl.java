@@ -18,7 +18,7 @@ import com.velvoria.android.common.bean.DateTabBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.viewmodel.dateTab.DateTabVm;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -239,13 +239,13 @@ public class ItemDataTabBindingImpl extends ItemDataTabBinding implements OnClic
         if ((0x20L & dirtyFlags) != 0L) {
             // The click listener and fixed sizes are set only on a full refresh.
             ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 48, 4, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // itemMarginTop is computed under the same 0x31 mask, so its 0 placeholder never
             // reaches this call.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, itemMarginTop, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, itemMarginTop, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Uses the same 0x26 mask as the computation, so the placeholder values never reach the
         // views.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
@@ -157,10 +157,10 @@ public class ItemDialogNewShareBindingImpl extends ItemDialogNewShareBinding imp
             // The listener and layout values depend on no variable, so they are applied only on a
             // full rebind.
             ComBDKt.setOnClick(this.constraintLayout, mCallback1);
-            AutoLayout2.applyAutoLayout(this.constraintLayout, 0,0,0,0, 0,0,0,0, 0,32,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
-            AutoLayout2.applyAutoLayout(this.iconView, 112,112,0,0, 0,0,0,0, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
-            AutoLayout2.applyAutoLayout(this.titleView, 0,0,0,0, 0,0,0,8, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,22,0,0, false,false);
-            AutoLayout2.applyAutoLayout(this.spacerView, 112,112,0,0, 0,0,0,0, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
+            AutoLayout.applyAutoLayout(this.constraintLayout, 0,0,0,0, 0,0,0,0, 0,32,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
+            AutoLayout.applyAutoLayout(this.iconView, 112,112,0,0, 0,0,0,0, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
+            AutoLayout.applyAutoLayout(this.titleView, 0,0,0,0, 0,0,0,8, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,22,0,0, false,false);
+            AutoLayout.applyAutoLayout(this.spacerView, 112,112,0,0, 0,0,0,0, 0,0,0,0 ,0,0,0,0, 0,0,0,0, 0,0,0,0, false,false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvoria.android.common.R;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 
@@ -188,7 +188,7 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
 
             ComBDKt.setOnClick(this.labelView, mCallback1);
-            AutoLayout2.applyAutoLayout(this.labelView, 0,96,0,0, 0,0,0,0, 0,0,0,0 ,0,0,48,0, 0,0,0,0, 0,28,0,0, false,false);
+            AutoLayout.applyAutoLayout(this.labelView, 0,96,0,0, 0,0,0,0, 0,0,0,0 ,0,0,48,0, 0,0,0,0, 0,28,0,0, false,false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
@@ -161,7 +161,7 @@ public class ItemHomeDaCuTopItemBindingImpl extends ItemHomeDaCuTopItemBinding i
                 ImageBindingAdapter.loadUrl(this.mboundView0, resourceBeanImage);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                AutoLayout2.applyAutoLayout(this.mboundView0, 0, resourceBeanReturnH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 0, resourceBeanReturnH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // callback functions

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.velvoria.android.common.R;
 
@@ -93,7 +93,7 @@ public class SearchViewTagItemBindingImpl extends SearchViewTagItemBinding  {
                 // values.
                 ShapeBDKt.shape(this.mboundView0, 2, 0, 0, 0, 0, 0, viewTranslate, 0, viewColor_E6E6E6, 0, 0, 0, true, viewColor_black50, 0.5f);
 
-                AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 16, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 16, 0, 0, 0, 0, 0, false, false);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvoria.android.common.bean.TagBean;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
@@ -166,7 +166,7 @@ public class ShopGoodsTextTagBindingImpl extends ShopGoodsTextTagBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Layout is reapplied only when visibility may have changed. tagVisibility is passed
             // among the fixed values.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 32, 0, 0, 0, 0, 0, 0, tagVisibility, 0, 8, 0, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 32, 0, 0, 0, 0, 0, 0, tagVisibility, 0, 8, 0, 0, 0, 0,
                     0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
         }
     }

@@ -16,7 +16,7 @@ import com.velvoria.android.common.view.web.WebViewViewModel;
 import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import binding.BindingAdapters;
 
@@ -191,7 +191,7 @@ public class WebviewActivityLayoutBindingImpl extends WebviewActivityLayoutBindi
         }
         // These layout values are constants, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout2.applyAutoLayout(this.backButton, 80, 30, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0,
+            AutoLayout.applyAutoLayout(this.backButton, 80, 30, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0,
                     0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // The include is bound last, after this layout's own views.

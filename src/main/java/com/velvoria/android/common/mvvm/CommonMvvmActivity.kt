@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.session.SessionManager
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.GoToTopConfig
 import com.velvoria.android.ibase.IBaseApp
@@ -87,7 +87,7 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding,VIEWMODEL : CommonVi
             }
         }
         // Size and margins come from the config, so subclasses change them through setGoTopConfig.
-        AutoLayout2.applyAutoLayout(imageView, config.iconW, config.iconH, bottomMargin = config.marginBottom, rightMargin = config.marginRight)
+        AutoLayout.applyAutoLayout(imageView, config.iconW, config.iconH, bottomMargin = config.marginBottom, rightMargin = config.marginRight)
 
         imageView.setOnClickListener {
             goTopClick()

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.velvoria.android.common.bean.GoToTopConfig
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
@@ -90,7 +90,7 @@ abstract class CommonMvvmFragment<BINDING: ViewDataBinding, VIEWMODEL : CommonVi
         }
 
         // This runs after the icon already has layout params from the branch above.
-        AutoLayout2.applyAutoLayout(
+        AutoLayout.applyAutoLayout(
             iconImgView,
             config.iconW,
             config.iconH,

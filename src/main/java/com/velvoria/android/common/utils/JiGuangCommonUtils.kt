@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import binding.AutoLayout2
+import binding.AutoLayout
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jiguang.verifysdk.api.JVerifyUIConfig
 import cn.jiguang.verifysdk.api.PrivacyBean
@@ -84,7 +84,7 @@ class JiGuangCommonUtils {
             cusViewLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             // The bottom margin is scaled through AutoLayout, so the 160 tracks the screen-adapted
             // size rather than raw pixels.
-            cusViewLayoutParams.setMargins(0, 0, 0, AutoLayout2.scaleInt(160))
+            cusViewLayoutParams.setMargins(0, 0, 0, AutoLayout.scaleInt(160))
             cusomerView.layoutParams = cusViewLayoutParams
             cusomerView.addClickCallback(LoginTypeClickListener(callback))
 

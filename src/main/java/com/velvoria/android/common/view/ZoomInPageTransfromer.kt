@@ -4,14 +4,14 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import binding.AutoLayout2
+import binding.AutoLayout
 
 import com.velvoria.android.ibase.uitls.Logger
 
 class ZoomInPageTransfromer : ViewPager2.PageTransformer {
     private val scaleDelta = 0.248f
-    private val translationDistance = AutoLayout2.scaleInt(207)
-    private val pageOffset = AutoLayout2.scaleInt(36)
+    private val translationDistance = AutoLayout.scaleInt(207)
+    private val pageOffset = AutoLayout.scaleInt(36)
     override fun transformPage(page: View, position: Float) {
         Logger.logInfo("移动", "$position,$page")
 

@@ -15,7 +15,7 @@ import com.velvoria.android.ibase.viewmodel.DialogChangeUrlVM;
 
 import com.velvoria.android.ibase.BR;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.android.sdk.base.bd.edit.ComBDKt;
 import com.hs.android.sdk.base.bd.edit.ShapeBDKt;
 
@@ -157,7 +157,7 @@ public class ItemDialogChangeUrlBindingImpl extends ItemDialogChangeUrlBinding i
 		if ((dirtyFlags & 0x8L) != 0) {
 			ComBDKt.setOnClick(this.mboundView0, mCallback1);
 			ShapeBDKt.shape(this.mboundView0, 0, 0, 0, 0, 0, 0, drawXColor, 0, drawXStroke, 0, 0, 0, true, 0, .0f);
-			AutoLayout2.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+			AutoLayout.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 		}
 		// 0x9 means item or full pass. After setItem alone the flags are 0x1, and 0x1 & 0x9 = 0x1,
 		// so only the text is reset. After setPos alone, 0x2 & 0x9 = 0.

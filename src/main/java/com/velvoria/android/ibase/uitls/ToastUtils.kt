@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.IBaseApp
 
@@ -58,9 +58,9 @@ object ToastUtils {
             val toastView = LayoutInflater.from(IBaseApp.getApp())
                 .inflate(R.layout.base_toast_layout_1, null)
 
-            // Width is 702 design units scaled by AutoLayout2. Height wraps content.
+            // Width is 702 design units scaled by AutoLayout. Height wraps content.
             toastView.findViewById<LinearLayout>(R.id.con_layout).layoutParams =
-                FrameLayout.LayoutParams(AutoLayout2.scaleInt(702), FrameLayout.LayoutParams.WRAP_CONTENT)
+                FrameLayout.LayoutParams(AutoLayout.scaleInt(702), FrameLayout.LayoutParams.WRAP_CONTENT)
 
             toastView.findViewById<TextView>(android.R.id.message).text = text
             toast.view = toastView

@@ -239,7 +239,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.iconImageView, mCallback2);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.adImageView, mCallback4);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.skipTextView, mCallback3);
-            binding.AutoLayout2.applyAutoLayout(this.skipTextView, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.skipTextView, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // skipBackgroundColor is nonzero only here, because it is resolved under the same 0x8
             // condition.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.skipTextView, 0, 200, 0, 200, 0, 0, 0, 0, 0, 0, skipBackgroundColor, 0, false, 0, 0.0F);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.app.ui.MainTabView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 /**
@@ -143,7 +143,7 @@ public class TabIndicator1BindingImpl extends TabIndicator1Binding {
         // These layout values are constants that depend on no data, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout2.applyAutoLayout(this.iconView, 80, 80, 0, 0
+            AutoLayout.applyAutoLayout(this.iconView, 80, 80, 0, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0

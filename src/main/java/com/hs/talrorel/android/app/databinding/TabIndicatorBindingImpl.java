@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.talrorel.android.app.ui.MainTabView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -307,7 +307,7 @@ public class TabIndicatorBindingImpl extends TabIndicatorBinding {
         // Both icons always receive the same width and height, taken from a single bigIv read.
         // Title visibility is set in the same step, so size and title cannot drift apart.
         if ((dirtyFlags & 0xc2L) != 0) {
-            AutoLayout2.applyAutoLayout(this.selectIconView, iconWidth, iconHeight, 0, 0
+            AutoLayout.applyAutoLayout(this.selectIconView, iconWidth, iconHeight, 0, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0
@@ -319,7 +319,7 @@ public class TabIndicatorBindingImpl extends TabIndicatorBinding {
                 , 0, 0
                 , 0, 0
                 , false, false);
-            AutoLayout2.applyAutoLayout(this.unSelectIconView, iconWidth, iconHeight, 0, 0
+            AutoLayout.applyAutoLayout(this.unSelectIconView, iconWidth, iconHeight, 0, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0
@@ -348,7 +348,7 @@ public class TabIndicatorBindingImpl extends TabIndicatorBinding {
         }
         // The title layout uses only constants, so it runs on a full rebind only.
         if ((dirtyFlags & 0x80L) != 0) {
-            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0

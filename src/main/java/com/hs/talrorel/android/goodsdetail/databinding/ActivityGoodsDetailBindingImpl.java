@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -688,7 +688,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             BindingAdapters.setVisibilityFlag(this.recyclerViewFirst, viewModelReturnIsShowAiTip);
             BindingRecyclerViewAdapters.setAdapter(this.recyclerViewFirst, ItemBinding.of(itemBindingViewModelContentListBinding),
                     viewModelContents, null, null, null, null);
-            AutoLayout2.applyAutoLayout(this.shapeTextViewFirst, actionButtonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.shapeTextViewFirst, actionButtonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setVisibilityFlag(this.viewThird, viewModelShowDouYinKouLing);
             TextViewBindingAdapter.setText(this.textViewFirst, viewModelDyCode);
             BindingAdapters.setVisibilityFlag(this.textViewFirst, viewModelShowDouYinKouLing);
@@ -710,7 +710,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             BindingAdapters.setVisibilityFlag(this.douYinAuthIcon, viewModelShowDouYinAuth);
             TextViewBindingAdapter.setText(this.textViewSeventh, viewModelTitle);
             binding.ImageBindingAdapter.loadUrl(this.imageView, viewModelIcon);
-            AutoLayout2.applyAutoLayout(this.shapeTextViewSecond, actionButtonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.shapeTextViewSecond, actionButtonWidth, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             BindingAdapters.setVisibilityFlag(this.viewSixth, viewModelShowTuiGuangLink);
             BindingAdapters.setVisibilityFlag(this.recyclerViewThird, viewModelShowDYYjList);
             BindingRecyclerViewAdapters.setAdapter(this.recyclerViewThird, ItemBinding.of(itemBindingViewModelYjListBinding),
@@ -728,65 +728,65 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         if ((dirtyFlags & 0x80L) != 0L) {
             // Nothing in this block reads a view-model value, so it runs only on full
             // invalidation. It sets fixed sizes, click listeners, shapes and item animators.
-            AutoLayout2.applyAutoLayout(this.viewFirst, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewFirst, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             FlexboxBindingAdapter.setFlexboxLayoutManager(this.recyclerViewSecond, true);
             Boolean itemAnimatorEnabled = Boolean.FALSE;
             // This same FALSE is reused for suCaiRecyclerView and recyclerViewFifth below.
             BindingAdapters.setSimpleItemAnimator(this.recyclerViewSecond, itemAnimatorEnabled);
-            AutoLayout2.applyAutoLayout(this.recyclerViewSecond, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.recyclerViewSecond, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewFirst, jiaoChengClickListener);
-            AutoLayout2.applyAutoLayout(this.viewSecond, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.viewThird, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewFirst, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewSecond, 0, 0, 0, 0, 0, 0, 0, 30, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewSecond, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewThird, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewFirst, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewSecond, 0, 0, 0, 0, 0, 0, 0, 30, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewThird, topTipsClickListener);
-            AutoLayout2.applyAutoLayout(this.textViewThird, 750, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.roundCornerImage, 240, 320, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewFourth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.viewFourth, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewFifth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewSixth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewThird, 750, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.roundCornerImage, 240, 320, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewFourth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewFourth, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewFifth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewSixth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.douYinKouLingButton, copyDyKouLingClickListener);
-            AutoLayout2.applyAutoLayout(this.douYinKouLingButton, 160, 56, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.platformTitleText, 0, 0, 0, 0, 0, 0, 0, 28, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.douYinKouLingButton, 160, 56, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.platformTitleText, 0, 0, 0, 0, 0, 0, 0, 28, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // copyNameButton is wired to downloadCoverClickListener (source id 1,
             // onDownloadCoverClick). The copy-name listener goes on textViewSeventh further down.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyNameButton, downloadCoverClickListener);
-            AutoLayout2.applyAutoLayout(this.copyNameButton, 240, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tuiGuangLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.copyNameButton, 240, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tuiGuangLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tuiGuangLinkButton, downloadSphClickListener);
-            AutoLayout2.applyAutoLayout(this.tuiGuangLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.netDiskLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tuiGuangLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.netDiskLinkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.netDiskLinkButton, copyWpLinkClickListener);
-            AutoLayout2.applyAutoLayout(this.netDiskLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.suCaiEmptyIcon, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.netDiskLinkButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.suCaiEmptyIcon, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.suCaiRecyclerView, itemAnimatorEnabled);
-            AutoLayout2.applyAutoLayout(this.suCaiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.suCaiRecyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // douYinAuthIcon here and textViewEleventh below use different source ids (9 and 10),
             // and both call onDouYinAuthListDialogClick.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.douYinAuthIcon, douYinAuthIconClickListener);
-            AutoLayout2.applyAutoLayout(this.douYinAuthIcon, 44, 44, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.douYinAuthIcon, 44, 44, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewSeventh, copyNameClickListener);
-            AutoLayout2.applyAutoLayout(this.textViewSeventh, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.imageView, 0, 28, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.viewFifth, 0, 274, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewEighth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewSeventh, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.imageView, 0, 28, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewFifth, 0, 274, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewEighth, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewSecond, tuiGuangClickListener);
-            AutoLayout2.applyAutoLayout(this.viewSixth, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewSixth, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerViewThird, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.recyclerViewThird, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textViewNinth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.recyclerViewThird, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewNinth, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewTenth, goToSuCaiListClickListener);
-            AutoLayout2.applyAutoLayout(this.textViewTenth, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 20, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.viewSeventh, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewTenth, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 20, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.viewSeventh, 0, 104, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerViewFourth, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidColorColor_F2DBC1, androidColorColor_F2C797, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.recyclerViewFourth, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.recyclerViewFourth, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textViewEleventh, douYinAuthDialogClickListener);
-            AutoLayout2.applyAutoLayout(this.textViewEleventh, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textViewEleventh, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextViewThird, openWpClickListener);
-            AutoLayout2.applyAutoLayout(this.shapeTextViewThird, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.shapeTextViewThird, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.recyclerViewFifth, itemAnimatorEnabled);
-            AutoLayout2.applyAutoLayout(this.recyclerViewFifth, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.recyclerViewFifth, 0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 48, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerViewSecond, ItemBinding.of(itemBindingViewModelItemListBinding),

@@ -22,7 +22,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.apply.Dialo
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -203,14 +203,14 @@ public class DialogApplyPromotionTypeBindingImpl extends DialogApplyPromotionTyp
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.closeImage, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.closeImage, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, 0, 0);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback8);
-            AutoLayout2.applyAutoLayout(this.mboundView4, 0, 88, 0, 0, 0, 0, 0, 16, 48, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView4, 0, 88, 0, 0, 0, 0, 0, 16, 48, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 2, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0);
             BindingAdapters.setSimpleItemAnimator(this.typeList, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 24, 9, 0, 32, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.typeList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 24, 9, 0, 32, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -21,7 +21,7 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import java.util.List;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 
 import com.hs.talrorel.android.goodsdetail.BR;
@@ -309,19 +309,19 @@ public class DialogBianXianTaskJBindingImpl extends DialogBianXianTaskJBinding i
     // Static layout, shape and click wiring run only on a full pass.
     if ((dirtyFlags & 0x8L) != 0) {
 
-      AutoLayout2.applyAutoLayout(this.titleView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.titleView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
       com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleView, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
-      AutoLayout2.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 128, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.rootLayout, 660, 464, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 128, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.rootLayout, 660, 464, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
       com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.posOneButton, mCallback7);
-      AutoLayout2.applyAutoLayout(this.posOneButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.posOneButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
       com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.posTwoButton, mCallback5);
-      AutoLayout2.applyAutoLayout(this.posTwoButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.posTwoButton, 274, 80, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
       com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback6);
-      AutoLayout2.applyAutoLayout(this.actionView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.actionView, 274, 80, 0, 0, 0, 0, 0, 0, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
       com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-      AutoLayout2.applyAutoLayout(this.shapeTextView, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-      AutoLayout2.applyAutoLayout(this.headerView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.shapeTextView, 564, 96, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      AutoLayout.applyAutoLayout(this.headerView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 

@@ -324,25 +324,25 @@ public class DialogDetailTrans1NewBindingImpl extends DialogDetailTrans1NewBindi
         // invalidation, never on vm or data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tvTitle, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tvTitle, 274, 80, 0, 0, 0, 0, 0, 48, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvTitle, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.tvReturnRemark, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.rootLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tvReturnRemark, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvRemarkLabel, mTuiGuangClickListener);
-            binding.AutoLayout2.applyAutoLayout(this.tvRemarkLabel, 274, 80, 0, 0, 0, 0, 0, 0, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tvRemarkLabel, 274, 80, 0, 0, 0, 0, 0, 0, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tvRemarkLabel, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.remarkEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.remarkEdit, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 130, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.remarkEdit, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             // The watcher is attached only in this static block, so it is not added again on later
             // rebinds.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkListener);
-            binding.AutoLayout2.applyAutoLayout(this.platformList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.platformList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.platformList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.typeList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.typeList, 564, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.typeList, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.typeHint, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.tvFooter, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.typeHint, 0, 0, 0, 0, 0, 0, 0, 36, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tvFooter, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

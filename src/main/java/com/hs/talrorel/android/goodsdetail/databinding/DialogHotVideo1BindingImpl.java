@@ -19,7 +19,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.DialogHotVi
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.goodsdetail.BR;
 
@@ -173,13 +173,13 @@ public class DialogHotVideo1BindingImpl extends DialogHotVideo1Binding {
 
           // Fixed sizes are applied only on the first pass or after invalidateAll, never on list
           // or model changes.
-          AutoLayout2.applyAutoLayout(this.icon, 40, 40, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-          AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-          AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+          AutoLayout.applyAutoLayout(this.icon, 40, 40, 0, 0, 0, 0, 0, 40, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+          AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+          AutoLayout.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-          AutoLayout2.applyAutoLayout(this.mboundView0, 750, viewModelReturnDialogHeightTabItemListSize2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+          AutoLayout.applyAutoLayout(this.mboundView0, 750, viewModelReturnDialogHeightTabItemListSize2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
           // Runs on any list or model change so the recycler always holds the current list
           // instance.
           BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.ItemBinding.of(tabListBinding), tabItemList, null, null, null, null);

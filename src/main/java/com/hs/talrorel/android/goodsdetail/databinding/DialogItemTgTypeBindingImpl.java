@@ -22,7 +22,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.DetailTransDialogVM;
 import com.velvoria.android.common.bean.PromotionPlatform;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -189,10 +189,10 @@ public class DialogItemTgTypeBindingImpl extends DialogItemTgTypeBinding impleme
         // Only invalidateAll sets 0x10, so sizes and the click listener are applied after
         // construction or on a full invalidate, not on every data change.
         if ((dirtyFlags & (1L << 4)) != 0){
-            AutoLayout2.applyAutoLayout(this.icon, 60, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.icon, 60, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, clickListener);
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.label, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
 
         if (flag2 != 0) {

@@ -17,7 +17,7 @@ import com.hs.talrorel.android.goodsdetail.ui.detail.TGQrDialogVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 
@@ -126,13 +126,13 @@ public class DialogTgEwmBindingImpl extends DialogTgEwmBinding implements OnClic
             }
         }
         if (dirtyFlagsAndregistered_1 != 0) {
-            AutoLayout2.applyAutoLayout(this.titleText, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleText, 274, 80, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 2, 0, 0, 0, 0, 0, androidColorF4F4F4, 0, androidColorE6E6E6, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.qrImage, 0, 840, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.containerLayout, 660, 940, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.actionButton, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.qrImage, 0, 840, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.containerLayout, 660, 940, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.actionButton, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.downloadText, clickListener);
-            AutoLayout2.applyAutoLayout(this.downloadText, 274, 80, 0, 0, 0, 0, 0, 72, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.downloadText, 274, 80, 0, 0, 0, 0, 0, 72, 48, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.downloadText, 2, 0, 0, 0, 0, 0, androidColorHsMain, 0, androidColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
         if (dirtyFlagsAndregistered != 0) {

@@ -16,7 +16,7 @@ import com.hs.talrorel.android.goodsdetail.ui.ai.AiMaterialDetailVM;
 import com.velvoria.android.common.bean.AiDetailContents;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 
 import com.hs.talrorel.android.goodsdetail.BR;
@@ -159,10 +159,10 @@ public class ItemAiDetailCopyModulesBindingImpl extends ItemAiDetailCopyModulesB
         if ((dirtyFlags & 0x4L) != 0) {
             // The click target is the whole row, not copyButton.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback6);
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 30, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.copyButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 30, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.copyButton, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.copyButton, contentsButtonName);

@@ -261,13 +261,13 @@ public class ItemApplyPromotionCpaBindingImpl extends ItemApplyPromotionCpaBindi
             // Listener, sizes, shape and the text watcher do not depend on item, so they are
             // applied only on a full refresh.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.actionView, 160,54,0,0,0,0,0,0,0,0,32,0,0,0,0,0,0,0,0,0,0,26,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.actionView, 160,54,0,0,0,0,0,0,0,0,32,0,0,0,0,0,0,0,0,0,0,26,0,0, false,false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2,0,0,0,0,0,0,0,0,0,javaLangObjectNullGoodsDetailColorColorHsMain,0,false,0,0f);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0,112,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 200,0,0,0,0,0,0,0,0,0,0,0,0,0,32,8,0,0,0,0,0,28,0,0, false,false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0,112,0,0,0,0,0,0,0,200,0,0,0,0,0,32,0,0,0,0,0,28,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0,112,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView1, 200,0,0,0,0,0,0,0,0,0,0,0,0,0,32,8,0,0,0,0,0,28,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0,112,0,0,0,0,0,0,0,200,0,0,0,0,0,32,0,0,0,0,0,28,0,0, false,false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0,1,0,0,0,0,0,0,0,0,0,32,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView4, 0,1,0,0,0,0,0,0,0,0,0,32,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -162,16 +162,16 @@ public class ItemApplyPromotionCpaBottomBindingImpl extends ItemApplyPromotionCp
         // applied only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0,0,0,0,0,0,0,48,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0,0,0,0,0,0,0,48,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.actionView, mCallback1);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.actionView, 2,0,0,0,0,0,colorHsMain,0,colorHsMainPress,0,0,0,true,0,0f);
-            binding.AutoLayout2.applyAutoLayout(this.actionView, 0,88,0,0,0,0,0,0,0,0,0,24,0,0,0,0,0,0,0,0,0,30,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.actionView, 0,88,0,0,0,0,0,0,0,0,0,24,0,0,0,0,0,0,0,0,0,30,0,0, false,false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Height comes from bottomH. For example, bottomH set to 40 rebinds this view with
             // height 40.
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0,vmBottomHJavaLangObjectNullGetInt0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0,vmBottomHJavaLangObjectNullGetInt0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0, false,false);
         }
     }
     // callback impls

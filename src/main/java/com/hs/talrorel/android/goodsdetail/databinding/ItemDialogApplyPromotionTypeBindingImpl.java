@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.bean.ApplyPromotionOptionBean;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -271,7 +271,7 @@ public class ItemDialogApplyPromotionTypeBindingImpl extends ItemDialogApplyProm
             // The listener and sizing depend on no variable, so they run only on a full
             // invalidation.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.label, mCallback1);
-            AutoLayout2.applyAutoLayout(this.label, 224, 72, 0, 0, 0, 0, 0, 16, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.label, 224, 72, 0, 0, 0, 0, 0, 16, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -120,7 +120,7 @@ public class ItemGoodsDetailSuCaiItemBindingImpl extends ItemGoodsDetailSuCaiIte
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The fixed layout constants are applied only on a full invalidate.
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 158, 158, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 158, 158, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // dirty flag

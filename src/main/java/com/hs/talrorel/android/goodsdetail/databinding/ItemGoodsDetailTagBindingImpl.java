@@ -108,7 +108,7 @@ public class ItemGoodsDetailTagBindingImpl extends ItemGoodsDetailTagBinding {
     if ((dirtyFlags & 0x2L) != 0) {
 
       // Fixed sizing is applied only on the first bind or after invalidateAll.
-      binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 40, 0, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 40, 0, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, false, false);
     }
   }
   // dirty flag

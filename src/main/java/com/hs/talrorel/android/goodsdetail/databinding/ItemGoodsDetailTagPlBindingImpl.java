@@ -108,7 +108,7 @@ public class ItemGoodsDetailTagPlBindingImpl extends ItemGoodsDetailTagPlBinding
     if ((dirtyFlags & 0x2L) != 0) {
 
       // Fixed sizing is applied only on the first bind or after invalidateAll.
-      binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+      binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
     }
   }
   // dirty flag

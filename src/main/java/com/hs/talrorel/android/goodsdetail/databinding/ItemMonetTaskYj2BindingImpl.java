@@ -14,7 +14,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 
 
@@ -198,13 +198,13 @@ public class ItemMonetTaskYj2BindingImpl extends ItemMonetTaskYj2Binding {
             // The same color is passed for both color arguments of the background below.
             androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle = com.hs.talrorel.android.goodsdetail.R.color.color_ffffff_30;
 
-            AutoLayout2.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
 
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(mboundView1, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, androidxAppcompatWidgetTextViewAndroidStyleTextAjkAndroidColorWhiteJavaLangObjectNullJavaLangObjectNullJavaLangObjectNull500JavaLangObjectNullJavaLangObjectNullComHsCompactCommonTextHsMonetTaskYjStyle, false, 0, 0.0F);
 
-            AutoLayout2.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
 
-            AutoLayout2.applyAutoLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
 
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import binding.BindingAdapters;
 
@@ -181,16 +181,16 @@ public class ItemMoneyTaskConten3BindingImpl extends ItemMoneyTaskConten3Binding
         if ((dirtyFlags & 0x4L) != 0) {
             // The click hook and sizing run only on a full rebind, never on a content change.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.contentView, this.mCallback1);
-            AutoLayout2.applyAutoLayout(this.contentView, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.contentView, 160, 56, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, ContentButtonButtonName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, ContentText);
             BindingAdapters.setVisibilityFlag(this.labelView, ContentShowContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, ContentTitle);
-            AutoLayout2.applyAutoLayout(this.valueView, 0, 0, 0, 0, 0, 0, 0, ContentShowContentInt1Int4, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.valueView, 0, 0, 0, 0, 0, 0, 0, ContentShowContentInt1Int4, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
     }
     // callback impl #1

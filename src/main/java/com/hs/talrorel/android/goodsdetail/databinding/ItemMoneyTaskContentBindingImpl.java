@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hs.talrorel.android.goodsdetail.bean.Content;
 import com.hs.talrorel.android.goodsdetail.ui.detail.moneymakingtask.MoneyMakingTaskDetailVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.goodsdetail.BR;
 
@@ -145,15 +145,15 @@ public class ItemMoneyTaskContentBindingImpl extends ItemMoneyTaskContentBinding
         }
         // Runs only on full invalidation, because sizing does not depend on content.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout2.applyAutoLayout(this.textView,
+            AutoLayout.applyAutoLayout(this.textView,
                 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0,
                 0, 0, 0, 0, 0, 28, 0, 0, 0, 28, 0, 0,
                 false, false);
-            AutoLayout2.applyAutoLayout(this.titleView,
+            AutoLayout.applyAutoLayout(this.titleView,
                 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0,
                 false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView0,
+            AutoLayout.applyAutoLayout(this.mboundView0,
                 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 false, false);

@@ -18,7 +18,7 @@ import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 import com.hs.talrorel.android.goodsdetail.ui.history.CommonCheckVM;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.talrorel.android.goodsdetail.BR;
@@ -194,11 +194,11 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
         }
         if ((dirtyFlags & 0x8L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback2);
-            AutoLayout2.applyAutoLayout(this.mboundView0,
+            AutoLayout.applyAutoLayout(this.mboundView0,
                 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView2,
+            AutoLayout.applyAutoLayout(this.mboundView2,
                 56, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 false, false);
@@ -207,7 +207,7 @@ public class TaskHistoryFilterItemLayoutBindingImpl extends TaskHistoryFilterIte
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView2,
                 1, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 selectedLineColor, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.nameView,
+            AutoLayout.applyAutoLayout(this.nameView,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0,
                 false, false);

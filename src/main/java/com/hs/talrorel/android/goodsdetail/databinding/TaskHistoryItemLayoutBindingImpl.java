@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hs.talrorel.android.goodsdetail.R;
 import com.hs.talrorel.android.goodsdetail.generated.callback.OnClickListener;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -182,14 +182,14 @@ public class TaskHistoryItemLayoutBindingImpl extends TaskHistoryItemLayoutBindi
         // invalidate-all (0x4), not on every item change.
         if ((dirtyFlags & 0x4L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleView, mCallback1);
-            AutoLayout2.applyAutoLayout(this.titleView, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleView, 160, 54, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.coverView, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.dividerView, 0, 192, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.coverView, 160, 160, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.descriptionView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.dividerView, 0, 192, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.dividerView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {

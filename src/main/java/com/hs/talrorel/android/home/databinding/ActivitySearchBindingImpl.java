@@ -11,7 +11,7 @@ import com.hs.talrorel.android.home.R;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.SearchFlowLayoutBindingAdapter;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -376,7 +376,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0, true
                     , 0, 0f);
 
-            AutoLayout2.applyAutoLayout(this.backImage, 88
+            AutoLayout.applyAutoLayout(this.backImage, 88
                     , 88
                     , 0
                     , 0
@@ -401,7 +401,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0
                     , 0, false, false);
 
-            AutoLayout2.applyAutoLayout(this.headerLayout, 0
+            AutoLayout.applyAutoLayout(this.headerLayout, 0
                     , 160
                     , 0
                     , 0
@@ -429,7 +429,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
             // _internalCallbackOnClick.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.clearImage, mClearClickCallback);
 
-            AutoLayout2.applyAutoLayout(this.clearImage, 32
+            AutoLayout.applyAutoLayout(this.clearImage, 32
                     , 32
                     , 0
                     , 0
@@ -454,7 +454,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0
                     , 0, false, false);
 
-            AutoLayout2.applyAutoLayout(this.dividerView, 0
+            AutoLayout.applyAutoLayout(this.dividerView, 0
                     , 1
                     , 0
                     , 0
@@ -480,7 +480,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.tabRecyclerView, java.lang.Boolean.FALSE);
 
-            AutoLayout2.applyAutoLayout(this.tabRecyclerView, 0
+            AutoLayout.applyAutoLayout(this.tabRecyclerView, 0
                     , 80
                     , 0
                     , 0
@@ -505,7 +505,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , 0
                     , 0, false, false);
 
-            AutoLayout2.applyAutoLayout(this.searchEditText, 0
+            AutoLayout.applyAutoLayout(this.searchEditText, 0
                     , 64
                     , 0
                     , 0
@@ -545,7 +545,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                     , color141414, 1.0f);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchButton, mSearchClickCallback);
 
-            AutoLayout2.applyAutoLayout(this.searchButton, 0
+            AutoLayout.applyAutoLayout(this.searchButton, 0
                     , 0
                     , 0
                     , 0

@@ -16,7 +16,7 @@ import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.CashVM;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.home.BR;
 
 /**
@@ -210,8 +210,8 @@ public class CashEarnFilterItemLayoutBindingImpl extends CashEarnFilterItemLayou
         // The click listener and sizes are constant and are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mCallback1);
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tvName, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 22, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvName, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 22, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.tvName, itemName);

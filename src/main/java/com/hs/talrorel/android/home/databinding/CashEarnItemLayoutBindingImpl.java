@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvoria.android.common.bean.PromoteBean;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.home.BR;
 
 /**
@@ -134,7 +134,7 @@ public class CashEarnItemLayoutBindingImpl extends CashEarnItemLayoutBinding  {
         }
         // Text size and margins are constant and are set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }
 }

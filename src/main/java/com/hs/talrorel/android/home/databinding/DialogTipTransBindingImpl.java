@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.home.R;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 
 import com.hs.talrorel.android.home.BR;
@@ -152,7 +152,7 @@ public class DialogTipTransBindingImpl extends DialogTipTransBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 500, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 12, 16, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 500, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 16, 12, 16, 0, 0, 0, 24, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView1, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, vmColor1ImplColor0, 0, false, 0, 0.0F);
         }
     }

@@ -35,7 +35,7 @@ import com.velvoria.android.ibase.uitls.CommonAdapter;
 
 import app.binding.banner.BannerBindingAdapters;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.talrorel.android.home.BR;
@@ -648,45 +648,45 @@ public class FragmentDuanJuBindingImpl extends FragmentDuanJuBinding implements 
         // are set only on full invalidation.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.topRecycler.setHasFixedSize(Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.topRecycler, 0, 48, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.banner, 702, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.topRecycler, 0, 48, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.banner, 702, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.contentRecycler.setHasFixedSize(Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.contentRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.contentRecycler, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0, false, false);
             // backImage carries source id 1, which calls clearEditText. Its image also comes from
             // vm.deleteIcon.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.backImage, clearClickListener);
-            AutoLayout2.applyAutoLayout(this.backImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.backImage, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.tabRecycler.setHasFixedSize(Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.tabRecycler, 0, 56, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tabRecycler, 0, 56, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // searchImage carries source id 4, which calls showTabFilter. It is the same view that
             // is rotated by the tab-filter-open state.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.searchImage, tabFilterArrowClickListener);
-            AutoLayout2.applyAutoLayout(this.searchImage, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.backIconView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.searchImage, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.backIconView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.avatarView, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF4F4F400, colorF4F4F4, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.avatarView, 96, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.avatarView, 96, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Source id 5 also calls showTabFilter.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterContainer, sortFilterClickListener);
-            AutoLayout2.applyAutoLayout(this.tabFilterContainer, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.tabFilterList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 104, 24, 24, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tabFilterContainer, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tabFilterList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 104, 24, 24, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tabFilterList, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.tabNameView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tabNameView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // Source id 6 also calls showTabFilter, so ids 4, 5 and 6 all lead to the same
             // view-model method.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tabFilterArrow, tabFilterClickListener);
-            AutoLayout2.applyAutoLayout(this.tabFilterArrow, 40, 40, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tabFilterArrow, 40, 40, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Source id 3 calls onShowDialogClick.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sortFilterView, showDialogClickListener);
-            AutoLayout2.applyAutoLayout(this.sortFilterView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 0, 0, 0, 15, 0, 24, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.sortFilterView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 0, 0, 0, 15, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.listRecycler.setHasFixedSize(Boolean.FALSE);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.categoryRecycler, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.categoryRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.categoryRecycler, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false, false);
             // Source id 2 calls onSearchClick.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, searchClickListener);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.closeImage, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.closeImage, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.searchInput, 0, 64, 0, 0, 0, 0, 0, 12, 0, 0, 0, 24, 0, 0, 64, 64, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             ViewBindingAdapters.setGrey(this.appBar, vmIsGreyObsGet);

@@ -183,7 +183,7 @@ public class FragmentSuCaiBindingImpl extends FragmentSuCaiBinding  {
         // full invalidate, not on data changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.recycler, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.recycler, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // dirty flag

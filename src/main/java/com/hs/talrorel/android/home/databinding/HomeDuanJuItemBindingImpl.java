@@ -197,22 +197,22 @@ public class HomeDuanJuItemBindingImpl extends HomeDuanJuItemBinding implements 
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.coverImage, 224, 298, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.coverImage, 224, 298, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The click listener, sizes and overlay are applied only when 0x4 is dirty. Binding a
             // new episode to a recycled row does not redo them.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.constraintLayout, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.constraintLayout, 224, 448, 0, 0, 0, 0, 0, 16, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.constraintLayout, 224, 448, 0, 0, 0, 0, 0, 16, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.overlayView, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorTransparent, color000000_40, false, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.overlayView, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.overlayView, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // The flexbox layout manager is set before the items are bound in the 0x7 block, which
             // runs later in this same pass.
             com.hs.talrorel.android.home.ui.home.HomeBindingAdapters.bindFlexboxLayoutManager(this.tag2List, true);
-            binding.AutoLayout2.applyAutoLayout(this.tag2List, 0, 32, 0, 0, 0, 0, 0, 8, 8, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.iconView, 0, 28, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.supplyNameView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 12, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tag2List, 0, 32, 0, 0, 0, 0, 0, 8, 8, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.iconView, 0, 28, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.supplyNameView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 12, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.talrorel.android.home.ui.home.HomeBindingAdapters.bindFlexboxLayoutManager(this.payTagList, true);
-            binding.AutoLayout2.applyAutoLayout(this.payTagList, 0, 32, 0, 0, 0, 0, 0, 8, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.payTagList, 0, 32, 0, 0, 0, 0, 0, 8, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

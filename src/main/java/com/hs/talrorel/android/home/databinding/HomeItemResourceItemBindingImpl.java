@@ -19,7 +19,7 @@ import com.velvoria.android.common.mvvm.CommonViewModel;
 
 import java.util.List;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 import com.hs.talrorel.android.home.BR;
@@ -251,9 +251,9 @@ public class HomeItemResourceItemBindingImpl extends HomeItemResourceItemBinding
         }
         if ((dirtyFlags & 0x10L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 351, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView3, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 351, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView3, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Loads only when the resource or a full rebind is dirty. A null resource passes a

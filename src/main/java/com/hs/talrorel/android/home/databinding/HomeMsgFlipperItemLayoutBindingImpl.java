@@ -135,7 +135,7 @@ public class HomeMsgFlipperItemLayoutBindingImpl extends HomeMsgFlipperItemLayou
             // The listener and the layout values are constants, so they are applied only on a full
             // rebind.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback2);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView1, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -104,7 +104,7 @@ public class ItemAiListTagBindingImpl extends ItemAiListTagBinding {
         // one-time bindings, applied after invalidateAll
         if ((dirtyFlags & 0x2L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tagText, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tagText, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 22, 0, 0, false, false);
         }
     }
     // dirty flag

@@ -172,15 +172,15 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
         // one-time bindings, applied after invalidateAll
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.coverImage, 200, 200, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.coverImage, 200, 200, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback4);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false, false);
             // Depends on the color id set just above; moving this out of the 0x4 block would pass
             // 0.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, ratioListAndroidAttrBackgroundAndroidColorColor_white, 0, false, 0, 0.0f);
             binding.BindingAdapters.setSimpleItemAnimator(this.ratioList, java.lang.Boolean.FALSE);
-            binding.AutoLayout2.applyAutoLayout(this.tagsLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tagsLayout, 0, 28, 0, 0, 0, 0, 0, 12, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -194,7 +194,7 @@ public class ItemDuanJuCashLayoutBindingImpl extends ItemDuanJuCashLayoutBinding
 
             // The margin comes from the view model, so unlike the other layout calls this one
             // reruns on every change.
-            binding.AutoLayout2.applyAutoLayout(this.ratioList, 0, 0, 0, 0, 0, 0, 0, viewModelGetItemSubMarginItem, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.ratioList, 0, 0, 0, 0, 0, 0, 0, viewModelGetItemSubMarginItem, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.ratioList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelGetRadioItemBinding), itemGetRatios,
                     null, null, null, null);
         }

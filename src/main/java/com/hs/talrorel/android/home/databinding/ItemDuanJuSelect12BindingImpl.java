@@ -17,7 +17,7 @@ import com.hs.talrorel.android.home.bean.DuanJuTabItemItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DialogDuanJuSaiXuanVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -286,7 +286,7 @@ public class ItemDuanJuSelect12BindingImpl extends ItemDuanJuSelect12Binding imp
         // changes.
         if ((dirtyFlags & 0x40L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback3);
-            AutoLayout2.applyAutoLayout(mboundView0, 224,
+            AutoLayout.applyAutoLayout(mboundView0, 224,
                     72, 0, 0, 0, 0, 0, 0, 16, 0,
                     15, 0, 0, 0, 0, 0,
                     0, 0, 14, 0, 0, 0, 0,

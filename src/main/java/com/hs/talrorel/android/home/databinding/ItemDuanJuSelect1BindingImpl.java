@@ -238,14 +238,14 @@ public class ItemDuanJuSelect1BindingImpl extends ItemDuanJuSelect1Binding {
         // One-time setup, run only on the initial binding.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
             // Re-applied whenever pos, the list or viewModel changes, since listSpacing depends on
             // all three.
-            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, listSpacing, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, listSpacing, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -256,7 +256,7 @@ public class ItemDuanJuSelectBindingImpl extends ItemDuanJuSelectBinding impleme
 
             // The listener and layout are set once, on the initial binding.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.nameText, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.nameText, 224, 72, 0, 0, 0, 0, 0, 16, 80, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.nameText, 224, 72, 0, 0, 0, 0, 0, 16, 80, 0, 15, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

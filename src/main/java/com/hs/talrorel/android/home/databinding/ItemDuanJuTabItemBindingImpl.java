@@ -18,7 +18,7 @@ import com.hs.talrorel.android.home.bean.DuanJuTabItemBean;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -304,14 +304,14 @@ public class ItemDuanJuTabItemBindingImpl extends ItemDuanJuTabItemBinding imple
             TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            AutoLayout2.applyAutoLayout(this.icon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.icon, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // Reapplied when count, pos or a full rebind is pending, using the two values derived
             // above.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, countInt1PosItemVMPos8Zero, 0, 0, 0, 0, 0, countInt1PosItemVMPos81, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, countInt1PosItemVMPos8Zero, 0, 0, 0, 0, 0, countInt1PosItemVMPos81, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // Runs on item or isSelect (id 0) changes, so background, color and bold always move

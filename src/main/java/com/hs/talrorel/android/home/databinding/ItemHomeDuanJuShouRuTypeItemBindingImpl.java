@@ -16,7 +16,7 @@ import com.hs.talrorel.android.home.bean.DuanJuSelectItem;
 import com.hs.talrorel.android.home.generated.callback.OnClickListener;
 import com.hs.talrorel.android.home.ui.duanju.DuanJuVM;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -246,7 +246,7 @@ public class ItemHomeDuanJuShouRuTypeItemBindingImpl extends ItemHomeDuanJuShouR
         // Click wiring and sizing depend on no variable, so they run only on a full pass.
         if ((dirtyFlags & 0x8L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 22, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 22, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, ItemGetName);

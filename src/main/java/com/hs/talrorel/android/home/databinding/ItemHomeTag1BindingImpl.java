@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.home.BR;
 
@@ -112,7 +112,7 @@ public class ItemHomeTag1BindingImpl extends ItemHomeTag1Binding  {
         }
         // Sizing is static, so it runs only on a full pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
         }
     }
 }

@@ -104,7 +104,7 @@ public class ItemHomeTag2BindingImpl extends ItemHomeTag2Binding {
         // The layout values are applied only on a full invalidate, never on an item change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tagView, 0, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tagView, 0, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false, false);
         }
     }
     // dirty flag

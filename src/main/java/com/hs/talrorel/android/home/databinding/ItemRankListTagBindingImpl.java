@@ -113,7 +113,7 @@ public class ItemRankListTagBindingImpl extends ItemRankListTagBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on full invalidation. A new item updates the text but not the layout.
-            binding.AutoLayout2.applyAutoLayout(this.textView, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 22, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.textView, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 22, 0, 0, false, false);
         }
     }
     // dirty flag

@@ -194,7 +194,7 @@ public class ItemSuCaiTabLayoutBindingImpl extends ItemSuCaiTabLayoutBinding imp
 
             // The click listener and layout are applied only on full invalidation.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textView, clickListener);
-            binding.AutoLayout2.applyAutoLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 36, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 36, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

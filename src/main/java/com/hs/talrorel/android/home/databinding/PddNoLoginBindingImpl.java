@@ -127,12 +127,12 @@ public class PddNoLoginBindingImpl extends PddNoLoginBinding implements com.hs.t
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.BindingAdapters.setFullSpan(this.loginLayout, java.lang.Boolean.TRUE);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.loginButton, clickListener);
-            binding.AutoLayout2.applyAutoLayout(this.loginButton, 200, 64, 0, 0, 0, 0, 0, 32, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.loginButton, 200, 64, 0, 0, 0, 0, 0, 32, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.loginButton, 2, 0, 0, 0, 0, 0, AppResourcesColorColor_hs_mainPddNoLoginLoginButtonAndroidColorWhiteAndroidColorRed149, 0, AppResourcesColorColor_hs_mainGetColorLoginButtonAppResourcesColorColor_hs_main_press, 0, 0, 0, true, 0, 0f);
-            binding.AutoLayout2.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 184, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
     }
     // callback impl 1

@@ -213,10 +213,10 @@ public class ScCashTabFilterItemLayoutBindingImpl extends ScCashTabFilterItemLay
         // Fixed sizes and the click listener depend on no variable, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
-            binding.AutoLayout2.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 140, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 140, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, mboundView0Background, 0, false, 0, 0.0F);

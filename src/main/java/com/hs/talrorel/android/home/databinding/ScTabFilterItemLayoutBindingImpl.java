@@ -259,10 +259,10 @@ public class ScTabFilterItemLayoutBindingImpl extends ScTabFilterItemLayoutBindi
     // These sizes and the click listener depend on no variable, so they are applied only on the
     // full bind.
     if ((dirtyFlags & 0x20L) != 0) {
-        binding.AutoLayout2.applyAutoLayout(this.iconView, (int) 56, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 16, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.iconView, (int) 56, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 16, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView0, (int) 140, (int) 128, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView2, (int) 140, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 4, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView0, (int) 140, (int) 128, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView2, (int) 140, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 4, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
     }
     if ((dirtyFlags & 0x26L) != 0) {
         // Background and text color are reapplied whenever the item or its second isSelect slot

@@ -210,22 +210,22 @@ public class SearchGuideLayoutBindingImpl extends SearchGuideLayoutBinding imple
     }
     // Sizes and click listeners depend on no variable, so they are applied only on the full bind.
     if ((dirtyFlags & 0x4L) != 0) {
-        binding.AutoLayout2.applyAutoLayout(this.layoutStep1, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.imageCover, (int) 750, (int) 402, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 272, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.imageArrow, (int) 0, (int) 424, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 38, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.layoutStep1, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.imageCover, (int) 750, (int) 402, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 272, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.imageArrow, (int) 0, (int) 424, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 38, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
         // mboundView1 uses id 5 (jump), mboundView2 id 1 (jump), mboundView3 id 2 (next with 1),
         // mboundView5 id 3 (jump) and mboundView6 id 4 (next with 2).
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback9);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView1, (int) 112, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 106, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 28, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView1, (int) 112, (int) 56, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 106, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 28, (int) 0, (int) 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView2, mCallback10);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView2, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView2, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView3, mCallback12);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView3, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView11, (int) 750, (int) 548, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 272, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView3, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView11, (int) 750, (int) 548, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 272, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView5, mCallback11);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView5, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView5, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView6, mCallback13);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView6, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView6, (int) 256, (int) 88, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 240, (int) 0, (int) 99, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 0, (int) 32, (int) 0, (int) 0, false, false);
         binding.BindingAdapters.setTopMarginStatusBar(this.maskView, (boolean) true);
     }
   }

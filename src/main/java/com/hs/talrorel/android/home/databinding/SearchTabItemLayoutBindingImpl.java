@@ -223,9 +223,9 @@ public class SearchTabItemLayoutBindingImpl extends SearchTabItemLayoutBinding i
         // full rebind.
         if (((dirtyFlags & 0x20L) != 0)) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.tabText, 0, 42, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tabText, 0, 42, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
         }
         if (((dirtyFlags & 0x25L) != 0)) {
             this.mboundView2.setVisibility(indicatorVisibility);

@@ -283,12 +283,12 @@ public class TaskCashFilterItemLayoutBindingImpl extends TaskCashFilterItemLayou
         // The icon size, click listener and name layout depend on no variable, so they are applied
         // only on a full rebind.
         if (((dirtyFlags & 0x40L) != 0)) {
-            binding.AutoLayout2.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.iconView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if (((dirtyFlags & 0x58L) != 0)) {
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, startSpacing, 0, 0, 0, 0, 0, endSpacing, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, startSpacing, 0, 0, 0, 0, 0, endSpacing, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (((dirtyFlags & 0x45L) != 0)) {
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);

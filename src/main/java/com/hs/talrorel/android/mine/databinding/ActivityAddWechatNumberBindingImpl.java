@@ -19,7 +19,7 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.wechatnumber.WechatNumberVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.velvoria.android.ibase.R;
 import com.hs.talrorel.android.mine.BR;
 
@@ -226,15 +226,15 @@ public class ActivityAddWechatNumberBindingImpl extends ActivityAddWechatNumberB
             TextViewBindingAdapter.setText(this.wechatNumberEdit, wechatNumberObsGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout2.applyAutoLayout(wechatNumberEdit, 0, 112, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(wechatNumberEdit, 0, 112, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             // The watcher is attached only on a full rebind, so it is never stacked on later
             // passes.
             TextViewBindingAdapter.setTextWatcher(this.wechatNumberEdit, null, null, null, wechatNumberEditInverseBind);
             // The save click is wired to submitView, not to addWechatNumberBtn.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.submitView, mCallback1);
-            AutoLayout2.applyAutoLayout(submitView, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(submitView, 0, 88, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.submitView, 2, 0, 0, 0, 0, 0, colorBgMain, 0, colorBgPress, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(addWechatNumberBtn, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(addWechatNumberBtn, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         // Runs on every pass; the included binding decides from its own flags whether anything
         // changes.

@@ -198,15 +198,15 @@ public class ActivityDyNumberManagementBindingImpl extends ActivityDyNumberManag
         // vm alone does not redo them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tvTitle
+            binding.AutoLayout.applyAutoLayout(this.tvTitle
                     , 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.viewDivider
+            binding.AutoLayout.applyAutoLayout(this.viewDivider
                     , 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.ivContent
+            binding.AutoLayout.applyAutoLayout(this.ivContent
                     , 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.shapeTextView, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.shapeTextView
+            binding.AutoLayout.applyAutoLayout(this.shapeTextView
                     , 702, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {

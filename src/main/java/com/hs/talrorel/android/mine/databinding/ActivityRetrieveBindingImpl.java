@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
@@ -646,34 +646,34 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding impleme
 
             if ((dirtyFlags & 0x200L) != 0) {
                     // fixed sizes, margins, click listeners and background shapes
-                    AutoLayout2.applyAutoLayout(this.ivTopLeft, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.ivTopRight, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivTopLeft, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivTopRight, 12, 8, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     // Click listeners, sizes and shapes are applied only on a full invalidation
                     // (0x200), not when the view model changes. Clicks dispatch through
                     // _internalCallbackOnClick, which looks up the current view model each time.
                     com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewAccountLine, this.accountClickListener);
-                    AutoLayout2.applyAutoLayout(this.viewAccountLine, 344, 64, 0, 0, 0, 0, 0, 96, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.viewAccountLine, 344, 64, 0, 0, 0, 0, 0, 96, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewAccountLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
                     com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.viewTimeLine, this.timeClickListener);
-                    AutoLayout2.applyAutoLayout(this.viewTimeLine, 0, 64, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.viewTimeLine, 0, 64, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.viewTimeLine, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColorWhite, 0, false, 0, 0.0F);
-                    AutoLayout2.applyAutoLayout(this.ivAccountArrow, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivAccountArrow, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.ivDeleteIcon, this.clearClickListener);
-                    AutoLayout2.applyAutoLayout(this.ivDeleteIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.ivBanner, 324, 104, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.ivBottomLeft, 160, 2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.ivBottomRight, 160, 2, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivDeleteIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivBanner, 324, 104, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivBottomLeft, 160, 2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.ivBottomRight, 160, 2, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.btnRetrieve, this.retrieveClickListener);
-                    AutoLayout2.applyAutoLayout(this.btnRetrieve, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.btnRetrieve, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.btnRetrieve, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorColor141414, 0, false, 0, 0.0F);
-                    AutoLayout2.applyAutoLayout(this.tvSubTitle, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.tvSubTitle, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
                     com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvTeach, this.teachClickListener);
-                    AutoLayout2.applyAutoLayout(this.tvTeach, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.tvAccount, 0, 0, 0, 0, 300, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.tvDate, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(this.etSearch, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 24, 152, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.tvTeach, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.tvAccount, 0, 0, 0, 0, 300, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.tvDate, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(this.etSearch, 0, 96, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 24, 152, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             }
             // Arrow visibility and account text come from the same dyAccount read, so they always
             // update together.

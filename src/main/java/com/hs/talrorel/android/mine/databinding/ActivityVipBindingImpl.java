@@ -262,7 +262,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements OnClic
             this.imageViewD.setImageResource(vm != null ? vm.getImageResource(4, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.imageViewE.setImageResource(vm != null ? vm.getImageResource(5, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
             this.imageViewF.setImageResource(vm != null ? vm.getImageResource(6, androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getVipLevel().get() : null), (vm != null ? vm.getVipBean().get() : null)) : 0);
-            binding.AutoLayout2.scaleHeight(this.imageViewB, vm != null ? vm.getRectHeight(level, bean) : 0);
+            binding.AutoLayout.scaleHeight(this.imageViewB, vm != null ? vm.getRectHeight(level, bean) : 0);
             this.imageViewE.setVisibility(bean != null && bean.showUpgradeTitle() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.imageViewF.setVisibility(bean != null && bean.showCurrentTitle() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mboundView29.setVisibility(vm != null && vm.showPlusText(level) ? android.view.View.VISIBLE : android.view.View.GONE);

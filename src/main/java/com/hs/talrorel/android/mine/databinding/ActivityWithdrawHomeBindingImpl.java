@@ -23,7 +23,7 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -239,7 +239,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         if (trunkFlags != 0) {
             // 点击，布局，背景
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.titleText, this.onClickListener);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0,
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0,
                     0, 0,
                     0, 0,
                     0, 16,
@@ -255,7 +255,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, n, 0, false, 0, 0.0F);
 
             BindingAdapters.setSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0,
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 0,
                     0, 0,
                     0, 0,
                     0, 0,
@@ -269,7 +269,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
                     0, 0,
                     false, false);
 
-            AutoLayout2.applyAutoLayout(this.refreshLayout, 0, 0,
+            AutoLayout.applyAutoLayout(this.refreshLayout, 0, 0,
                     0, 0,
                     0, 0,
                     0, 16,

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.talrorel.android.mine.bean.FeatureItem;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import com.hs.talrorel.android.mine.BR;
 
@@ -131,7 +131,7 @@ public class AddTeachFeatureItemLayoutBindingImpl extends AddTeachFeatureItemLay
         trunkFlags = flags & 2L;
         // Fixed sizes depend on no variable, so they are applied only after invalidateAll.
         if (trunkFlags != 0) {
-            AutoLayout2.applyAutoLayout(this.imageView, 44, 44,
+            AutoLayout.applyAutoLayout(this.imageView, 44, 44,
                     0, 0,
                     0, 0,
                     0, 42,
@@ -145,7 +145,7 @@ public class AddTeachFeatureItemLayoutBindingImpl extends AddTeachFeatureItemLay
                     0, 0,
                     false, false);
 
-            AutoLayout2.applyAutoLayout(this.textView, 0, 0,
+            AutoLayout.applyAutoLayout(this.textView, 0, 0,
                     0, 0,
                     0, 0,
                     0, 18,

@@ -196,10 +196,10 @@ public class DialogDyAuthQr1BindingImpl extends DialogDyAuthQr1Binding implement
         // Sizes and the click listener depend on no model value, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 660, 888, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.qrCodeImage, 400, 400, 0, 0, 0, 0, 0, 265, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.rootLayout, 660, 888, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.qrCodeImage, 400, 400, 0, 0, 0, 0, 0, 265, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonText, mCallback6);
-            binding.AutoLayout2.applyAutoLayout(this.buttonText, 0, 80, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.buttonText, 0, 80, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.loadUrl(this.qrCodeImage, viewModelDouYinAuthInitBeanGetQrcode);

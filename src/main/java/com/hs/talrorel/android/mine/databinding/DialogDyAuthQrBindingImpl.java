@@ -178,17 +178,17 @@ public class DialogDyAuthQrBindingImpl extends DialogDyAuthQrBinding implements 
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.tipText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.tipText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.tipText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsBadge, 0, ViewmodelEtContentObsCommentAllBadge, 0, 0, 0, true, 0 , 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.codeInput, 0, 224, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 32, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.codeInput, 0, 224, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 32, 0, 28, 0, 0, false, false);
             // Attached once, on the static pass. User edits flow into vm.etContentObs, which calls
             // onEtContentChanged and reruns setText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, etContentListener);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.okText, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.okText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.okText, 274, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.okText, 2, 0, 0, 0, 0, 0, ViewmodelEtContentObsAllChannelBadge, 0, ViewmodelEtContentObsBadge1, 0, 0, 0, true, 0 , 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -85,11 +85,11 @@ public class DialogMineYDBindingImpl extends DialogMineYDBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.textView, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.textView, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             binding.BindingAdapters.setTopMarginWithSubStatusBar(this.textView, true, 20);
-            binding.AutoLayout2.applyAutoLayout(this.imageView, 750, 876, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.imageView, 750, 876, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             binding.BindingAdapters.setTopMarginWithSubStatusBar(this.imageView, true, 292);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
 }

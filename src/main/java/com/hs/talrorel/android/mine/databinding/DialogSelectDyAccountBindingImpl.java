@@ -170,14 +170,14 @@ public class DialogSelectDyAccountBindingImpl extends DialogSelectDyAccountBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // Sizes, shape, click listener and item animator do not depend on vm, so they are
             // applied only on a full invalidate (0x4).
-            binding.AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 32, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 32, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.sureButton, mCallback);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.sureButton, 2, 0, 0, 0, 0, 0, color_hs_main, 0, color_hs_main_press, 0, 0, 0, true, 0, 0.0f);
-            binding.AutoLayout2.applyAutoLayout(this.sureButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.sureButton, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
             binding.BindingAdapters.setSimpleItemAnimator(this.recyclerView, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleTextView, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.dividerView, 0, 1, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.titleTextView, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.dividerView, 0, 1, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is set again whenever the list or vm changes. With no vm, both the list

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
@@ -234,20 +234,20 @@ public class DialogTgModifyRemarkQBindingImpl extends DialogTgModifyRemarkQBindi
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-                AutoLayout2.applyAutoLayout(this.buttonCancel, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.buttonCancel, 274, 80, 0, 0, 0, 0, 0, 72, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonCancel, 2, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.buttonConfirm, mCallback1);
-                AutoLayout2.applyAutoLayout(this.buttonConfirm, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.buttonConfirm, 274, 80, 0, 0, 0, 0, 0, 72, 0, 16, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.buttonConfirm, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(this.editRemark, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.editRemark, 564, 96, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.editRemark, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
                 // The watcher is attached on the full pass before the setText below, so text
                 // pushed from remarkObs also runs remarkandroidTextAttrChanged.
                 // TextViewBindingAdapter.setText skips unchanged text, which keeps that echo from
                 // looping.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editRemark, null, null, null, this.remarkandroidTextAttrChanged);
-                AutoLayout2.applyAutoLayout(this.textTitle, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.textTitle, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // Runs on any of the three bits. A null model or null remarkObs sets null text.

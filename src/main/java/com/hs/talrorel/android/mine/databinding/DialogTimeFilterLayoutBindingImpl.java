@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
@@ -152,14 +152,14 @@ public class DialogTimeFilterLayoutBindingImpl extends DialogTimeFilterLayoutBin
                 colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-                AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.dateWheelLayout, 560, 288, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.mboundView0, 750, 584, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 32, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.dateWheelLayout, 560, 288, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 750, 584, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
                 // The single click callback is attached once, on the full pass, and reads the
                 // model itself when clicked.
                 com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView4, mCallback1);
-                AutoLayout2.applyAutoLayout(this.mboundView4, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mboundView4, 0, 88, 0, 0, 0, 0, 0, 48, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView4, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
     }

@@ -853,62 +853,62 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             Boolean falseValue = Boolean.FALSE;
             recyclerView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.recycleview.RecycleviewBDKt.spanCount(this.recyclerView, 2);
-            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 16, 0, 0, 0, 0, 18, 12, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.recyclerView, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_FFF7EF_20, 0, false, color_4dffffff, 0.5F);
-            binding.AutoLayout2.applyAutoLayout(dividerView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.lineView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(dividerView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.lineView, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             // Click listeners are attached only on a full rebind, since the callback objects never
             // change after construction.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(actionButton, mCallback16);
-            binding.AutoLayout2.applyAutoLayout(actionButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(actionButton, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(iconImage, mCallback4);
-            binding.AutoLayout2.applyAutoLayout(iconImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(iconImage, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.badgeText, mCallback12);
             TextView badgeText = this.badgeText;
             Boolean trueValue = Boolean.TRUE;
             BindingAdapters.setBold(badgeText, trueValue);
-            binding.AutoLayout2.applyAutoLayout(this.badgeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(bannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.badgeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(bannerView, 0, 196, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.avatarView, mCallback8);
-            binding.AutoLayout2.applyAutoLayout(this.avatarView, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.avatarView, 100, 100, 0, 0, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.expandClickArea(this.avatarView, true, 54);
-            binding.AutoLayout2.applyAutoLayout(userInfoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(nicknameText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(vipIconImage, 12, 20, 0, 0, 0, 0, 0, 34, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(userInfoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(nicknameText, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(vipIconImage, 12, 20, 0, 0, 0, 0, 0, 34, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(withdrawText, mCallback20);
-            binding.AutoLayout2.applyAutoLayout(withdrawText, 168, 56, 0, 0, 0, 0, 0, 20, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(withdrawText, 168, 56, 0, 0, 0, 0, 0, 20, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(withdrawText, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_hs_main, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(dividerView2, 0, 150, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(noticeText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(dividerView2, 0, 150, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(noticeText, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(closeImage, mCallback22);
-            binding.AutoLayout2.applyAutoLayout(closeImage, 40, 38, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(closeImage, 40, 38, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.expandClickArea(closeImage, true, 28);
-            binding.AutoLayout2.applyAutoLayout(bindWeiXinCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(bindWeiXinCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(settingImage, mCallback6);
-            binding.AutoLayout2.applyAutoLayout(settingImage, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(settingImage, 14, 24, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(copyKouLngText, mCallback18);
             BindingAdapters.setBold(copyKouLngText, trueValue);
-            binding.AutoLayout2.applyAutoLayout(copyKouLngText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(copyKouLngText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(changeKouLngText, mCallback14);
             BindingAdapters.setBold(changeKouLngText, trueValue);
-            binding.AutoLayout2.applyAutoLayout(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(changeKouLngText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             listView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(listView, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
-            binding.AutoLayout2.applyAutoLayout(listView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(listView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             gridView.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(falseValue));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(gridView, 0, 0, 0, 4, 4, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             BindingAdapters.setStatusBarHeight(rootLayout, 88);
-            binding.AutoLayout2.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(nameText, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(levelText, mCallback2);
-            binding.AutoLayout2.applyAutoLayout(levelText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.bioText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(levelText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.bioText, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.bioText, 0, 4, 4, 0, 0, 0, 0, 0, 0, 0, color_white, 0, false, 0, 0.0F);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(placeholderView, mCallback10);
-            binding.AutoLayout2.applyAutoLayout(placeholderView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(settingsIcon, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(messageIcon, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(placeholderView, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(settingsIcon, 160, 42, 0, 0, 0, 0, 0, 20, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(messageIcon, 56, 32, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         // Runs when the list reference, its item binding or the view model changes. Edits inside
         // the list arrive through registration slot 4 as bit 0x10.
@@ -928,7 +928,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             TextViewBindingAdapter.setText(this.subtitleText, moneysMine);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            binding.AutoLayout2.applyAutoLayout(countText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(countText, 0, 0, 0, 0, 0, 0, 0, moneyTitleMarginStart, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             BindingAdapters.setVisibilityFlag(this.badgeText, showCode);
             CircleImageView avatarView = this.avatarView;
             // photo_default is passed to loadImage as the fallback drawable for the avatar.

@@ -174,7 +174,7 @@ public class ItemDyVideoItemTopBindingImpl extends ItemDyVideoItemTopBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             BindingAdapters.setVisibilityFlag(this.mboundView0, viewModelTopListSizeJavaLangObjectNull0boolean);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0,
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0,
                     viewModelTopListSizeIntSize0IntInt35InteroperableIntint1,
                     viewModelTopListSizeIntSize0IntInt35InteroperableIntint1,
                     0, 0, 24, 0, 0, 0, 0, 0, 0, 0,

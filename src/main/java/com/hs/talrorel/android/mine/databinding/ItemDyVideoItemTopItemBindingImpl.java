@@ -130,13 +130,13 @@ public class ItemDyVideoItemTopItemBindingImpl extends ItemDyVideoItemTopItemBin
     // alone.
     if ((dirtyFlags & 0x2L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0,
+            binding.AutoLayout.applyAutoLayout(this.mboundView0,
                 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2,
+            binding.AutoLayout.applyAutoLayout(this.mboundView2,
                 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleText,
+            binding.AutoLayout.applyAutoLayout(this.titleText,
                 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
     }

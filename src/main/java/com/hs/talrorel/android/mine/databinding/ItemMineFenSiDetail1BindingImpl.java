@@ -170,7 +170,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
         BindingAdapters.setVisibilityFlag(this.copyButton, infoReturnIsShowCopy);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, infoTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoText);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView2,
+        binding.AutoLayout.applyAutoLayout(this.mboundView2,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             infoReturnIsShowCopyMboundView2AndroidDimenDp16MboundView2AndroidDimenDp32,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
@@ -180,10 +180,10 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
             // Attached once on a full rebind. The listener reads mInfo and mViewModel when
             // clicked, so later assignments still take effect.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.copyButton, mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.copyButton,
+            binding.AutoLayout.applyAutoLayout(this.copyButton,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.titleText,
+            binding.AutoLayout.applyAutoLayout(this.titleText,
                 0, 0, 0, 0, 0, 0, 0, 32, 0, 32, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
     }

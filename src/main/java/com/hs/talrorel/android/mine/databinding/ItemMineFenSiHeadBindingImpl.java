@@ -150,7 +150,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.titleText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }
     // dirty flag

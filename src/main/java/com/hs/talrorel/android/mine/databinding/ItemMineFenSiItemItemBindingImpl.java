@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.mine.BR;
 
 /**
@@ -163,7 +163,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
             // This runs only when 0x8 is set, i.e. after invalidateAll, and not on every Info
             // change.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rootLayout, mboundView01);
-            AutoLayout2.applyAutoLayout(this.rootLayout
+            AutoLayout.applyAutoLayout(this.rootLayout
                 , 174
                 , 112
                 , 0
@@ -191,7 +191,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
                 , false
                 , false
             );
-            AutoLayout2.applyAutoLayout(this.titleText
+            AutoLayout.applyAutoLayout(this.titleText
                 , 0
                 , 0
                 , 0
@@ -219,7 +219,7 @@ public class ItemMineFenSiItemItemBindingImpl extends ItemMineFenSiItemItemBindi
                 , false
                 , false
             );
-            AutoLayout2.applyAutoLayout(this.valueText
+            AutoLayout.applyAutoLayout(this.valueText
                 , 0
                 , 0
                 , 0

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.mine.R;
 import com.hs.talrorel.android.mine.BR;
 
@@ -190,7 +190,7 @@ public class ItemMineFenSiYaoBindingImpl extends ItemMineFenSiYaoBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.textView, mboundView01);
-            AutoLayout2.applyAutoLayout(this.textView
+            AutoLayout.applyAutoLayout(this.textView
                 , 0
                 , 48
                 , 0

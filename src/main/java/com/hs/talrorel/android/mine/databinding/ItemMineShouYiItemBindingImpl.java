@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.mine.BR;
 
 
@@ -37,7 +37,7 @@ public class ItemMineShouYiItemBindingImpl extends ItemMineShouYiItemBinding  {
         this.textView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        // Sets the one-time layout flag, so the first executeBindings applies AutoLayout2 values
+        // Sets the one-time layout flag, so the first executeBindings applies AutoLayout values
         // as well as the text.
         invalidateAll();
     }
@@ -118,9 +118,9 @@ public class ItemMineShouYiItemBindingImpl extends ItemMineShouYiItemBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0x72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1e, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 0x72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1e, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

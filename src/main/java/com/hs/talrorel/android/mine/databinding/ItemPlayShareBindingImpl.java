@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 import com.hs.talrorel.android.mine.BR;
 
@@ -119,7 +119,7 @@ public class ItemPlayShareBindingImpl extends ItemPlayShareBinding  {
 
             // Runs only when 0x2 is set, which happens only through invalidateAll. The sizes are
             // applied once, not on every poster change.
-            AutoLayout2.applyAutoLayout(this.mboundView1, 0x1c0, 0x203, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0x1c0, 0x203, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }
     // dirty flag

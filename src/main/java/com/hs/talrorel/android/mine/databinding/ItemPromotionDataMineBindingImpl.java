@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hs.talrorel.android.mine.bean.TitleValue;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataBindings;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -266,29 +266,29 @@ public class ItemPromotionDataMineBindingImpl extends ItemPromotionDataMineBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.icon, 0x28, 0x28, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.categoryName, 0, 0, 0, 0, 0, 0, 0, 0x2, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.settleTitle, 0, 0, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.divider, 0, 0x1, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.settleDivider, 0, 0x1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0x2be, 0, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0x18, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.mboundView13, 0, 0x30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.icon, 0x28, 0x28, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.categoryName, 0, 0, 0, 0, 0, 0, 0, 0x2, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.settleTitle, 0, 0, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.divider, 0, 0x1, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.settleDivider, 0, 0x1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0x2be, 0, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0x18, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView13, 0, 0x30, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
             // The update-time text and the estimate list both use colorF4F4F4 for their
             // backgrounds. This is valid only inside this 0x4 block, where the color was set
             // above.
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView13, 0, 0, 0, 0x4, 0x4, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x16, 0, 0, false, false);
             // Nested scrolling is turned off on all three lists, once, on the full pass.
             this.itemsList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
-            AutoLayout2.applyAutoLayout(this.itemsList, 0, 0, 0, 0, 0, 0, 0, 0xc, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.itemsList, 0, 0, 0, 0, 0, 0, 0, 0xc, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.feesList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
-            AutoLayout2.applyAutoLayout(this.feesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.feesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             this.estimateFeesList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.estimateFeesList, 0, 0x4, 0x4, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout2.applyAutoLayout(this.estimateFeesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xe, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1c, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.estimateTitle, 0, 0, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.estimateFeesList, 0, 0x70, 0, 0, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.title, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xe, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1c, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.estimateTitle, 0, 0, 0, 0, 0, 0, 0, 0x18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x1a, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.mine.BR;
 
 /**
- * Texts refresh when titleValue changes or on a full refresh. The AutoLayout2 sizing runs only on
+ * Texts refresh when titleValue changes or on a full refresh. The AutoLayout sizing runs only on
  * a full refresh.
  */
 public class ItemPromotionDataMineItem1BindingImpl extends ItemPromotionDataMineItem1Binding  {
@@ -141,9 +141,9 @@ public class ItemPromotionDataMineItem1BindingImpl extends ItemPromotionDataMine
         // Runs only on 0x2, so a new titleValue alone never re-applies the sizes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.valueView, 0,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,30,0,0,false,false);
-            AutoLayout2.applyAutoLayout(this.valuePreView, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
-            AutoLayout2.applyAutoLayout(this.titleView, 0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.valueView, 0,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,30,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.valuePreView, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.titleView, 0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
         }
     }
     // dirty flag

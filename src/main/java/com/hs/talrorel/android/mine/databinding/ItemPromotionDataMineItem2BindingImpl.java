@@ -1,6 +1,6 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -197,7 +197,7 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Re-applied on any pos or selectedPos change, since isBeforeSelected reads both.
-            AutoLayout2.applyAutoLayout(this.rootLayout, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,rootMargin,0,0,0,0,0,0,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,rootMargin,0,0,0,0,0,0,0,0,false,false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -209,12 +209,12 @@ public class ItemPromotionDataMineItem2BindingImpl extends ItemPromotionDataMine
         // block because it carries titleMargin.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.valueView, 0,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,30,0,0,false,false);
-            AutoLayout2.applyAutoLayout(this.valuePreView, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.valueView, 0,0,0,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,30,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.valuePreView, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.titleView, 0,0,0,0,0,0,0,16,0,titleMargin,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.titleView, 0,0,0,0,0,0,0,16,0,titleMargin,0,0,0,0,0,0,0,0,0,0,0,22,0,0,false,false);
         }
     }
     // dirty flag

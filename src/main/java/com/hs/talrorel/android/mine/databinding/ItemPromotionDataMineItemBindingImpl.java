@@ -1,6 +1,6 @@
 package com.hs.talrorel.android.mine.databinding;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -105,7 +105,7 @@ public class ItemPromotionDataMineItemBindingImpl extends ItemPromotionDataMineI
         // Only on 0x2, so changing the text never re-applies the size.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.textView, 0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false,false);
+            AutoLayout.applyAutoLayout(this.textView, 0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,0,0,0,0,24,0,0,false,false);
         }
     }
     // dirty flag

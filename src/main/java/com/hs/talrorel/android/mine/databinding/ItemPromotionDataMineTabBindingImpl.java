@@ -18,7 +18,7 @@ import com.hs.talrorel.android.mine.generated.callback.OnClickListener;
 import com.hs.talrorel.android.mine.ui.promotiondata.PromotionDataViewModel;
 import com.velvoria.android.common.bean.CategoryTypeItem;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -274,13 +274,13 @@ public class ItemPromotionDataMineTabBindingImpl extends ItemPromotionDataMineTa
         }
         // One-time setup: fixed sizes, spacing and the click listener, run only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            AutoLayout2.applyAutoLayout(this.imageView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.imageView, 56, 56, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-            AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // The item height stays 64; only the two position-based margins change here.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, firstItemMargin, 0, 0, 0, 0, 0, lastItemMargin, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 64, 0, 0, 0, 0, 0, 0, 0, firstItemMargin, 0, 0, 0, 0, 0, lastItemMargin, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if (selectChanged) {
             com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(this.mboundView0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, categoryItemIsSelectBackgroundColor, 0, false, 0, 0.0f);

@@ -89,9 +89,9 @@ public class RetrieveEmptyLayoutBindingImpl extends RetrieveEmptyLayoutBinding  
         // All three calls use fixed values, so they run only when everything has been invalidated.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 40, 0, 40, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 320, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 40, 0, 40, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }
     // dirty flag

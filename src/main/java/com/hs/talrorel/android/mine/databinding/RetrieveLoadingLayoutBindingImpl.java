@@ -83,8 +83,8 @@ public class RetrieveLoadingLayoutBindingImpl extends RetrieveLoadingLayoutBindi
         // without invalidateAll leaves the views unchanged.
         if ((dirtyFlags & 0x1L) != 0) {
                     binding.BindingAdapters.startLoadingAnim(this.imageView, true);
-                    binding.AutoLayout2.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    binding.AutoLayout.applyAutoLayout(this.imageView, 48, 48, 0, 0, 0, 0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
     }
     // dirty flag

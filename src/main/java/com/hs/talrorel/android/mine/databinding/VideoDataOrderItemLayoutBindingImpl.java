@@ -257,9 +257,9 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
         // Fixed sizes depend on no variable, so they are applied only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView1, 0, 1, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView1, 0, 1, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x37L) != 0) {
 
@@ -277,11 +277,11 @@ public class VideoDataOrderItemLayoutBindingImpl extends VideoDataOrderItemLayou
             // Distances are shifted against the text positions: mboundView3 (text position 2) uses
             // tab distance 1, up to mboundView7 (position 6) using distance 5. mboundView2 keeps
             // its fixed value of 24.
-            binding.AutoLayout2.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
+            binding.AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
+            binding.AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
+            binding.AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
+            binding.AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
+            binding.AutoLayout.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, activityTabDistance5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, true, true);
         }
     }
     // dirty flag

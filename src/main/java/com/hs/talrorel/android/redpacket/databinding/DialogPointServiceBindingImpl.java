@@ -253,25 +253,25 @@ public class DialogPointServiceBindingImpl extends DialogPointServiceBinding imp
         // not on model or field changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.rootLayout, 638, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout.applyAutoLayout(this.rootLayout, 638, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0
                 , 64, 48, 32, 0, 0, 0, 0, 0, false, false);
             this.qrImage.setOnLongClickListener(this.mCallback1);
-            binding.AutoLayout2.applyAutoLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 24
+            binding.AutoLayout.applyAutoLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 24
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, this.mCallback2);
-            binding.AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 8
+            binding.AutoLayout.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 8
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.saveButton, this.mCallback3);
-            binding.AutoLayout2.applyAutoLayout(this.saveButton, 502, 72, 0, 0, 0, 0, 0, 40
+            binding.AutoLayout.applyAutoLayout(this.saveButton, 502, 72, 0, 0, 0, 0, 0, 40
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.iconImage, 176, 176, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout.applyAutoLayout(this.iconImage, 176, 176, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.closeButton, this.mCallback4);
-            binding.AutoLayout2.applyAutoLayout(this.closeButton, 72, 72, 0, 0, 0, 0, 0, 56
+            binding.AutoLayout.applyAutoLayout(this.closeButton, 72, 72, 0, 0, 0, 0, 0, 56
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.spacer, 0, 58, 0, 0, 0, 0, 0, 0
+            binding.AutoLayout.applyAutoLayout(this.spacer, 0, 58, 0, 0, 0, 0, 0, 0
                 , 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

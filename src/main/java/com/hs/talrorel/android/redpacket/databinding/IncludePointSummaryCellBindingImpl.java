@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.talrorel.android.redpacket.BR;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 /**
  * Dirty bits: 0x1 is label, 0x2 is value, 0x4 is a full rebind. executeBindings redraws only the
@@ -137,8 +137,8 @@ public class IncludePointSummaryCellBindingImpl extends IncludePointSummaryCellB
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout metrics depend on no variable, so they are applied only on a full rebind.
-            AutoLayout2.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.valueView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.valueView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, false, false);
         }
         // 0x6 is value (0x2) plus full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
@@ -335,13 +335,13 @@ public class ItemRedPacketBannerBindingImpl extends ItemRedPacketBannerBinding i
         // Runs only after invalidateAll, so sizes and click listeners are applied once rather than
         // for every message.
         if ((dirtyFlags & 0x10L) != 0) {
-                AutoLayout2.applyAutoLayout(this.mBackgroundView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mBackgroundView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mIconView, rewardClickListenerAlt);
-                AutoLayout2.applyAutoLayout(this.mIconView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.bannerLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mIconView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.bannerLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.divider, rewardClickListener);
-                AutoLayout2.applyAutoLayout(this.mTitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.mDescView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mTitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.mDescView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
         }
         // Divider visibility also follows the two flags, so a claimed or expired change updates it
         // without a new message.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.redpacket.bean.RedPacketMessage;
 import com.hs.talrorel.android.redpacket.vm.RedPacketChannelVM;
@@ -169,11 +169,11 @@ public class ItemRedPacketFeedBindingImpl extends ItemRedPacketFeedBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // Applied only on a full rebind, which happens once after construction.
-                AutoLayout2.applyAutoLayout(this.rootFrame, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.avatarView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.nicknameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(this.sourceLabelText, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.rootFrame, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.avatarView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.nicknameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+                AutoLayout.applyAutoLayout(this.sourceLabelText, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
         }
         // The only step that uses the view model. It reruns when either variable changes, and
         // either one may be null.

@@ -211,11 +211,11 @@ public class ItemRedPacketTextBindingImpl extends ItemRedPacketTextBinding {
         // once rather than on each message.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.avatarView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.nicknameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
-            binding.AutoLayout2.applyAutoLayout(this.sourceLabelView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.avatarView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 64, 0, 40, 0, 0, 0, 0, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.contentView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.nicknameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, false, false);
+            binding.AutoLayout.applyAutoLayout(this.sourceLabelView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 26, 0, 0, false, false);
         }
     }
     // dirty flags: 0x1 message changed, 0x4 full rebind; higher bits record the visibility branches taken

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.hs.talrorel.android.redpacket.R
@@ -48,7 +48,7 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         root.findViewById<View>(R.id.card).isClickable = true
         root.findViewById<View>(R.id.iv_header).isClickable = true
         // Shifts the header down by a scaled 36 units without changing the layout.
-        root.findViewById<View>(R.id.iv_header).translationY = AutoLayout2.scaleInt(36).toFloat()
+        root.findViewById<View>(R.id.iv_header).translationY = AutoLayout.scaleInt(36).toFloat()
         root.findViewById<View>(R.id.iv_close).setOnClickListener { dismissDialog() }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.GridLayout
 import android.widget.TextView
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.hs.talrorel.android.redpacket.R
 class PointKeypadView @JvmOverloads constructor(
     context: Context,
@@ -64,21 +64,21 @@ class PointKeypadView @JvmOverloads constructor(
     }
 
     private fun applySizing() {
-        AutoLayout2.scalePadding(this, containerPadding)
+        AutoLayout.scalePadding(this, containerPadding)
 
         // Only direct children are visited; every child gets margins, but only TextViews get text
         // scaling.
         for (index in 0 until childCount) {
             val child = getChildAt(index)
-            AutoLayout2.scaleMargins(child, keyMargin)
+            AutoLayout.scaleMargins(child, keyMargin)
             if (child is TextView) {
                 // The confirm key's text is scaled from 32, all other text keys from 40.
                 val baseH = if (child === confirmButton) confirmKeyHeight else keyHeight
-                AutoLayout2.scaleTextSize(child, baseH)
+                AutoLayout.scaleTextSize(child, baseH)
             }
         }
 
-        AutoLayout2.scaleSize(
+        AutoLayout.scaleSize(
             findViewById(R.id.iv_key_delete),
             deleteIconSize, deleteIconSize
         )

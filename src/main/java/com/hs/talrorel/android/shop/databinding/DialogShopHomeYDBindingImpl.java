@@ -88,7 +88,7 @@ public class DialogShopHomeYDBindingImpl extends DialogShopHomeYDBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // Runs only on full invalidation. None of these calls reads a variable.
-                binding.AutoLayout2.applyAutoLayout(this.actionText, 112, 56
+                binding.AutoLayout.applyAutoLayout(this.actionText, 112, 56
                     , 0, 0
                     , 0, 0
                     , 0, 0
@@ -101,7 +101,7 @@ public class DialogShopHomeYDBindingImpl extends DialogShopHomeYDBinding {
                     , 0, 28
                     , 0, 0
                     , false, false);
-                binding.AutoLayout2.applyAutoLayout(this.imageView, 750, 1122
+                binding.AutoLayout.applyAutoLayout(this.imageView, 750, 1122
                     , 0, 0
                     , 0, 0
                     , 0, 0
@@ -114,7 +114,7 @@ public class DialogShopHomeYDBindingImpl extends DialogShopHomeYDBinding {
                     , 0, 0
                     , 0, 0
                     , false, false);
-                binding.AutoLayout2.applyAutoLayout(this.mboundView0, 750, 0
+                binding.AutoLayout.applyAutoLayout(this.mboundView0, 750, 0
                     , 0, 0
                     , 0, 0
                     , 0, 0

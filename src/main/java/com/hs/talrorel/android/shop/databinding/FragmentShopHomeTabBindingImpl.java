@@ -143,7 +143,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binding.AutoLayout2.applyAutoLayout(this.contentLayout, 750, 0
+            binding.AutoLayout.applyAutoLayout(this.contentLayout, 750, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0
@@ -158,7 +158,7 @@ public class FragmentShopHomeTabBindingImpl extends FragmentShopHomeTabBinding {
                 , false, false);
             binding.BindingAdapters.setSimpleItemAnimator(
                 this.recyclerView, Boolean.FALSE);
-            binding.AutoLayout2.applyAutoLayout(this.recyclerView, 0, 0
+            binding.AutoLayout.applyAutoLayout(this.recyclerView, 0, 0
                 , 0, 0
                 , 0, 0
                 , 0, 0

@@ -126,7 +126,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback32);
-            binding.AutoLayout2.applyAutoLayout(this.mboundView0, 156, 200
+            binding.AutoLayout.applyAutoLayout(this.mboundView0, 156, 200
                 , 0, 0
                 , 0, 0
                 , 0, 0

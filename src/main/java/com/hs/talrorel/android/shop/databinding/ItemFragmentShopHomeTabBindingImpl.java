@@ -12,7 +12,7 @@ import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 
 import com.hs.talrorel.android.shop.BR;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -290,33 +290,33 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
         // goods-dependent value here would leave recycled items stale.
         if ((dirtyFlags & 0x8L) != 0) {
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.rankTag, mCallback6);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.rankTag, 308, 48, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.image, 344, 344, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.quanHouView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView1, mCallback5);
                 com.hs.android.sdk.base.bd.edit.ShapeBDKt.shape(
                     this.mboundView1, 4, 0, 0, 0, 0, 0, colorColorFFFFFFColorE6E6E6, 0, colorColorFFFFFFColorE6E6E6CornerRadius, 0, 0, 0, true, 0, 0.0F);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView1, 344, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView11, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             BindingAdapters.setThruText(this.mboundView7, java.lang.Boolean.TRUE);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView9, 28, 28, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
                 com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragmentKt.setFlexboxLayoutManagerNoWrap(
                     this.tagList,              true         );
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.tagList, 0, 32, 0, 0, 0, 0, 0, 8, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -339,7 +339,7 @@ public class ItemFragmentShopHomeTabBindingImpl extends ItemFragmentShopHomeTabB
                     this.titleView,              title,              goodsTabs, 0,              0         );
         }
         if ((dirtyFlags & 0xaL) != 0) {
-                AutoLayout2.applyAutoLayout(
+                AutoLayout.applyAutoLayout(
                     this.mboundView0, 0, 0, 0, 0, 0, 0, 0, intUnboxPosEqualsOneIntEqualsOne, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
     }

@@ -14,7 +14,7 @@ import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.lany.banner.BannerView;
 
 import app.binding.banner.BannerBindingAdapters;
-import binding.AutoLayout2;
+import binding.AutoLayout;
 
 import com.hs.talrorel.android.shop.BR;
 
@@ -134,7 +134,7 @@ public class ItemHomeCBannerBindingImpl extends ItemHomeCBannerBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full invalidation (0x4), so sizing is applied once rather than on
             // every bean change.
-            AutoLayout2.applyAutoLayout(this.banner, 344, 432, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.banner, 344, 432, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BannerBindingAdapters.setBannerData(this.banner, beanProperties, 0, 4, null);

@@ -14,7 +14,7 @@ import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 
 import com.hs.talrorel.android.shop.BR;
@@ -147,9 +147,9 @@ public class ItemHomeCBannerDoubleBindingImpl extends ItemHomeCBannerDoubleBindi
             // Listeners are attached only on a full pass. Because they read mBean and mHomeVm when
             // clicked, a later setBean needs no re-attach.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageOne, this.clickListenerOne);
-            AutoLayout2.applyAutoLayout(this.imageOne, 344, 208, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.imageOne, 344, 208, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.imageTwo, this.clickListenerTwo);
-            AutoLayout2.applyAutoLayout(this.imageTwo, 344, 208, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.imageTwo, 344, 208, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // beanReturnIvOneIv holds bean.returnOneIv(), so imageOne gets the first URL and

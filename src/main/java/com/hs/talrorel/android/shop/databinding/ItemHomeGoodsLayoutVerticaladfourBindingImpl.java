@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hs.talrorel.android.shop.ui.home.hometab.ShopHomeTabVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 import binding.ImageBindingAdapter;
 
@@ -221,17 +221,17 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
             TextViewBindingAdapter.setText(this.titleText, adTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout2.applyAutoLayout(this.adIcon, 36, 36, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.innerLayout, 344, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.divider, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.adIcon, 36, 36, 0, 0, 0, 0, 0, 14, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.innerLayout, 344, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.divider, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             // Set only on a full pass; later goods or tabVm changes do not repeat it.
             BindingAdapters.setSimpleItemAnimator(this.itemList, Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Rerun only when pos changes or on a full pass, with the value derived from pos.
-            AutoLayout2.applyAutoLayout(this.containerLayout, 0, 0, 0, 0, 0, 0, 0, intPosDefaultValue, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.containerLayout, 0, 0, 0, 0, 0, 0, 0, intPosDefaultValue, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Runs when goods or tabVm changes. A null goods or tabVm passes null through.

@@ -13,7 +13,7 @@ import com.lany.banner.BannerView;
 import com.velvoria.android.common.bean.GoodsBean;
 
 import app.binding.banner.BannerBindingAdapters;
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.shop.BR;
 
 import java.util.List;
@@ -167,7 +167,7 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The banner size is constant, so it is applied only on a full rebind.
-            AutoLayout2.applyAutoLayout(this.banner, 344, 432, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.banner, 344, 432, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Reapplied when goods changes or on a full rebind. A null goods passes a null list.
@@ -176,7 +176,7 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the spacing depends on pos, so this runs only when pos changed or on a full
             // rebind.
-            AutoLayout2.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, posSpacing, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, posSpacing, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7, 0, 0, 0, 0, 0, false, false);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.hs.talrorel.android.shop.generated.callback.OnClickListener;
 import com.hs.talrorel.android.shop.ui.home.ShopHomeVM;
 import com.velvoria.android.common.bean.ResourceBean;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.ImageBindingAdapter;
 import com.hs.talrorel.android.shop.BR;
 
@@ -219,7 +219,7 @@ public class ItemHomeTopTabButtonBindingImpl extends ItemHomeTopTabButtonBinding
             ImageBindingAdapter.loadUrl(this.mboundView0, resourceImage);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
-            AutoLayout2.applyAutoLayout(this.mboundView0, resourceActivityNavW, 48, 0, 0, 0, 0, 0, 0, 0, posSpacing, posLastSpacing, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, resourceActivityNavW, 48, 0, 0, 0, 0, 0, 0, 0, posSpacing, posLastSpacing, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
         }
     }
     @Override

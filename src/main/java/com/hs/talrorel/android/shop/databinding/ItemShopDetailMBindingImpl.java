@@ -27,7 +27,7 @@ import com.velvoria.android.ibase.bean.Empty;
 import com.hs.talrorel.android.shop.BR;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import binding.BindingAdapters;
 
 
@@ -430,18 +430,18 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
         // rebind. Clearing 0x400 without another path would leave them unset.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            AutoLayout2.applyAutoLayout(this.ivIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.headerLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.ivIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.headerLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, false, false);
             BindingAdapters.setSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
-            AutoLayout2.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout2.applyAutoLayout(this.expandTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.contentLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.expandTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             // These listeners route back into _internalCallbackOnClick, and each target view has
             // to match the id its listener was built with.
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvTitle, this.officeClickListener);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvSubtitle, this.choicenessClickListener);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvPrice, this.normalClickListener);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.tvCount, this.expandClickListener);
-            AutoLayout2.applyAutoLayout(this.tvCount, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvCount, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
         }
         // Header and list are shown only while the list has at least one item, and both follow the
         // same flag.
@@ -462,7 +462,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
             BindingAdapters.setBold(this.tvTitle, viewModelOfficeMaterialIsSelectGet);
             // The only varying argument is 32 when selected and 30 otherwise. The same rule
             // applies to tvSubtitle and tvPrice.
-            AutoLayout2.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelOfficeMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelOfficeMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -474,7 +474,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
             this.tvSubtitle.setTextColor(viewModelChoicenessMaterialIsSelectGetBooleanInt0InteractionMInt30Mfalse);
             BindingAdapters.setBold(this.tvSubtitle, viewModelChoicenessMaterialIsSelectGet);
-            AutoLayout2.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelChoicenessMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvSubtitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelChoicenessMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -484,7 +484,7 @@ public class ItemShopDetailMBindingImpl extends ItemShopDetailMBinding implement
 
             this.tvPrice.setTextColor(viewModelNormalMaterialIsSelectInt0InteractionMInt30Mfalse);
             BindingAdapters.setBold(this.tvPrice, viewModelNormalMaterialIsSelectGet);
-            AutoLayout2.applyAutoLayout(this.tvPrice, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelNormalMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
+            AutoLayout.applyAutoLayout(this.tvPrice, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (viewModelNormalMaterialIsSelectGetBoolean) ? (32) : (30), 0, 0, false, false);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -154,10 +154,10 @@ public class ShopHomeKongKimItemLayoutBindingImpl extends ShopHomeKongKimItemLay
     if ((dirtyFlags & 0x4L) != 0) {
         // Runs only on a full rebind, so later resource changes do not reapply layout or the
         // listener.
-        binding.AutoLayout2.applyAutoLayout(this.itemImage, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.itemImage, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(this.mboundView0, mCallback1);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-        binding.AutoLayout2.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView0, 136, 144, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+        binding.AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false, false);
     }
   }
   // callback impls

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import binding.AutoLayout2;
+import binding.AutoLayout;
 import com.hs.talrorel.android.shop.BR;
 
 /**
@@ -186,14 +186,14 @@ public class ShopHomeTopCommonSearchBindingImpl extends ShopHomeTopCommonSearchB
         int daCuColorRes = (dirtyFlags & 0x7L) != 0 ? (daCuObsGet ? colorFFFFFF : drawableBgDaCuColor141) : 0;
         // Sizes and click listeners are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-                    AutoLayout2.applyAutoLayout(mboundView3, 24, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(mboundView5, 2, 28, 0, 0, 0, 0, 0, 0, 0, 0, 102, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-                    AutoLayout2.applyAutoLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(mboundView3, 24, 24, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(mboundView5, 2, 28, 0, 0, 0, 0, 0, 0, 0, 0, 102, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(mboundView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchText, mCallback1);
-                    AutoLayout2.applyAutoLayout(searchText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 32, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(searchText, 0, 64, 0, 0, 0, 0, 0, 0, 0, 32, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             com.hs.android.sdk.base.bd.edit.ComBDKt.setOnClick(searchIcon, mCallback2);
-                    AutoLayout2.applyAutoLayout(searchIcon, 180, 48, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+                    AutoLayout.applyAutoLayout(searchIcon, 180, 48, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                         // The fill is always FFFFFF; only the last color argument, daCuColorRes,

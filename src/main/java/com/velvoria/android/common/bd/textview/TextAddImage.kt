@@ -11,7 +11,7 @@ import com.bumptech.glide.request.target.Target
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.Logger
-import binding.AutoLayout2
+import binding.AutoLayout
 import numbers.floatToNumber
 import numbers.intToNumber
 import kotlinx.coroutines.Dispatchers
@@ -32,12 +32,12 @@ fun addImage(textView: TextView, textTitle: String?, textImage: List<String>?, i
                     // 每张图片在标题前占两个字符的位置
                     try {
                         val submit =
-                                Glide.with(textView).asDrawable().load(url).submit(if (imageWidth == 0) Target.SIZE_ORIGINAL else AutoLayout2.scaleInt(imageWidth), if (imageHeight == 0) AutoLayout2.scaleInt(28) else AutoLayout2.scaleInt(imageHeight)).get()
+                                Glide.with(textView).asDrawable().load(url).submit(if (imageWidth == 0) Target.SIZE_ORIGINAL else AutoLayout.scaleInt(imageWidth), if (imageHeight == 0) AutoLayout.scaleInt(28) else AutoLayout.scaleInt(imageHeight)).get()
                         val imgResWidth = submit.intrinsicWidth
                         val imgResHeight = submit.intrinsicHeight
-                        val newInight = if (imageHeight == 0) AutoLayout2.scaleInt(28) else AutoLayout2.scaleInt(imageHeight)
+                        val newInight = if (imageHeight == 0) AutoLayout.scaleInt(28) else AutoLayout.scaleInt(imageHeight)
                         val factor = (imgResWidth.toFloat() / imgResHeight.toFloat() * newInight).floatToNumber()
-                        val imgWidth = if (imageWidth == 0) factor else AutoLayout2.scaleInt(imageWidth).intToNumber()
+                        val imgWidth = if (imageWidth == 0) factor else AutoLayout.scaleInt(imageWidth).intToNumber()
                         submit.setBounds(0, 0, imgWidth.toInt(), newInight)
                         drawables.add(submit)
                         newTitle = "  $newTitle"

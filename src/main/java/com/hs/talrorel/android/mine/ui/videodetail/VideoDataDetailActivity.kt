@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ReplacementSpan
 import android.view.View
-import binding.AutoLayout2
+import binding.AutoLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hs.talrorel.android.mine.R
 import com.hs.talrorel.android.mine.bean.VideoDataOrderItem
@@ -115,7 +115,7 @@ class VideoDataDetailActivity:CommonLoadMoreMvvmActivity<ActivityVideoDataDetail
         distanceList[3] = binding?.viewTab4?.x?:0f
         // a column this tab leaves out (its head gone) starts where a row's values end (the heads' end less the row's end
         // padding, 24 in its binding), so the value before it may reach there
-        val end = ((binding?.viewTab6?.parent as? View)?.width ?: 0) - AutoLayout2.scaleInt(24).toFloat()
+        val end = ((binding?.viewTab6?.parent as? View)?.width ?: 0) - AutoLayout.scaleInt(24).toFloat()
         distanceList[4] = binding?.viewTab5?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
         distanceList[5] = binding?.viewTab6?.takeIf { it.visibility == View.VISIBLE }?.x ?: end
     }

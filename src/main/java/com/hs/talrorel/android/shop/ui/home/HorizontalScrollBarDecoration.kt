@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.recyclerview.widget.RecyclerView
-import binding.AutoLayout2
+import binding.AutoLayout
 
 /**
  * Draws a small centred horizontal scroll indicator on top of the items. It keeps no fields of its
@@ -31,11 +31,11 @@ class HorizontalScrollBarDecoration : RecyclerView.ItemDecoration() {
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
 
-        val barWidth = AutoLayout2.scaleInt(8) // 滚动条宽度
-        val barHeight = AutoLayout2.scaleInt(48) // 滚动条背景长度
-        val scrollBarWidth = AutoLayout2.scaleInt(24) // 滚动条本身宽度
+        val barWidth = AutoLayout.scaleInt(8) // 滚动条宽度
+        val barHeight = AutoLayout.scaleInt(48) // 滚动条背景长度
+        val scrollBarWidth = AutoLayout.scaleInt(24) // 滚动条本身宽度
 
-        val barStep = AutoLayout2.scaleInt(8) // 滚动条与底部的距离
+        val barStep = AutoLayout.scaleInt(8) // 滚动条与底部的距离
         // Centres the track: its left end sits half the track length left of the list's middle.
         val barMargin = (parent.width / 2 - barHeight / 2).toFloat() // 滚动条与左侧的距离
 

@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.uitls.StatusBarUtils
  * Scales sizes given in pixels of a 750 x 1334 design to the real screen, using state shared by
  * the whole process.
  */
-object AutoLayout2 {
+object AutoLayout {
     // 设计图的宽、高像素
     const val DESIGN_WIDTH = 750
     const val DESIGN_HEIGHT = 1334
