@@ -19,13 +19,13 @@ import com.hs.talrorel.android.app.R
 class CustomApplication:AppCommonApplication() {
 
     companion object{
-        private var instance2:CustomApplication?=null
+        private var instance:CustomApplication?=null
 
         /**
-         * Throws NullPointerException if called before onCreate has assigned instance2.
+         * Throws NullPointerException if called before onCreate has assigned instance.
          */
         fun getApplication():CustomApplication{
-            return instance2!!
+            return instance!!
         }
     }
     override fun attachBaseContext(base: Context?) {
@@ -55,7 +55,7 @@ class CustomApplication:AppCommonApplication() {
         super.onCreate()
         // This is assigned after super.onCreate, so code running inside the base onCreate cannot
         // use getApplication yet.
-        instance2=this
+        instance=this
         // The SDK bridge and its UI styling are set up only when canInitSdk returns true.
         // Otherwise neither step runs.
         if(ThirdPartyJumpHelper.canInitSdk(this)){
