@@ -211,7 +211,7 @@ abstract class ApplyPromotionBaseVM<Event : LoginActionHandler, Model : ApplyTas
             map["feedbackId"] = feedBackId ?: ""
 
             // A null result ends the load and leaves the current fields untouched.
-            val result = executeLoading(getModel().getApplyPromotionList2(map)) ?: return@launch
+            val result = executeLoading(getModel().getApplyPromotionList(map)) ?: return@launch
 
             result.cpaFields?.forEach {
                 // A blank text keeps whatever value the field already had.

@@ -52,7 +52,7 @@ class ApplyPromotionVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskRepos
         }
 
         viewModelScope.launch(Dispatchers.Main) {
-            val result = executeNoResult(getModel().applyCps2(map), false)
+            val result = executeNoResult(getModel().applyCps(map), false)
             // Only code 10000 counts as success. Any other result leaves the page open.
             if (result == 10000) {
                 ToastUtils.showToast("申请成功")

@@ -18,19 +18,19 @@ class ApplyTaskRepository : CommonApiModel() {
     /**
      * The request body is passed through unchanged and unchecked.
      */
-    fun applyCps2(body: HashMap<String, Any>): Call<ResponseNoResult> {
+    fun applyCps(body: HashMap<String, Any>): Call<ResponseNoResult> {
         return ApiManager.getInstance().create(MoneyMakingTaskService::class.java).applyCps(body)
     }
 
-    fun getVideoIdFromUrl2(body: Map<String, String>): Call<ResponseBody<VideoIdResponse>> {
+    fun getVideoIdFromUrl(body: Map<String, String>): Call<ResponseBody<VideoIdResponse>> {
         return ApiManager.getInstance().create(MoneyMakingTaskService::class.java).getVideoIdFromUrl(body)
     }
 
-    fun getApplyPromotionList2(body: Map<String, String>): Call<ResponseBody<ApplyPromotionCpa>> {
+    fun getApplyPromotionList(body: Map<String, String>): Call<ResponseBody<ApplyPromotionCpa>> {
         return ApiManager.getInstance().create(MoneyMakingTaskService::class.java).getApplyPromotionList(body)
     }
 
-    fun cpaFeedBack2(body: HashMap<String, Any>): Call<ResponseNoResult> {
+    fun cpaFeedBack(body: HashMap<String, Any>): Call<ResponseNoResult> {
         return ApiManager.getInstance().create(MoneyMakingTaskService::class.java).cpaFeedBack(body)
     }
 }

@@ -142,7 +142,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             put("content", url)
         }
         viewModelScope.launch {
-            val result = executeLoading(getModel().getVideoIdFromUrl2(param))
+            val result = executeLoading(getModel().getVideoIdFromUrl(param))
             if (result != null) {
                 if (!result.videoId.isNullOrBlank()) {
                     fillVideoUrl(result.videoId ?: "")
@@ -175,7 +175,7 @@ class SubmitDetailVM : ApplyPromotionBaseVM<LoginActionHandler, ApplyTaskReposit
             }
         }
         viewModelScope.launch {
-            executeNoResult(getModel().cpaFeedBack2(params))?.let {
+            executeNoResult(getModel().cpaFeedBack(params))?.let {
                 // Only code 10000 counts as success. Any other code leaves the page open.
                 if (it == 10000) {
                     ToastUtils.showToast("回填成功")
