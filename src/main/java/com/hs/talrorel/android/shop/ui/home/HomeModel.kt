@@ -23,7 +23,7 @@ class HomeModel : ListModel() {
         return ApiManager.getInstance().create(ShopService::class.java).getHomeData()
     }
 
-    fun getHomeTabList2(map: HashMap<String, Any?>): Call<ResponseListBody<GoodsBean>> {
+    fun getHomeTabList(map: HashMap<String, Any?>): Call<ResponseListBody<GoodsBean>> {
         return ApiManager.getInstance().create(ShopService::class.java).getHomeTabList(map)
     }
 
@@ -32,7 +32,7 @@ class HomeModel : ListModel() {
         return ApiManager.getInstance().create(ShopService::class.java).getCategoryListData("index")
     }
 
-    fun getHomeDialogInfo2(): Call<ResponseBody<HomeNoticeBean>> {
+    fun getHomeDialogInfo(): Call<ResponseBody<HomeNoticeBean>> {
         return ApiManager.getInstance().create(ShopService::class.java).getHomeDialogInfo()
     }
 

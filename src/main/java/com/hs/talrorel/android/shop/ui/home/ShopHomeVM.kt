@@ -102,7 +102,7 @@ class ShopHomeVM : CommonListViewModel<ShopHomeRefreshEvent, HomeModel>(), Banne
     fun httpGetHomeDialogInfo(activity: Activity) {
         viewModelScope.launch(Dispatchers.Main) {
             val result =
-                execute(getModel().getHomeDialogInfo2()) ?: return@launch
+                execute(getModel().getHomeDialogInfo()) ?: return@launch
             noticeObs.set(result)
             // The dialog is shown only when the notice carries an alert; a null result leaves
             // noticeObs unchanged.

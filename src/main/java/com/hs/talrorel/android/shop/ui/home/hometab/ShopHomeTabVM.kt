@@ -95,7 +95,7 @@ class ShopHomeTabVM : ShopCommonDetailVM<LoadMoreHandler, HomeModel>() {
         parameterMap?.put("wp", wp ?: "")
         return viewModelScope.launch(Dispatchers.Main) {
             val bean = parameterMap?.let {
-                executeLoadingList(getModel().getHomeTabList2(it), adjusted = isRefresh, list = mList)
+                executeLoadingList(getModel().getHomeTabList(it), adjusted = isRefresh, list = mList)
             }
             // oauthType changes only on a successful refresh; load-more pages keep the value from
             // the last refresh.
