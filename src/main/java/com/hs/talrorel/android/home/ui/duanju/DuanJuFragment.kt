@@ -102,7 +102,7 @@ class DuanJuFragment : CommonListMvvmFragment<FragmentDuanJuBinding, DuanJuVM>()
             "onDialogItemClickCallback1",
             DuanJuTabItemItem::class.java
         ).observe(this) {
-            viewModel?.onDialogItemClickCallback1(it)
+            viewModel?.onDialogTabItemClickCallback(it)
         }
         //监听筛选弹窗子选项点击
         LiveEventBus.get(

@@ -363,7 +363,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
         onRefresh()
     }
 
-    fun onDialogItemClickCallback1(item: DuanJuTabItemItem) {
+    fun onDialogTabItemClickCallback(item: DuanJuTabItemItem) {
         isShowSelectDialog.set(false)
         if (category != item.type1) {
             return
