@@ -28,7 +28,7 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
             .bindExtra(BR.pos, position)
     }
 
-    var selectList2 = ObservableArrayList<DuanJuTabItemItem>()
+    var selectedTabChildren = ObservableArrayList<DuanJuTabItemItem>()
     var selectList1 = ObservableArrayList<DuanJuTabItemItem>()
     var itembinding1 = OnItemBind<DuanJuTabItemItem> { itemBinding, position, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_duan_ju_select1_1)
@@ -77,8 +77,8 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
                 selectList[0].isTabSelect.set(true)
                 selectList1.clear()
                 selectList1.addAll(selectList[0].list ?: arrayListOf())
-                selectList2.clear()
-                selectList2.addAll(selectList[0].list ?: arrayListOf())
+                selectedTabChildren.clear()
+                selectedTabChildren.addAll(selectList[0].list ?: arrayListOf())
             }
         }
 
@@ -145,8 +145,8 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
 
 
     /**
-     * selectList2 always holds every child of the selected tab and is never filtered; selectList1
-     * is what the list shows. A blank key shows all of selectList2, otherwise only children whose
+     * selectedTabChildren always holds every child of the selected tab and is never filtered; selectList1
+     * is what the list shows. A blank key shows all of selectedTabChildren, otherwise only children whose
      * name contains the key (case-sensitive). For example, key "ab" keeps "abc" but drops "Abc",
      * and children with a null name are dropped.
      */
@@ -154,11 +154,11 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
         if (searchKeyObs.get().isNullOrBlank()) {
             deleteIcon.set(View.GONE)
             selectList1.clear()
-            selectList1.addAll(selectList2)
+            selectList1.addAll(selectedTabChildren)
         } else {
             deleteIcon.set(View.VISIBLE)
             selectList1.clear()
-            selectList2.forEach {
+            selectedTabChildren.forEach {
                 it.name?.let { name ->
                     if (name.contains((searchKeyObs.get() ?: ""))) {
                         selectList1.add(it)
@@ -236,14 +236,14 @@ class DialogDuanJuSaiXuanVM : IBaseDialogViewModel<CommonApiModel>() {
             it.isTabSelect.set(false)
         }
         duanJuSelectItem.isTabSelect.set(true)
-        selectList2.clear()
-        selectList2.addAll(duanJuSelectItem.list ?: arrayListOf())
+        selectedTabChildren.clear()
+        selectedTabChildren.addAll(duanJuSelectItem.list ?: arrayListOf())
         if (searchKeyObs.get().isNullOrBlank()) {
             selectList1.clear()
             selectList1.addAll(duanJuSelectItem.list ?: arrayListOf())
         } else {
             selectList1.clear()
-            selectList2.forEach {
+            selectedTabChildren.forEach {
                 it.name?.let { name ->
                     if (name.contains((searchKeyObs.get() ?: ""))) {
                         selectList1.add(it)
