@@ -26,9 +26,9 @@ class DuanJuTabItemBean : DuanJuTabItem() {
             // Clears every option in every group first, so afterwards only the first option of the
             // first group is selected.
             supplyFilterV2?.forEach {
-                it.list?.onEach { it2 ->
-                    it2.isSelect.set(false)
-                    it2.isTemporarySelect.set(false)
+                it.list?.onEach { option ->
+                    option.isSelect.set(false)
+                    option.isTemporarySelect.set(false)
                 }
             }
             // The header shows the first group's first option; an empty first group leaves it unnamed.

@@ -27,12 +27,12 @@ class TaskHistoryVM : CommonViewModel<LoginActionHandler, CommonApiModel>() {
     init {
         tabList =
             ObservableArrayList<TabItem>().apply {
-                val tabItem1 = TabItem("关键词审核", "1")
-                tabItem1.isSelect.set(true)
-                add(tabItem1)
-                val tabItem2 = TabItem("回传审核", "2")
-                tabItem2.isSelect.set(false)
-                add(tabItem2)
+                val keyCheckTab = TabItem("关键词审核", "1")
+                keyCheckTab.isSelect.set(true)
+                add(keyCheckTab)
+                val backCheckTab = TabItem("回传审核", "2")
+                backCheckTab.isSelect.set(false)
+                add(backCheckTab)
             }
         tabBinding = OnItemBind { itemBinding: ItemBinding<Any>, i: Int, _: TabItem ->
             bindTabItem(this, itemBinding, i)

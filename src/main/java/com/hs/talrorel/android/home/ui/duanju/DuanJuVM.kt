@@ -68,10 +68,10 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
     }
 
     fun afterTextChanged(editable: Editable?) {
-        val str = titleObs.get()
+        val title = titleObs.get()
         // Clearing the text reloads the unfiltered list. Typing only shows the delete icon and
         // does not search.
-        if (str.isNullOrBlank()) {
+        if (title.isNullOrBlank()) {
             deleteIcon.set(View.GONE)
             onRefresh()
         } else {

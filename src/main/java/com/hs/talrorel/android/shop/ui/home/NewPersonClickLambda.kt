@@ -10,9 +10,9 @@ import com.velvoria.android.ibase.uitls.JumpUtil
  * Opens the free item link of the current home data, or an empty link when there is none.
  */
 internal class NewPersonClickLambda(private val view: View, private val vm: ShopHomeVM) : (GoodTransBean?) -> Unit {
-    override fun invoke(p1: GoodTransBean?) {
+    override fun invoke(bean: GoodTransBean?) {
         val act = ActivityUtils.getActivityFromView(view)
-        // The clicked bean p1 is ignored; the link is read from the home data at click time, so it
+        // The clicked bean bean is ignored; the link is read from the home data at click time, so it
         // follows the latest load.
         val link = vm.homeBeanObs.get()?.freeItem?.link ?: ""
         JumpUtil.jumpToParsing(act, link)
