@@ -23,11 +23,11 @@ public final class BgImg {
         return topBgImg;
     }
 
-    public final void setSecondBgImg(@Nullable String str) {
-        secondBgImg = str;
+    public final void setSecondBgImg(@Nullable String secondBgImg) {
+        this.secondBgImg = secondBgImg;
     }
 
-    public final void setTopBgImg(@Nullable String str) {
-        topBgImg = str;
+    public final void setTopBgImg(@Nullable String topBgImg) {
+        this.topBgImg = topBgImg;
     }
 }

@@ -67,35 +67,35 @@ public final class FreeItem {
         return isVipAuth;
     }
 
-    public final void setJdAuth(int i) {
-        isJdAuth = i;
+    public final void setJdAuth(int isJdAuth) {
+        this.isJdAuth = isJdAuth;
     }
 
-    public final void setLink(@Nullable String str) {
-        link = str;
+    public final void setLink(@Nullable String link) {
+        this.link = link;
     }
 
-    public final void setList(@Nullable List<GoodsBean> list2) {
-        list = list2;
+    public final void setList(@Nullable List<GoodsBean> list) {
+        this.list = list;
     }
 
-    public final void setLogin(int i) {
-        isLogin = i;
+    public final void setLogin(int isLogin) {
+        this.isLogin = isLogin;
     }
 
-    public final void setMtAuth(int i) {
-        isMtAuth = i;
+    public final void setMtAuth(int isMtAuth) {
+        this.isMtAuth = isMtAuth;
     }
 
-    public final void setPddAuth(int i) {
-        isPddAuth = i;
+    public final void setPddAuth(int isPddAuth) {
+        this.isPddAuth = isPddAuth;
     }
 
-    public final void setTbAuth(int i) {
-        isTbAuth = i;
+    public final void setTbAuth(int isTbAuth) {
+        this.isTbAuth = isTbAuth;
     }
 
-    public final void setVipAuth(int i) {
-        isVipAuth = i;
+    public final void setVipAuth(int isVipAuth) {
+        this.isVipAuth = isVipAuth;
     }
 }

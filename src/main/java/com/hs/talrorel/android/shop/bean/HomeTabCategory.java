@@ -65,19 +65,19 @@ public final class HomeTabCategory {
         return isSelect;
     }
 
-    public final void setActivityId(@Nullable String str) {
-        activityId = str;
+    public final void setActivityId(@Nullable String activityId) {
+        this.activityId = activityId;
     }
 
-    public final void setOptId(@Nullable String str) {
-        optId = str;
+    public final void setOptId(@Nullable String optId) {
+        this.optId = optId;
     }
 
-    public final void setSubTitle(@Nullable String str) {
-        subTitle = str;
+    public final void setSubTitle(@Nullable String subTitle) {
+        this.subTitle = subTitle;
     }
 
-    public final void setTitle(@Nullable String str) {
-        title = str;
+    public final void setTitle(@Nullable String title) {
+        this.title = title;
     }
 }

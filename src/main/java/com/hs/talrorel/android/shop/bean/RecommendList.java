@@ -19,7 +19,7 @@ public final class RecommendList {
         return list;
     }
 
-    public final void setList(@Nullable List<GoodsBean> list2) {
-        list = list2;
+    public final void setList(@Nullable List<GoodsBean> list) {
+        this.list = list;
     }
 }
