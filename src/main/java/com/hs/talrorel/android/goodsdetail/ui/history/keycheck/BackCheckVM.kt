@@ -30,7 +30,7 @@ class BackCheckVM : CommonCheckVM<ViewModelEvent, TaskCheckModel>() {
     /**
      * Starts as View.GONE (8), so the clear icon stays hidden until text is entered.
      */
-    var deleteIcon = ObservableField(8)
+    var deleteIcon = ObservableField(View.GONE)
 
     init {
         mergeList.insertList(itemList)
