@@ -58,7 +58,7 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkEvent, TransferLinkModel>() {
         itemBinding.map(TransferBotBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: TransferBotBean ->
             itemBinding.clearExtras().set(BR.bean, R.layout.transfer_link_bot_layout).bindExtra(BR.viewModel, this)
         }
-        itemBinding.map(GoodsBean::class.java) { itemBinding: ItemBinding<*>, i: Int, s: GoodsBean ->
+        itemBinding.map(GoodsBean::class.java) { itemBinding: ItemBinding<*>, i: Int, item: GoodsBean ->
             itemBinding.clearExtras().set(BR.goods, R.layout.search_result_item_layout).bindExtra(BR.goodsVM, this).bindExtra(BR.position, i)
         }
     }
@@ -157,28 +157,28 @@ class TransferLinkVM : CommonGoodsVM<TransferLinkEvent, TransferLinkModel>() {
     /**
      * Status codes shared by the title helpers: 0 pending, 1 success, 2 failure; 0 shows no icon.
      */
-    fun getIconVisible(i: Int): Boolean {
-        return i != 0
+    fun getIconVisible(status: Int): Boolean {
+        return status != 0
     }
 
-    fun getTitleColor(i: Int): Int {
-        return when (i) {
+    fun getTitleColor(status: Int): Int {
+        return when (status) {
             1 -> Color.parseColor("#00D128")
             2 -> Color.parseColor("#D31F1F")
             else -> Color.parseColor("#141414")
         }
     }
 
-    fun getTitleIcon(i: Int): Int {
-        return when (i) {
+    fun getTitleIcon(status: Int): Int {
+        return when (status) {
             1 -> R.drawable.icon_transfer_success
             2 -> R.drawable.icon_transfer_failer
             else -> 0
         }
     }
 
-    fun getTitleText(i: Int): String {
-        return when (i) {
+    fun getTitleText(status: Int): String {
+        return when (status) {
             1 -> "转链成功"
             2 -> "转链失败"
             else -> "待转链接"
