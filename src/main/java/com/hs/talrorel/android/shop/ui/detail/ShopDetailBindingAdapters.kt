@@ -77,13 +77,9 @@ object ShopDetailBindingAdapters {
                 // Exactly four images get a two-column grid (2×2). Any other count gets three
                 // columns.
                 if (info.imageList?.size != 4) {
-                    val layoutManager3 =
-                        GridLayoutManager(recyclerView.context, 3)
-                    recyclerView.layoutManager = layoutManager3
+                    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3)
                 } else {
-                    val layoutManager2 =
-                        GridLayoutManager(recyclerView.context, 2)
-                    recyclerView.layoutManager = layoutManager2
+                    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
                 }
             }
         }
