@@ -97,7 +97,7 @@ class AIListVM :
     private fun bindTagLayout(
         itemBinding: ItemBinding<*>,
         i: Int,
-        fbuTopicBean: String?
+        tag: String?
     ) {
         // clearExtras drops extras left by a previously bound row before this row's are set.
         itemBinding.clearExtras()
@@ -112,7 +112,7 @@ class AIListVM :
         viewModel: AIListVM,
         itemBinding: ItemBinding<*>,
         i: Int,
-        fbuTopicBean: EpisodeBean
+        episode: EpisodeBean
     ) {
         // clearExtras drops extras left by a previously bound row before this row's are set.
         itemBinding.clearExtras()
@@ -130,11 +130,11 @@ class AIListVM :
     }
 
     //多布局接口
-    var itemListBinding: OnItemBind<String> = OnItemBind { itemBinding: ItemBinding<*>, i: Int, tTopicBean: String? ->
+    var itemListBinding: OnItemBind<String> = OnItemBind { itemBinding: ItemBinding<*>, i: Int, tag: String? ->
         bindTagLayout(
             itemBinding,
             i,
-            tTopicBean
+            tag
         )
     }
 

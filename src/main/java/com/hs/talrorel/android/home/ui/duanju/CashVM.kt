@@ -39,7 +39,7 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         }
     }
 
-    private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<*>, i: Int, s: EpisodeBean) {
+    private fun bindEpisodeItem(vm: CashVM, itemBinding: ItemBinding<*>, i: Int, episode: EpisodeBean) {
         itemBinding.clearExtras().set(com.hs.talrorel.android.home.BR.item, R.layout.item_duan_ju_cash_layout)
             .bindExtra(com.hs.talrorel.android.home.BR.viewModel, vm)
     }
@@ -48,8 +48,8 @@ class CashVM : CommonListViewModel<ViewModelEvent, DuanJuApi>() {
         // The list is registered in mergeList before any load, so later changes to list are what
         // the merged adapter shows.
         mergeList.insertList(list)
-        itemBinding.map(EpisodeBean::class.java) { binding, item, itemTy ->
-            bindEpisodeItem(this, binding, item, itemTy)
+        itemBinding.map(EpisodeBean::class.java) { binding, position, episode ->
+            bindEpisodeItem(this, binding, position, episode)
         }
     }
 

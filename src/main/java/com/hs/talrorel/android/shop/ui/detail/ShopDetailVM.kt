@@ -149,7 +149,7 @@ class ShopDetailVM : ShopCommonDetailVM<ViewModelEvent, ShopDetailModel>(), Bann
     }
 
 
-    private fun bindMaterialInfo(itemBinding: ItemBinding<*>, i: Int, s: MaterialInfo) {
+    private fun bindMaterialInfo(itemBinding: ItemBinding<*>, i: Int, info: MaterialInfo) {
         itemBinding.clearExtras()
             .set(BR.data, R.layout.item_goods_detail_goods)
             .bindExtra(BR.viewModel, this)
