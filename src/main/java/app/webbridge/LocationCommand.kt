@@ -1,6 +1,5 @@
 package app.webbridge
 
-import android.app.Activity
 import android.content.Context
 import com.alibaba.fastjson.JSON
 import com.google.auto.service.AutoService
@@ -18,7 +17,7 @@ class LocationCommand : WebViewCommand {
         // Any other context does nothing, and the handler is never completed.
         if (context is WebViewActivity) {
             context.completionHandler = handler
-            MapLocationUtils.requestLocation(context as Activity?, false, true, LocationCallback(handler), true)
+            MapLocationUtils.requestLocation(context, false, true, LocationCallback(handler), true)
         }
     }
 
