@@ -5,7 +5,7 @@ import com.velvoria.android.common.bean.MaterialInfo
 internal suspend fun ShopDetailVM.httpGetQR(
     goodsDetailItemBean: MaterialInfo,
     callBack: () -> Unit) {
-        val m = getModel() as com.hs.talrorel.android.shop.ui.detail.ShopDetailModel
+        val m = getModel()
         val map = HashMap<String, Any>()
         // Missing goods fields are sent as empty strings rather than left out.
         map["itemId"] = goodsBeanObs.get()?.itemId ?: ""

@@ -3,7 +3,7 @@ package com.hs.talrorel.android.shop.ui.detail
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 
 internal suspend fun ShopDetailVM.onItemCopyClickHttp(content: String) {
-    val m = getModel() as com.hs.talrorel.android.shop.ui.detail.ShopDetailModel
+    val m = getModel()
     var call = m.translateText(text = content)
     var resp = execute(call = call)
     // A null response copies nothing, and a null transText copies an empty string.
