@@ -411,7 +411,7 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
             return
         }
         val pos = firstPosObs.get() ?: 0
-        var pd = false
+        var showBk = false
         // Every sub-group's selected option is written under the group key. The row background
         // shows if any selected option is not "0".
         selectList.forEach { item ->
@@ -419,12 +419,12 @@ class DuanJuVM : CommonListViewModel<DuanJuEventHandler, DuanJuApi>() {
                 if (it.isSelect.get() == true) {
                     map[item.key ?: ""] = it.type ?: ""
                     if (it.type != "0") {
-                        pd = true
+                        showBk = true
                     }
                 }
             }
         }
-        duanJuItemList[pos].isShowBk.set(pd)
+        duanJuItemList[pos].isShowBk.set(showBk)
         onRefresh()
     }
 

@@ -35,8 +35,8 @@ class SearchActivity : CommonMvvmActivity<ActivitySearchBinding, SearchVM>(),
         super.initLiveData()
         LiveEventBus.get("pdd_refresh_auth_tag", Boolean::class.java).observe(this) {
             // Falls back to page 0 when no current item is known.
-            val curV = viewModel?.currentItemObs?.get() ?: 0
-            checkOauth(curV)
+            val currentItem = viewModel?.currentItemObs?.get() ?: 0
+            checkOauth(currentItem)
         }
     }
 
