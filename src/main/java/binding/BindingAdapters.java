@@ -278,8 +278,8 @@ public class BindingAdapters {
     }
 
     @BindingAdapter("isBottomLine")
-    public static void setBottomLine(TextView textView, Boolean isBold) {
-        if (isBold) {
+    public static void setBottomLine(TextView textView, Boolean isBottomLine) {
+        if (isBottomLine) {
             // setFlags replaces all paint flags, which also clears a strike-through set by
             // isThruText.
             textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
