@@ -40,10 +40,10 @@ class DialogBianXianTaskVM :IBaseDialogViewModel<MoneyMakingTaskModel>(){
             subTaskId
         )
         viewModelScope.launch(Dispatchers.Main) {
-           val res = getModel().requestTrans(request)
+           val call = getModel().requestTrans(request)
            // The dialog is dismissed only when execute yields a non-null result. Otherwise it
            // stays open.
-           execute(res)?.let {
+           execute(call)?.let {
                 // A missing appUrl is passed on as an empty string.
                 JumpUtil.jumpToParsing(
                     activity = ActivityUtils.getActivity(view),
