@@ -24,7 +24,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
     // 0 applies the result. 1, 2, 3, 4 and 16 each start a login plus platform auth check with its
     // own callback. Any other value does nothing.
     when (data.isNeedAuth) {
-        0 -> {
+        JumpCheckUtils.AUTH_NONE -> {
             convertResultObs.set(data)
             // Selection toggles start from the server's isChecked, so the UI shows what the server
             // chose.
@@ -49,7 +49,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
 
             KeyboardUtils.hideKeyboard(ActivityUtils.getActivity(activityView))
         }
-        1 -> { // 淘宝未授权
+        JumpCheckUtils.AUTH_TAOBAO -> { // 淘宝未授权
             JumpCheckUtils.jumpCheck(
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
@@ -57,7 +57,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 ConvertAuthCheckNoop
             )
         }
-        2 -> { // 拼多多授权
+        JumpCheckUtils.AUTH_PDD -> { // 拼多多授权
             JumpCheckUtils.jumpCheck(
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
@@ -65,7 +65,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 ConvertAuthCheckNoop
             )
         }
-        3 -> { // 京东授权
+        JumpCheckUtils.AUTH_JD -> { // 京东授权
             JumpCheckUtils.jumpCheck(
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
@@ -73,7 +73,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
                 ConvertAuthCheckNoop
             )
         }
-        4 -> { // 唯品会授权
+        JumpCheckUtils.AUTH_VIP -> { // 唯品会授权
             JumpCheckUtils.jumpCheck(
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
@@ -82,7 +82,7 @@ suspend fun TransferLinkVM.convertHttpResult(activityView: View) {
             )
 
         }
-        16 -> { // 美团授权
+        JumpCheckUtils.AUTH_MT -> { // 美团授权
             JumpCheckUtils.jumpCheck(
                 arrayOf(),
                 ActivityUtils.getActivity(activityView),
