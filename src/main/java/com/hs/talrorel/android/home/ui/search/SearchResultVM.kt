@@ -190,12 +190,12 @@ class SearchResultVM :
      */
     fun isOauthPlatform(): Boolean {
         // The value is taken from the oauthType of the last successful response.
-        return needAuthOauthType != 0
+        return needAuthOauthType != JumpCheckUtils.AUTH_NONE
     }
 
     fun postPddAuthRefresh() {
         if (SessionManager.isLoggedIn()) {
-            if (needAuthOauthType != 0) {
+            if (needAuthOauthType != JumpCheckUtils.AUTH_NONE) {
                 LiveEventBus.get("pdd_refresh_auth_tag", Boolean::class.java).post(true)
             }
         }
