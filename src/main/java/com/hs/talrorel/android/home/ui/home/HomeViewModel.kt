@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.hs.talrorel.android.home.BR
 class HomeViewModel :
-    CommonListViewModel<ViewModelEvent, HomeDataViewModel>() {
+    CommonListViewModel<ViewModelEvent, HomeDataModel>() {
     val homeDataBeanObs = ObservableField<HomeDataBean>()
 
     var newState = ObservableField<Int>(0)
@@ -107,7 +107,7 @@ class HomeViewModel :
         onRefresh()
     }
 
-    override fun createModel() = HomeDataViewModel()
+    override fun createModel() = HomeDataModel()
     override fun createViewModelEvent() = ViewModelEvent()
 
     /**

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
 
-public final class HomeDataViewModel extends CommonApiModel {
+public final class HomeDataModel extends CommonApiModel {
 
     /**
      * Both methods build a new one-shot Call on each invocation. Nothing is sent until the caller
