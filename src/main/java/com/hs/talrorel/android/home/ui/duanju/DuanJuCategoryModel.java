@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
 
-public final class DuanJuCategoryViewModel extends CommonApiModel {
+public final class DuanJuCategoryModel extends CommonApiModel {
 
     /**
      * Each call returns a new Call that has not run yet. The caller must execute or enqueue it,

@@ -16,7 +16,7 @@ import com.hs.talrorel.android.home.BR
  * Tab strip for category pages. The tab whose isSelect is true and currentPos are kept in step by
  * the methods below.
  */
-class SuCaiVM : CommonViewModel<LoginActionHandler, DuanJuCategoryViewModel>() {
+class SuCaiVM : CommonViewModel<LoginActionHandler, DuanJuCategoryModel>() {
     val currentPos = ObservableField<Int>(0)
     var defaultIndex = 0
 
@@ -29,8 +29,8 @@ class SuCaiVM : CommonViewModel<LoginActionHandler, DuanJuCategoryViewModel>() {
         return LoginActionHandler()
     }
 
-    override fun createModel(): DuanJuCategoryViewModel {
-        return DuanJuCategoryViewModel()
+    override fun createModel(): DuanJuCategoryModel {
+        return DuanJuCategoryModel()
     }
 
     fun getCategory() {
