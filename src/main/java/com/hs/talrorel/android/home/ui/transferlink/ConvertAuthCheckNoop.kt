@@ -6,6 +6,6 @@ internal object ConvertAuthCheckNoop : (GoodTransBean?) -> Unit {
     /**
      * Does nothing with the conversion result, whether null or not.
      */
-    override operator fun invoke(it: GoodTransBean?) {
+    override operator fun invoke(bean: GoodTransBean?) {
     }
 }
