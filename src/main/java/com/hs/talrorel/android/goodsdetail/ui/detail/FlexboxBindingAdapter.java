@@ -3,7 +3,11 @@ package com.hs.talrorel.android.goodsdetail.ui.detail;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.velvoria.android.ibase.uitls.ActivityUtils;
 
 import org.jetbrains.annotations.Nullable;
@@ -20,10 +24,10 @@ public final class FlexboxBindingAdapter {
       FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(ActivityUtils.getActivity($this$setFlexboxLayoutManager));
       // In FlexboxLayoutManager constants these are ROW direction, WRAP, CENTER alignment and
       // FLEX_START justification, so items flow left to right and wrap onto new lines.
-      flexboxLayoutManager.setFlexDirection(0);
-      flexboxLayoutManager.setFlexWrap(1);
-      flexboxLayoutManager.setAlignItems(2);
-      flexboxLayoutManager.setJustifyContent(0);
+      flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+      flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+      flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+      flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
       $this$setFlexboxLayoutManager.setLayoutManager(flexboxLayoutManager);
    }
 }
