@@ -9,13 +9,13 @@ public final class CircleProgressBindingAdapter {
     * Layouts bind this through the "setProgress" attribute.
     */
    @BindingAdapter("setProgress")
-   public static final void setProgress(@Nullable CircleProgressBar $this$setProgress, int progress) {
+   public static final void setProgress(@Nullable CircleProgressBar bar, int progress) {
       // A null view from binding is ignored.
-      if ($this$setProgress == null) {
+      if (bar == null) {
          return;
       }
 
-      $this$setProgress.setProgress(progress);
+      bar.setProgress(progress);
    }
 
    // Default-argument bridge: progress falls back to 0 when bit 2 of the mask is set.

@@ -14,20 +14,20 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FlexboxBindingAdapter {
    @BindingAdapter("setFlexboxLayoutManager")
-   public static final void setFlexboxLayoutManager(@Nullable RecyclerView $this$setFlexboxLayoutManager, boolean isFlexbox) {
+   public static final void setFlexboxLayoutManager(@Nullable RecyclerView recyclerView, boolean isFlexbox) {
       // A null view is ignored, and no layout manager is built.
-      if ($this$setFlexboxLayoutManager == null) {
+      if (recyclerView == null) {
          return;
       }
 
       // The manager is built with the activity that hosts this view.
-      FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(ActivityUtils.getActivity($this$setFlexboxLayoutManager));
+      FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(ActivityUtils.getActivity(recyclerView));
       // In FlexboxLayoutManager constants these are ROW direction, WRAP, CENTER alignment and
       // FLEX_START justification, so items flow left to right and wrap onto new lines.
       flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
       flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
       flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
       flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
-      $this$setFlexboxLayoutManager.setLayoutManager(flexboxLayoutManager);
+      recyclerView.setLayoutManager(flexboxLayoutManager);
    }
 }
