@@ -18,7 +18,7 @@ data class FenSiDetailBean(
         return !tutorSwitch.isNullOrBlank()
     }
 
-    fun returnBeiZhu1():String{
+    fun returnBeiZhu():String{
         return if(isShowBeiZhu()){
             remarkName.toString()
         }else ""

@@ -74,7 +74,7 @@ public interface DyService {
      */
     @GET("api/v1/dyvideo/userList")
     @NotNull
-    Call<ResponseBody<DyCodeList>> getDyCodeList1();
+    Call<ResponseBody<DyCodeList>> getDyCodeList();
     /**
      * 抖音视频列表
      */

@@ -57,7 +57,7 @@ class AddTeachVM : CommonViewModel<LoginActionHandler, TutorRepository>() {
      */
     fun loadTutorInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val rep = getModel().getTutorInfo2()
+            val rep = getModel().getTutorInfo()
             val tutorInfo = execute(rep)
             // Set even when null, so a reload with no tutor clears the old value.
             this@AddTeachVM.tutorInfo.set(tutorInfo)

@@ -11,6 +11,6 @@ import retrofit2.Call
  * The tutor screen's model: the tutor card of the logged-in user, returned unexecuted.
  */
 class TutorRepository : CommonApiModel() {
-    fun getTutorInfo2(): Call<ResponseBody<TutorInfo>> =
+    fun getTutorInfo(): Call<ResponseBody<TutorInfo>> =
         ApiManager.getInstance().create(InviteService::class.java).getTutorInfo()
 }

@@ -15,7 +15,7 @@ class FenSiModel : CommonApiModel() {
      * Each call builds a service from ApiManager and returns a Call that has not run yet. The view
      * model executes it.
      */
-    fun getFenSiList2(
+    fun getFenSiList(
         wp: String = "",
         keyword: String,
         sort: Int,

@@ -257,7 +257,7 @@ class MineFenSiVM : CommonListViewModel<LoadMoreHandler, FenSiModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             // A null wp or keyword is sent as an empty string.
             var resultBean = executeLoadingList(
-                getModel().getFenSiList2(wp ?: "", searchKeyObs.get() ?: "", sortType, inviteType),
+                getModel().getFenSiList(wp ?: "", searchKeyObs.get() ?: "", sortType, inviteType),
                 list = mList,
                 adjusted = isRefresh
             )

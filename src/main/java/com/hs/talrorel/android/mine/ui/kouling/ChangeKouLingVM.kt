@@ -40,7 +40,7 @@ class ChangeKouLingVM
         // Null text is sent as "".
         map["code"] = textObs.get()?:""
         viewModelScope.launch(Dispatchers.Main) {
-            val code = executeNoResult(getModel().modifyUserCode2(map)) ?: return@launch
+            val code = executeNoResult(getModel().modifyUserCode(map)) ?: return@launch
             // Only 10000 shows the toast and closes the screen. Any other code leaves it open with
             // nothing shown here.
             if(code == 10000){

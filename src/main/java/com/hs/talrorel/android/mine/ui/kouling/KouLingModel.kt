@@ -10,7 +10,7 @@ import retrofit2.Call
 
 /**
  * Each call creates a KouLingService from ApiManager and returns a Call that has not run yet.
- * modifyUserCode2 hands its map straight to modifyUserCode.
+ * modifyUserCode hands its map straight to KouLingService.modifyUserCode.
  */
 class KouLingModel : CommonApiModel() {
 
@@ -25,7 +25,7 @@ class KouLingModel : CommonApiModel() {
     /**
      * 口令修改
      */
-    fun modifyUserCode2(body:HashMap<String,Any>): Call<ResponseNoResult> =
+    fun modifyUserCode(body:HashMap<String,Any>): Call<ResponseNoResult> =
         ApiManager.getInstance().create(KouLingService::class.java)
             .modifyUserCode(body)
 

@@ -18,11 +18,11 @@ import retrofit2.Call
  * the withdraw balance. Each method returns the Call unexecuted; MineViewModel runs it.
  */
 class MineRepository : ListModel() {
-    fun getMineInfo2(): Call<ResponseBody<MineFeatureBean>> {
+    fun getMineInfo(): Call<ResponseBody<MineFeatureBean>> {
         return ApiManager.getInstance().create(MineService::class.java).getMineInfo()
     }
 
-    fun getMineEarnings2(): Call<ResponseListBody<MineShouYiBean>> {
+    fun getMineEarnings(): Call<ResponseListBody<MineShouYiBean>> {
         return ApiManager.getInstance().create(MineService::class.java).getMineEarnings()
     }
 
@@ -30,7 +30,7 @@ class MineRepository : ListModel() {
         return ApiManager.getInstance().create(CommonService::class.java).getUserInfo()
     }
 
-    fun getWithdrawInfo2(): Call<ResponseBody<WithdrawInfoBean>> {
+    fun getWithdrawInfo(): Call<ResponseBody<WithdrawInfoBean>> {
         return ApiManager.getInstance().create(WithdrawService::class.java).getWithdrawInfo()
     }
 }

@@ -96,7 +96,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadFeatures(view: View?) {
         viewModelScope.launch(Dispatchers.Main) {
-            val init = executeLoading(getModel().getMineInfo2()) ?: return@launch
+            val init = executeLoading(getModel().getMineInfo()) ?: return@launch
             mineDataObs.set(init)
 
             var vipDetailList = init.columns
@@ -133,7 +133,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
             // adjusted = true makes the response replace the current rows instead of appending to
             // them.
             executeLoadingList(
-                getModel().getMineEarnings2(),
+                getModel().getMineEarnings(),
                 adjusted = true,
                 list = shouYiList
             ) ?: return@launch
@@ -158,7 +158,7 @@ class MineViewModel : CommonListViewModel<LoadMoreHandler, MineRepository>() {
 
     fun loadWithdrawInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val withdrawInfo = execute(getModel().getWithdrawInfo2())
+            val withdrawInfo = execute(getModel().getWithdrawInfo())
             // The result is stored even when it is null, which clears any withdraw info shown
             // before.
             this@MineViewModel.withdrawInfo.set(withdrawInfo)

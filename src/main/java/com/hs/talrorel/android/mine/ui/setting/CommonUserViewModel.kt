@@ -19,7 +19,7 @@ abstract class CommonUserViewModel<Event: LoginActionHandler,Model: UserInfoRepo
         callback: (() -> Unit)? = null
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         executeNoResult(
-            getModel().modifyUserInfo2(name),
+            getModel().modifyUserInfo(name),
             true,
             null,
             callback
@@ -35,7 +35,7 @@ abstract class CommonUserViewModel<Event: LoginActionHandler,Model: UserInfoRepo
         callback: (() -> Unit)? = null
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         executeNoResult(
-            getModel().modifyWxName2(wxNum),
+            getModel().modifyWxName(wxNum),
             true,
             null,
             callback

@@ -34,19 +34,19 @@ class SettingApiModel : UserInfoRepository() {
     fun unbindTbAuth(): Call<ResponseNoResult> =
             ApiManager.getInstance().create(UserInfoService::class.java).unbindTBAuth()
 
-    fun modifyAvatar2(avatar: String): Call<ResponseBody<LoginBean>> =
+    fun modifyAvatar(avatar: String): Call<ResponseBody<LoginBean>> =
             ApiManager.getInstance().create(SettingService::class.java).modifyAvatar(avatar)
 
-    fun quitLogin2(): Call<ResponseNoResult> =
+    fun quitLogin(): Call<ResponseNoResult> =
             ApiManager.getInstance().create(CommonService::class.java).quitLogin()
 
-    fun unbindWechat2(): Call<ResponseBody<LoginBean>> =
+    fun unbindWechat(): Call<ResponseBody<LoginBean>> =
             ApiManager.getInstance().create(CommonService::class.java).unbindWechat()
 
     /**
      * status is "1" for on and "0" for off, as sent by SettingActivity.
      */
-    fun setRemarkSwitch2(status: String): Call<ResponseBody<PushSwitchBean>> =
+    fun setRemarkSwitch(status: String): Call<ResponseBody<PushSwitchBean>> =
             ApiManager.getInstance().create(SettingService::class.java).setRemarkSwitch(status)
 
     /**

@@ -69,7 +69,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
 
     //注销
     fun httpQuitLogin() = viewModelScope.launch {
-        executeNoResult(getModel().quitLogin2())
+        executeNoResult(getModel().quitLogin())
         // The local logout runs whatever executeNoResult returns, and the screen is finished right
         // away rather than only from the logout callback.
         SessionManager.logout { finishActivity() }
@@ -78,7 +78,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
 
     //解绑微信
     fun httpUnbindWeiXin() = viewModelScope.launch {
-        var loginBean: LoginBean? = execute(getModel().unbindWechat2())
+        var loginBean: LoginBean? = execute(getModel().unbindWechat())
         loginBean ?: return@launch
         // Replaces the cached session user info so later reads of the session see the unbound
         // state, not just this screen.
@@ -92,7 +92,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     //修改头像
     fun httpModifyAvatar(avatar: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val loginBean: LoginBean? = execute(getModel().modifyAvatar2(avatar))
+            val loginBean: LoginBean? = execute(getModel().modifyAvatar(avatar))
             loginBean ?: return@launch
             imageOBs.set(loginBean.userInfo?.avatar)
             // The event payload is an empty string, so listeners get only a signal. The new avatar
@@ -115,7 +115,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
     fun httpSetRemarkSwitch(isOpen: String) {
         viewModelScope.launch(Dispatchers.IO) {
             execute(
-                getModel().setRemarkSwitch2(isOpen),
+                getModel().setRemarkSwitch(isOpen),
                 callback = RemarkSwitchCallback(this@SettingViewModel)
             )
         }

@@ -11,9 +11,9 @@ import retrofit2.Call
  * number. The Calls are returned unexecuted for CommonUserViewModel to run.
  */
 open class UserInfoRepository : CommonApiModel() {
-    fun modifyUserInfo2(name: String?): Call<ResponseNoResult> =
+    fun modifyUserInfo(name: String?): Call<ResponseNoResult> =
         ApiManager.getInstance().create(UserInfoService::class.java).modifyUserInfo(name)
 
-    fun modifyWxName2(wxNum: String?): Call<ResponseNoResult> =
+    fun modifyWxName(wxNum: String?): Call<ResponseNoResult> =
         ApiManager.getInstance().create(UserInfoService::class.java).modifyWxName(wxNum)
 }

@@ -11,6 +11,6 @@ import retrofit2.Call
  * The VIP screen's model: the user's level, progress and upgrade plans, returned unexecuted.
  */
 class VipRepository : CommonApiModel() {
-    fun getUserUpgradeInfo2(): Call<ResponseBody<VipBean>> =
+    fun getUserUpgradeInfo(): Call<ResponseBody<VipBean>> =
         ApiManager.getInstance().create(UserInfoService::class.java).getUserUpgradeInfo()
 }

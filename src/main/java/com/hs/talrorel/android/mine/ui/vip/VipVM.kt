@@ -260,7 +260,7 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
 
     fun loadVipInfo() = viewModelScope.launch {
         // A null result leaves the previous vipBean and vipText untouched.
-        val bean = execute(getModel().getUserUpgradeInfo2()) ?: return@launch
+        val bean = execute(getModel().getUserUpgradeInfo()) ?: return@launch
         vipBean.set(bean)
         // Shows the next level and the process value. For example, vipLevel 2 with process 35
         // gives "升级V3进度：35%", and a null vipLevel or process counts as 0.

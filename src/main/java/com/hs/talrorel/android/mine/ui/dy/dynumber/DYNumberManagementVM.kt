@@ -81,7 +81,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
         if (item.status == 0) {
             viewModelScope.launch(Dispatchers.Main) {
                 execute(
-                    getModel().checkStatus2(),
+                    getModel().checkStatus(),
                     callback = VideoDetailCallback(this@DYNumberManagementVM, view, item)
                 )
             }

@@ -27,7 +27,7 @@ class DialogDyAuthQrVM : IBaseDialogViewModel<DyAuthQrModel>() {
             // Empty or null input is sent as an empty string.
             m["homeLink"] = etContentObs.get() ?: ""
             m["id"] = id
-            execute(getModel().addDyCode2(m), true, callback = DialogOkCallback(this@DialogDyAuthQrVM))
+            execute(getModel().addDyCode(m), true, callback = DialogOkCallback(this@DialogDyAuthQrVM))
         }
     }
 

@@ -27,7 +27,7 @@ class DyAuthManageModel : CommonApiModel() {
             .delete(jsonMap)
 
 
-    fun checkStatus2(): Call<ResponseBody<DouYinAuthInitBean>> =
+    fun checkStatus(): Call<ResponseBody<DouYinAuthInitBean>> =
         ApiManager.getInstance().create(DyService::class.java)
             .checkStatus()
 

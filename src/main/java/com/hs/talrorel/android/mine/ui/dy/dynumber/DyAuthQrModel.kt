@@ -19,7 +19,7 @@ class DyAuthQrModel : CommonApiModel() {
     /**
      * The map is passed to addDyCode unchanged.
      */
-    fun addDyCode2(map: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> =
+    fun addDyCode(map: Map<String, String>): Call<ResponseBody<DouYinAuthInitBean>> =
         ApiManager.getInstance().create(DyService::class.java)
             .addDyCode(map)
 

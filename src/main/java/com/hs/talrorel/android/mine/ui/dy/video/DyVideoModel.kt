@@ -23,7 +23,7 @@ class DyVideoModel :CommonApiModel(){
 
 
     fun getDyCodeList(): Call<ResponseBody<DyCodeList>>{
-        return ApiManager.getInstance().create(DyService::class.java).getDyCodeList1()
+        return ApiManager.getInstance().create(DyService::class.java).getDyCodeList()
     }
 
 

@@ -60,7 +60,7 @@ class MineFenSiDetailViewModel : CommonViewModel<LoginActionHandler, FenSiDetail
             .setArguments(
                 bundleOf(
                     "id" to userId,
-                    "beiZhu" to (detailBeanObs.get()?.returnBeiZhu1() ?: "")
+                    "beiZhu" to (detailBeanObs.get()?.returnBeiZhu() ?: "")
                 )
             )
             .setHeightPercent(0.0)
