@@ -82,7 +82,7 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
             viewModelScope.launch(Dispatchers.Main) {
                 execute(
                     getModel().checkStatus(),
-                    callback = VideoDetailCallback(this@DYNumberManagementVM, view, item)
+                    callback = CheckStatusCallback(this@DYNumberManagementVM, view, item)
                 )
             }
         } else {

@@ -8,7 +8,7 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ActivityUtils
 
-class VideoDetailCallback(
+class CheckStatusCallback(
     private val vm: DYNumberManagementVM,
     private val view: View,
     private val item: DyCodeItemBean
