@@ -130,8 +130,8 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         binding?.frameContainer?.setOnClickListener { viewModel?.onInviteClick() }
 
         viewModel?.pageState?.observe(viewLifecycleOwner) { state ->
-            val loading = state == 0
-            val noNetwork = state == 2
+            val loading = state == RedPacketChannelVM.PAGE_STATE_LOADING
+            val noNetwork = state == RedPacketChannelVM.PAGE_STATE_ERROR
             if (loading) {
                 clearFeedAds()
                 dropWarmup()

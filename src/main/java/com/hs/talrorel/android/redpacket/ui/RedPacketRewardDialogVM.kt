@@ -91,9 +91,9 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         pointsBar.visibility = View.GONE
 
         when (rewardType) {
-            2 -> bindGoodsViews(root)
-            3 -> loadImage(rewardImage, popupImage, rounded = true)
-            5 -> loadImage(rewardImage, coverImage, rounded = true)
+            RedPacketMessage.TYPE_GOODS -> bindGoodsViews(root)
+            RedPacketMessage.TYPE_ACTIVITY -> loadImage(rewardImage, popupImage, rounded = true)
+            RedPacketMessage.TYPE_RED_PACKET -> loadImage(rewardImage, coverImage, rounded = true)
         }
 
         // The points bar is shown only on success with non-blank points, whatever the type.

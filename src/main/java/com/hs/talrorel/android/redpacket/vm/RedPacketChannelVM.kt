@@ -347,7 +347,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     }
 
     private fun handleMessage(message: RedPacketMessage) {
-        if (message.type != 4) {
+        if (message.type != RedPacketMessage.TYPE_FEED_AD) {
             // 卡片类消息出现时，把之前未领取的卡片置为过期。
             if (isCardType(message)) expireUnclaimed()
             showMessage(message)
@@ -363,7 +363,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
 
     /** 信息流消息：确定广告类型与广告位后再展示。 */
     private fun tryPrepareFeed(message: RedPacketMessage): Boolean {
-        if (message.type != 4) {
+        if (message.type != RedPacketMessage.TYPE_FEED_AD) {
             return false
         }
 
@@ -400,9 +400,9 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     private fun isFeedType(adType: Int): Boolean = adType == 5 || adType == 38
 
     /** 是否为可领取的卡片消息。 */
-    private fun isCardType(message: RedPacketMessage): Boolean = message.type == 2 ||
-        message.type == 3 ||
-        message.type == 5
+    private fun isCardType(message: RedPacketMessage): Boolean = message.type == RedPacketMessage.TYPE_GOODS ||
+        message.type == RedPacketMessage.TYPE_ACTIVITY ||
+        message.type == RedPacketMessage.TYPE_RED_PACKET
 
     /** 将列表中未领取的卡片标记为过期。 */
     private fun expireUnclaimed() {
@@ -423,7 +423,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
         // reported so their ad views can be released.
         while (messageList.size > MAX_MESSAGE_COUNT) {
             val removed = messageList.removeAt(0)
-            if (removed.type == 4) {
+            if (removed.type == RedPacketMessage.TYPE_FEED_AD) {
                 onFeedRemoved?.invoke(removed.localKey)
             }
         }
@@ -434,10 +434,10 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
     }
 
     private fun getItemLayout(item: RedPacketMessage): Int = when (item.type) {
-        5 -> R.layout.item_red_packet_banner
-        2 -> R.layout.item_red_packet_goods
-        3 -> R.layout.item_red_packet_activity
-        4 -> R.layout.item_red_packet_feed
+        RedPacketMessage.TYPE_RED_PACKET -> R.layout.item_red_packet_banner
+        RedPacketMessage.TYPE_GOODS -> R.layout.item_red_packet_goods
+        RedPacketMessage.TYPE_ACTIVITY -> R.layout.item_red_packet_activity
+        RedPacketMessage.TYPE_FEED_AD -> R.layout.item_red_packet_feed
         else -> R.layout.item_red_packet_text
     }
 

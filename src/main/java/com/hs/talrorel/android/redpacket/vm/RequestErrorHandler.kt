@@ -16,7 +16,7 @@ internal class RequestErrorHandler(
         vm.flowRequestPending = false
         // Refresh takes priority over countdown; with neither set, paging is marked finished.
         if (refresh) {
-            vm.pageState.value = 2
+            vm.pageState.value = RedPacketChannelVM.PAGE_STATE_ERROR
         } else if (restartCountdown) {
             vm.resetCountdown()
         } else {
