@@ -8,7 +8,6 @@ import android.view.ViewOutlineProvider
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import binding.AutoLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -39,7 +38,7 @@ class RedPacketRewardDialogVM : IBaseDialogViewModel<BaseModel>() {
         super.afterCreate(root)
         if (root == null) return
         parseParameters()
-        (fragmentRef?.get() as DialogFragment?)?.dialog?.window?.decorView?.setPadding(0, 0, 0, 0)
+        fragmentRef?.get()?.dialog?.window?.decorView?.setPadding(0, 0, 0, 0)
         bindRewardViews(root)
         bindButtons(root)
         root.setOnClickListener { dismissDialog() }

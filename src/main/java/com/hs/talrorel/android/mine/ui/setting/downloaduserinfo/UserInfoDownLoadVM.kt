@@ -89,7 +89,7 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
             )
             val canvas = Canvas()
             canvas.setBitmap(bitmap)
-            (queryViewById as View).draw(canvas)
+            queryViewById.draw(canvas)
             // Only the file write leaves the main thread. Drawing the view stays on Main.
             withContext(Dispatchers.IO) {
                 MediaFileUtils.saveBitmap(bitmap, "${System.currentTimeMillis()}.png", "image/png", Bitmap.CompressFormat.PNG)
