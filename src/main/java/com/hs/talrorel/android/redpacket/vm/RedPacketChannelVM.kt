@@ -261,8 +261,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
         flow.forEach {
             val message = it.copyForShow()
             pendingMessages += message
-            val introCopies = it.introCopies
-            introCopies?.forEach { introMessage ->
+            it.introCopies?.forEach { introMessage ->
                 if (introMessage != null && !introMessage.content.isNullOrBlank()) pendingMessages += introMessage.copyForShow()
             }
         }
