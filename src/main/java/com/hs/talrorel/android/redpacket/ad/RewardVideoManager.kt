@@ -63,7 +63,7 @@ internal class RewardVideoManager(
     private var ampsRewardVideoAd: AMPSRewardVideoAd? = null
 
     // 广告已加载就绪，可直接展示
-    @Volatile private var loading = false
+    @Volatile private var adReady = false
     /**
      * These flags are written from SDK callbacks and read on the UI thread.
      */
@@ -99,7 +99,7 @@ internal class RewardVideoManager(
      * 解析激励平台与对应代码位，placeId 为空时使用默认代码位。
      */
     private fun resolvePlatform(): Pair<Int, String>? {
-        val defaultTopOnUid = when (adTypeCode) {
+        val defaultSpaceId = when (adTypeCode) {
             1 -> "YOUR_GDT_REWARD_POS_ID"
             2 -> "YOUR_PANGLE_REWARD_CODE_ID"
             3 -> "YOUR_KS_REWARD_POS_ID"
@@ -107,7 +107,7 @@ internal class RewardVideoManager(
             else -> return null
         }
         // A placeId that is empty or only whitespace falls back to the per-type default.
-        val spaceId = placeId.ifBlank { defaultTopOnUid }
+        val spaceId = placeId.ifBlank { defaultSpaceId }
         // The platform numbering differs from adTypeCode. For example adTypeCode 1 gives platform
         // 2 (GDT), 2 gives 1 (Pangle), and 4 or 38 gives 5.
         val platform = when (adTypeCode) {
@@ -135,7 +135,7 @@ internal class RewardVideoManager(
             this.listener = listener
             when {
                 failed -> listener.onFail(errorCode, errorMessage)
-                loading -> showAd()
+                adReady -> showAd()
                 else -> showPending = true
             }
         }
@@ -480,7 +480,7 @@ internal class RewardVideoManager(
         synchronized(this) {
             if (released || consumed) return
             failed = true
-            loading = false
+            adReady = false
             errorCode = code
             errorMessage = msg
             shouldNotify = !callbackScheduled
@@ -503,7 +503,7 @@ internal class RewardVideoManager(
         synchronized(this) {
             // A ready signal after a failure, or after an earlier ready, is ignored.
             if (released || callbackScheduled || failed) return
-            loading = true
+            adReady = true
             callbackScheduled = true
         }
         activity.runOnUiThread {

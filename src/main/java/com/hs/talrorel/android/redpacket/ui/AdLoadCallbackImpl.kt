@@ -23,7 +23,7 @@ class AdLoadCallbackImpl(
         }
     }
 
-    override fun onRenderSuccess2(view: View, f1: Float, f2: Float) {
+    override fun onRenderSuccess2(view: View, width: Float, height: Float) {
         activity.runOnUiThread {
             if (!fragment.isAdded) return@runOnUiThread
             fragment.adViews[key] = view

@@ -31,10 +31,10 @@ internal class WarmRewardCallback(
         }
         val placeId = result?.adPlaceId
         val adType = result?.adType ?: 0
-        val ad = AdTypeMapper.toVideoType(adType)
+        val videoType = AdTypeMapper.toVideoType(adType)
         // A null result, blank place id or ad type mapping to 0 fails the warmup but still shows
         // the dialog.
-        if (result == null || placeId.isNullOrBlank() || ad == 0) {
+        if (result == null || placeId.isNullOrBlank() || videoType == 0) {
             fragment.markWarmupFailed(session, token)
             fragment.showDialog(activity, message, false, null)
             return
@@ -44,7 +44,7 @@ internal class WarmRewardCallback(
         session.state = 1
         session.ad = RewardVideoManager.create(
             activity,
-            ad,
+            videoType,
             placeId,
             result.adRequestId,
             result.userId,

@@ -75,21 +75,21 @@ class UserInfoDownLoadVM : CommonViewModel<LoginActionHandler, CommonApiModel>()
         viewModelScope.launch(Dispatchers.Main) {
             showLoadingDialog("保存中")
             // The clicked view must sit directly in a LinearLayout that contains the R.id.ll card.
-            val ll = view.parent
-            if (ll !is LinearLayout) {
+            val container = view.parent
+            if (container !is LinearLayout) {
                 ToastUtils.showToast("布局被修改，请检查")
                 return@launch
             }
-            val queryViewById =
-                ll.findViewById<ConstraintLayout>(R.id.ll)
+            val card =
+                container.findViewById<ConstraintLayout>(R.id.ll)
             // Sized to the card's laid-out size. ARGB_8888 takes 4 bytes per pixel, so 1080×1500
             // needs about 6.5 MB.
             val bitmap = Bitmap.createBitmap(
-                queryViewById.width, queryViewById.height, Bitmap.Config.ARGB_8888
+                card.width, card.height, Bitmap.Config.ARGB_8888
             )
             val canvas = Canvas()
             canvas.setBitmap(bitmap)
-            queryViewById.draw(canvas)
+            card.draw(canvas)
             // Only the file write leaves the main thread. Drawing the view stays on Main.
             withContext(Dispatchers.IO) {
                 MediaFileUtils.saveBitmap(bitmap, "${System.currentTimeMillis()}.png", "image/png", Bitmap.CompressFormat.PNG)
