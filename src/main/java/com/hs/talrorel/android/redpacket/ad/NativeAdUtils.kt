@@ -35,19 +35,19 @@ object NativeAdUtils {
         open fun onFailed(code: String, message: String) {}
 
         /** 渲染成功，返回广告视图及尺寸。 */
-        open fun onRenderSuccess2(view: View, width: Float, height: Float) {}
+        open fun onRenderSuccess(view: View, width: Float, height: Float) {}
 
         /** 渲染失败（SDK 渲染回调）。 */
-        open fun onRenderFail2(view: View?, message: String, code: Int) {}
+        open fun onRenderFail(view: View?, message: String, code: Int) {}
 
         /** 广告曝光。 */
-        open fun onAdShow2() {}
+        open fun onAdShow() {}
 
         /** 广告点击。 */
-        open fun onAdClicked2() {}
+        open fun onAdClicked() {}
 
         /** 广告关闭。 */
-        open fun onAdClosed2(view: View?) {}
+        open fun onAdClosed(view: View?) {}
     }
 
     /**
@@ -252,26 +252,26 @@ object NativeAdUtils {
                 override fun onAdClicked() {
                     if (destroyed.get()) return
                     Logger.logInfo("amps_log_tag", "NativeAdUtils onAdClicked")
-                    runGuarded { listener.onAdClicked2() }
+                    runGuarded { listener.onAdClicked() }
                 }
 
                 override fun onAdClosed(view: View?) {
                     if (destroyed.get()) return
                     Logger.logInfo("amps_log_tag", "NativeAdUtils onAdClosed")
-                    runGuarded { listener.onAdClosed2(view) }
+                    runGuarded { listener.onAdClosed(view) }
                 }
 
                 override fun onAdShow() {
                     if (destroyed.get()) return
                     Logger.logInfo("amps_log_tag", "NativeAdUtils onAdShow")
-                    runGuarded { listener.onAdShow2() }
+                    runGuarded { listener.onAdShow() }
                 }
 
                 override fun onRenderFail(view: View?, msg: String?, code: Int) {
                     if (destroyed.get()) return
                     Logger.logInfo("amps_log_tag", "NativeAdUtils onRenderFail code=$code message=$msg")
-                    runGuarded { listener.onRenderFail2(view, msg ?: "", code) }
-                    // A render failure reaches the listener twice: as onRenderFail2 with the int
+                    runGuarded { listener.onRenderFail(view, msg ?: "", code) }
+                    // A render failure reaches the listener twice: as onRenderFail with the int
                     // code and as onFailed with the code as a string.
                     reportFailure(this@Session, code.toString(), msg ?: "")
                 }
@@ -280,13 +280,13 @@ object NativeAdUtils {
                     if (destroyed.get()) return
                     Logger.logInfo("amps_log_tag", "NativeAdUtils onRenderSuccess")
                     // A null view is reported only through onFailed with code "-1";
-                    // onRenderSuccess2 is not called.
+                    // onRenderSuccess is not called.
                     if (view == null) {
                         // 视图为空，无法渲染，直接回调失败
                         reportFailure(this@Session, "-1", "渲染结果为空")
                         return
                     }
-                    runGuarded { listener.onRenderSuccess2(view, width, height) }
+                    runGuarded { listener.onRenderSuccess(view, width, height) }
                 }
             })
 

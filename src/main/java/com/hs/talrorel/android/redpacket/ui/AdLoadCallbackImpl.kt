@@ -23,7 +23,7 @@ class AdLoadCallbackImpl(
         }
     }
 
-    override fun onRenderSuccess2(view: View, width: Float, height: Float) {
+    override fun onRenderSuccess(view: View, width: Float, height: Float) {
         activity.runOnUiThread {
             if (!fragment.isAdded) return@runOnUiThread
             fragment.adViews[key] = view
@@ -32,7 +32,7 @@ class AdLoadCallbackImpl(
         }
     }
 
-    override fun onAdClosed2(view: View?) {
+    override fun onAdClosed(view: View?) {
         activity.runOnUiThread { fragment.dropFeed(key) }
     }
 }

@@ -280,7 +280,7 @@ class RedPacketChannelFragment : BaseMvvmFragment<FragmentRedPacketChannelBindin
         // set when the load already ended inside the synchronous call
         val finished = booleanArrayOf(false)
         val session = NativeAdUtils.requestAd(activity, event.placeId, object : NativeAdUtils.NativeAdCallback() {
-            override fun onRenderSuccess2(view: View, width: Float, height: Float) {
+            override fun onRenderSuccess(view: View, width: Float, height: Float) {
                 if (activity.isFinishing || !isAdded) return
                 adViews[key] = view
                 attachFeedView(key, view)
