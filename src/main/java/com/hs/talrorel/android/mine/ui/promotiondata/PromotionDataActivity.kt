@@ -34,7 +34,7 @@ class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBi
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         super.simpleHandleViewModelAction(bean)
         //滚动到搜索位置
-        if (bean.type == "1") {
+        if (bean.type == PromotionDataViewModel.TAB_EVENT) {
             try {
                 // A null or non-numeric msg makes parseInt throw, and the empty catch swallows it,
                 // so such an event just doesn't scroll.

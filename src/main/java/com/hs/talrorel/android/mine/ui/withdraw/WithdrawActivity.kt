@@ -70,24 +70,24 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         when (bean.type) {
             // amount field back to the regular style
-            "1" -> {
+            WithdrawVM.EVENT_TEXT_EMPTY -> {
                 setEditHint()
             }
 
             // amount field in the large bold style
-            "2" -> {
+            WithdrawVM.EVENT_TEXT_FILLED -> {
                 binding?.amountEdit?.let {
                     it.setTypeface(null, Typeface.BOLD)
                     it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36F)
                 }
             }
 
-            "3" -> {
+            WithdrawVM.EVENT_SELECT_ALL -> {
                 binding?.amountEdit?.clearFocus()
                 KeyboardUtils.hideKeyboard(this)
             }
 
-            "4" -> {
+            WithdrawVM.EVENT_DATA_LOADED -> {
                 // Only "lg" shows the add-account text; any other msg clears it.
                 if (bean.msg == "lg") {
                     setActionBarRightText("新增支付宝")
@@ -96,7 +96,7 @@ class WithdrawActivity : CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>
                 }
             }
 
-            "5" -> {
+            WithdrawVM.EVENT_ACCOUNT_RESTORED -> {
                 (bean.msg?.toIntOrNull())?.apply {
                     binding?.recyclerView?.scrollToPosition(this)
                 }
