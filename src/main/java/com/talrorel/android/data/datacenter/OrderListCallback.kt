@@ -20,7 +20,7 @@ class OrderListCallback(val vm: CommonOrderVM<*, *>) : MyCallback<ResultBean<Ord
     /**
      * Clears the notice on error so earlier text does not linger.
      */
-    override fun onError(s: String?, i: Int) {
+    override fun onError(message: String?, code: Int) {
         vm.notice.set("")
     }
 

@@ -21,30 +21,30 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         /* 列表头部和订单条目的布局 */
         itemBinding
             .map(String::class.java)
-            { itemBinding: ItemBinding<*>, i: Int, s: String ->
+            { itemBinding: ItemBinding<*>, position: Int, item: String ->
                 bindTopLayout(
                     itemBinding,
-                    i,
-                    s
+                    position,
+                    item
                 )
             }
             .map(OrderBean::class.java)
-            { itemBinding: ItemBinding<*>, i: Int, s: OrderBean ->
+            { itemBinding: ItemBinding<*>, position: Int, item: OrderBean ->
                 bindOrderItem(
                     itemBinding,
-                    i,
-                    s
+                    position,
+                    item
                 )
             }
     }
 
     var timeBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, position: Int, item: TabItem ->
             bindTimeTab(
                 itemBinding,
-                i,
-                s
+                position,
+                item
             )
         }
 
@@ -186,45 +186,45 @@ class SPHOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     }
 
 
-    fun bindTopLayout(itemBinding: ItemBinding<*>, i: Int, s: String) {
+    fun bindTopLayout(itemBinding: ItemBinding<*>, position: Int, item: String) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_top_layout)
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
+    fun bindOrderItem(itemBinding: ItemBinding<*>, position: Int, item: OrderBean) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_center_sph_order_item_layout)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
             .bindExtra(BR.viewModel, this)
     }
 
-    fun bindTimeTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    fun bindTimeTab(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
     var orderStatusBinding: OnItemBindClass<TabItem> = OnItemBindClass<TabItem>()
         .map(TabItem::class.java)
-        { itemBinding: ItemBinding<*>, i: Int, s: TabItem ->
+        { itemBinding: ItemBinding<*>, position: Int, item: TabItem ->
             bindOrderStatusTab(
                 itemBinding,
-                i,
-                s
+                position,
+                item
             )
         }
 
-    fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    fun bindOrderStatusTab(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding
             .clearExtras()
             .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
     override fun getEarnData() = loadOrderEarnData()

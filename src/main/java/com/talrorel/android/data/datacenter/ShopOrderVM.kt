@@ -124,8 +124,8 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
             .bindExtra(BR.position, position)
     }
 
-    private fun bindTimeTab(vm: ShopOrderVM, b: ItemBinding<*>, position: Int, item: TabItem) {
-        b.clearExtras()
+    private fun bindTimeTab(vm: ShopOrderVM, itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
+        itemBinding.clearExtras()
             .set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, vm)
             .bindExtra(BR.position, position)

@@ -24,21 +24,21 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     init {
         // String rows use the top layout and OrderBean rows use the order layout. Each
         // registration also passes this ViewModel to the row.
-        itemBinding.map(String::class.java) { d, i, s -> bindTopItem(d, i, s) }.map(
+        itemBinding.map(String::class.java) { itemBinding, position, item -> bindTopItem(itemBinding, position, item) }.map(
             OrderBean::class.java
-        ) { d, i, bean -> bindOrderItem(d, i, bean) }
-        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { d, i, item ->
-            bindTimeItem(d, i, item)
+        ) { itemBinding, position, bean -> bindOrderItem(itemBinding, position, bean) }
+        timeBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, position, item ->
+            bindTimeItem(itemBinding, position, item)
         }
-        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { d, i, item ->
-            bindOrderStatusItem(d, i, item)
+        orderStatusBinding = OnItemBindClass<TabItem>().map(TabItem::class.java) { itemBinding, position, item ->
+            bindOrderStatusItem(itemBinding, position, item)
         }
     }
 
     /**
      * 列表第1行数据 view extras
      */
-    private fun bindTopItem(itemBinding: ItemBinding<*>, i: Int, s: String) {
+    private fun bindTopItem(itemBinding: ItemBinding<*>, position: Int, item: String) {
         itemBinding.clearExtras()
             .set(BR.item, R.layout.tg_order_top_layout)
             .bindExtra(BR.viewModel, this)
@@ -47,11 +47,11 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 列表订单数据 view extras
      */
-    private fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
+    private fun bindOrderItem(itemBinding: ItemBinding<*>, position: Int, item: OrderBean) {
         itemBinding.clearExtras()
             .set(BR.item, R.layout.data_center_tg_order_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
     private fun loadFilterData() {
@@ -98,20 +98,20 @@ class TGOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
     /**
      * 订单状态Tab view extras
      */
-    private fun bindOrderStatusItem(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    private fun bindOrderStatusItem(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding.clearExtras()
             .set(BR.item, R.layout.data_order_status_tab_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
     /**
      * 时间Tab view extras
      */
-    private fun bindTimeItem(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    private fun bindTimeItem(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding.clearExtras().set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
     override fun afterOnCreate() {

@@ -18,16 +18,16 @@ import com.talrorel.android.data.BR
 class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
     lateinit var timeBinding : OnItemBindClass<TabItem>
 
-    private fun bindTopLayout(itemBinding: ItemBinding<*>, i: Int, s: String) {
+    private fun bindTopLayout(itemBinding: ItemBinding<*>, position: Int, item: String) {
         itemBinding.clearExtras().set(BR.item, R.layout.task_order_top_layout).bindExtra(BR.viewModel, this)
     }
 
 
-    private fun bindOrderItem(itemBinding: ItemBinding<*>, i: Int, s: OrderBean) {
+    private fun bindOrderItem(itemBinding: ItemBinding<*>, position: Int, item: OrderBean) {
         itemBinding.clearExtras()
            .set(BR.item, R.layout.data_center_task_order_item_layout)
            .bindExtra(BR.viewModel, this)
-           .bindExtra(BR.position, i)
+           .bindExtra(BR.position, position)
     }
     private fun loadFilterData() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -166,20 +166,20 @@ class TaskOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>(){
         orderStatusBinding = OnItemBindClass<TabItem>()
             .map(TabItem::class.java,::bindOrderStatusTab)
     }
-    private fun bindOrderStatusTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    private fun bindOrderStatusTab(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding.clearExtras()
             .set(
                 BR.item,
                 R.layout.data_order_status_tab_item_layout,
             )
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 
-    private fun bindTimeTab(itemBinding: ItemBinding<*>, i: Int, s: TabItem) {
+    private fun bindTimeTab(itemBinding: ItemBinding<*>, position: Int, item: TabItem) {
         itemBinding.clearExtras()
             .set(BR.item, R.layout.data_time_tab_item_layout)
             .bindExtra(BR.viewModel, this)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.position, position)
     }
 }
