@@ -83,8 +83,8 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
         }
     }
 
-    fun onCheckedChanged(buttonView: CompoundButton, b: Boolean) {
-        checkBox.set(b)
+    fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        checkBox.set(isChecked)
     }
 
     fun onBindClick(view: View) {

@@ -38,8 +38,8 @@ class PromotionDataActivity : CommonListMvvmActivity<ActivityPromotionDataMineBi
             try {
                 // A null or non-numeric msg makes parseInt throw, and the empty catch swallows it,
                 // so such an event just doesn't scroll.
-                val i = Integer.parseInt(bean.msg)
-                binding?.dataList?.smoothScrollToPosition(i)
+                val position = Integer.parseInt(bean.msg)
+                binding?.dataList?.smoothScrollToPosition(position)
             } catch (e: Exception) {
             }
         }

@@ -159,8 +159,8 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
         bean.bigTitle = DateTimeUtils.formatYearMonth((bean.logTime ?: 0L) * 1000)
     }
 
-    fun updateDialogSelectMonth(s: String) {
-        dialogSelectMonth = s
+    fun updateDialogSelectMonth(date: String) {
+        dialogSelectMonth = date
         syncMonthFromDialogSelect()
     }
 

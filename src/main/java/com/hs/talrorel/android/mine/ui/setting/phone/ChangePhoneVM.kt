@@ -61,9 +61,9 @@ class ChangePhoneVM : CommonViewModel<LoginActionHandler, ChangePhoneModel>() {
         countDownTimer?.cancel()
         val totalTime = 60 * 1000L
         countDownTimer = object : CountDownTimer(totalTime, 1000) {
-            override fun onTick(l: Long) {
-                // Integer division truncates, so l = 59,400 shows "59s 重新发送".
-                getCodeTextObs.set("${(l / 1000)}s 重新发送")
+            override fun onTick(millisUntilFinished: Long) {
+                // Integer division truncates, so millisUntilFinished = 59,400 shows "59s 重新发送".
+                getCodeTextObs.set("${(millisUntilFinished / 1000)}s 重新发送")
                 getCodeTextColor.set(ShapeFactory.getColor(R.color.color_BEBEBE))
             }
 
