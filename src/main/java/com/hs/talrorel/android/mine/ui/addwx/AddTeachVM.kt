@@ -57,8 +57,7 @@ class AddTeachVM : CommonViewModel<LoginActionHandler, TutorRepository>() {
      */
     fun loadTutorInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val rep = getModel().getTutorInfo()
-            val tutorInfo = execute(rep)
+            val tutorInfo = execute(getModel().getTutorInfo())
             // Set even when null, so a reload with no tutor clears the old value.
             this@AddTeachVM.tutorInfo.set(tutorInfo)
             // The tutor card shows only when a non-blank WeChat id came back; a null result or
