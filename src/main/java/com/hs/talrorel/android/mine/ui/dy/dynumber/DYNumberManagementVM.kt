@@ -120,11 +120,11 @@ class DYNumberManagementVM : CommonListViewModel<LoadMoreHandler, DyAuthManageMo
 
     fun onDeleteClick(view: View, item: DyCodeItemBean) {
         viewModelScope.launch(Dispatchers.Main) {
-            val m: HashMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             // A null id is sent as an empty string, and the request still goes out.
-            m["id"] = item.id ?: ""
+            params["id"] = item.id ?: ""
             execute(
-                getModel().deleteDyAuth(m),
+                getModel().deleteDyAuth(params),
                 true,
                 callback = DeleteItemCallback(this@DYNumberManagementVM, item)
             )

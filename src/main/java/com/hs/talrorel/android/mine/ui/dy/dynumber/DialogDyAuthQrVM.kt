@@ -23,11 +23,11 @@ class DialogDyAuthQrVM : IBaseDialogViewModel<DyAuthQrModel>() {
      */
     fun onOkClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            val m: HashMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             // Empty or null input is sent as an empty string.
-            m["homeLink"] = etContentObs.get() ?: ""
-            m["id"] = id
-            execute(getModel().addDyCode(m), true, callback = DialogOkCallback(this@DialogDyAuthQrVM))
+            params["homeLink"] = etContentObs.get() ?: ""
+            params["id"] = id
+            execute(getModel().addDyCode(params), true, callback = DialogOkCallback(this@DialogDyAuthQrVM))
         }
     }
 
