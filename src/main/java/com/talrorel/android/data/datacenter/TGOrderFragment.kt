@@ -97,13 +97,11 @@ class TGOrderFragment : CommonListMvvmFragment<FragmentTgOrderLayoutBinding, TGO
                 // Filter on: jump to the top, then lock scrolling and load-more until filter off
                 // restores both.
                 binding?.mergeRecyclerView?.scrollToPosition(0)
-                val lm = binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager
-                lm.mCanScroll = false
+                (binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = false
                 binding?.smartRefreshLayout?.setEnableLoadMore(false)
             }
             "simple_event_filter_off" -> {
-                val lm = binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager
-                lm.mCanScroll = true
+                (binding?.mergeRecyclerView?.layoutManager as ScrollLayoutManager).mCanScroll = true
                 binding?.smartRefreshLayout?.setEnableLoadMore(true)
             }
             "move_status_pos_event"->{
