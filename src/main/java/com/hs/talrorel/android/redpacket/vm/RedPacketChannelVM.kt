@@ -239,7 +239,7 @@ class RedPacketChannelVM : BaseViewModel<RedPacketChannelEvent, RedPacketReposit
         val cursor = result.chatFlowCursor?.takeIf { it.isNotBlank() }
         val flow = result.chatFlow.orEmpty()
         // The cursor is cleared when the page is empty or a non-reset page returns the same cursor
-        // it was asked with; line 505 then turns that into endReached, so loadMore stops instead
+        // it was asked with; onFlowLoaded then turns that into endReached, so loadMore stops instead
         // of refetching the same page.
         nextCursor = if (flow.isEmpty() || (!reset && cursor == previousCursor)) null else cursor
 
