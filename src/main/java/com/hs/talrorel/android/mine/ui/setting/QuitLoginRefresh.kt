@@ -4,8 +4,8 @@ package com.hs.talrorel.android.mine.ui.setting
  * Function object so it can be passed where a () -> Unit callback is expected; each call refetches
  * init info.
  */
-class QuitLoginRefresh(val model: SettingViewModel) : (() -> Unit) {
+class QuitLoginRefresh(val viewModel: SettingViewModel) : (() -> Unit) {
     override fun invoke() {
-        model.httpGetInitInfo()
+        viewModel.httpGetInitInfo()
     }
 }
