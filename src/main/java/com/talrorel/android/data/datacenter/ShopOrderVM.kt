@@ -231,7 +231,7 @@ class ShopOrderVM : CommonOrderVM<LoadMoreHandler, DataCenterModel>() {
         }
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setContentGravity(Gravity.LEFT)
-            .setType(1)
+            .setType(CommonDialogFragment.ONE_BUTTON_HAVE_TITLE)
             .setTitle(title)
             .setContent(orderBean.tipNotice)
             .setCanceledOnTouchOutside(true)

@@ -54,7 +54,7 @@ class BindCodeActivity : CommonMvvmActivity<ActivityBindCodeBinding, BindCodeVie
         CommonDialogFragment.Builder(this)
             .setGravity(Gravity.CENTER)
             .setCanceledOnTouchOutside(true)
-            .setType(2)
+            .setType(CommonDialogFragment.TWO_BUTTON_NO_TITLE)
             .setContentGravity(Gravity.LEFT)
             .setContent("为了更好的服务体验，请先输入邀请人口令")
             .setOkText("确认")

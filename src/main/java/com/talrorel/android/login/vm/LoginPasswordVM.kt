@@ -106,7 +106,7 @@ class LoginPasswordVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneMode
             val url = IBaseApp.getApp().appScheme + "://common/system/webview?url="
 
             CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setType(4)
+                .setType(CommonDialogFragment.TWO_BUTTON_HAVE_TITLE_TWO_CONTENT)
                 .setTitle("用户协议与隐私保护")
                 .setContent(
                     String.format(

@@ -190,7 +190,7 @@ class LoginPhoneVM : CommonPhoneViewModel<PhoneViewModelEvent, LoginPhoneModel>(
             // agreement link and the privacy link.
             val content = String.format(appName, one, two)
             CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setType(4)
+                .setType(CommonDialogFragment.TWO_BUTTON_HAVE_TITLE_TWO_CONTENT)
                 .setTitle("用户协议与隐私保护")
                 .setContent(content)
                 .setH5(true)

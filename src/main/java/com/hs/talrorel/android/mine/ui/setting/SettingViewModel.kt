@@ -133,7 +133,7 @@ class SettingViewModel : CommonUserViewModel<LoginActionHandler, SettingApiModel
         // The value is compared with == true because the observable can hold null.
         if (isBindWeiXinObs.get() == true) {
             CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setType(3)
+                .setType(CommonDialogFragment.TWO_BUTTON_HAVE_TITLE)
                 .setTitle("确认要解绑微信？")
                 .setCancelText("取消")
                 .setOkButton("确认") { httpUnbindWeiXin() }

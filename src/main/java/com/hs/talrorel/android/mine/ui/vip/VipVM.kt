@@ -277,7 +277,7 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 .setTitle("升级途径A")
                 .setContent(it)
                 .setOkText("我知道了")
-                .setType(1)
+                .setType(CommonDialogFragment.ONE_BUTTON_HAVE_TITLE)
                 .setCanceledOnTouchOutside(true)
                 .show()
         }
@@ -292,7 +292,7 @@ class VipVM : CommonViewModel<LoginActionHandler, VipRepository>() {
                 .setTitle("升级途径B")
                 .setContent(it)
                 .setOkText("我知道了")
-                .setType(1)
+                .setType(CommonDialogFragment.ONE_BUTTON_HAVE_TITLE)
                 .setCanceledOnTouchOutside(true)
                 .show()
         }

@@ -135,7 +135,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
     fun tipClick(v: View, item: WithdrawItemBean) {
         item.note?.let {
             CommonDialogFragment.Builder(ActivityUtils.getActivity(v))
-                    .setType(5)
+                    .setType(CommonDialogFragment.ONE_BUTTON_HAVE_TITLE_MORE_CORNER)
                     .setTitle(it.title ?: "")
                     .setContent(it.text ?: "")
                     .setOkText("我知道了")
@@ -167,7 +167,7 @@ class WithdrawHomeVM : CommonListViewModel<LoadMoreHandler, WithdrawModel>() {
     fun withdrawFailClick(v: View, item: WithdrawItemBean) {
         if (item.reason.isNullOrBlank()) return
         CommonDialogFragment.Builder(ActivityUtils.getActivity(v))
-                .setType(5)
+                .setType(CommonDialogFragment.ONE_BUTTON_HAVE_TITLE_MORE_CORNER)
                 .setTitle("提现失败原因")
                 .setContent(item.reason ?: "")
                 .setOkText("我知道了")

@@ -442,7 +442,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
             } else if (!withdrawResultBean.lgTip.isNullOrBlank()) {
                 CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
                     .setContent(withdrawResultBean.lgTip)
-                    .setType(2)
+                    .setType(CommonDialogFragment.TWO_BUTTON_NO_TITLE)
                     .setGravity(Gravity.CENTER)
                     .setCanceledOnTouchOutside(true)
                     .setCancelText("\u5207\u6362\u652f\u4ed8\u5b9d")
@@ -483,7 +483,7 @@ class WithdrawVM: CommonViewModel<LoginActionHandler,WithdrawModel>() {
             if (!checkBean.lgTip.isNullOrBlank()) {
                 CommonDialogFragment.Builder(activity)
                     .setContent(checkBean.lgTip)
-                    .setType(0)
+                    .setType(CommonDialogFragment.ONE_BUTTON_NO_TITLE)
                     .setGravity(Gravity.CENTER)
                     .setCanceledOnTouchOutside(true)
                     .setOkButton("\u53bb\u8865\u5145"){

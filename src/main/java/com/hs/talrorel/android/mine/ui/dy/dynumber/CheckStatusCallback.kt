@@ -23,7 +23,7 @@ class CheckStatusCallback(
      * just closes the message.
      */
     override fun onError(message: String?, code: Int) {
-        CommonDialogFragment.Builder(ActivityUtils.findActivity(view)).setType(2).setContent(message)
+        CommonDialogFragment.Builder(ActivityUtils.findActivity(view)).setType(CommonDialogFragment.TWO_BUTTON_NO_TITLE).setContent(message)
             .setCanceledOnTouchOutside(true).setGravity(Gravity.CENTER)
             .setCancelText("取消").setOkButton("确认") {
                 vm.showAddUrlDialog(view, item)

@@ -93,7 +93,7 @@ class PlatformAuthVM : CommonViewModel<LoginActionHandler, SettingApiModel>() {
                 CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
                     .setGravity(Gravity.CENTER)        //  弹充内容居中
                     .setCanceledOnTouchOutside(true)  //  弹充可关闭
-                    .setType(3)
+                    .setType(CommonDialogFragment.TWO_BUTTON_HAVE_TITLE)
                     .setTitle("确认解绑淘宝授权吗?")   //  标题
                     .setContentGravity(Gravity.CENTER)          //  文字居中
                     .setContent("今日剩余可解绑授权次数" + (authInfoBeanObs.get()?.tbUnbindNum) + "次")     //  设置内容

@@ -103,7 +103,7 @@ class CancelAnAccountViewModel :
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(Gravity.CENTER)
             .setCanceledOnTouchOutside(true)
-            .setType(3)
+            .setType(CommonDialogFragment.TWO_BUTTON_HAVE_TITLE)
             .setContent(cancelReasonInfoBeanObs.get()?.cancelTips ?: "")
             .setTitle("确认注销")
             .setOkButton("确认注销") {
