@@ -26,7 +26,7 @@ public class ShellPrivacyChainTest {
     public void decliningTwiceOpensMainWithoutConsentAndLoginAsksForConsentFirst() {
         List<String> s = new StartDriver().installed("com.tencent.mm").drive("click:#cancel", "click:#ok", "click:#cancel", "click:#cancel", "click:#closeImage",
                 "link:jljw://login/number", "tab:4", "click:#close", "tab:4", "click:同意并继续",
-                "click:本机号码一键登录", "click:微信登录", "click:同意并登录");
+                "click:本机号码一键登录", "click:微信登录", "click:同意并登录", "tap:#agreeText@《隐私政策》");
         assertTrue(s.get(0), s.get(0).startsWith("activity com.hs.talrorel.android.app.ui.splash.SplashActivity")
                 && s.get(0).contains("#title \"用户协议与隐私政策\"") && s.get(0).contains("#cancel \"不同意\""));
         assertTrue(s.get(1), s.get(1).contains("#title \"你需要同意本隐私权政策") && s.get(1).contains("#cancel \"仍不同意\"") && s.get(1).contains("#ok \"查看协议\""));
@@ -38,5 +38,7 @@ public class ShellPrivacyChainTest {
         assertTrue(s.get(10), s.get(10).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity"));
         assertTrue(s.get(11), s.get(11).startsWith("activity com.talrorel.android.login.ui.LoginPhoneActivity") && s.get(11).contains("toast \"一键登录失败，请使用手机号登录\""));
         assertTrue(s.get(13), !s.get(13).contains("您没有安装微信") && s.get(13).contains("started outside the app: Intent { flg=0x18000000 cmp=com.tencent.mm/.plugin.base.stub.WXEntryActivity"));
+        // consent at the login gate keeps the fetched init info: the login's privacy link is the server's
+        assertTrue(s.get(14), s.get(14).startsWith("activity com.velvoria.android.common.view.web.WebViewActivity") && s.get(14).contains("/h5/privacy?"));
     }
 }

@@ -17,6 +17,13 @@ class AppModuleInteractionImpl : AppModuleInteractionInterface {
     }
 
     /**
+     * 同意隐私协议
+     */
+    override fun onPrivacyAgreed() {
+        CustomApplication.getApplication().initAfterPrivacy()
+    }
+
+    /**
      * 打开链接
      */
     override fun openUrl(url: String) {

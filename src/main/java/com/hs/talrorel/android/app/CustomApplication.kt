@@ -7,7 +7,6 @@ import com.hs.android.sdk.bridge.hssdk.HsSdkAppBridgeUtils
 import com.hs.android.sdk.bridge.hssdk.SDKUIBuilder
 import com.hs.talrorel.android.app.sdkimp.SDKInteractionInterfaceImp
 import com.velvoria.android.appcommon.AppCommonApplication
-import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ThirdPartyJumpHelper
 
 import app.bootstrap.AppInitializer
@@ -107,13 +106,11 @@ class CustomApplication:AppCommonApplication() {
 
     /**
      * Logged out from a module: the session is cleared (which posts quit_lgoin) and the SDK's
-     * screens are told. The privacy dialog of a login gate sends this notice too, once agreed: the
-     * SDKs then start as the splash's consent starts them.
+     * screens are told.
      */
     fun logout() {
         SessionManager.logout {
             LiveEventBus.get(LiveDataBusEvent.SyncMainApp.QUIT_LOGIN_NOTIFY_SDK, Boolean::class.java).post(true)
         }
-        if (MkvUtil.getBoolean("is_agree_pri", false)) initAfterPrivacy()
     }
 }

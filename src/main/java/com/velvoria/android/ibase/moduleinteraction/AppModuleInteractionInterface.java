@@ -14,6 +14,11 @@ public interface AppModuleInteractionInterface {
   void onLogout();
 
   /**
+   * 用户同意隐私协议
+   */
+  void onPrivacyAgreed();
+
+  /**
    * 打开 Url
    */
   void openUrl(@NotNull String url);

@@ -46,7 +46,7 @@ class PrivacyDialogHelper {
                     //同意协议 存储是否同意隐私协议
                     MkvUtil.putBoolean("is_agree_pri", true)
                     //隐私协议通知业务层
-                    ModuleInteractionHolder.appModuleInteraction?.onLogout()
+                    ModuleInteractionHolder.appModuleInteraction?.onPrivacyAgreed()
                     //回调协议是否同意结果
                     function?.invoke(true)
                 }
