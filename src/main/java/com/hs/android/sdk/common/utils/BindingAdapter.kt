@@ -4,12 +4,12 @@ import com.hs.android.sdk.common.widget.ExpandLayout
 
 object BindingAdapter {
     /**
-     * Bound to the "expand" attribute; each time the binding runs, the layout's current state is
-     * toggled.
+     * Bound to the "expand" attribute; the layout is toggled only when its state differs from the
+     * bound value.
      */
     @JvmStatic
     @androidx.databinding.BindingAdapter("expand")
     fun expand(expandLayout: ExpandLayout, isExpand: Boolean) {
-        expandLayout.toggleExpand()
+        if (expandLayout.isExpand != isExpand) expandLayout.toggleExpand()
     }
 }

@@ -13,7 +13,8 @@ class ExpandLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private var isExpand = true
+    var isExpand = true
+        private set
     private var expandHeight = 0
 
     /**
