@@ -1,9 +1,12 @@
 package com.hs.android.sdk.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.Gson
 import java.util.ArrayList
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -59,4 +62,13 @@ class CategoryInfo : Parcelable, TabBean() {
         return true
     }
 
+    /**
+     * The properties live in the class body, which Parcelize leaves out, so the whole object (with
+     * TabBean's fields and the nested tabs) is parcelled as the JSON it was read from.
+     */
+    companion object : Parceler<CategoryInfo> {
+        override fun CategoryInfo.write(parcel: Parcel, flags: Int) = parcel.writeString(Gson().toJson(this))
+
+        override fun create(parcel: Parcel): CategoryInfo = Gson().fromJson(parcel.readString(), CategoryInfo::class.java)
+    }
 }

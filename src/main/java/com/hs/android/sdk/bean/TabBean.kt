@@ -1,7 +1,10 @@
 package com.hs.android.sdk.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ObservableField
+import com.google.gson.Gson
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -21,4 +24,14 @@ open class TabBean : Parcelable {
      */
     val isSelect: ObservableField<Boolean> = ObservableField(false)
     val isTemporarySelect: ObservableField<Boolean> = ObservableField(false)
+
+    /**
+     * The properties live in the class body, which Parcelize leaves out, so a tab is parcelled as
+     * its JSON.
+     */
+    companion object : Parceler<TabBean> {
+        override fun TabBean.write(parcel: Parcel, flags: Int) = parcel.writeString(Gson().toJson(this))
+
+        override fun create(parcel: Parcel): TabBean = Gson().fromJson(parcel.readString(), TabBean::class.java)
+    }
 }
