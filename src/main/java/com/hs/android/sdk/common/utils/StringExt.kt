@@ -12,7 +12,7 @@ fun String.highLight(s: String?, highLightColor: Int): SpannableString {
     val spannableString = SpannableString(this)
     // With a null s, the text comes back with no spans.
     s ?: return spannableString
-    // After + and * are escaped, s is used as a regex. For example, "a+b" matches the literal text
+    // Once quoted, s matches only as literal text. For example, "a+b" matches the literal text
     // "a+b".
     val pattern = Pattern.compile(s.transformSpecialChar())
     val matcher = pattern.matcher(this)
@@ -29,11 +29,11 @@ fun String.highLight(s: String?, highLightColor: Int): SpannableString {
 }
 
 /**
- * 转义'+'和'*'，以便用作正则
+ * 转义全部正则特殊字符，以便按原文用作正则
  */
 fun String.transformSpecialChar(): String {
-    // For example, "1+1*2" becomes "1\+1\*2".
-    return this.replace("+", "\\+").replace("*", "\\*")
+    // For example, "1+1*2" becomes "\Q1+1*2\E", so every character matches as itself.
+    return Pattern.quote(this)
 }
 
 /**
