@@ -63,8 +63,8 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
     }
 
     /**
-     * Starts empty and is replaced by the cursor from each response; a null response resets it to
-     * empty.
+     * Starts empty and is replaced by the cursor from each response; a null response keeps it, so
+     * the next load retries the same page.
      */
     var wp = ""
     fun httpGetList(isRefresh: Boolean = true) {
@@ -74,7 +74,7 @@ class DialogDirectMountingVM : IBaseDialogViewModel<GoodsDetailModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             val call = getModel().fetchDouyinBindList(wp)
             val bean: DouYinListBean? = execute(call)
-            wp = bean?.wp ?: ""
+            wp = bean?.wp ?: wp
             // A null response leaves isEnd false, so reaching the bottom can trigger another
             // request.
             isEnd = bean?.isEnd == true
