@@ -11,15 +11,18 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout {
 
     public NestedScrollCoordinatorLayout(@NonNull Context context) {
         super(context);
+        //禁止嵌套滑动
+        setNestedScrollingEnabled(false);
     }
 
     public NestedScrollCoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        //禁止嵌套滑动
+        setNestedScrollingEnabled(false);
     }
 
     /**
-     * Nested scrolling is turned off only through this constructor. The other two constructors
-     * keep CoordinatorLayout's default.
+     * Nested scrolling is turned off through each of the three constructors.
      */
     public NestedScrollCoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
