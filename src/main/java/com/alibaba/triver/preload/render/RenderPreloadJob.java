@@ -48,6 +48,7 @@ public class RenderPreloadJob extends BaseRenderPreloadJob {
         if(result != null) {
             RenderResult renderResult = new RenderResult(result.getWebView(), result.getCreateTime());
             renderResult.setRenderFlags(result.getRenderFlags());
+            renderResult.setPageUrl(result.getPageUrl());
             renderResult.setPagePath(result.getPagePath());
             setEndTime(System.currentTimeMillis());
             onPreloadSuccess(getCostTime(), traceTag);
