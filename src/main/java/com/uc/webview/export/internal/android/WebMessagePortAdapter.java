@@ -30,8 +30,8 @@ public final class WebMessagePortAdapter extends WebMessagePort {
 
     @Override
     public final void setWebMessageCallback(WebMessagePort.WebMessageCallback callback, Handler handler) {
-        // Each call registers a new callback adapter bound to this wrapper.
-        port.setWebMessageCallback(new WebMessageCallbackAdapter(this));
+        // Each call registers a new callback adapter bound to this wrapper; a null callback clears it.
+        port.setWebMessageCallback(callback == null ? null : new WebMessageCallbackAdapter(this, callback), handler);
     }
 
     @Override
