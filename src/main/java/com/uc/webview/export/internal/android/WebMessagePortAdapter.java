@@ -36,5 +36,6 @@ public final class WebMessagePortAdapter extends WebMessagePort {
 
     @Override
     public final void postMessage(WebMessage message) {
+        port.postMessage(new WebMessageAdapter(message));
     }
 }
