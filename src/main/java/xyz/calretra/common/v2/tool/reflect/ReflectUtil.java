@@ -136,15 +136,15 @@ public class ReflectUtil {
      * @param cl          父类类型
      */
     private static void fillSuperFields(List<Field> modelFields, Class cl) {
-        // The walk goes up only while each superclass declares at least one field; a superclass
-        // with no fields ends it, and its ancestors are not visited.
+        // The walk goes up through every superclass; one with no fields adds nothing, and its
+        // ancestors are still visited.
         Class superClass = cl.getSuperclass();
         if (superClass != null) {
             Field[] superFields = superClass.getDeclaredFields();
             if (superFields.length > 0) {
                 Collections.addAll(modelFields, superFields);
-                fillSuperFields(modelFields, superClass);
             }
+            fillSuperFields(modelFields, superClass);
         }
     }
 
