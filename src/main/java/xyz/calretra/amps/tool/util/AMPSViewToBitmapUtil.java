@@ -77,8 +77,8 @@ public class AMPSViewToBitmapUtil {
                 view.measure(
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                width = view.getWidth();
-                height = view.getHeight();
+                width = view.getMeasuredWidth();
+                height = view.getMeasuredHeight();
             }
 
             // A view with no usable size allocates nothing, and the listener receives null.
@@ -92,8 +92,8 @@ public class AMPSViewToBitmapUtil {
 
             // 缩放比例
             int scaleSize = 1;
-            // Whether to halve is decided from the laid-out width and height, while the bitmap
-            // below is sized from the measured width and height.
+            // Whether to halve is decided from the width and height above (the measured ones when
+            // the view had no layout size), while the bitmap below is sized from the measured ones.
             if (shouldScaleView(width, height, DEFAULT_SIZE_THRESHOLD, DEFAULT_DIMENSION_THRESHOLD)) {
                 scaleSize = DEFAULT_SCALE_SIZE;
             }
