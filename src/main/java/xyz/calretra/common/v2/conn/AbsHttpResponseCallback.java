@@ -9,7 +9,7 @@ import xyz.calretra.common.v2.tool.io.IOUtils;
 
 /**
  * Wraps the raw stream into an HttpResponse; the stream overload is final so subclasses always
- * receive a read string.
+ * receive a read string, or failCallback when the body cannot be read.
  */
 public abstract class AbsHttpResponseCallback implements IBaseHttpResponseCallback {
 
@@ -32,9 +32,11 @@ public abstract class AbsHttpResponseCallback implements IBaseHttpResponseCallba
                 result = IOUtils.read(stream, "UTF-8");
             }
         } catch (IOException error) {
-            // A read failure still reports success, with an empty body and the original response
-            // code.
+            // A read failure is reported through failCallback, not as a success with an empty body.
             SDKLog.stack(error);
+            failCallback(new IHttpRequestError() {
+            });
+            return;
         }
         successCallback(new HttpResponse(responseCode, result));
     }
