@@ -65,5 +65,7 @@ public class DataCenterChainTest {
         assertTrue(s.get(17), s.get(17).contains("什么是比价订单?") && s.get(17).contains("下单前比过价的订单"));
         assertFalse(s.get(17), s.get(17).contains("什么是0收入订单?"));
         assertTrue(s.get(20), s.get(20).contains("#videoIdText \"视频ID：7300000000000000505\""));
+        // the belong filter's label shows in its row's own text, not in the category title
+        assertTrue(s.get(7), s.get(7).matches("(?s).*View #searchClear\\s+MaterialTextView \"自己\".*") && !s.get(7).contains("#titleText \"自己\""));
     }
 }

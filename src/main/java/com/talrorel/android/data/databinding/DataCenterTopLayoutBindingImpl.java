@@ -79,9 +79,9 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
     @NonNull
     public final RecyclerView timeRecyclerView;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView searchBarIcon;
     @NonNull
-    public final TextView titleText;
+    public final TextView categoryTitleText;
     @NonNull
     public final ImageView trailingIcon;
     @NonNull
@@ -739,8 +739,8 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             AutoLayout.applyAutoLayout(filterIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout.applyAutoLayout(timeTabList, 0, 80, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout.applyAutoLayout(timeRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(searchIcon, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
-            AutoLayout.applyAutoLayout(titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(searchBarIcon, 26, 26, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+            AutoLayout.applyAutoLayout(categoryTitleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false, false);
             AutoLayout.applyAutoLayout(trailingIcon, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
             AutoLayout.applyAutoLayout(noticeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false, false);
             statusTabList.setNestedScrollingEnabled(androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE));
@@ -772,7 +772,7 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
             // new text already passes through the current watcher and inverse listener. The
             // inverse listener is one instance kept for the life of the binding.
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, afterTextChangedImpl, searchInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setText(titleText, vmCategoryTitle);
+            TextViewBindingAdapter.setText(categoryTitleText, vmCategoryTitle);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             // Typing writes back into searchEdtObs through the inverse listener, which sets 0x2
@@ -956,10 +956,10 @@ public class DataCenterTopLayoutBindingImpl extends DataCenterTopLayoutBinding i
         this.mboundView0.setTag(null);
         this.timeRecyclerView = (RecyclerView) bindings[10];
         this.timeRecyclerView.setTag(null);
-        this.searchIcon = (ImageView) bindings[15];
-        this.searchIcon.setTag(null);
-        this.titleText = (TextView) bindings[2];
-        this.titleText.setTag(null);
+        this.searchBarIcon = (ImageView) bindings[15];
+        this.searchBarIcon.setTag(null);
+        this.categoryTitleText = (TextView) bindings[2];
+        this.categoryTitleText.setTag(null);
         this.trailingIcon = (ImageView) bindings[20];
         this.trailingIcon.setTag(null);
         this.noticeText = (TextView) bindings[24];
