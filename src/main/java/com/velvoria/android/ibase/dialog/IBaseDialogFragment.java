@@ -100,8 +100,8 @@ public abstract class IBaseDialogFragment
     contentView = DataBindingUtil
         .inflate(inflater, layoutId(), container, false);
 
-    // onViewCreated uses viewModel without a null check, so a subclass must return a non-null view
-    // model here.
+    // A null view model leaves the layout unbound, and onViewCreated then skips the view model
+    // wiring.
     viewModel = viewModel();
 
     /**
@@ -168,6 +168,9 @@ public abstract class IBaseDialogFragment
     // Runs before the view model gets its fragment reference and bundle, so parameterMap is not
     // ready yet here.
     this.afterCreate(view, savedInstanceState);
+    if (viewModel == null) {
+      return;
+    }
     viewModel.fragmentRef = new WeakReference<>(this);
     viewModel.setBundle(this.getArguments());
     viewModel.observeViewModelEvents().observe(this, new Observer<String>() {
