@@ -65,24 +65,31 @@ internal class DownloadCallback(
             val buffer = ByteArray(8 * 1024)
             val bis = BufferedInputStream(byteStream, buffer.size)
             var total = 0
-            var len = bis.read(buffer, 0, buffer.size)
-            while (len != -1) {
-                outputStream.write(buffer, 0, len)
-                total += len
-                // 长度未知或不足100字节时无法按百分比计算
-                val progress: Int =
-                    if (contentLength >= 100) (total / (contentLength / 100)).toInt() else 0
-                // One launch per chunk of up to 8 KB, each with its own captured progress.
-                // lifecycleScope drops pending updates once the activity is destroyed.
-                activity.lifecycleScope.launch(Dispatchers.Main) {
-                    listener.onProgress(progress)
-                    Logger.logVerbose("progress:", "$progress----$total----${contentLength / 100}")
+            try {
+                var len = bis.read(buffer, 0, buffer.size)
+                while (len != -1) {
+                    outputStream.write(buffer, 0, len)
+                    total += len
+                    // 长度未知或不足100字节时无法按百分比计算
+                    val progress: Int =
+                        if (contentLength >= 100) (total / (contentLength / 100)).toInt() else 0
+                    // One launch per chunk of up to 8 KB, each with its own captured progress.
+                    // lifecycleScope drops pending updates once the activity is destroyed.
+                    activity.lifecycleScope.launch(Dispatchers.Main) {
+                        listener.onProgress(progress)
+                        Logger.logVerbose("progress:", "$progress----$total----${contentLength / 100}")
+                    }
+                    len = bis.read(buffer, 0, buffer.size)
                 }
-                len = bis.read(buffer, 0, buffer.size)
+            } catch (e: IOException) {
+                // A read or write that fails part way reaches the listener as an error.
+                ThreadUtils.runOnUiThread { reportFailure(listener, e) }
+                return
+            } finally {
+                bis.close()
+                outputStream.close()
+                byteStream.close()
             }
-            bis.close()
-            outputStream.close()
-            byteStream.close()
 
             // Success is reported only after all three streams are closed.
             ThreadUtils.runOnUiThread { deliverResult(target, listener) }
