@@ -38,6 +38,12 @@ internal class DownloadCallback(
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
+        // An HTTP error answer is reported as an error instead of being saved as the file.
+        if (!response.isSuccessful) {
+            response.close()
+            ThreadUtils.runOnUiThread { reportError(listener) }
+            return
+        }
         // With a null body the listener is never called.
         response.body()?.run {
             val contentLength = contentLength()
