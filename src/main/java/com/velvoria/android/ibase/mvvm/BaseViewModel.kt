@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import com.velvoria.android.ibase.IBaseApp
@@ -59,6 +60,7 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
     var emptyButtonMsg: ObservableField<String> = ObservableField("")
 
     private val viewModelEvents: MutableLiveData<String> = MutableLiveData<String>()
+    private var postedEvents = 0
 
     private val simpleViewModelEvents: MutableLiveData<ViewModelEventBean> = MutableLiveData<ViewModelEventBean>()
 
@@ -120,8 +122,9 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
     fun postViewModelEvent(eventType: String) {
         try {
             // Setting LiveData.value only works on the main thread. Anywhere else it throws, and
-            // the catch below logs it, so the event is lost. A LiveData keeps only its latest
-            // value, so an observer that subscribes later still receives the last event.
+            // the catch below logs it, so the event is lost. The count tells an observer which
+            // events came after it subscribed.
+            postedEvents++
             viewModelEvents.value = eventType
             Log.i(TAG, "postViewModelEvent-----$this----$eventType")
         } catch (e: Throwable) {
@@ -141,7 +144,12 @@ abstract class BaseViewModel<Event : MvvmCommandHandler, Model : BaseModel> :
      * 订阅ViewModel事件
      */
     fun observeViewModelEvents(): LiveData<String> {
-        return viewModelEvents
+        // Only events posted after this call reach the observer, so a screen recreated over this
+        // view model does not run the last one again.
+        val since = postedEvents
+        return MediatorLiveData<String>().apply {
+            addSource(viewModelEvents) { if (postedEvents > since) value = it }
+        }
     }
 
     fun simpleObserveViewModelEvents(): LiveData<ViewModelEventBean> {

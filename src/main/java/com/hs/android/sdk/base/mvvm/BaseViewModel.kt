@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import com.hs.android.sdk.base.bean.ResponseBody
@@ -46,6 +47,7 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
     private var mModel: Model? = null
     private var mViewModelEvent: Event? = null
     private val observableEventType = MutableLiveData<String>()
+    private var postedEvents = 0
     private val simpleObservableEvent = MutableLiveData<ViewModelEventBean>()
 
     /**
@@ -351,11 +353,12 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
 
     /**
      * LiveData.setValue throws when called off the main thread. The catch logs that case and the
-     * event is dropped, so post from the main thread. An observer that attaches later still
-     * receives the last value.
+     * event is dropped, so post from the main thread. The count tells an observer which events
+     * came after it attached.
      */
     fun postViewModelEvent(eventType: String) {
         try {
+            postedEvents++
             if (null != observableEventType)
                 observableEventType.setValue(eventType)
             Log.i(TAG, "postViewModelEvent-----$this----$eventType")
@@ -366,7 +369,12 @@ abstract class BaseViewModel<Event : BaseViewModelEvent, Model : BaseModel>
     }
 
     fun observeViewModelEvents(): LiveData<String> {
-        return observableEventType
+        // Only events posted after this call reach the observer, so a screen recreated over this
+        // view model does not run the last one again.
+        val since = postedEvents
+        return MediatorLiveData<String>().apply {
+            addSource(observableEventType) { if (postedEvents > since) value = it }
+        }
     }
 
 
