@@ -23,9 +23,10 @@ public class BackgroundThread {
         if (thread == null) {
             synchronized (BackgroundThread.class) {
                 if (thread == null) {
-                    thread = new HandlerThread("default_npth_thread");
-                    thread.start();
-                    handler = new Handler(thread.getLooper());
+                    HandlerThread started = new HandlerThread("default_npth_thread");
+                    started.start();
+                    handler = new Handler(started.getLooper());
+                    thread = started;
                 }
             }
         }
