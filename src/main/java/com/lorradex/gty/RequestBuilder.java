@@ -17,10 +17,13 @@ import com.lorradex.of.NetClient;
 import com.lorradex.of.NetResponse;
 import com.lorradex.tf.VersionInfo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BiConsumer;
 
 import org.json.JSONObject;
@@ -291,12 +294,36 @@ public class RequestBuilder implements HttpRequest {
     }
 
     private void applyBody(PostRequest call) {
-        // Only the first non-null source is used, in this order: JSON, binary part, query params
-        // as a form, text, raw bytes.
+        // Only the first non-null source is used, in this order: JSON, binary part, form fields
+        // and file parts as one multipart body, query params as a form, text, raw bytes.
         if (this.jsonBody != null) {
             call.setTextBody(jsonBody.toString());
         } else if (this.binaryPart != null) {
             call.setBytesBody(binaryPart.first, binaryPart.second);
+        } else if (this.formFields != null || this.multipartParts != null) {
+            String boundary = UUID.randomUUID().toString();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            if (this.formFields != null) {
+                for (Map.Entry<String, String> field : this.formFields.entrySet()) {
+                    byte[] part = ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field.getKey()
+                            + "\"\r\n\r\n" + field.getValue() + "\r\n").getBytes(StandardCharsets.UTF_8);
+                    body.write(part, 0, part.length);
+                }
+            }
+            if (this.multipartParts != null) {
+                for (Map.Entry<String, Pair<String, byte[]>> filePart : this.multipartParts.entrySet()) {
+                    byte[] head = ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + filePart.getKey()
+                            + "\"; filename=\"" + filePart.getValue().first
+                            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8);
+                    body.write(head, 0, head.length);
+                    body.write(filePart.getValue().second, 0, filePart.getValue().second.length);
+                    body.write('\r');
+                    body.write('\n');
+                }
+            }
+            byte[] end = ("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8);
+            body.write(end, 0, end.length);
+            call.setBytesBody("multipart/form-data; boundary=" + boundary, body.toByteArray());
         } else if (this.queryParams != null) {
             call.setFormBody(this.queryParams);
         } else if (this.bodyString != null) {
