@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.talrorel.android.home.BR;
 
 /**
- * Dirty bits: one per variable in declaration order, then 0x20 for a full rebind.
+ * Dirty bits: one per variable in declaration order, then 0x20 for a full rebind. A change of
+ * item.isSelect, watched as local field 0, sets the item's bit.
  */
 public class TransferLinkItemItem1BindingImpl extends TransferLinkItemItem1Binding  implements com.hs.talrorel.android.home.generated.callback.OnClickListener.Listener {
 
@@ -31,7 +32,7 @@ public class TransferLinkItemItem1BindingImpl extends TransferLinkItemItem1Bindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TransferLinkItemItem1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -133,6 +134,12 @@ public class TransferLinkItemItem1BindingImpl extends TransferLinkItemItem1Bindi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -149,6 +156,8 @@ public class TransferLinkItemItem1BindingImpl extends TransferLinkItemItem1Bindi
         java.lang.Boolean showActLayout = mShowActLayout;
         java.lang.Integer position = mPosition;
         if ((dirtyFlags & 0x3fL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> itemIsSelect = item != null ? item.isSelect() : null;
+            updateRegistration(0, itemIsSelect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, item != null ? item.getName() : null);
             this.nameText.setSelected(item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.isSelect().get()));
         }
