@@ -323,18 +323,16 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
 
         @Override
         public AMPSUnifiedPattern getAdPattern() {
-            // Order matters: any non-empty description yields text-image before the main image or
-            // video is looked at. The video pattern is only reachable after bindAdToMediaView has
-            // set videoView.
+            // Order matters: video wins over the description and the main image. The video pattern
+            // is only reachable after bindAdToMediaView has set videoView.
+            if (videoView != null) {
+                return AMPSUnifiedPattern.AD_PATTERN_VIDEO;
+            }
             if (!TextUtils.isEmpty(getDesc())) {
                 return AMPSUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
             }
             if (!TextUtils.isEmpty(getMainImageUrl())) {
                 return AMPSUnifiedPattern.AD_PATTERN_3_IMAGES;
-            }
-
-            if (videoView != null) {
-                return AMPSUnifiedPattern.AD_PATTERN_VIDEO;
             }
 
             return AMPSUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
