@@ -323,8 +323,9 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
 
         @Override
         public AMPSUnifiedPattern getAdPattern() {
-            // Order matters: video wins over the description and the main image. The video pattern
-            // is only reachable after bindAdToMediaView has set videoView.
+            // Video is checked first, so it wins over a description or a main image. The video pattern
+            // is only reachable after bindAdToMediaView has set videoView. A single main image is
+            // text-image, as getImagesUrl gives no image list for the three-image pattern.
             if (videoView != null) {
                 return AMPSUnifiedPattern.AD_PATTERN_VIDEO;
             }
@@ -332,7 +333,7 @@ public class TakuUnifiedNativeAdapter extends AMPSUnifiedNativeAdapter<SDMNative
                 return AMPSUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
             }
             if (!TextUtils.isEmpty(getMainImageUrl())) {
-                return AMPSUnifiedPattern.AD_PATTERN_3_IMAGES;
+                return AMPSUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
             }
 
             return AMPSUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
