@@ -414,7 +414,7 @@ public class AMPSViewToBitmapUtil {
     /**
      * 直方图计算方法
      */
-    private static void calculateHistogram(Bitmap bitmap, int[] histogram) {
+    private static void calculateHistogram(Bitmap bitmap, double[] histogram) {
         // The histogram layout is red at 0–255, green at 256–511 and blue at 512–767. The array
         // must hold at least 768 entries.
         int width = bitmap.getWidth();
@@ -445,15 +445,16 @@ public class AMPSViewToBitmapUtil {
      */
     public static double histogramSimilarity(Bitmap bmp1, Bitmap bmp2) {
         // 768 = 3 channels × 256 levels.
-        int[] hist1 = new int[768];
-        int[] hist2 = new int[768];
+        double[] hist1 = new double[768];
+        double[] hist2 = new double[768];
         calculateHistogram(bmp1, hist1);
         calculateHistogram(bmp2, hist2);
         double similarity = 0;
         for (int i = 0; i < hist1.length; i++) {
             similarity += Math.sqrt(hist1[i] * hist2[i]);
         }
-        return similarity * 100;
+        // Each channel sums to 1, so the sum is divided by 3: identical bitmaps give 100.
+        return similarity * 100 / 3;
     }
 
     /**
