@@ -101,16 +101,17 @@ class DownloadAndroidOldUtils {
                 ),
             ) {
                 // Uris are added in the order the downloads finish, not in the order of the input
-                // list. The callback fires once, when the count reaches the input size. For
-                // example, with 3 URLs, progress reports 1, 2 and 3, and then callback receives
-                // all three.
+                // list. The callback fires once, when every URL has ended; a URL that fails or
+                // gets no Uri counts as ended but adds nothing. For example, with 3 URLs, progress
+                // reports 1, 2 and 3, and then callback receives all three.
                 val uris = ArrayList<Uri>()
+                var ended = 0
                 url.forEach { item ->
                     downloadReturnUri(item, type) { uri ->
                         synchronized(uris) {
-                            uris.add(uri)
+                            uri?.let(uris::add)
                             progress(uris.size)
-                            if (uris.size == url.size) callback(uris)
+                            if (++ended == url.size) callback(uris)
                         }
                     }
                 }
@@ -130,14 +131,16 @@ class DownloadAndroidOldUtils {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                // Same counting rule as the list-of-URLs overload: onComplete fires once every
-                // bean has produced a Uri, in finish order.
+                // Same counting rule as the list-of-URLs overload: onSuccess fires once every
+                // bean has ended, with the Uris in finish order; a bean that fails or gets no Uri
+                // is reported to onFail first.
                 val uris = ArrayList<Uri>()
+                var ended = 0
                 url.forEach { bean ->
                     downloadReturnUri(bean.url.orEmpty(), bean.type) { uri ->
                         synchronized(uris) {
-                            uris.add(uri)
-                            if (uris.size == url.size) callback.onSuccess(uris)
+                            if (uri != null) uris.add(uri) else callback.onFail("下载失败")
+                            if (++ended == url.size) callback.onSuccess(uris)
                         }
                     }
                 }
@@ -151,15 +154,16 @@ class DownloadAndroidOldUtils {
         fun downloadReturnUri(
             url: String,
             type: Int = -1,
-            callback: (Uri) -> Unit
+            callback: (Uri?) -> Unit
         ) {
             // startFileDownload uses execute(), which runs the download on the calling thread, so
             // it is moved onto the IO dispatcher. Each URL gets its own coroutine, and the
-            // callbacks can arrive from different threads.
+            // callbacks can arrive from different threads. callback gets null when the download
+            // fails or no Uri is found for the file.
             GlobalScope.launch(Dispatchers.IO) {
-                startFileDownload(url, type) { file ->
-                    getUri(file, type)?.let(callback)
-                }
+                startFileDownload(url, type, { file ->
+                    callback(getUri(file, type))
+                }) { callback(null) }
             }
         }
 
@@ -219,7 +223,7 @@ class DownloadAndroidOldUtils {
                         uri = Uri.withAppendedPath(baseUri, "" + id)
                     } else {
                         // If the file is not on disk, nothing is inserted and the method returns
-                        // null, so downloadReturnUri never calls its callback for this file.
+                        // null, so downloadReturnUri hands its callback null for this file.
                         if (imageFile.exists()) {
                             //相册中没有该文件，则插入媒体库
                             val values = ContentValues()
@@ -439,7 +443,8 @@ class DownloadAndroidOldUtils {
         internal fun startFileDownload(
             url: String,
             type: Int = -1,
-            callback: (File) -> Unit
+            callback: (File) -> Unit,
+            onFail: () -> Unit = {}
         ) {
             // Same folder rule as startDownload. Both methods must agree, or the existence check
             // in one will miss files written by the other.
@@ -553,7 +558,7 @@ class DownloadAndroidOldUtils {
                     taskSpeed: SpeedCalculator
                 ) {
                     // The file is handed to the callback only on COMPLETED. Other end causes
-                    // produce no callback.
+                    // call onFail.
                     if (cause == EndCause.COMPLETED) {
                         try {
                             callback(task.file ?: return)
@@ -565,7 +570,7 @@ class DownloadAndroidOldUtils {
                             Logger.logVerbose("DownLoadUtils_taskEnd", e.message)
                         }
 
-                    }
+                    } else onFail()
                 }
             })
         }
